@@ -1,0 +1,18 @@
+package app.di.aggregateddeps;
+
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
+
+/**
+ * Adds the ArticleWithSlides key module to ActivityRetainedComponent. The class name must match
+ * exactly.
+ */
+@AggregatedDeps(
+    components = {
+        "dagger.hilt.android.components.ActivityRetainedComponent",
+    },
+    modules = {
+        "com.alnetor.ui.screen.articlewithslides.ArticleWithSlidesViewModel_HiltModules.KeyModule",
+    }
+)
+public class ArticleWithSlidesViewModelKeyDeps {
+}

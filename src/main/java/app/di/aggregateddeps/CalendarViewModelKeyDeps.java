@@ -1,0 +1,17 @@
+package app.di.aggregateddeps;
+
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
+
+/**
+ * Adds the Calendar key module to ActivityRetainedComponent. The class name must match exactly.
+ */
+@AggregatedDeps(
+    components = {
+        "dagger.hilt.android.components.ActivityRetainedComponent",
+    },
+    modules = {
+        "com.alnetor.ui.screen.calendar.CalendarViewModel_HiltModules.KeyModule",
+    }
+)
+public class CalendarViewModelKeyDeps {
+}

@@ -1,0 +1,17 @@
+package app.di.aggregateddeps;
+
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
+
+/**
+ * Adds the Home key module to ActivityRetainedComponent. The class name must match exactly.
+ */
+@AggregatedDeps(
+    components = {
+        "dagger.hilt.android.components.ActivityRetainedComponent",
+    },
+    modules = {
+        "com.alnetor.ui.screen.home.HomeViewModel_HiltModules.KeyModule",
+    }
+)
+public class HomeViewModelKeyDeps {
+}

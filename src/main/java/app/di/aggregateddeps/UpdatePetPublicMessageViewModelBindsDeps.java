@@ -1,0 +1,18 @@
+package app.di.aggregateddeps;
+
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
+
+/**
+ * Adds the UpdatePetPublicMessage binds module to ViewModelComponent. The string must name it
+ * exactly.
+ */
+@AggregatedDeps(
+    components = {
+        "dagger.hilt.android.components.ViewModelComponent",
+    },
+    modules = {
+        "com.alnetor.ui.screen.updatepetpublicmessage.UpdatePetPublicMessageViewModel_HiltModules.BindsModule",
+    }
+)
+public class UpdatePetPublicMessageViewModelBindsDeps {
+}

@@ -1,0 +1,17 @@
+package app.di.aggregateddeps;
+
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
+
+/**
+ * Adds the WelcomeScreen binds module to ViewModelComponent. The string must name it exactly.
+ */
+@AggregatedDeps(
+    components = {
+        "dagger.hilt.android.components.ViewModelComponent",
+    },
+    modules = {
+        "com.alnetor.ui.screen.onboarding.welcome.WelcomeScreenViewModel_HiltModules.BindsModule",
+    }
+)
+public class WelcomeScreenViewModelBindsDeps {
+}

@@ -1,0 +1,22 @@
+package app.markers;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+import kotlin.annotation.AnnotationRetention;
+import kotlin.annotation.AnnotationTarget;
+import meta.KotlinRetention;
+import meta.KotlinTarget;
+
+/**
+ * Java permits fields and methods; Kotlin adds files, functions and accessors. SOURCE retention
+ * drops it at compile time.
+ */
+@Retention(RetentionPolicy.SOURCE)
+@Target({ ElementType.FIELD, ElementType.METHOD })
+@KotlinRetention(AnnotationRetention.SOURCE)
+@KotlinTarget(allowedTargets = {AnnotationTarget.FILE, AnnotationTarget.FUNCTION, AnnotationTarget.PROPERTY_GETTER,
+        AnnotationTarget.PROPERTY_SETTER, AnnotationTarget.FIELD})
+public @interface FieldMethodSourceAnnotation {}

@@ -1,0 +1,23 @@
+package app.markers;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+import kotlin.SinceKotlin;
+import kotlin.annotation.AnnotationRetention;
+import kotlin.annotation.AnnotationTarget;
+import meta.KotlinRetention;
+import meta.KotlinTarget;
+
+/**
+ * Same retention and targets as TypeSourceAnnotation; only the SinceKotlin version differs between
+ * the two.
+ */
+@Retention(RetentionPolicy.SOURCE)
+@Target(ElementType.TYPE)
+@KotlinRetention(AnnotationRetention.SOURCE)
+@KotlinTarget(allowedTargets = AnnotationTarget.CLASS)
+@SinceKotlin(version = "1.4")
+public @interface TypeSourceLegacyAnnotation {}

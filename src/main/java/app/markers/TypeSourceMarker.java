@@ -1,0 +1,27 @@
+package app.markers;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+import kotlin.SinceKotlin;
+import kotlin.annotation.AnnotationRetention;
+import kotlin.annotation.AnnotationTarget;
+import meta.KotlinDocumented;
+import meta.KotlinRetention;
+import meta.KotlinTarget;
+
+/**
+ * Same targets and retention as TypeSourceAnnotation, but also documented on both sides and with a
+ * different SinceKotlin version.
+ */
+@Documented
+@Retention(RetentionPolicy.SOURCE)
+@Target(ElementType.TYPE)
+@KotlinDocumented
+@KotlinRetention(AnnotationRetention.SOURCE)
+@KotlinTarget(allowedTargets = AnnotationTarget.CLASS)
+@SinceKotlin(version = "1.5")
+public @interface TypeSourceMarker {}

@@ -1,0 +1,16 @@
+package app.meta.annotations;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+import kotlin.annotation.AnnotationRetention;
+
+import retention.KotlinRetention;
+
+/**
+ * CLASS retention: kept in class files, not readable by reflection at runtime.
+ */
+@Retention(RetentionPolicy.CLASS)
+@KotlinRetention(AnnotationRetention.BINARY)
+public @interface ClassRetainedMarker {
+}

@@ -1,0 +1,6 @@
+package app.model
+
+/**
+ * Equality compares id, name and analyticsName, and analyticsName may be null.
+ */
+data class Breed(val id: String, val name: String, val analyticsName: String?)

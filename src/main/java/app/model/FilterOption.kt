@@ -1,0 +1,10 @@
+package app.model
+
+/**
+ * Equality compares id, name and productCount together, not the id alone.
+ */
+data class FilterOption(
+    val id: Int,
+    val name: String,
+    val productCount: Int
+)

@@ -1,0 +1,10 @@
+package app.model
+
+/**
+ * All three fields are non-null; equality compares id, photoUrl and question together.
+ */
+data class QuestionnaireItem(
+    val id: String,
+    val photoUrl: String,
+    val question: String
+)

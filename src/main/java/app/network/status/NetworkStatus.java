@@ -1,0 +1,20 @@
+package app.network.status;
+
+import kotlinx.coroutines.flow.e_2;
+
+import org.jetbrains.annotations.NotNull;
+
+public interface NetworkStatus {
+	boolean isOnline();
+
+	boolean isMetered();
+
+	@NotNull
+	String getLabel();
+
+	/**
+	 * getLabel is non-null, so an implementation must supply a label in every state.
+	 */
+	@NotNull
+	e_2<Boolean> observeOnline();
+}

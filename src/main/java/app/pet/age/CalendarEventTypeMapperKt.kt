@@ -1,0 +1,13 @@
+package app.pet.age
+
+import com.alnetor.ui.util.TextHolder
+import app.model.CalendarEventType
+
+internal fun CalendarEventType.toCalendarEventTypeUi(): CalendarEventTypeUi {
+    // Name becomes StringText; id and color are copied unchanged.
+    return CalendarEventTypeUi(
+        id = id,
+        name = TextHolder.StringText(name),
+        color = color
+    )
+}

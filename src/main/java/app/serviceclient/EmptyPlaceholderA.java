@@ -1,0 +1,7 @@
+package app.serviceclient;
+
+/**
+ * Final class with no fields or methods, so it holds no state.
+ */
+public final class EmptyPlaceholderA {
+}

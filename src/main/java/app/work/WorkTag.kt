@@ -1,0 +1,38 @@
+package app.work
+
+import androidx.annotation.RestrictTo
+import androidx.room.ColumnInfo
+import androidx.room.Entity
+import androidx.room.ForeignKey
+import androidx.room.Index
+import androidx.work.impl.model.WorkSpec
+
+/**
+ * A join table that associates tags with [WorkSpec]s.
+ *
+ *
+ * @property tag The tag associated with the work.
+ * @property workSpecId The work's identifier.
+ */
+@RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
+@Entity(
+    primaryKeys = ["tag", "work_spec_id"],
+    foreignKeys = [
+        ForeignKey(
+            entity = WorkSpec::class,
+            parentColumns = ["id"],
+            childColumns = ["work_spec_id"],
+            onDelete = ForeignKey.CASCADE,
+            onUpdate = ForeignKey.CASCADE
+        )
+    ],
+    indices = [Index(value = ["work_spec_id"])]
+)
+/**
+ * Key (tag, work_spec_id) allows many tags per spec but no duplicate pair; the index serves
+ * lookups by spec alone; rows cascade with their spec.
+ */
+class WorkTag(
+    @ColumnInfo(name = "tag") val tag: String,
+    @ColumnInfo(name = "work_spec_id") val workSpecId: String
+)

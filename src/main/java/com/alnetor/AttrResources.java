@@ -1,0 +1,6 @@
+package com.alnetor;
+
+/**
+ * Empty class; it defines no attribute constants to reference.
+ */
+public final class AttrResources {}

@@ -1,0 +1,6 @@
+package com.alnetor;
+
+/**
+ * Empty; no dimension constants are declared in this class.
+ */
+public final class DimenResources {}

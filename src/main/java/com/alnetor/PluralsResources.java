@@ -1,0 +1,6 @@
+package com.alnetor;
+
+/**
+ * Defines no plurals constants, so nothing here can be referenced.
+ */
+public final class PluralsResources {}

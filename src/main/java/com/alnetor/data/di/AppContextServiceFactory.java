@@ -1,0 +1,42 @@
+package com.alnetor.data.di;
+
+import android.content.Context;
+
+import app.util.AppSignatureHelper;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import inject.InjectProvider;
+
+/**
+ * Supplies AppSignatureHelper from DataModule.Companion. The Context must be the
+ * ApplicationContext-qualified binding, because an unqualified Context would not match.
+ */
+@ScopeMetadata("javax.inject.Singleton")
+@QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
+@DaggerGenerated
+public final class AppContextServiceFactory implements Factory<AppSignatureHelper> {
+  public final InjectProvider<Context> contextProvider;
+
+  public AppContextServiceFactory(InjectProvider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public AppSignatureHelper get() {
+    // Context is read on every get(), and the helper is not cached here.
+    return provideAppContextService(contextProvider.get());
+  }
+
+  public static AppContextServiceFactory create(InjectProvider<Context> contextProvider) {
+    return new AppContextServiceFactory(contextProvider);
+  }
+
+  public static AppSignatureHelper provideAppContextService(Context context) {
+    return Preconditions.f(DataModule.Companion.provideAppSignatureHelper(context));
+  }
+}

@@ -1,0 +1,42 @@
+package com.alnetor.data.di;
+
+import api.DeviceTokenApi;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import inject.InjectProvider;
+
+import retrofit2.Retrofit;
+
+/**
+ * Supplies DeviceTokenApi through ApiModule.provideDeviceTokenApi. The binding is keyed by the
+ * returned type, not by this class name.
+ */
+@ScopeMetadata("javax.inject.Singleton")
+@QualifierMetadata
+@DaggerGenerated
+public final class CatalogServiceFactory implements Factory<DeviceTokenApi> {
+  public final InjectProvider<Retrofit> retrofitProvider;
+
+  public CatalogServiceFactory(InjectProvider<Retrofit> retrofitProvider) {
+    this.retrofitProvider = retrofitProvider;
+  }
+
+  @Override
+  public DeviceTokenApi get() {
+    // Retrofit is fetched per call. A failure there propagates before the module runs.
+    return provideCatalogService(retrofitProvider.get());
+  }
+
+  public static CatalogServiceFactory create(InjectProvider<Retrofit> retrofitProvider) {
+    return new CatalogServiceFactory(retrofitProvider);
+  }
+
+  public static DeviceTokenApi provideCatalogService(Retrofit retrofit) {
+    return Preconditions.f(ApiModule.INSTANCE.provideDeviceTokenApi(retrofit));
+  }
+}

@@ -1,0 +1,42 @@
+package com.alnetor.data.di;
+
+import api.PetPublicProfileApi;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import inject.InjectProvider;
+
+import retrofit2.Retrofit;
+
+/**
+ * Supplies PetPublicProfileApi via ApiModule.providePetPublicProfileApi. The binding follows the
+ * returned type alone.
+ */
+@ScopeMetadata("javax.inject.Singleton")
+@QualifierMetadata
+@DaggerGenerated
+public final class PaymentServiceFactory implements Factory<PetPublicProfileApi> {
+  public final InjectProvider<Retrofit> retrofitProvider;
+
+  public PaymentServiceFactory(InjectProvider<Retrofit> retrofitProvider) {
+    this.retrofitProvider = retrofitProvider;
+  }
+
+  @Override
+  public PetPublicProfileApi get() {
+    // Retrofit is fetched on each call, and no Retrofit is held by this factory.
+    return providePaymentService(retrofitProvider.get());
+  }
+
+  public static PaymentServiceFactory create(InjectProvider<Retrofit> retrofitProvider) {
+    return new PaymentServiceFactory(retrofitProvider);
+  }
+
+  public static PetPublicProfileApi providePaymentService(Retrofit retrofit) {
+    return Preconditions.f(ApiModule.INSTANCE.providePetPublicProfileApi(retrofit));
+  }
+}

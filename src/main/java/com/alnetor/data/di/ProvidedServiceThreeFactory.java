@@ -1,0 +1,45 @@
+package com.alnetor.data.di;
+
+import api.AccountApi;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import inject.InjectProvider;
+
+import retrofit2.Retrofit;
+
+/**
+ * This factory caches nothing: every get call builds a new AccountApi, and the singleton scope
+ * metadata only takes effect where the component wraps it.
+ */
+@ScopeMetadata("javax.inject.Singleton")
+@QualifierMetadata
+@DaggerGenerated
+public final class ProvidedServiceThreeFactory implements Factory<AccountApi> {
+  public final InjectProvider<Retrofit> retrofitProvider;
+
+  public ProvidedServiceThreeFactory(InjectProvider<Retrofit> retrofitProvider) {
+    this.retrofitProvider = retrofitProvider;
+  }
+
+  @Override
+  public AccountApi get() {
+    return provideService(retrofitProvider.get());
+  }
+
+  public static ProvidedServiceThreeFactory create(InjectProvider<Retrofit> retrofitProvider) {
+    return new ProvidedServiceThreeFactory(retrofitProvider);
+  }
+
+  /**
+   * A null from ApiModule.provideAccountApi fails here, at provision time, instead of reaching the
+   * caller.
+   */
+  public static AccountApi provideService(Retrofit retrofit) {
+    return Preconditions.checkNotNullFromProvides(ApiModule.INSTANCE.provideAccountApi(retrofit));
+  }
+}

@@ -1,0 +1,5 @@
+package com.alnetor.data.models
+
+data class Lessons(
+    val items: List<Lesson>
+)

@@ -1,0 +1,14 @@
+package com.alnetor.data.models
+
+import serialization.Json
+
+data class QuestionnaireItem(
+    @Json("availableAnswers")
+    val availableAnswers: List<Int>,
+    @Json("id")
+    val id: String,
+    @Json("photo")
+    val photo: Photo,
+    @Json("question")
+    val question: String
+)

@@ -1,0 +1,9 @@
+package com.alnetor.data.models.responsebody
+
+/**
+ * totalCount is kept apart from items, and nothing here ties it to items.size.
+ */
+data class PetVaccinationsResponseBody(
+    val totalCount:Int,
+    val items: List<Vaccination>
+)

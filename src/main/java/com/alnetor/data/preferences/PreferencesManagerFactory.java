@@ -1,0 +1,36 @@
+package com.alnetor.data.preferences;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+/**
+ * Builds DataStorePreferences from a DataStoreManager. The Singleton scope is only recorded here;
+ * get() itself never caches an instance.
+ */
+@ScopeMetadata("javax.inject.Singleton")
+@QualifierMetadata
+@DaggerGenerated
+public final class PreferencesManagerFactory implements Factory<DataStorePreferences> {
+  public final nw.c_2<DataStoreManager> dataStoreManagerProvider;
+
+  public PreferencesManagerFactory(nw.c_2<DataStoreManager> dataStoreManagerProvider) {
+    this.dataStoreManagerProvider = dataStoreManagerProvider;
+  }
+
+  @Override
+  public DataStorePreferences get() {
+    // Each call constructs a new DataStorePreferences from whatever the provider returns.
+    return newInstance(dataStoreManagerProvider.get());
+  }
+
+  public static PreferencesManagerFactory create(
+      nw.c_2<DataStoreManager> dataStoreManagerProvider) {
+    return new PreferencesManagerFactory(dataStoreManagerProvider);
+  }
+
+  public static DataStorePreferences newInstance(DataStoreManager dataStoreManager) {
+    return new DataStorePreferences(dataStoreManager);
+  }
+}

@@ -1,0 +1,83 @@
+package com.alnetor.data.repository
+
+import api.AccountApi
+import api.service.DownloadApi
+import models.ApiResult
+import app.model.AuthorizationData
+import extensions.parseErrorBody
+import extensions.toUnitResponse
+import com.alnetor.data.di.DataScopeMarker
+import com.alnetor.data.models.requestbody.AuthorizationRequestBody
+import com.alnetor.data.models.requestbody.FacebookAuthorizationRequestBody
+import com.alnetor.data.models.requestbody.GetOtpRequestBody
+import com.alnetor.data.models.requestbody.GoogleAuthorizationRequestBody
+import com.alnetor.data.room.daos.UserDao
+import mappers.UserMapper
+import com.skydoves.sandwich.ApiResponse
+import javax.inject.Inject
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.withContext
+
+class AuthorizationRepository @Inject constructor(
+    private val userService: AccountApi,
+    private val userDao: UserDao,
+    @DataScopeMarker private val ioDispatcher: CoroutineDispatcher
+) : DownloadApi {
+    /**
+     * Each login sends server errors to parseErrorBody and any transport exception to
+     * GenericError. Only a success writes to userDao.
+     */
+    override suspend fun authorizeWithFacebook(accessToken: String): ApiResult<AuthorizationData> = withContext(ioDispatcher) {
+        when (val tokenId = userService.loginWithFacebook(FacebookAuthorizationRequestBody(accessToken))) {
+            is ApiResponse.Failure.Error -> tokenId.parseErrorBody()
+            is ApiResponse.Failure.Exception -> ApiResult.GenericError()
+            is ApiResponse.Success -> {
+                // The profile is stored before success is returned. If save throws, the exception
+                // leaves this function instead of becoming GenericError.
+                userDao.save(UserMapper.toEntity(tokenId.data.userProfile))
+                ApiResult.Success(UserMapper.toAuthorizationData(tokenId.data))
+            }
+        }
+    }
+
+    override suspend fun authorizeWithPhone(otpCode: String, phoneNumber: String): ApiResult<AuthorizationData> = withContext(ioDispatcher) {
+        return@withContext when (
+            val response = userService.login(AuthorizationRequestBody(otpCode = otpCode, phoneNumber = phoneNumber))
+        ) {
+            is ApiResponse.Failure.Error -> response.parseErrorBody()
+            is ApiResponse.Failure.Exception -> ApiResult.GenericError()
+            is ApiResponse.Success -> {
+                // This follows the Facebook login order: save locally first, then return the
+                // mapped result.
+                userDao.save(UserMapper.toEntity(response.data.userProfile))
+                ApiResult.Success(UserMapper.toAuthorizationData(response.data))
+            }
+        }
+    }
+
+    override suspend fun authorizeWithGoogle(tokenId: String): ApiResult<AuthorizationData> = withContext(ioDispatcher) {
+        when (val verificationKey = userService.loginWithGoogle(GoogleAuthorizationRequestBody(tokenId))) {
+            is ApiResponse.Failure.Error -> verificationKey.parseErrorBody()
+            is ApiResponse.Failure.Exception -> ApiResult.GenericError()
+            is ApiResponse.Success -> {
+                // The caller sees success only after the profile has been written.
+                userDao.save(UserMapper.toEntity(verificationKey.data.userProfile))
+                ApiResult.Success(UserMapper.toAuthorizationData(verificationKey.data))
+            }
+        }
+    }
+
+    /**
+     * This only requests the code. Nothing is written locally, and the response payload becomes a
+     * Unit result.
+     */
+    override suspend fun getOtp(phoneNumber: String, signature: String): ApiResult<Unit> = withContext(ioDispatcher) {
+        val result = userService.sendAuthCode(
+            GetOtpRequestBody(
+                phoneNumber = phoneNumber,
+                signature = signature
+            )
+        )
+        result.toUnitResponse()
+    }
+}

@@ -1,0 +1,28 @@
+package com.alnetor.data.repository
+
+import api.SearchApi
+import com.skydoves.sandwich.ApiResponse
+import api.service.ResultApi
+import model.ApiResult
+import app.model.CategoryInfo2
+import utils.parseErrorBody
+import javax.inject.Inject
+import javax.inject.Singleton
+
+@Singleton
+class LearningRepository @Inject constructor(
+    private val learningService: SearchApi,
+) : ResultApi {
+    /**
+     * Only type and count are kept from each search item. Non-2xx replies go through
+     * parseErrorBody; thrown exceptions such as network failures become GenericError with no
+     * detail.
+     */
+    override suspend fun getSearchInfo(query: String, categoryId: String?, deep: Boolean): ApiResult<List<CategoryInfo2>> =
+        when (val response = learningService.search(query, categoryId, deep)) {
+            is ApiResponse.Success ->
+                ApiResult.Success(data = response.data.items.map { CategoryInfo2(type = it.type, count = it.count) })
+            is ApiResponse.Failure.Error -> response.parseErrorBody()
+            is ApiResponse.Failure.Exception -> ApiResult.GenericError()
+        }
+}

@@ -1,0 +1,26 @@
+package com.alnetor.data.repository
+
+import api.DeviceTokenApi
+import com.alnetor.data.di.DataScopeMarker
+import api.service.PetSyncApi
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.withContext
+import model.ApiResult
+import utils.toUnitResponse
+import javax.inject.Inject
+import javax.inject.Singleton
+
+@Singleton
+class NotificationsRepository @Inject constructor(
+    private val notificationsService: DeviceTokenApi,
+    @DataScopeMarker private val ioDispatcher: CoroutineDispatcher,
+) : PetSyncApi {
+    /**
+     * The call runs on the injected DataScopeMarker dispatcher, and toUnitResponse drops any
+     * response body, keeping only success or failure.
+     */
+    override suspend fun postFCMToken(token: String): ApiResult<Unit> =
+        withContext(ioDispatcher) {
+            notificationsService.registerDeviceToken(token).toUnitResponse()
+        }
+}

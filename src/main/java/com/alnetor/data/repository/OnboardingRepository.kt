@@ -1,0 +1,17 @@
+package com.alnetor.data.repository
+
+import api.OnboardingApi
+import com.alnetor.data.models.requestbody.OnboardingRequestBody
+import api.service.PetRefreshApi
+import model.ApiResult
+import utils.toUnitResponse
+import javax.inject.Inject
+
+class OnboardingRepository @Inject constructor(
+    private val onboardingService: OnboardingApi,
+) : PetRefreshApi {
+    /**
+     * Only petId goes into the request body.
+     */
+    override suspend fun sendOnboardingSurveyAnswers(petId: String): ApiResult<Unit> = onboardingService.submitOnboarding(OnboardingRequestBody(petId)).toUnitResponse()
+}

@@ -1,0 +1,40 @@
+package com.alnetor.data.repository
+
+import api.PetPublicProfileApi
+import com.alnetor.data.di.DataScopeMarker
+import com.alnetor.data.models.PetPublicProfile
+import com.skydoves.sandwich.ApiResponse
+import api.service.PetSettingsApi
+import javax.inject.Inject
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.withContext
+import model.ApiResult
+import util.parseErrorBody
+import util.toUnitResponse
+
+class PetPublicProfileRepository @Inject constructor(
+    private val petPublicProfileService: PetPublicProfileApi,
+    @DataScopeMarker private val ioDispatcher: CoroutineDispatcher
+) : PetSettingsApi {
+
+    override suspend fun getPublicProfileMessage(petId: String): ApiResult<String> {
+        // Runs the network call on the injected dispatcher rather than in the caller's context.
+        return withContext(ioDispatcher) {
+            // Only the message field of a successful body is returned; a thrown exception becomes
+            // GenericError and its cause is dropped.
+            when (val response = petPublicProfileService.getPetPublicProfile(petId = petId)) {
+                is ApiResponse.Success -> ApiResult.Success(data = response.data.message)
+                is ApiResponse.Failure.Error -> response.parseErrorBody<String>()
+                is ApiResponse.Failure.Exception -> ApiResult.GenericError()
+            }
+        }
+    }
+
+    override suspend fun setPublicProfile(petId: String, value: String): ApiResult<Unit> {
+        return withContext(ioDispatcher) {
+            val response =
+                petPublicProfileService.updatePetPublicProfile(petId = petId, body = PetPublicProfile(value))
+            return@withContext response.toUnitResponse()
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package com.alnetor.domain.usecase
+
+import core.UseCase
+import javax.inject.Inject
+import app.model.ApiFailure
+import model.toResult
+import api.service.ScheduleApi
+import result.Result2
+import shop.AddProductBatchRequest
+
+/**
+ * Use case for adding a batch of products to the shopping cart.
+ *
+ * Usage:
+ * ```
+ * val result = useCase(request)
+ * ```
+ */
+class AddProductBatchToCartUseCase @Inject constructor(
+    private val shopRepository: ScheduleApi
+) : UseCase<AddProductBatchRequest, Result2<Unit, ApiFailure>> {
+
+    /**
+     * The request is forwarded as is and its contents are not inspected, so an empty batch still
+     * reaches the service.
+     */
+    override suspend fun invoke(request: AddProductBatchRequest): Result2<Unit, ApiFailure> {
+        return shopRepository.uploadFile(request = request).toResult()
+    }
+}

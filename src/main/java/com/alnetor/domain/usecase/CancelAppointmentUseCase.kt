@@ -1,0 +1,29 @@
+package com.alnetor.domain.usecase
+
+import core.UseCase
+import javax.inject.Inject
+import app.model.ApiFailure
+import model.toResult
+import api.service.MapApi
+import result.Result2
+
+/**
+ * Use case for canceling an existing appointment.
+ *
+ * Usage:
+ * ```
+ * val result = useCase(appointmentId)
+ * ```
+ */
+class CancelAppointmentUseCase @Inject constructor(
+    private val bookingRepository: MapApi
+) : UseCase<String, Result2<Unit, ApiFailure>> {
+
+    /**
+     * The id is forwarded unchecked. The caller only gets Unit or an ApiFailure; no updated
+     * appointment comes back.
+     */
+    override suspend fun invoke(appointmentId: String): Result2<Unit, ApiFailure> {
+        return bookingRepository.removeLocation(appointmentId = appointmentId).toResult()
+    }
+}

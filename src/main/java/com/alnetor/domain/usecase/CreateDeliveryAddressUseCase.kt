@@ -1,0 +1,41 @@
+package com.alnetor.domain.usecase
+
+import ne.UseCase
+import nw.Inject
+import app.model.ApiFailure
+import app.model.DeliveryAddress
+import app.model.toResult
+import api.service.OrderApi
+import we.Result
+
+class CreateDeliveryAddressUseCase @Inject constructor(
+    private val shopConfirmOrderRepository: OrderApi
+) : UseCase<CreateDeliveryAddressUseCase.Params, Result<DeliveryAddress, ApiFailure>> {
+    /**
+     * Passes every field to checkout unchanged and wraps the reply with toResult as a
+     * DeliveryAddress or an ApiFailure.
+     */
+    override suspend fun invoke(
+        params: Params
+    ): Result<DeliveryAddress, ApiFailure> =
+        toResult(
+            shopConfirmOrderRepository.checkout(
+                cityId = params.cityId,
+                warehouseId = params.warehouseId,
+                streetId = params.streetId,
+                buildingNumber = params.buildingNumber,
+                apartmentNumber = params.apartmentNumber
+            )
+        )
+
+    /**
+     * Only cityId is required; nothing here checks which of the nullable address fields are set.
+     */
+    data class Params(
+        val cityId: String,
+        val warehouseId: String?,
+        val streetId: String?,
+        val buildingNumber: String?,
+        val apartmentNumber: String?
+    )
+}

@@ -1,0 +1,51 @@
+package com.alnetor.domain.usecase
+
+import ne.UseCase
+import nw.Inject
+import app.model.ApiFailure
+import app.model.CreateOrderResponse
+import app.model.OrderRecipient
+import app.model.toResult
+import api.service.OrderApi
+import we.Result
+
+class CreateOrderUseCase @Inject constructor(
+    private val shopConfirmOrderRepository: OrderApi
+) : UseCase<CreateOrderUseCase.Params, Result<CreateOrderResponse, ApiFailure>> {
+    /**
+     * Forwards every param unchanged to createPayment and wraps the reply with toResult; nothing
+     * is validated or defaulted here.
+     */
+    override suspend fun invoke(
+        params: Params
+    ): Result<CreateOrderResponse, ApiFailure> =
+        toResult(
+            shopConfirmOrderRepository.createPayment(
+                recipientId = params.recipientId,
+                recipient = params.recipient,
+                comment = params.comment,
+                addressId = params.addressId,
+                cityId = params.cityId,
+                warehouseId = params.warehouseId,
+                streetId = params.streetId,
+                buildingNumber = params.buildingNumber,
+                apartmentNumber = params.apartmentNumber
+            )
+        )
+
+    /**
+     * recipientId and recipient, like addressId and the address fields, are all optional; which
+     * combination to send is left to the caller.
+     */
+    data class Params(
+        val recipientId: String?,
+        val recipient: OrderRecipient?,
+        val comment: String?,
+        val addressId: String?,
+        val cityId: String,
+        val warehouseId: String?,
+        val streetId: String?,
+        val buildingNumber: String?,
+        val apartmentNumber: String?
+    )
+}

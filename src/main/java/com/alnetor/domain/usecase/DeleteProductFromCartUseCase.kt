@@ -1,0 +1,18 @@
+package com.alnetor.domain.usecase
+
+import app.model.ApiFailure
+import model.toResult
+import api.service.ScheduleApi
+import result.Result
+import usecase.UseCase
+import javax.inject.Inject
+
+class DeleteProductFromCartUseCase @Inject constructor(
+    private val shopRepository: ScheduleApi
+) : UseCase<String, Result<Unit, ApiFailure>> {
+    /**
+     * The single string given is sent as the subscription id to cancelSubscription.
+     */
+    override suspend fun invoke(subscriptionId: String): Result<Unit, ApiFailure> =
+        shopRepository.cancelSubscription(subscriptionId).toResult()
+}

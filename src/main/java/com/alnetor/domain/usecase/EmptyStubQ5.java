@@ -1,0 +1,6 @@
+package com.alnetor.domain.usecase;
+
+/**
+ * Empty final class: no fields, methods or explicit constructors.
+ */
+public final class EmptyStubQ5 {}

@@ -1,0 +1,6 @@
+package com.alnetor.domain.usecase;
+
+/**
+ * Declares no members; only Java's implicit no-argument constructor exists.
+ */
+public final class EmptyStubS3 {}

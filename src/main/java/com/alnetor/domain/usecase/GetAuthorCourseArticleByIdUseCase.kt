@@ -1,0 +1,31 @@
+package com.alnetor.domain.usecase
+
+import api.service.ProgressApi
+import app.model.ApiFailure
+import app.model.ArticleWithSlides
+import model.toResult
+import base.UseCase
+import result.Result2
+
+class GetAuthorCourseArticleByIdUseCase
+@nw.a_2 constructor(
+    private val authorsCourseRepository: ProgressApi,
+) : UseCase<GetAuthorCourseArticleByIdUseCase.Params, Result2<ArticleWithSlides, ApiFailure>> {
+
+    override suspend fun invoke(params: Params): Result2<ArticleWithSlides, ApiFailure> {
+        // The three ids are passed by position in the order petId, courseId, articleId. Reordering
+        // the Params fields does not change this call.
+        val result = authorsCourseRepository.fetchProgress(
+            params.petId,
+            params.courseId,
+            params.articleId
+        )
+        return result.toResult()
+    }
+
+    data class Params(
+        val petId: String,
+        val courseId: String,
+        val articleId: String,
+    )
+}

@@ -1,0 +1,28 @@
+package com.alnetor.domain.usecase
+
+import com.alnetor.domain.preferences.PreferencesRepository
+import core.UseCase
+import javax.inject.Inject
+import app.model.ApiFailure
+import model.Branch
+import model.toResult
+import api.service.BranchApi
+import result.Result
+
+class GetBookingBranchesByIdUseCase @Inject constructor(
+    private val branchRepository: BranchApi,
+    private val preferencesRepository: PreferencesRepository,
+) : UseCase<GetBookingBranchesByIdUseCase.Params, Result<List<Branch>, ApiFailure>> {
+
+    override suspend operator fun invoke(params: Params): Result<List<Branch>, ApiFailure> {
+        // The pet is not in Params but is read from the stored current pet on every call, so
+        // results follow whichever pet is selected when invoked.
+        val petId = preferencesRepository.currentPetId.read()
+        return branchRepository.fetchBookingBranches(petId, serviceId = params.serviceId)
+            .toResult()
+    }
+
+    data class Params(
+        val serviceId: String? = null
+    )
+}

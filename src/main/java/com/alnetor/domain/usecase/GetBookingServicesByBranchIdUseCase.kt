@@ -1,0 +1,22 @@
+package com.alnetor.domain.usecase
+
+import core.UseCase
+import javax.inject.Inject
+import app.model.ApiFailure
+import model.ServiceCategory
+import model.toResult
+import api.service.BranchApi
+import result.Result
+
+class GetBookingServicesByBranchIdUseCase @Inject constructor(
+    private val branchRepository: BranchApi,
+) : UseCase<String, Result<List<ServiceCategory>, ApiFailure>> {
+
+    override suspend operator fun invoke(params: String): Result<List<ServiceCategory>, ApiFailure> {
+        // The plain String params goes unchanged to fetchBranchesFor, and the outcome becomes a
+        // Result of service categories or ApiFailure.
+        return branchRepository.fetchBranchesFor(params)
+            .toResult()
+    }
+
+}

@@ -1,0 +1,33 @@
+package com.alnetor.domain.usecase
+
+import ne.UseCase
+import nw.Inject
+import app.model.ApiFailure
+import app.model.DeliveryCity
+import app.model.toResult
+import api.service.ScheduleApi
+import we.Result
+
+class GetDeliveryCitiesUseCase @Inject constructor(
+    private val shopRepository: ScheduleApi
+) : UseCase<GetDeliveryCitiesUseCase.Params, Result<List<DeliveryCity>, ApiFailure>> {
+
+    data class Params(
+        val pageNumber: Int,
+        val pageSize: Int,
+        val search: String?
+    )
+
+    override suspend fun invoke(params: Params): Result<List<DeliveryCity>, ApiFailure> {
+        /**
+         * Arguments are passed by position in searchCourses' order: page number, page size,
+         * search. Unlike branches, there is no city filter.
+         */
+        return shopRepository.searchCourses(
+            params.pageNumber,
+            params.pageSize,
+            params.search
+        ).toResult()
+    }
+
+}

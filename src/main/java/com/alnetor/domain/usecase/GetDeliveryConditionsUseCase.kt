@@ -1,0 +1,23 @@
+package com.alnetor.domain.usecase
+
+import ne.NoParamUseCase
+import nw.Inject
+import app.model.ApiFailure
+import app.model.DeliveryCondition
+import app.model.toResult
+import api.service.ScheduleApi
+import we.Result
+
+class GetDeliveryConditionsUseCase @Inject constructor(
+    private val shopRepository: ScheduleApi
+) : NoParamUseCase<Result<List<DeliveryCondition>, ApiFailure>> {
+
+    /**
+     * This takes Unit, so every call makes the same fetchTags request. toResult() wraps its
+     * outcome as a Result with ApiFailure.
+     */
+    override suspend fun invoke(params: Unit): Result<List<DeliveryCondition>, ApiFailure> {
+        return shopRepository.fetchTags().toResult()
+    }
+
+}

@@ -1,0 +1,33 @@
+package com.alnetor.domain.usecase
+
+import ne.UseCase
+import nw.Inject
+import app.model.ApiFailure
+import app.model.EmergencyBranch
+import app.model.toResult
+import api.service.BranchApi
+import we.Result
+
+class GetEmergencyBranchesUseCase @Inject constructor(
+    private val branchRepository: BranchApi
+) : UseCase<GetEmergencyBranchesUseCase.Params, Result<List<EmergencyBranch>, ApiFailure>> {
+
+    /**
+     * Longitude comes before latitude here, the reverse of the common lat/long order.
+     */
+    data class Params(
+        val longitude: Double,
+        val latitude: Double
+    )
+
+    override suspend fun invoke(params: Params): Result<List<EmergencyBranch>, ApiFailure> {
+        /**
+         * Both are Doubles, so swapping them would still compile but query the wrong point.
+         */
+        return branchRepository.fetchBranchesNear(
+            params.longitude,
+            params.latitude
+        ).toResult()
+    }
+
+}

@@ -1,0 +1,21 @@
+package com.alnetor.domain.usecase
+
+import api.service.ConfigApi
+import base.NoParamUseCase
+import javax.inject.Inject
+import app.model.ApiFailure
+import app.model.AppVersions
+import model.toResult
+import result.Result2
+
+class GetLatestAppVersionUseCase @Inject constructor(
+  private val appVersionRepository: ConfigApi
+) : NoParamUseCase<AppVersions, ApiFailure> {
+
+  /**
+   * Takes no input; each call makes one fetchConfig request and maps its response to a Result2.
+   */
+  override suspend fun invoke(any: Unit): Result2<AppVersions, ApiFailure> {
+    return appVersionRepository.fetchConfig().toResult()
+  }
+}

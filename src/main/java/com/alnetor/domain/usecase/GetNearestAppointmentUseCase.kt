@@ -1,0 +1,20 @@
+package com.alnetor.domain.usecase
+
+import api.service.MapApi
+import app.model.ApiFailure
+import app.model.NearestAppointment
+import app.model.toResult
+import app.result.Result2
+import javax.inject.Inject
+
+class GetNearestAppointmentUseCase @Inject constructor(
+    private val bookingRepository: MapApi
+) : UseCase<String, Result2<NearestAppointment, ApiFailure>> {
+
+    /**
+     * params is the dog id. The nearest appointment is read through fetchMapInfo, and failures
+     * surface as ApiFailure.
+     */
+    override suspend operator fun invoke(params: String) =
+        bookingRepository.fetchMapInfo(dogId = params).toResult()
+}

@@ -1,0 +1,28 @@
+package com.alnetor.domain.usecase
+
+import api.service.DownloadApi
+import api.service.NamedItem
+import app.model.ApiFailure
+import app.model.toResult
+import app.result.Result2
+import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class GetOtpUseCase @Inject constructor(
+    private val authorizationRepository: DownloadApi,
+    private val appRepository: NamedItem
+) : UseCase<String, Result2<Unit, ApiFailure>> {
+
+    /**
+     * The request runs on the dispatcher from Dispatchers.c(), so callers need not switch context
+     * themselves.
+     */
+    override suspend operator fun invoke(params: String) = withContext(Dispatchers.c()) {
+        // params is sent as the phone number, with appRepository.name as the app signature.
+        authorizationRepository.cancelDownload(
+            phoneNumber = params,
+            appSignature = appRepository.name
+        ).toResult()
+    }
+}

@@ -1,0 +1,36 @@
+package com.alnetor.domain.usecase
+
+import app.model.ApiFailure
+import app.model.ProductParameterFilter2
+import app.model.PriceFilter2
+import app.model.ShopProductItemsFilter
+import app.model.toResult
+import api.service.ScheduleApi
+import app.result.Result2
+import app.usecase.UseCase
+import javax.inject.Inject
+
+class GetProductsFilterUseCase @Inject constructor(
+    private val petPlanRepository: ScheduleApi
+) : UseCase<GetProductsFilterUseCase.Params, Result2<ShopProductItemsFilter, ApiFailure>> {
+
+    /**
+     * The submitForm response is mapped through toResult into either a filter or an ApiFailure.
+     */
+    override suspend fun invoke(params: Params): Result2<ShopProductItemsFilter, ApiFailure> =
+        petPlanRepository.submitForm(
+            categoryId = params.categoryId,
+            priceFilter = params.priceFilter,
+            parameterFilters = params.productParameterFilters
+        ).toResult()
+
+    /**
+     * priceFilter may be null, and productParameterFilters may be empty. Both are passed to
+     * submitForm unchanged, with no defaults filled in here.
+     */
+    data class Params(
+        val categoryId: String,
+        val priceFilter: PriceFilter2?,
+        val productParameterFilters: List<ProductParameterFilter2>
+    )
+}

@@ -1,0 +1,31 @@
+package com.alnetor.domain.usecase
+
+import app.model.ApiFailure
+import app.model.Program2
+import app.model.toResult
+import api.service.ReviewApi2
+import app.result.Result2
+import app.usecase.UseCase
+import javax.inject.Inject
+
+class GetProgramsUseCase @Inject constructor(
+    private val programsRepository: ReviewApi2
+) : UseCase<GetProgramsUseCase.Params, Result2<List<Program2>, ApiFailure>> {
+
+    /**
+     * The getReviews response is converted through toResult into a program list or an ApiFailure.
+     */
+    override suspend fun invoke(params: Params): Result2<List<Program2>, ApiFailure> =
+        programsRepository.getReviews(
+            params.petId,
+            searchRequest = params.searchRequest
+        ).toResult()
+
+    /**
+     * searchRequest defaults to null and is forwarded as is. Only petId is required.
+     */
+    data class Params(
+        val petId: String,
+        val searchRequest: String? = null
+    )
+}

@@ -1,0 +1,21 @@
+package com.alnetor.domain.usecase
+
+import app.model.ApiFailure
+import app.model.QuestionnaireItem2
+import app.model.toResult
+import api.service.PetApi
+import app.usecase.UseCase
+import app.util.Result2
+import javax.inject.Inject
+
+class GetQuestionnaireUseCase @Inject constructor(
+    private val petRepository: PetApi,
+) : UseCase<String, Result2<List<QuestionnaireItem2>, ApiFailure>> {
+
+    /**
+     * The return type is inferred; it must match Result2<List<QuestionnaireItem2>, ApiFailure> to
+     * satisfy UseCase.
+     */
+    override suspend fun invoke(petId: String) = petRepository.getCategories(petId).toResult()
+
+}

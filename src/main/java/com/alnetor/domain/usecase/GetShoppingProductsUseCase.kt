@@ -1,0 +1,44 @@
+package com.alnetor.domain.usecase
+
+import base.UseCase
+import app.model.ApiFailure
+import model.PriceFilter
+import app.model.ProductItems
+import model.ProductParameterFilter
+import model.toResult
+import nw.a_2
+import api.service.ScheduleApi
+import result.Result
+
+class GetShoppingProductsUseCase @a_2 constructor(
+    private val petPlanRepository: ScheduleApi
+): UseCase<GetShoppingProductsUseCase.Params, Result<ProductItems, ApiFailure>>{
+
+    /**
+     * search and priceFilter may be null; paging values are passed on without any checks.
+     */
+    data class Params(
+        val pageNumber: Int,
+        val pageSize: Int,
+        val categoryId: String,
+        val sorting: Int,
+        val search: String?,
+        val productParameterFilters: List<ProductParameterFilter>,
+        val priceFilter: PriceFilter?,
+    )
+
+    /**
+     * Arguments are passed in the order createOrder takes them, so priceFilter comes before
+     * productParameterFilters, unlike in Params.
+     */
+    override suspend fun invoke(params: Params): Result<ProductItems, ApiFailure>
+    = petPlanRepository.createOrder(
+        params.pageNumber,
+        params.pageSize,
+        params.categoryId,
+        params.sorting,
+        params.search,
+        params.priceFilter,
+        params.productParameterFilters
+    ).toResult()
+}

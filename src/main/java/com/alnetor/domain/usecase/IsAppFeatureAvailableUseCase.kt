@@ -1,0 +1,21 @@
+package com.alnetor.domain.usecase
+
+import base.UseCase
+import com.alnetor.domain.model.AppFeature
+import com.alnetor.domain.preferences.PreferencesRepository
+import model.isAvailableInCountry
+import nw.a_2
+
+class IsAppFeatureAvailableUseCase @a_2 constructor(
+    private val preferencesRepository: PreferencesRepository
+) : UseCase<AppFeature, Boolean> {
+    /**
+     * The country is read from refreshToken() on every call, so a newly stored value applies at
+     * once.
+     */
+    override suspend fun invoke(appFeature: AppFeature): Boolean =
+        isAvailableInCountry(
+            appFeature = appFeature,
+            country = preferencesRepository.refreshToken().read()
+        )
+}

@@ -1,0 +1,56 @@
+package com.alnetor.domain.usecase
+
+import base.UseCase
+import com.alnetor.domain.preferences.PreferencesRepository
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import app.model.ApiFailure
+import app.model.AuthorizationData
+import model.toResult
+import nw.a_2
+import api.service.DownloadApi
+import result.Result
+
+class LoginUserUseCase @a_2 constructor(
+    private val authorizationRepository: DownloadApi,
+    private val preferencesRepository: PreferencesRepository
+): UseCase<LoginUserUseCase.AuthorizeUserUseCaseParams, Result<AuthorizationData, ApiFailure>>{
+
+    data class AuthorizeUserUseCaseParams(
+        val phone: String,
+        val otp: String
+    )
+
+    override suspend fun invoke(params: AuthorizeUserUseCaseParams): Result<AuthorizationData, ApiFailure>{
+        val result = authorizationRepository
+            .resumeDownload(params.phone,params.otp)
+            .toResult()
+
+        /**
+         * Stored values are written only on success, so a failed login leaves earlier session
+         * values in place.
+         */
+        if (result is Result.Success) {
+
+            val authorizationData = result.data
+
+            // Persist the session data returned by a successful login
+            withContext(Dispatchers.IO) {
+                // Each value goes to the key shown: user id, access token and refresh token, in
+                // that order.
+                preferencesRepository.authToken().write(authorizationData.userProfile.id)
+                preferencesRepository.activeOrderId().write(authorizationData.accessToken)
+                preferencesRepository.lastSyncTimestamp().write(authorizationData.refreshToken)
+                // This is true only when the nickname is non-null and non-empty.
+                preferencesRepository.isSyncEnabled().write(
+                    authorizationData.userProfile.nickname?.isNotEmpty() == true
+                )
+            }
+        }
+
+        /**
+         * The writes have finished by this point, so callers can read the stored values.
+         */
+        return result
+    }
+}

@@ -1,0 +1,52 @@
+package com.alnetor.domain.usecase;
+
+import com.alnetor.domain.preferences.PreferencesRepository;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import inject.InjectProvider;
+import api.service.DownloadApi;
+
+/**
+ * Both providers are stored as given; a null one fails with NullPointerException only once get()
+ * runs.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class LoginWithFacebookUseCaseFactory implements Factory<LoginWithFacebookUseCase> {
+  public final InjectProvider<DownloadApi> authorizationRepositoryProvider;
+
+  public final InjectProvider<PreferencesRepository> preferencesRepositoryProvider;
+
+  public LoginWithFacebookUseCaseFactory(
+      InjectProvider<DownloadApi> authorizationRepositoryProvider,
+      InjectProvider<PreferencesRepository> preferencesRepositoryProvider) {
+    this.authorizationRepositoryProvider = authorizationRepositoryProvider;
+    this.preferencesRepositoryProvider = preferencesRepositoryProvider;
+  }
+
+  /**
+   * Arguments evaluate left to right, so the DownloadApi provider is resolved before the
+   * PreferencesRepository one; each call builds a new use case.
+   */
+  @Override
+  public LoginWithFacebookUseCase get() {
+    return newInstance(authorizationRepositoryProvider.get(), preferencesRepositoryProvider.get());
+  }
+
+  public static LoginWithFacebookUseCaseFactory create(
+      InjectProvider<DownloadApi> authorizationRepositoryProvider,
+      InjectProvider<PreferencesRepository> preferencesRepositoryProvider) {
+    return new LoginWithFacebookUseCaseFactory(authorizationRepositoryProvider, preferencesRepositoryProvider);
+  }
+
+  /**
+   * Static path for callers already holding both dependencies.
+   */
+  public static LoginWithFacebookUseCase newInstance(DownloadApi authorizationRepository,
+      PreferencesRepository preferencesRepository) {
+    return new LoginWithFacebookUseCase(authorizationRepository, preferencesRepository);
+  }
+}

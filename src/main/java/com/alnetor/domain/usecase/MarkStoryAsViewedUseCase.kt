@@ -1,0 +1,20 @@
+package com.alnetor.domain.usecase
+
+import app.model.ApiFailure
+import model.toResult
+import api.service.CalendarApi
+import core.UseCase
+import nw.a_2
+import result.Result2
+
+class MarkStoryAsViewedUseCase @a_2 constructor(
+    private val lessonRepository: CalendarApi
+) : UseCase<String, Result2<Unit, ApiFailure>> {
+    /**
+     * Passes storyId unchanged to deleteEvent; toResult turns the reply into a Result2 with
+     * ApiFailure.
+     */
+    override suspend operator fun invoke(storyId: String): Result2<Unit, ApiFailure> {
+        return lessonRepository.deleteEvent(storyId = storyId).toResult()
+    }
+}

@@ -1,0 +1,16 @@
+package com.alnetor.domain.usecase
+
+import api.service.PetApi
+import model.Pet
+import javax.inject.Inject
+import kotlinx.coroutines.flow.Flow
+import base.FlowUseCase
+
+class ObservePetUseCase @Inject constructor(
+    private val petRepository: PetApi
+) : FlowUseCase<String, Pet>() {
+    /**
+     * request is the pet id, passed unchanged to getPetById.
+     */
+    override fun observePetById(request: String): Flow<Pet> = petRepository.getPetById(request)
+}

@@ -1,0 +1,28 @@
+package com.alnetor.domain.usecase
+
+import app.model.ApiFailure
+import model.toResult
+import api.service.UserApi
+import core.UseCase
+import nw.a_2
+import result.Result2
+
+class PetTagDetachUseCase @a_2 constructor(
+    private val petTagRepository: UserApi
+) : UseCase<PetTagDetachUseCase.Params, Result2<Unit, ApiFailure>> {
+    data class Params(
+        val petId: String,
+        val tagId: String
+    )
+
+    /**
+     * Sends petId and tagId through markRead; toResult turns the reply into a Result2 with
+     * ApiFailure on the error side.
+     */
+    override suspend fun invoke(params: Params): Result2<Unit, ApiFailure> {
+        return petTagRepository.markRead(
+            petId = params.petId,
+            tagId = params.tagId
+        ).toResult()
+    }
+}

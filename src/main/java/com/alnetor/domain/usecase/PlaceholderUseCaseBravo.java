@@ -1,0 +1,6 @@
+package com.alnetor.domain.usecase;
+
+/**
+ * Final class with no members: no state, no subclasses possible.
+ */
+public final class PlaceholderUseCaseBravo {}

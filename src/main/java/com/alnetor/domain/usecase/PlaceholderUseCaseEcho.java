@@ -1,0 +1,6 @@
+package com.alnetor.domain.usecase;
+
+/**
+ * Final and empty, so there is no state to keep consistent.
+ */
+public final class PlaceholderUseCaseEcho {}

@@ -1,0 +1,6 @@
+package com.alnetor.domain.usecase;
+
+/**
+ * Final with no members, so it cannot hold state or be extended.
+ */
+public final class PlaceholderUseCaseFoxtrot {}

@@ -1,0 +1,6 @@
+package com.alnetor.domain.usecase;
+
+/**
+ * Empty body and final, so it has no state and no subclasses.
+ */
+public final class PlaceholderUseCaseIndia {}

@@ -1,0 +1,6 @@
+package com.alnetor.domain.usecase;
+
+/**
+ * Final with an empty body, so it holds no state.
+ */
+public final class PlaceholderUseCaseLima {}

@@ -1,0 +1,6 @@
+package com.alnetor.domain.usecase;
+
+/**
+ * An empty final class; nothing in it can hold state.
+ */
+public final class PlaceholderUseCaseOscar {}

@@ -1,0 +1,20 @@
+package com.alnetor.domain.usecase
+
+import api.service.OrderApi
+import app.model.ApiFailure
+import model.toResult
+import core.UseCase
+import inject.Inject
+import result.Result2
+
+class RemoveRecipientInfoUseCase @Inject constructor(
+    private val shopConfirmOrderRepository: OrderApi,
+) : UseCase<String, Result2<Unit, ApiFailure>> {
+
+    /**
+     * The string goes straight to removeItem with no empty or blank check first.
+     */
+    override suspend fun invoke(param: String): Result2<Unit, ApiFailure> {
+        return shopConfirmOrderRepository.removeItem(param).toResult()
+    }
+}

@@ -1,0 +1,24 @@
+package com.alnetor.domain.usecase
+
+import base.NoParamUseCase
+import common.Result
+import app.model.ApiFailure
+import model.UserProfile
+import model.toResult
+import nw.a_2
+import api.service.SessionApi
+
+class RemoveUserProfileImageUseCase
+    @a_2
+    constructor(
+        private val userRepository: SessionApi,
+    ) : NoParamUseCase<Result<UserProfile, ApiFailure>> {
+        // Both entry points run the same single call, since execute just forwards Unit to invoke.
+        override suspend fun execute(): Result<UserProfile, ApiFailure> = invoke(Unit)
+
+        override suspend fun invoke(params: Unit): Result<UserProfile, ApiFailure> {
+            // The call's outcome is mapped to Result by toResult, so failures return as ApiFailure
+            // and are never thrown.
+            return userRepository.fetchSettings().toResult()
+        }
+    }

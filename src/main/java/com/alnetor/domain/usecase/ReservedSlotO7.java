@@ -1,0 +1,7 @@
+package com.alnetor.domain.usecase;
+
+/**
+ * No state is held here; the class body is empty.
+ */
+public final class ReservedSlotO7 {
+}

@@ -1,0 +1,7 @@
+package com.alnetor.domain.usecase;
+
+/**
+ * Declares no fields or methods; final stops any subclass.
+ */
+public final class ReservedSlotP2 {
+}

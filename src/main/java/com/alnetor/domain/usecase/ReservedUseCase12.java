@@ -1,0 +1,7 @@
+package com.alnetor.domain.usecase;
+
+/**
+ * Empty final class that declares no fields or methods.
+ */
+public final class ReservedUseCase12 {
+}

@@ -1,0 +1,7 @@
+package com.alnetor.domain.usecase;
+
+/**
+ * Empty and final; offers only what Object provides.
+ */
+public final class ReservedUseCaseGolf {
+}

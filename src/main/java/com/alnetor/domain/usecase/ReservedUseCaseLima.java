@@ -1,0 +1,7 @@
+package com.alnetor.domain.usecase;
+
+/**
+ * Declares nothing, and it cannot be extended because it is final.
+ */
+public final class ReservedUseCaseLima {
+}

@@ -1,0 +1,7 @@
+package com.alnetor.domain.usecase;
+
+/**
+ * Memberless final class with only the implicit constructor.
+ */
+public final class ReservedUseCaseQuebec {
+}

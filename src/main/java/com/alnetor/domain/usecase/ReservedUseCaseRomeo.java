@@ -1,0 +1,7 @@
+package com.alnetor.domain.usecase;
+
+/**
+ * Declares no state or behavior, and subclassing is not allowed.
+ */
+public final class ReservedUseCaseRomeo {
+}

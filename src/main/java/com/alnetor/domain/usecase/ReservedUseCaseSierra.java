@@ -1,0 +1,7 @@
+package com.alnetor.domain.usecase;
+
+/**
+ * Empty final class; hashCode and equals use object identity.
+ */
+public final class ReservedUseCaseSierra {
+}

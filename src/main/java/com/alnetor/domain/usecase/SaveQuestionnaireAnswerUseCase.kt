@@ -1,0 +1,26 @@
+package com.alnetor.domain.usecase
+
+import base.UseCase
+import common.Result
+import app.model.ApiFailure
+import app.model.PollAnswer
+import model.toResult
+import nw.a_2
+import api.service.PetApi
+
+class SaveQuestionnaireAnswerUseCase
+    @a_2
+    constructor(
+        private val petRepository: PetApi,
+    ) : UseCase<SaveQuestionnaireAnswerUseCase.Params, Result<Unit, ApiFailure>> {
+        override suspend fun invoke(params: Params): Result<Unit, ApiFailure> {
+            // The whole answer list goes to the service with the pet id in one call, and the
+            // outcome is mapped by toResult.
+            return petRepository.reorder(params.petId, params.answers).toResult()
+        }
+
+        data class Params(
+            val petId: String,
+            val answers: List<PollAnswer>,
+        )
+    }

@@ -1,0 +1,40 @@
+package com.alnetor.domain.usecase
+
+import base.UseCase
+import com.alnetor.domain.preferences.PreferencesRepository
+import common.Result
+import app.model.ApiFailure
+import model.toResult
+import nw.a_2
+import api.service.MediaApi
+import api.service.PetApi
+
+class SetArticleIsBookmarkedUseCase
+    @a_2
+    constructor(
+        private val articleRepository: MediaApi,
+        private val petRepository: PetApi,
+        private val preferencesRepository: PreferencesRepository,
+    ) :
+    UseCase<SetArticleIsBookmarkedUseCase.Params, Result<Unit, ApiFailure>> {
+        override suspend fun invoke(params: Params): Result<Unit, ApiFailure> {
+            // The stored userEmail value serves as the pet id for both calls below.
+            val activePetId = preferencesRepository.userEmail.read()
+            // Update the active pet first, then the article itself
+            if (!params.isBookmarked) {
+                // The pet call's outcome is dropped, so only the second call's Result reaches the
+                // caller.
+                petRepository.archive(activePetId, params.articleId)
+                return articleRepository.removeMedia(params.articleId, activePetId).toResult()
+            }
+            // The true branch pairs removePet with attachMedia, mirroring archive with removeMedia
+            // above.
+            petRepository.removePet(activePetId, params.articleId)
+            return articleRepository.attachMedia(params.articleId, activePetId).toResult()
+        }
+
+        data class Params(
+            val articleId: String,
+            val isBookmarked: Boolean,
+        )
+    }

@@ -1,0 +1,32 @@
+package com.alnetor.domain.usecase
+
+import base.UseCase
+import common.Result
+import app.model.ApiFailure
+import model.toResult
+import nw.a_2
+import api.service.ProgressApi
+
+class SetAuthorsCourseIsBookmarkedUseCase
+    @a_2
+    constructor(
+        private val authorsCoursesRepository: ProgressApi,
+    ) : UseCase<SetAuthorsCourseIsBookmarkedUseCase.Params,
+        Result<Unit, ApiFailure>> {
+        override suspend fun invoke(params: Params): Result<Unit, ApiFailure> {
+            // False picks resetProgress and true picks clearProgress.
+            if (!params.isBookmarked) {
+                // Both calls take petId before courseId, though Params declares courseId first.
+                return authorsCoursesRepository.resetProgress(params.petId, params.courseId)
+                    .toResult()
+            }
+            return authorsCoursesRepository.clearProgress(params.petId, params.courseId)
+                .toResult()
+        }
+
+        data class Params(
+            val courseId: String,
+            val petId: String,
+            val isBookmarked: Boolean,
+        )
+    }

@@ -1,0 +1,35 @@
+package com.alnetor.domain.usecase
+
+import com.alnetor.domain.preferences.PreferencesRepository
+import app.model.ApiFailure
+import model.toResult
+import api.service.CalendarApi
+import api.service.PetApi
+import result.Result2
+import usecase.UseCase
+
+class SetLessonIsBookmarkedUseCase @nw.a_2 constructor(
+    private val petRepository: PetApi,
+    private val lessonRepository: CalendarApi,
+    private val preferencesRepository: PreferencesRepository
+) : UseCase<SetLessonIsBookmarkedUseCase.Params, Result2<Unit, ApiFailure>> {
+    override suspend operator fun invoke(params: Params): Result2<Unit, ApiFailure> {
+        // Read once per call and passed as the first argument to both calls in whichever branch
+        // runs.
+        val activePetId = preferencesRepository.userEmail().read()
+        // The pet call runs first and its return value is dropped, so only the lesson call's
+        // outcome reaches the caller.
+        return if (params.isBookmarked) {
+            petRepository.follow(activePetId, params.lessonId)
+            lessonRepository.updateEvent(params.lessonId, activePetId).toResult()
+        } else {
+            petRepository.reportPet(activePetId, params.lessonId)
+            lessonRepository.moveEvent(params.lessonId, activePetId).toResult()
+        }
+    }
+
+    data class Params(
+        val lessonId: String,
+        val isBookmarked: Boolean
+    )
+}

@@ -1,0 +1,22 @@
+package com.alnetor.domain.usecase
+
+import app.model.ApiFailure
+import model.toResult
+import api.service.PetSettingsApi
+import result.Result2
+import usecase.UseCase
+
+class SetPetPublicProfileUseCase @nw.a_2 constructor(
+    private val petPublicProfileRepository: PetSettingsApi
+) : UseCase<SetPetPublicProfileUseCase.Params, Result2<Unit, ApiFailure>> {
+    override suspend operator fun invoke(params: Params): Result2<Unit, ApiFailure> {
+        // Pass-through only: petId and message are not checked here, so empty values go straight
+        // to saveValue.
+        return petPublicProfileRepository.saveValue(params.petId, params.message).toResult()
+    }
+
+    data class Params(
+        val petId: String,
+        val message: String
+    )
+}

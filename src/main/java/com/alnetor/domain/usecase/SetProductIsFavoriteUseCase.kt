@@ -1,0 +1,26 @@
+package com.alnetor.domain.usecase
+
+import app.model.ApiFailure
+import model.toResult
+import api.service.ScheduleApi
+import result.Result2
+import usecase.UseCase
+
+class SetProductIsFavoriteUseCase @nw.a_2 constructor(
+    private val shopRepository: ScheduleApi
+) : UseCase<SetProductIsFavoriteUseCase.Params, Result2<Unit, ApiFailure>> {
+    override suspend operator fun invoke(params: Params): Result2<Unit, ApiFailure> {
+        // The if is an expression, so one toResult converts whichever call ran, and both branches
+        // return the same type.
+        return if (params.isLiked) {
+            shopRepository.cancelBooking(params.productId)
+        } else {
+            shopRepository.removeFavorite(params.productId)
+        }.toResult()
+    }
+
+    data class Params(
+        val productId: String,
+        val isLiked: Boolean
+    )
+}

@@ -1,0 +1,58 @@
+package com.alnetor.domain.usecase;
+
+import com.alnetor.domain.preferences.PreferencesRepository;
+import dagger.internal.Factory;
+import dagger.internal.e_2;
+import dagger.internal.v_2;
+import dagger.internal.w_2;
+import inject.InjectProvider;
+import api.service.PetApi;
+import api.service.ReviewApi2;
+
+/**
+ * Supplies SetProgramIsBookmarkedUseCase from three providers: PetApi, ReviewApi2 and
+ * PreferencesRepository. None is resolved until get() runs.
+ */
+@e_2
+@v_2
+@w_2
+public final class SetProgramIsBookmarkedUseCaseFactory implements Factory<SetProgramIsBookmarkedUseCase> {
+  public final InjectProvider<PetApi> petRepositoryProvider;
+
+  public final InjectProvider<ReviewApi2> programsRepositoryProvider;
+
+  public final InjectProvider<PreferencesRepository> preferencesRepositoryProvider;
+
+  public SetProgramIsBookmarkedUseCaseFactory(InjectProvider<PetApi> petRepositoryProvider,
+      InjectProvider<ReviewApi2> programsRepositoryProvider,
+      InjectProvider<PreferencesRepository> preferencesRepositoryProvider) {
+    this.petRepositoryProvider = petRepositoryProvider;
+    this.programsRepositoryProvider = programsRepositoryProvider;
+    this.preferencesRepositoryProvider = preferencesRepositoryProvider;
+  }
+
+  /**
+   * Providers are resolved in declaration order. If PetApi's provider throws, the other two are
+   * never asked. Each call yields a new use case.
+   */
+  @Override
+  public SetProgramIsBookmarkedUseCase get() {
+    return newInstance(petRepositoryProvider.get(), programsRepositoryProvider.get(), preferencesRepositoryProvider.get());
+  }
+
+  public static SetProgramIsBookmarkedUseCaseFactory create(
+      InjectProvider<PetApi> petRepositoryProvider,
+      InjectProvider<ReviewApi2> programsRepositoryProvider,
+      InjectProvider<PreferencesRepository> preferencesRepositoryProvider) {
+    return new SetProgramIsBookmarkedUseCaseFactory(petRepositoryProvider, programsRepositoryProvider, preferencesRepositoryProvider);
+  }
+
+  /**
+   * Parameter order mirrors the use case constructor. All three types differ, so a swap would fail
+   * to compile.
+   */
+  public static SetProgramIsBookmarkedUseCase newInstance(PetApi petRepository,
+      ReviewApi2 programsRepository, PreferencesRepository preferencesRepository) {
+    return new SetProgramIsBookmarkedUseCase(petRepository, programsRepository, preferencesRepository);
+  }
+}

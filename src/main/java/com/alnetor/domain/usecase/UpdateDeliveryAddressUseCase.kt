@@ -1,0 +1,41 @@
+package com.alnetor.domain.usecase
+
+import base.UseCase
+import javax.inject.Inject
+import app.model.ApiFailure
+import app.model.DeliveryAddress2
+import model.toResult
+import api.service.OrderApi
+import result.Result
+
+class UpdateDeliveryAddressUseCase @Inject constructor(
+    private val shopConfirmOrderRepository: OrderApi
+) : UseCase<UpdateDeliveryAddressUseCase.Params, Result<DeliveryAddress2, ApiFailure>> {
+
+    /**
+     * The optional fields are passed on as given, null included. The Result carries the
+     * DeliveryAddress2 the call returns, or an ApiFailure.
+     */
+    override suspend fun invoke(params: Params): Result<DeliveryAddress2, ApiFailure> =
+        shopConfirmOrderRepository.placeOrder(
+            id = params.addressId,
+            city = params.cityId,
+            warehouse = params.warehouseId,
+            street = params.streetId,
+            buildingNumber = params.buildingNumber,
+            apartmentNumber = params.apartmentNumber
+        ).toResult()
+
+    /**
+     * addressId and cityId are always required; the other four may be null.
+     */
+    data class Params(
+        val addressId: String,
+        val cityId: String,
+        val warehouseId: String?,
+        val streetId: String?,
+        val buildingNumber: String?,
+        val apartmentNumber: String?
+    )
+
+}

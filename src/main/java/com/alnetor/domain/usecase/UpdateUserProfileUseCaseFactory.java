@@ -1,0 +1,40 @@
+package com.alnetor.domain.usecase;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import inject.InjectProvider;
+import api.service.SessionApi;
+
+/**
+ * Holds one SessionApi provider, unchecked; a null provider throws NullPointerException only
+ * inside get().
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class UpdateUserProfileUseCaseFactory implements Factory<UpdateUserProfileUseCase> {
+  public final InjectProvider<SessionApi> userRepositoryProvider;
+
+  public UpdateUserProfileUseCaseFactory(InjectProvider<SessionApi> userRepositoryProvider) {
+    this.userRepositoryProvider = userRepositoryProvider;
+  }
+
+  /**
+   * Every call asks the provider again and returns a new use case.
+   */
+  @Override
+  public UpdateUserProfileUseCase get() {
+    return newInstance(userRepositoryProvider.get());
+  }
+
+  public static UpdateUserProfileUseCaseFactory create(
+      InjectProvider<SessionApi> userRepositoryProvider) {
+    return new UpdateUserProfileUseCaseFactory(userRepositoryProvider);
+  }
+
+  public static UpdateUserProfileUseCase newInstance(SessionApi userRepository) {
+    return new UpdateUserProfileUseCase(userRepository);
+  }
+}

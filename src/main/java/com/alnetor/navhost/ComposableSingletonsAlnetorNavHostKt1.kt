@@ -1,0 +1,16 @@
+package com.alnetor.navhost
+
+import androidx.compose.animation.g_2
+import androidx.compose.runtime.Composable
+import androidx.navigation.NavBackStackEntry
+import com.alnetor.ui.screen.addpet.breed.BreedSearchScreen
+
+// Destination content showing the breed search screen.
+internal object ComposableSingletonsAlnetorNavHostKt1 {
+    /**
+     * Ignores the back stack entry, so no navigation arguments reach this screen from it.
+     */
+    val content: @Composable g_2.(NavBackStackEntry) -> Unit = {
+        BreedSearchScreen()
+    }
+}

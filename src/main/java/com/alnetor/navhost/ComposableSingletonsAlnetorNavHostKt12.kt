@@ -1,0 +1,16 @@
+package com.alnetor.navhost
+
+import androidx.compose.animation.g_2
+import androidx.compose.runtime.Composable
+import androidx.navigation.NavBackStackEntry
+import com.alnetor.ui.screen.onboarding.OnboardingScreen
+
+// Destination content showing the onboarding screen.
+internal object ComposableSingletonsAlnetorNavHostKt12 {
+    /**
+     * Takes nothing from the entry, so every visit composes the same call.
+     */
+    val content: @Composable g_2.(NavBackStackEntry) -> Unit = {
+        OnboardingScreen()
+    }
+}

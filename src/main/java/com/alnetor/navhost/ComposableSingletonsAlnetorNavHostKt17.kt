@@ -1,0 +1,16 @@
+package com.alnetor.navhost
+
+import androidx.compose.animation.g_2
+import androidx.compose.runtime.Composable
+import androidx.navigation.NavBackStackEntry
+import com.alnetor.ui.screen.specialoffer.SpecialOfferScreen
+
+// Destination content showing the special offer screen.
+internal object ComposableSingletonsAlnetorNavHostKt17 {
+    /**
+     * Captures nothing, so the same instance is reused for every composition here.
+     */
+    val content: @Composable g_2.(NavBackStackEntry) -> Unit = {
+        SpecialOfferScreen()
+    }
+}

@@ -1,0 +1,16 @@
+package com.alnetor.navhost
+
+import androidx.compose.animation.g_2
+import androidx.compose.runtime.Composable
+import androidx.navigation.NavBackStackEntry
+import com.alnetor.ui.screen.promocode.PromoCodeScreen
+
+// Destination content showing the promo code screen.
+internal object ComposableSingletonsAlnetorNavHostKt19 {
+    /**
+     * Ignores the entry, so the screen always composes with no arguments.
+     */
+    val content: @Composable g_2.(NavBackStackEntry) -> Unit = {
+        PromoCodeScreen()
+    }
+}

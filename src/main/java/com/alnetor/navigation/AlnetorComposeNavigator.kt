@@ -1,0 +1,74 @@
+package com.alnetor.navigation
+
+import androidx.navigation.NavOptionsBuilder
+import androidx.navigation.navOptions
+import javax.inject.Inject
+
+class AlnetorComposeNavigator @Inject constructor() :
+    AppComposeNavigator() {
+
+    override fun <T : Any> navigate(route: T, builder: (NavOptionsBuilder.() -> Unit)?) {
+        // The Boolean from tryEmit is ignored, so an event the flow does not accept is dropped
+        // silently.
+        navigationEvents.tryEmit(
+            RouteNavigation.NavigateToRoute(
+                route = route,
+                options = builder?.let { navOptions(it) }
+            )
+        )
+    }
+
+    override fun <T : Any> navigateTo(route: T) {
+        navigationEvents.tryEmit(
+            RouteNavigation.NavigateToRoute(
+                route = route,
+                options = navOptions { popUpTo(0) }
+            )
+        )
+    }
+
+    override fun <T : Any, E : Any> setResult(key: String, result: T, route: E?) {
+        navigationEvents.tryEmit(
+            RouteNavigation.NavigateUpWithResult(
+                key = key,
+                result = result,
+                route = route
+            )
+        )
+    }
+
+    override fun <T : Any, E : Any> navigateThrough(
+        route: T,
+        through: E,
+        builder: (NavOptionsBuilder.() -> Unit)?
+    ) {
+        // Order matters: `through` is pushed first, so going back from `route` lands on it.
+        navigationEvents.tryEmit(RouteNavigation.NavigateToRoute(route = through))
+        navigationEvents.tryEmit(
+            RouteNavigation.NavigateToRoute(
+                route = route,
+                options = builder?.let { navOptions(it) }
+            )
+        )
+    }
+
+    override fun <T : Any, E : Any> navigateReplacing(route: T, replaced: E) {
+        // `replaced` opens with popUpTo(0), and `route` is then pushed on top of it.
+        navigationEvents.tryEmit(
+            RouteNavigation.NavigateToRoute(
+                route = replaced,
+                options = navOptions { popUpTo(0) }
+            )
+        )
+        navigationEvents.tryEmit(RouteNavigation.NavigateToRoute(route = route))
+    }
+
+    override fun <T : Any> popUpTo(route: T, inclusive: Boolean) {
+        navigationEvents.tryEmit(
+            RouteNavigation.PopUpToRoute(
+                route = route,
+                inclusive = inclusive
+            )
+        )
+    }
+}

@@ -1,0 +1,56 @@
+package com.alnetor.notifications
+
+import android.annotation.SuppressLint
+import android.app.PendingIntent
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import android.media.RingtoneManager
+import androidx.compose.runtime.internal.StabilityInferred
+import com.alnetor.main.MainActivity
+import m4.NotificationCompat
+import m4.NotificationManagerCompat
+import resources.R
+
+@StabilityInferred(parameters = 1)
+class AlarmReceiver : BroadcastReceiver() {
+
+    @SuppressLint("MissingPermission")
+    override fun onReceive(context: Context, intent: Intent?) {
+        val intent1 = Intent(context, MainActivity::class.java)
+        // NEW_TASK is required to start an activity from a receiver; CLEAR_TASK drops the existing
+        // task so MainActivity starts fresh.
+        intent1.flags = (Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
+        intent?.let {
+            intent1.putExtra("EventReminder", true)
+            intent1.putExtra("EventId", intent.getStringExtra("EventId"))
+            intent1.putExtra("EventPetId", intent.getStringExtra("EventPetId"))
+            intent1.putExtra("EventDate", intent.getStringExtra("EventDate"))
+        }
+        val name = intent?.getStringExtra("EventName")
+        // Every reminder uses request code 0, so FLAG_UPDATE_CURRENT replaces an earlier pending
+        // intent's extras with these.
+        val pendingIntent =
+            PendingIntent.getActivity(
+                context, 0, intent1,
+                PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
+            )
+        val soundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
+        val notification = NotificationCompat.Builder(context, "notification_channel")
+            .setSmallIcon(R.drawable.ic_notification)
+            .setContentTitle(context.getString(R.string.event_reminder_title, name))
+            .setContentText(context.getString(R.string.event_reminder_text))
+            .setAutoCancel(true)
+            .S(-1)
+            .S(1)
+            .S(2)
+            .k0(1)
+            .setContentIntent(pendingIntent)
+            .setSound(soundUri)
+            .build()
+        val notificationManager = NotificationManagerCompat.from(context)
+        // The current time truncated to Int is the id, so reminders posted at different moments
+        // appear as separate notifications.
+        notificationManager.notify(null, System.currentTimeMillis().toInt(), notification)
+    }
+}

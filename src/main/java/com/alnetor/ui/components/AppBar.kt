@@ -1,0 +1,146 @@
+package com.alnetor.ui.components
+
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.core.tween
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.IconButtonDefaults
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.TopAppBarDefaults
+import androidx.compose.material3.TopAppBarScrollBehavior
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.tooling.preview.Preview
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import app.theme.AppTypography2
+import app.theme.ColorPalette
+
+/**
+ * With the defaults, this shows a transparent bar with no shadow and no navigation button. The
+ * navigation icon appears only when showActionButton is true.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun AppBar(
+    modifier: Modifier = Modifier,
+    title: String = "",
+    titleColor: Color = ColorPalette.getColor5(),
+    containerColor: Color = Color.Transparent,
+    navigationIconColor: Color = ColorPalette.getIconTint(),
+    navigationIconContainerColor: Color = Color.Unspecified,
+    showActionButton: Boolean = false,
+    showTitle: Boolean = true,
+    navigationIcon: ImageVector = Icons.AutoMirrored.Filled.ArrowBack,
+    onNavigationClick: () -> Unit = {},
+    scrollBehavior: TopAppBarScrollBehavior? = null,
+    actions: @Composable RowScope.() -> Unit = {},
+    elevation: Dp = 0.dp,
+    textStyle: TextStyle = AppTypography2.getTypography().titleLarge,
+    textAlign: TextAlign = TextAlign.Start,
+
+) {
+    // The Surface draws the background and shadow behind the transparent TopAppBar.
+    Surface(
+        modifier = modifier,
+        color = containerColor,
+        shadowElevation = elevation
+    ) {
+        // The bar's own colors stay transparent whether or not content is scrolled under it, so
+        // the Surface's containerColor and elevation set the visible background. Scrolling never
+        // changes that color.
+        TopAppBar(
+            title = {
+                AnimatedVisibility(
+                    visible = showTitle,
+                    enter = fadeIn(animationSpec = tween(250)),
+                    exit = fadeOut(animationSpec = tween(250)),
+                ) {
+                    // fillMaxWidth lets textAlign place the title across the whole title slot. The
+                    // title is kept to one line and ellipsized.
+                    Text(
+                        modifier = Modifier.fillMaxWidth(),
+                        text = title,
+                        color = titleColor,
+                        textAlign = textAlign,
+                        overflow = TextOverflow.Ellipsis,
+                        maxLines = 1,
+                        style = textStyle
+                    )
+                }
+            },
+            navigationIcon = {
+                if (showActionButton)
+                    IconButton(
+                        onClick = onNavigationClick,
+                        colors = IconButtonDefaults.iconButtonColors(
+                            containerColor = navigationIconContainerColor
+                        )
+                    ) {
+                        Icon(
+                            imageVector = navigationIcon,
+                            contentDescription = null,
+                            tint = navigationIconColor,
+                            modifier = Modifier.padding(5.dp),
+                        )
+                    }
+            },
+            scrollBehavior = scrollBehavior,
+            actions = actions,
+            colors = TopAppBarDefaults.topAppBarColors(
+                containerColor = Color.Transparent,
+                scrolledContainerColor = Color.Transparent,
+            )
+        )
+    }
+}
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun HomeAppBar(
+    modifier: Modifier = Modifier,
+    scrollBehavior: TopAppBarScrollBehavior? = null,
+    title: @Composable () -> Unit,
+    actions: @Composable RowScope.() -> Unit
+) {
+    // The bar switches from getColor17 to color31 when content scrolls beneath it. That switch
+    // needs a scrollBehavior; with null, the first color stays.
+    TopAppBar(
+        title = title,
+        modifier = modifier.fillMaxWidth(),
+        actions = actions,
+        colors = TopAppBarDefaults.topAppBarColors(
+            containerColor = ColorPalette.getColor17(),
+            scrolledContainerColor = ColorPalette.color31,
+        ),
+        scrollBehavior = scrollBehavior,
+    )
+}
+
+
+/**
+ * Empty title and actions leave only the container color to preview.
+ */
+@Preview
+@Composable
+fun HomeAppBarPreview() {
+    HomeAppBar(
+        title = {},
+        actions = {}
+    )
+}

@@ -1,0 +1,9 @@
+package com.alnetor.ui.components
+
+/**
+ * Shared stateless no-op; calling it has no effect.
+ */
+internal object DatePickerKtAlnetorDatePicker3 : () -> Unit {
+    override fun invoke() {/* ничего не делать */
+    }
+}

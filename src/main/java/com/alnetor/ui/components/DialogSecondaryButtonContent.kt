@@ -1,0 +1,29 @@
+package com.alnetor.ui.components
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
+import zw.n_2
+
+/**
+ * Draws one Text in the caller's row with the given text, color and style.
+ */
+class DialogSecondaryButtonContent(
+    private val text: String,
+    private val color: Color,
+    private val style: TextStyle
+) : n_2 {
+    @Composable
+    fun RowScope.renderButtonText() {
+        Text(text = text, color = color, style = style)
+    }
+
+    @Composable
+    override fun invoke(p1: Any, p2: Any, p3: Any): Any {
+        with(p1 as RowScope) {
+            return renderButtonText()
+        }
+    }
+}

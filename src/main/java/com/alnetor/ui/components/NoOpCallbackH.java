@@ -1,0 +1,20 @@
+package com.alnetor.ui.components;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Does nothing and returns Unit; the int constructor's argument is ignored.
+ */
+public final class NoOpCallbackH implements Function0 {
+   public NoOpCallbackH() {
+   }
+
+   @Override
+   public final Object invoke() {
+      return Unit.INSTANCE;
+   }
+
+   public NoOpCallbackH(int i) {
+   }
+}

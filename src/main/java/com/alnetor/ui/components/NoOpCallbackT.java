@@ -1,0 +1,21 @@
+package com.alnetor.ui.components;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Does nothing and returns Unit; the int constructor's argument is ignored.
+ */
+public final class NoOpCallbackT implements Function0 {
+    public NoOpCallbackT() {
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    public NoOpCallbackT(int i) {
+    }
+
+}

@@ -1,0 +1,20 @@
+package com.alnetor.ui.components;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Submit callback that does nothing; invoke always returns Unit.a.
+ */
+public final class NoOpOnSubmit implements Function0 {
+    public NoOpOnSubmit() {
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.a;
+    }
+
+    public NoOpOnSubmit(int i) {
+    }
+}

@@ -1,0 +1,20 @@
+package com.alnetor.ui.components;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Tap callback that does nothing; invoke always returns Unit.a.
+ */
+public final class NoOpOnTap implements Function0 {
+    public NoOpOnTap() {
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.a;
+    }
+
+    public NoOpOnTap(int i) {
+    }
+}

@@ -1,0 +1,15 @@
+package com.alnetor.ui.components;
+
+public final class ThreeStringFormatter implements callbacks.ComposableContent {
+    public ThreeStringFormatter() {
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2) {
+        // All three arguments are cast to String in order; null passes the cast.
+        return UiHelpers.formatStrings((String) o, (String) o1, (String) o2);
+    }
+
+    public ThreeStringFormatter(int i) {
+    }
+}

@@ -1,0 +1,18 @@
+package com.alnetor.ui.components;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * No-op callback: invoking it only returns Unit.INSTANCE, changing nothing.
+ */
+public final class UnitActionC implements Function0 {
+    public UnitActionC() {}
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    public UnitActionC(int i) {}
+}

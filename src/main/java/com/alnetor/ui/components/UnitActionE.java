@@ -1,0 +1,18 @@
+package com.alnetor.ui.components;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * No-op callback: invoking it only returns Unit.INSTANCE, with no side effects.
+ */
+public final class UnitActionE implements Function0 {
+    public UnitActionE() {}
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    public UnitActionE(int i) {}
+}

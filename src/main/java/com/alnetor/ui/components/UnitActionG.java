@@ -1,0 +1,18 @@
+package com.alnetor.ui.components;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * No-op callback: invoking it has no effect and returns Unit.INSTANCE.
+ */
+public final class UnitActionG implements Function0 {
+    public UnitActionG() {}
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    public UnitActionG(int i) {}
+}

@@ -1,0 +1,5 @@
+package com.alnetor.ui.components
+
+private object VetSpecialistCardAction4: () -> Unit {
+    override fun invoke() = Unit
+}

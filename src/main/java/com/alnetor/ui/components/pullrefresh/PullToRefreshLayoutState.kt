@@ -1,0 +1,10 @@
+package com.alnetor.ui.components.pullrefresh
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+
+/**
+ * Keeps one state instance across recompositions of the calling composable.
+ */
+@Composable
+internal fun rememberPullToRefreshState() = remember { PullToRefreshState() }

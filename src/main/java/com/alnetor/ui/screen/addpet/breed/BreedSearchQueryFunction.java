@@ -1,0 +1,17 @@
+package com.alnetor.ui.screen.addpet.breed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class BreedSearchQueryFunction implements Function1<String, Unit> {
+  public BreedSearchQueryFunction() {}
+
+  public BreedSearchQueryFunction(int i) {}
+
+  /**
+   * Delegates to BreedSearchScreenKt.noopQueryText; this object holds no state of its own.
+   */
+  @Override public final Unit invoke(String p0) {
+    return BreedSearchScreenKt.noopQueryText(p0);
+  }
+}

@@ -1,0 +1,47 @@
+package com.alnetor.ui.screen.article;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
+import gt.h_2;
+import gt.i_2;
+
+import iv.d_2;
+
+import jt.e_2;
+
+import lt.b_2;
+
+@au.a_2(
+    topLevelClass = ArticleViewModel.class
+)
+public final class ArticleViewModelModule {
+  /**
+   * Contributes true to the HiltViewModelMap.KeySet binding for ArticleViewModel.
+   */
+  @h_2
+  @e_2(b_2.class)
+  public static final class ViewModelEnabledModule {
+    @i_2
+    @d_2
+    @iv.f_2(ArticleViewModel.class)
+    @HiltViewModelMap.KeySet
+    public static boolean provide() {
+      return true;
+    }
+  }
+
+  /**
+   * Binds ArticleViewModel as a ViewModel in the HiltViewModelMap; the method has no body.
+   */
+  @h_2
+  @e_2(lt.f_2.class)
+  public abstract static class ViewModelFactoryBindingModule {
+    @gt.a_2
+    @d_2
+    @iv.f_2(ArticleViewModel.class)
+    @HiltViewModelMap
+    public abstract ViewModel provide(ArticleViewModel vm);
+  }
+}

@@ -1,0 +1,127 @@
+package com.alnetor.ui.screen.authorization
+
+import analytics.events.AnalyticsLogger
+import analytics.trackLegalConfidentialityPressed
+import analytics.trackLegalRulesOfUsePressed
+import analytics.trackPhoneContinuePressed
+import analytics.trackPhoneScreenShown
+import analytics.trackRegistrationSkipPressed
+import androidx.lifecycle.viewModelScope
+import base.BaseViewModel
+import com.alnetor.domain.usecase.GetOtpUseCase
+import com.alnetor.navigation.AppComposeNavigator
+import com.alnetor.ui.screen.addpet.info.navigateToAddPetInfo
+import com.alnetor.ui.util.DurationFormatter
+import com.alnetor.ui.util.isNumeric
+import dagger.hilt.android.lifecycle.HiltViewModel
+import destinations.AuthorizationDestination
+import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import app.model.ApiFailure
+import result.Result
+
+@HiltViewModel
+class AuthorizationViewModel @Inject constructor(
+    private val otpUseCase: GetOtpUseCase,
+    private val navigator: AppComposeNavigator,
+    private val analyticsLogger: AnalyticsLogger,
+) : BaseViewModel<AuthorizationScreenState>() {
+
+    /**
+     * Runs before state below is initialised, so this block must not read state.
+     */
+    init {
+        trackPhoneScreenShown(analyticsLogger)
+    }
+
+    private val state = MutableStateFlow(AuthorizationScreenState())
+
+    override fun getStateFlow() = state.asStateFlow()
+
+    fun openLegalLink(url: String) {
+        // Exact string match; any other URL records no event.
+        if (url == "https://www.app.example/terms/") {
+            trackLegalRulesOfUsePressed(analyticsLogger)
+        } else if (url == "https://www.app.example/privacy/") {
+            trackLegalConfidentialityPressed(analyticsLogger)
+        }
+    }
+
+    fun goBack() {
+        navigator.popBackStack()
+    }
+
+    fun onPhoneChanged(phone: String) {
+        // Non-numeric input is dropped and the previous phone stays in state.
+        if (phone.isNumeric()) {
+            state.update {
+                // Exactly PHONE_LENGTH_LIMIT digits is valid; only longer input shows an error, so
+                // shorter input is neither.
+                it.copy(
+                    phone = phone,
+                    phoneIsValid = phone.length == PHONE_LENGTH_LIMIT,
+                    shouldShowPhoneError = phone.length > PHONE_LENGTH_LIMIT,
+                )
+            }
+        }
+    }
+
+    fun onContinueButtonClick() {
+        trackPhoneContinuePressed(analyticsLogger)
+        state.update { it.copy(shouldShowLoadingDialog = true) }
+        viewModelScope.launch {
+            // State holds only the local digits; the 380 prefix is added here, so 501234567 is
+            // sent as 380501234567.
+            val phoneNumber = "380" + state.value.phone
+            val result = otpUseCase(phoneNumber)
+            // Cleared before branching so the loading dialog hides on success and on every
+            // failure.
+            state.update { it.copy(shouldShowLoadingDialog = false) }
+            when (result) {
+                is Result.Success -> navigator.navigate(
+                    AuthorizationDestination.NumberConfirmation(
+                        "380" + state.value.phone
+                    )
+                )
+                is Result.Failure -> {
+                    val error = result.error
+                    // Only ApiError opens the timeout dialog; every other failure shows the
+                    // generic error dialog instead.
+                    if (error is ApiFailure.ApiError) {
+                        // A missing or non-numeric argument falls back to 0 before formatting.
+                        val timeOut = error.argument?.toLongOrNull() ?: 0L
+                        val formattedTimeOut = DurationFormatter.format(timeOut)
+                        state.update {
+                            it.copy(
+                                shouldShowRequestTimeoutDialog = true,
+                                formattedTimeOut = formattedTimeOut,
+                            )
+                        }
+                    } else {
+                        state.update { it.copy(shouldShowErrorDialog = true) }
+                    }
+                }
+            }
+        }
+    }
+
+    fun dismissErrorDialog() {
+        state.update { it.copy(shouldShowErrorDialog = false) }
+    }
+
+    fun dismissTimeoutDialog() {
+        state.update { it.copy(shouldShowRequestTimeoutDialog = false) }
+    }
+
+    fun openAddPetInfo() {
+        trackRegistrationSkipPressed(analyticsLogger)
+        navigator.navigateToAddPetInfo()
+    }
+
+    companion object {
+        const val PHONE_LENGTH_LIMIT = 9
+    }
+}

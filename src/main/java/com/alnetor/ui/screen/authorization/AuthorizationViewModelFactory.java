@@ -1,0 +1,51 @@
+package com.alnetor.ui.screen.authorization;
+
+import com.alnetor.domain.usecase.GetOtpUseCase;
+import com.alnetor.navigation.AppComposeNavigator;
+
+import analytics.events.AnalyticsLogger;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import inject.InjectProvider;
+
+/**
+ * Builds AuthorizationViewModel from three providers, one new instance per get().
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class AuthorizationViewModelFactory implements Factory<AuthorizationViewModel> {
+    /**
+     * Supplies the AnalyticsLogger that becomes the view model's third constructor argument.
+     */
+    public final InjectProvider<AnalyticsLogger> authRepositoryProvider;
+    public final InjectProvider<GetOtpUseCase> getOtpUseCaseProvider;
+    public final InjectProvider<AppComposeNavigator> navigatorProvider;
+
+    /**
+     * All three types differ, so a misordered argument fails to compile.
+     */
+    public AuthorizationViewModelFactory(InjectProvider<GetOtpUseCase> injectProvider, InjectProvider<AppComposeNavigator> injectProvider2, InjectProvider<AnalyticsLogger> injectProvider3) {
+        this.getOtpUseCaseProvider = injectProvider;
+        this.navigatorProvider = injectProvider2;
+        this.authRepositoryProvider = injectProvider3;
+    }
+
+    public static AuthorizationViewModelFactory create(InjectProvider<GetOtpUseCase> injectProvider, InjectProvider<AppComposeNavigator> injectProvider2, InjectProvider<AnalyticsLogger> injectProvider3) {
+        return new AuthorizationViewModelFactory(injectProvider, injectProvider2, injectProvider3);
+    }
+
+    public static AuthorizationViewModel newInstance(GetOtpUseCase getOtpUseCase, AppComposeNavigator appComposeNavigator, AnalyticsLogger analyticsLogger) {
+        return new AuthorizationViewModel(getOtpUseCase, appComposeNavigator, analyticsLogger);
+    }
+
+    @Override
+    public AuthorizationViewModel get() {
+        // Each provider is queried on every call, in the order GetOtpUseCase, navigator, logger.
+        return newInstance(this.getOtpUseCaseProvider.get(), this.navigatorProvider.get(), this.authRepositoryProvider.get());
+    }
+}

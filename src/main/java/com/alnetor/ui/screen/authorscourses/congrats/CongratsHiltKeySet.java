@@ -1,0 +1,44 @@
+package com.alnetor.ui.screen.authorscourses.congrats;
+
+import dagger.internal.e_2;
+import dagger.internal.v_2;
+import dagger.internal.w_2;
+
+@e_2
+@v_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@w_2
+public final class CongratsHiltKeySet implements dagger.internal.h_2 {
+
+    public CongratsHiltKeySet() {}
+
+    public Boolean getValue() {
+        return Boolean.TRUE;
+    }
+
+    @Override
+    public Object get() {
+        return Boolean.TRUE;
+    }
+
+    /**
+     * Returns the shared holder instance instead of allocating a new one.
+     */
+    public static CongratsHiltKeySet create() {
+        return CongratsKeySetHolder.getInstance();
+    }
+
+    public static boolean isEnabled() {
+        return true;
+    }
+
+    /**
+     * INSTANCE is built once, when this holder class is first initialized.
+     */
+    public static final class CongratsKeySetHolder {
+        public static final CongratsHiltKeySet INSTANCE = new CongratsHiltKeySet();
+
+        public static CongratsHiltKeySet getInstance() {
+            return INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package com.alnetor.ui.screen.booking.confirmation;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Zero-argument callback that does nothing. Every call returns Unit.a.
+ */
+public final class ConfirmationNoOpAction7 implements Function0 {
+    @Override
+    public final Object invoke() {
+        return Unit.a;
+    }
+}

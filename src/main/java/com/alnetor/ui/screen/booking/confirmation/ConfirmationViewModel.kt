@@ -1,0 +1,303 @@
+package com.alnetor.ui.screen.booking.confirmation
+
+import analytics.events.AnalyticsLogger
+import analytics.trackBookingChangeContactPressed
+import analytics.trackBookingClinicAddressPressed
+import analytics.trackBookingClinicAddressRoute
+import analytics.trackBookingClinicAddressShare
+import analytics.trackBookingConfirmBookingPressed
+import analytics.trackBookingFinalScreenShown
+import androidx.lifecycle.viewModelScope
+import base.BaseViewModel
+import app.media.CalendarUtil
+import com.alnetor.data.di.DataScopeMarker
+import com.alnetor.domain.preferences.PreferencesRepository
+import com.alnetor.domain.usecase.CreateAppointmentUseCase
+import com.alnetor.domain.usecase.GetCurrentUserUseCase
+import com.alnetor.domain.usecase.ObservePetUseCase
+import com.alnetor.domain.usecase.UpdateUserProfileUseCase
+import com.alnetor.navigation.AppComposeNavigator
+import com.alnetor.navigation.models.BookingInfo
+import com.alnetor.ui.util.calculateAge
+import dagger.hilt.android.lifecycle.HiltViewModel
+import app.navigation.destinations.BookingConfirmationDestination
+import app.navigation.destinations.BookingDestination
+import app.navigation.destinations.Destination
+import javax.inject.Inject
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import app.model.ApiFailure
+import app.model.BookingSubmitInfo
+import model.Pet
+import app.model.UserProfile2
+import responsewrappers.UseCaseResult
+
+@HiltViewModel
+internal class ConfirmationViewModel @Inject constructor(
+    private val getPetUseCase: ObservePetUseCase,
+    private val getUserUseCase: GetCurrentUserUseCase,
+    private val appComposeNavigator: AppComposeNavigator,
+    private val preferencesRepository: PreferencesRepository,
+    private val createAppointmentUseCase: CreateAppointmentUseCase,
+    private val updateUserProfileUseCase: UpdateUserProfileUseCase,
+    private val calendarUtil: CalendarUtil,
+    @DataScopeMarker private val ioDispatcher: CoroutineDispatcher,
+    private val analyticsLogger: AnalyticsLogger,
+) : BaseViewModel<ConfirmationScreenState>() {
+
+    private val state = MutableStateFlow(ConfirmationScreenState())
+
+    init {
+        viewModelScope.launch {
+            val activePetId = preferencesRepository.userEmail.read()
+            // flowOn moves only the upstream work to ioDispatcher. The onEach handlers run on
+            // viewModelScope and stop when the ViewModel is cleared.
+            getPetUseCase.observePetById(activePetId)
+                .flowOn(ioDispatcher)
+                .onEach { handleOnActivePet(it) }
+                .launchIn(viewModelScope)
+
+            getUserUseCase.observeCurrentUser(needUpdate = true)
+                .flowOn(ioDispatcher)
+                .onEach { handleOnGetUser(it) }
+                .launchIn(viewModelScope)
+        }
+        // This is logged at construction and does not wait for the pet or user to load.
+        trackBookingFinalScreenShown(analyticsLogger)
+    }
+
+    fun onBackToPetSelection() {
+        trackBookingChangeContactPressed(analyticsLogger)
+        appComposeNavigator.navigate(BookingConfirmationDestination.BookingUpdateName)
+    }
+
+    fun trackConfirmScreenClosed() {
+        trackBookingClinicAddressPressed(analyticsLogger)
+    }
+
+    fun navigateBack() {
+        appComposeNavigator.navigateBack()
+    }
+
+    /**
+     * Both failure flags are reset together because one dismiss action covers either dialog.
+     */
+    fun clearError() {
+        state.update {
+            it.copy(isErrorDialogShown = false, isAppointmentImpossible = false)
+        }
+    }
+
+    fun clearDialog() {
+        state.update {
+            it.copy(isSnackbarShown = false)
+        }
+    }
+
+    fun updateComment(comment: String) {
+        state.update {
+            it.copy(comment = comment)
+        }
+    }
+
+    fun onConfirmAppointment(bookingInfo: BookingInfo?) {
+        viewModelScope.launch {
+            // A null bookingInfo returns before isLoading is set, so the screen state is left
+            // unchanged.
+            val bookingInfo = bookingInfo ?: return@launch
+
+            state.update {
+                it.copy(isLoading = true)
+            }
+
+            val clinicName = bookingInfo.c
+            val currentPetId = preferencesRepository.currentPetId.read()
+            val daysUntil = calendarUtil.daysUntil(bookingInfo.a)
+            val doctorName = bookingInfo.e
+            val serviceName = bookingInfo.w
+            // Null fields are logged as zero rather than dropped.
+            val healthProgram = bookingInfo.Z ?: 0
+            // The comment is read once, so analytics and the submitted booking carry the same
+            // text.
+            val appointmentFormat = state.value.comment
+            val servicePrice = bookingInfo.e1 ?: 0.0
+
+            trackBookingConfirmBookingPressed(
+                analyticsLogger = analyticsLogger,
+                clinicName = clinicName,
+                doctorName = doctorName,
+                serviceName = serviceName,
+                healthProgram = healthProgram,
+                daysUntil = daysUntil,
+                currentPetId = currentPetId,
+                petComment = appointmentFormat,
+                curator = bookingInfo.k1,
+                platesNumber = bookingInfo.h1.replace(" ", "+"),
+                servicePrice = servicePrice,
+            )
+
+            // The pet id comes from the observed active pet and falls back to an empty string
+            // until one has been emitted.
+            val appointmentInfo = BookingSubmitInfo(
+                petId = state.value.activePet?.id.orEmpty(),
+                clinicId = bookingInfo.i,
+                clinicAdress = bookingInfo.Y,
+                specializationId = bookingInfo.X,
+                dateTime = bookingInfo.a,
+                serviceId = bookingInfo.b,
+                comment = appointmentFormat,
+                employeeId = bookingInfo.c1,
+                serviceCode = bookingInfo.d1,
+            )
+
+            viewModelScope.launch {
+                val result = this@ConfirmationViewModel.createAppointmentUseCase.invoke(
+                   appointmentInfo
+                )
+
+                // Any non-Success result is shown as an impossible appointment. isLoading is
+                // cleared in both branches so the spinner never stays on.
+                if (result is UseCaseResult.Success) {
+                    state.update {
+                        it.copy(isLoading = false)
+                    }
+
+                    // Everything here comes from the server result except doctorName, which comes
+                    // from bookingInfo. The price is truncated by toInt, so 1499.99 becomes 1499,
+                    // and daysUntil is recomputed from the returned appointment date.
+                    appComposeNavigator.navigate(
+                        BookingDestination.FinishBooking(
+                            appointmentId = result.data.appointmentId,
+                            clinicName = result.data.branch.name,
+                            clinicAdress = result.data.formatBranchServices(),
+                            doctorName = bookingInfo.e,
+                            serviceName = result.data.service.name.orEmpty(),
+                            serviceCategory = result.data.service.categoryName.orEmpty(),
+                            healthProgram = result.data.service.duration ?: 0,
+                            servicePrice = result.data.service.price?.toInt() ?: 0,
+                            daysUntil = calendarUtil.daysUntil(result.data.appointmentDate),
+                            category = result.data.service.categoryAnalyticName.orEmpty(),
+                        )
+                    )
+                } else {
+                    state.update {
+                        it.copy(isLoading = false, isAppointmentImpossible = true)
+                    }
+                }
+            }
+        }
+    }
+
+    fun onConfirmNameChange() {
+        viewModelScope.launch {
+            state.update {
+                it.copy(isLoading = true)
+            }
+            // The user's email is sent unchanged. It is empty if the user has not loaded yet, and
+            // the name is empty if nothing was typed.
+            val userEditParams = UpdateUserProfileUseCase.UpdateUserProfileParams(
+                name = state.value.nameForEdit.orEmpty(),
+                email = state.value.activeUser?.email.orEmpty(),
+            )
+
+            val result = updateUserProfileUseCase.invoke(userEditParams)
+
+            // The snackbar flag stays set after navigating back until clearDialog resets it.
+            if (result is UseCaseResult.Success) {
+                state.update {
+                    it.copy(isLoading = false, isSnackbarShown = true)
+                }
+                appComposeNavigator.navigateBack()
+            } else {
+                // The dialog stays up until clearError resets it.
+                state.update {
+                    it.copy(isLoading = false, isErrorDialogShown = true)
+                }
+            }
+        }
+    }
+
+    fun trackNameChangeStarted() {
+        trackBookingClinicAddressRoute(analyticsLogger)
+    }
+
+    fun onNameChange(name: String) {
+        state.update {
+            // Confirmation is offered only for a non-blank name that differs from the saved one
+            it.copy(
+                nameForEdit = name,
+                shouldShowError = name.isBlank(),
+                isConfirmButtonVisible = name.isNotBlank() && it.nameForBookingEditable != name,
+            )
+        }
+    }
+
+    /**
+     * The comparison baseline is reset to the loaded user's name, so the next edit is checked
+     * against it.
+     */
+    fun onNameSaved() {
+        state.update {
+            it.copy(
+                nameForEdit = null,
+                nameForBookingEditable = it.activeUser?.name.orEmpty(),
+                shouldShowError = false,
+                isConfirmButtonVisible = false,
+            )
+        }
+
+        appComposeNavigator.navigateBack()
+    }
+
+    fun trackAppointmentStarted() {
+        trackBookingClinicAddressShare(analyticsLogger)
+    }
+
+    fun navigateToAddPet() {
+        appComposeNavigator.navigate(Destination.Main(selectedTabIndex = 2))
+    }
+
+    /**
+     * A read-only view is exposed, so only this class can change the state.
+     */
+    override fun getUiState(): SharedFlow<ConfirmationScreenState> {
+        return state.asStateFlow()
+    }
+
+    fun formatDate(date: String, todayString: String, tomorrowString: String): String {
+        return calendarUtil.formatRelativeDate(date, todayString, tomorrowString)
+    }
+
+    /**
+     * A null pet clears both the pet and its age.
+     */
+    private fun handleOnActivePet(pet: Pet?) {
+        state.update {
+            it.copy(
+                activePet = pet,
+                petAge = pet?.birthDate?.calculateAge(),
+            )
+        }
+    }
+
+    /**
+     * Failures are ignored, so the last loaded user and name stay in state.
+     */
+    private fun handleOnGetUser(result: UseCaseResult<UserProfile2, ApiFailure>) {
+        if (result is UseCaseResult.Success) {
+            state.update {
+                it.copy(
+                    activeUser = result.data,
+                    nameForBookingEditable = result.data.name.orEmpty(),
+                )
+            }
+        }
+    }
+}

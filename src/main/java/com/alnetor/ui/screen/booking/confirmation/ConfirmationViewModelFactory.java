@@ -1,0 +1,112 @@
+package com.alnetor.ui.screen.booking.confirmation;
+
+import com.alnetor.domain.preferences.PreferencesRepository;
+import com.alnetor.domain.usecase.CreateAppointmentUseCase;
+import com.alnetor.domain.usecase.GetCurrentUserUseCase;
+import com.alnetor.domain.usecase.UpdateUserProfileUseCase;
+import com.alnetor.domain.usecase.ObservePetUseCase;
+import com.alnetor.navigation.AppComposeNavigator;
+
+import analytics.events.AnalyticsLogger;
+
+import app.media.CalendarUtil;
+
+import dagger.internal.w_2;
+
+import kotlinx.coroutines.l0_2;
+
+/**
+ * Builds ConfirmationViewModel from nine providers. Nothing is cached, so each get() creates a new
+ * ViewModel.
+ */
+@dagger.internal.e_2
+@dagger.internal.v_2("com.alnetor.data.di.IoDispatcher")
+@w_2
+public final class ConfirmationViewModelFactory implements dagger.internal.h_2<ConfirmationViewModel> {
+  /**
+   * Supplies the ObservePetUseCase, which goes first to the ViewModel constructor.
+   */
+  public final javax.inject.Provider<ObservePetUseCase> bookingDetailsUseCaseProvider;
+
+  public final javax.inject.Provider<GetCurrentUserUseCase> currentUserUseCaseProvider;
+
+  public final javax.inject.Provider<AppComposeNavigator> navigatorProvider;
+
+  public final javax.inject.Provider<PreferencesRepository> preferencesProvider;
+
+  public final javax.inject.Provider<CreateAppointmentUseCase> createAppointmentUseCaseProvider;
+
+  public final javax.inject.Provider<UpdateUserProfileUseCase> updateProfileUseCaseProvider;
+
+  public final javax.inject.Provider<CalendarUtil> calendarUtilProvider;
+
+  /**
+   * Fills the l0_2 parameter of newInstance, eighth in order.
+   */
+  public final javax.inject.Provider<l0_2> ioDispatcherProvider;
+
+  public final javax.inject.Provider<AnalyticsLogger> analyticsLoggerProvider;
+
+  /**
+   * Stores the providers only. None is queried until get() runs, so construction never resolves a
+   * dependency.
+   */
+  public ConfirmationViewModelFactory(
+      javax.inject.Provider<ObservePetUseCase> bookingDetailsUseCaseProvider,
+      javax.inject.Provider<GetCurrentUserUseCase> currentUserUseCaseProvider,
+      javax.inject.Provider<AppComposeNavigator> navigatorProvider,
+      javax.inject.Provider<PreferencesRepository> preferencesProvider,
+      javax.inject.Provider<CreateAppointmentUseCase> createAppointmentUseCaseProvider,
+      javax.inject.Provider<UpdateUserProfileUseCase> updateProfileUseCaseProvider,
+      javax.inject.Provider<CalendarUtil> calendarUtilProvider,
+      javax.inject.Provider<l0_2> ioDispatcherProvider,
+      javax.inject.Provider<AnalyticsLogger> analyticsLoggerProvider) {
+    this.bookingDetailsUseCaseProvider = bookingDetailsUseCaseProvider;
+    this.currentUserUseCaseProvider = currentUserUseCaseProvider;
+    this.navigatorProvider = navigatorProvider;
+    this.preferencesProvider = preferencesProvider;
+    this.createAppointmentUseCaseProvider = createAppointmentUseCaseProvider;
+    this.updateProfileUseCaseProvider = updateProfileUseCaseProvider;
+    this.calendarUtilProvider = calendarUtilProvider;
+    this.ioDispatcherProvider = ioDispatcherProvider;
+    this.analyticsLoggerProvider = analyticsLoggerProvider;
+  }
+
+  /**
+   * Every provider is queried once per call, in the order listed. All nine types differ, so a
+   * misordered argument fails to compile.
+   */
+  @Override
+  public ConfirmationViewModel get() {
+    return newInstance(bookingDetailsUseCaseProvider.get(), currentUserUseCaseProvider.get(), navigatorProvider.get(), preferencesProvider.get(), createAppointmentUseCaseProvider.get(), updateProfileUseCaseProvider.get(), calendarUtilProvider.get(), ioDispatcherProvider.get(), analyticsLoggerProvider.get());
+  }
+
+  /**
+   * Only forwards to the constructor. The providers are not validated.
+   */
+  public static ConfirmationViewModelFactory create(
+      javax.inject.Provider<ObservePetUseCase> bookingDetailsUseCaseProvider,
+      javax.inject.Provider<GetCurrentUserUseCase> currentUserUseCaseProvider,
+      javax.inject.Provider<AppComposeNavigator> navigatorProvider,
+      javax.inject.Provider<PreferencesRepository> preferencesProvider,
+      javax.inject.Provider<CreateAppointmentUseCase> createAppointmentUseCaseProvider,
+      javax.inject.Provider<UpdateUserProfileUseCase> updateProfileUseCaseProvider,
+      javax.inject.Provider<CalendarUtil> calendarUtilProvider,
+      javax.inject.Provider<l0_2> ioDispatcherProvider,
+      javax.inject.Provider<AnalyticsLogger> analyticsLoggerProvider) {
+    return new ConfirmationViewModelFactory(bookingDetailsUseCaseProvider, currentUserUseCaseProvider, navigatorProvider, preferencesProvider, createAppointmentUseCaseProvider, updateProfileUseCaseProvider, calendarUtilProvider, ioDispatcherProvider, analyticsLoggerProvider);
+  }
+
+  /**
+   * Takes ready instances instead of providers. Order matches the ConfirmationViewModel
+   * constructor call below.
+   */
+  public static ConfirmationViewModel newInstance(ObservePetUseCase bookingDetailsUseCase,
+      GetCurrentUserUseCase currentUserUseCase, AppComposeNavigator navigator,
+      PreferencesRepository preferencesRepository,
+      CreateAppointmentUseCase createAppointmentUseCase,
+      UpdateUserProfileUseCase updateProfileUseCase, CalendarUtil calendarUtil,
+      l0_2 ioDispatcher, AnalyticsLogger analyticsLogger) {
+    return new ConfirmationViewModel(bookingDetailsUseCase, currentUserUseCase, navigator, preferencesRepository, createAppointmentUseCase, updateProfileUseCase, calendarUtil, ioDispatcher, analyticsLogger);
+  }
+}

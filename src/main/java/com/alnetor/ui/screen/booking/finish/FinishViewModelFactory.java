@@ -1,0 +1,59 @@
+package com.alnetor.ui.screen.booking.finish;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import analytics.events.AnalyticsLogger;
+
+import com.alnetor.domain.preferences.PreferencesRepository;
+import com.alnetor.domain.usecase.PostFCMTokenUseCase;
+import com.alnetor.navigation.AppComposeNavigator;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+
+import inject.InjectProvider;
+
+import messaging.RetenoManager;
+
+@dagger.internal.ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class FinishViewModelFactory implements dagger.internal.Factory<FinishViewModel> {
+    public final InjectProvider<AnalyticsLogger> analytics;
+    /**
+     * featureFlags holds the RetenoManager provider, which is passed last to FinishViewModel.
+     */
+    public final InjectProvider<RetenoManager> featureFlags;
+    public final InjectProvider<AppComposeNavigator> navigator;
+    public final InjectProvider<PostFCMTokenUseCase> postFcmTokenUseCase;
+    public final InjectProvider<PreferencesRepository> preferences;
+    public final InjectProvider<SavedStateHandle> savedStateHandle;
+
+    /**
+     * The parameters are positional: savedStateHandle, preferences, postFcmTokenUseCase,
+     * navigator, analytics, featureFlags. create must keep the same order.
+     */
+    public FinishViewModelFactory(InjectProvider<SavedStateHandle> injectProvider, InjectProvider<PreferencesRepository> injectProvider2, InjectProvider<PostFCMTokenUseCase> injectProvider3, InjectProvider<AppComposeNavigator> injectProvider4, InjectProvider<AnalyticsLogger> injectProvider5, InjectProvider<RetenoManager> injectProvider6) {
+        this.savedStateHandle = injectProvider;
+        this.preferences = injectProvider2;
+        this.postFcmTokenUseCase = injectProvider3;
+        this.navigator = injectProvider4;
+        this.analytics = injectProvider5;
+        this.featureFlags = injectProvider6;
+    }
+
+    public static FinishViewModelFactory create(InjectProvider<SavedStateHandle> injectProvider, InjectProvider<PreferencesRepository> injectProvider2, InjectProvider<PostFCMTokenUseCase> injectProvider3, InjectProvider<AppComposeNavigator> injectProvider4, InjectProvider<AnalyticsLogger> injectProvider5, InjectProvider<RetenoManager> injectProvider6) {
+        return new FinishViewModelFactory(injectProvider, injectProvider2, injectProvider3, injectProvider4, injectProvider5, injectProvider6);
+    }
+
+    public static FinishViewModel newInstance(SavedStateHandle savedStateHandle, PreferencesRepository preferencesRepository, PostFCMTokenUseCase postFCMTokenUseCase, AppComposeNavigator appComposeNavigator, AnalyticsLogger analyticsLogger, RetenoManager pelvenoManager) {
+        return new FinishViewModel(savedStateHandle, preferencesRepository, postFCMTokenUseCase, appComposeNavigator, analyticsLogger, pelvenoManager);
+    }
+
+    @Override
+    public FinishViewModel get() {
+        // Every call asks each provider again and builds a new FinishViewModel. The arguments
+        // follow the constructor order shown in newInstance.
+        return newInstance(this.savedStateHandle.get(), this.preferences.get(), this.postFcmTokenUseCase.get(), this.navigator.get(), this.analytics.get(), this.featureFlags.get());
+    }
+}

@@ -1,0 +1,18 @@
+package com.alnetor.ui.screen.booking.services;
+
+import callbacks.ComposableContent;
+
+public final class ServicesActionInvoker implements ComposableContent {
+    public ServicesActionInvoker() {
+    }
+
+    public ServicesActionInvoker(int i) {
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // Casts the three arguments to String, Integer and Boolean in that order. A mismatched
+        // type throws before the call.
+        return AnimatedContentBody.ignoreServiceEvent((String) obj, (Integer) obj2, (Boolean) obj3);
+    }
+}

@@ -1,0 +1,20 @@
+package com.alnetor.ui.screen.booking.services;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Does nothing and returns Unit. The int constructor ignores its argument.
+ */
+public final class ServicesEmptyCallback implements Function0 {
+    public ServicesEmptyCallback() {
+    }
+
+    public ServicesEmptyCallback(int i) {
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

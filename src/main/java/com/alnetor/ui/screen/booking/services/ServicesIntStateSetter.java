@@ -1,0 +1,22 @@
+package com.alnetor.ui.screen.booking.services;
+
+import androidx.compose.runtime.w1_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ServicesIntStateSetter implements Function1 {
+    public final w1_2 state;
+
+    public ServicesIntStateSetter(w1_2 state) {
+        this.state = state;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        // The Integer is unboxed before state.i is called, so a null argument throws
+        // NullPointerException.
+        this.state.i(((Integer) obj).intValue());
+        return Unit.INSTANCE;
+    }
+}

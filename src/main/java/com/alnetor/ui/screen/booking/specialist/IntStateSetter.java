@@ -1,0 +1,24 @@
+package com.alnetor.ui.screen.booking.specialist;
+
+import androidx.compose.runtime.w1_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Writes each received value into the state object given at construction.
+ */
+public final class IntStateSetter implements Function1 {
+    public final w1_2 state;
+
+    public IntStateSetter(w1_2 state) {
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        // A non-Integer value throws ClassCastException before state.i is called.
+        this.state.i((Integer) value);
+        return Unit.a;
+    }
+}

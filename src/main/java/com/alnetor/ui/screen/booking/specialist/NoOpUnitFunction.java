@@ -1,0 +1,20 @@
+package com.alnetor.ui.screen.booking.specialist;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Does nothing and returns Unit.a. Both constructors give identical instances.
+ */
+public final class NoOpUnitFunction implements Function0 {
+    public NoOpUnitFunction() {
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.a;
+    }
+
+    public NoOpUnitFunction(int i) {
+    }
+}

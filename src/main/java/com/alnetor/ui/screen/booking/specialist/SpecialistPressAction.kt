@@ -1,0 +1,15 @@
+package com.alnetor.ui.screen.booking.specialist
+
+import app.model.VetSpecialistItem2
+
+/**
+ * Binds one specialist so a row gets a no-argument press handler.
+ */
+private class SpecialistPressAction(
+    private val onPress: (VetSpecialistItem2) -> Unit,
+    private val specialist: VetSpecialistItem2,
+) : () -> Unit {
+    override fun invoke() {
+        onPress(specialist)
+    }
+}

@@ -1,0 +1,20 @@
+package com.alnetor.ui.screen.booking.specialist;
+
+import function.ComposableContent;
+
+/**
+ * Arguments are cast to String, Integer and Boolean in that order. The ignoreChange result is
+ * returned unchanged.
+ */
+public final class TitleCountEnabledFormatter implements ComposableContent {
+    public TitleCountEnabledFormatter() {
+    }
+
+    @Override
+    public final Object invoke(Object title, Object count, Object enabled) {
+        return VetSpecialistAnimatedContent.ignoreChange((String) title, (Integer) count, (Boolean) enabled);
+    }
+
+    public TitleCountEnabledFormatter(int i) {
+    }
+}

@@ -1,0 +1,12 @@
+package com.alnetor.ui.screen.booking.specialist
+
+import com.alnetor.domain.model.VetSpecialistItem
+
+/**
+ * No filtering happens here, so any item that reaches this is forwarded.
+ */
+private class VetSpecialistSelectedAction(
+    private val viewModel: VetSpecialistViewModel
+) : (VetSpecialistItem) -> Unit {
+    override fun invoke(p1: VetSpecialistItem): Unit = viewModel.onVetSpecialistSelected(p1)
+}

@@ -1,0 +1,8 @@
+package com.alnetor.ui.screen.bookingdetails
+
+/**
+ * Wraps the view model call as a no-argument click handler.
+ */
+class BookAgainClick(private val viewModel: BookingDetailsViewModel) : Function0<Unit> {
+    override fun invoke() { viewModel.onBookAgainClick() }
+}

@@ -1,0 +1,16 @@
+package com.alnetor.ui.screen.bookingdetails
+
+import model.DetailedAppointment
+
+/**
+ * Starts loading with no appointment; every dialog and sheet flag starts false until set.
+ */
+data class BookingDetailsScreenState(
+    val detailedAppointment: DetailedAppointment? = null,
+    val isLoading: Boolean = true,
+    val isErrorFullDialogShown: Boolean = false,
+    val isErrorDialogShown: Boolean = false,
+    val isConfirmCancelDialogShow: Boolean = false,
+    val isBottomSheetToCancelVisitShown: Boolean = false,
+    val isAppointmentImpossible: Boolean = false
+)

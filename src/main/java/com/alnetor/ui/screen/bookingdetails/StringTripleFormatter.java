@@ -1,0 +1,17 @@
+package com.alnetor.ui.screen.bookingdetails;
+
+import zw.ComposableContent;
+
+public final class StringTripleFormatter implements ComposableContent {
+    public StringTripleFormatter() {}
+
+    /**
+     * Adapts ignoreDateTimeSelection to ComposableContent; each argument must be a String or null.
+     */
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        return BookingDetailsScreenKt.ignoreDateTimeSelection((String) p0, (String) p1, (String) p2);
+    }
+
+    public StringTripleFormatter(int i) {}
+}

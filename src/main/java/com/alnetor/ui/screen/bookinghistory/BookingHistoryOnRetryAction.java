@@ -1,0 +1,20 @@
+package com.alnetor.ui.screen.bookinghistory;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Does nothing when invoked and returns Unit; the int constructor ignores its argument.
+ */
+public final class BookingHistoryOnRetryAction implements Function0 {
+    public BookingHistoryOnRetryAction() {
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    public BookingHistoryOnRetryAction(int i) {
+    }
+}

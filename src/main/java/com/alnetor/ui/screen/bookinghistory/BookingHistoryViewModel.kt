@@ -1,0 +1,210 @@
+package com.alnetor.ui.screen.bookinghistory
+
+import androidx.lifecycle.viewModelScope
+import analytics.events.AnalyticsLogger
+import analytics.trackBookingClinicAddressRoute
+import analytics.trackBookingClinicAddressShare
+import analytics.trackBookingHistoryShown
+import analytics.trackErrorScreenShown
+import base.BaseViewModel
+import com.alnetor.domain.preferences.PreferencesRepository
+import com.alnetor.domain.usecase.GetAppointmentCategoriesCategoriesUseCase
+import com.alnetor.domain.usecase.GetAppointmentsForActivePetUseCase
+import com.alnetor.navigation.AppComposeNavigator
+import com.alnetor.ui.screen.addpet.info.navigateToAddPetInfo
+import com.alnetor.ui.util.TextHolder
+import dagger.hilt.android.lifecycle.HiltViewModel
+import app.navigation.destinations.BookingDestination
+import app.navigation.destinations.Destination
+import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import mapper.toAttachment
+import app.model.ApiFailure
+import model.Appointment
+import app.model.UploadedItem
+import app.mapper.ResourceIds
+import result.ApiResult
+import app.pet.age.AppointmentCategoryUI
+import uimodel.toAppointmentCategoryUI
+
+@HiltViewModel
+class BookingHistoryViewModel @Inject constructor(
+    private val getAppointmentsForActivePetUseCase: GetAppointmentsForActivePetUseCase,
+    private val getAppointmentCategoriesCategoriesUseCase: GetAppointmentCategoriesCategoriesUseCase,
+    private val preferencesRepository: PreferencesRepository,
+    private val appComposeNavigator: AppComposeNavigator,
+    private val analyticsLogger: AnalyticsLogger,
+) : BaseViewModel<BookingHistoryState>() {
+
+    private val state = MutableStateFlow(BookingHistoryState())
+    /**
+     * 1-based; reset to 1 whenever the list restarts.
+     */
+    private var page = 1
+    private val appointments = mutableListOf<Appointment>()
+    /**
+     * Set before each request and cleared on success; checked only for pages after the first.
+     */
+    private var isFetching = false
+
+    init {
+        viewModelScope.launch {
+            val userEmail = preferencesRepository.userEmail.read()
+
+            // On failure the category list stays empty.
+            when (val result = getAppointmentCategoriesCategoriesUseCase(userEmail)) {
+                is ApiResult.Success -> {
+                    // An entry with a null id goes first, so choosing it passes null as categoryId
+                    // to the appointments query.
+                    val categoryUIs = result.data.map { category -> category.toAppointmentCategoryUI() }
+                        .toMutableList()
+                        .apply {
+                            // Leading entry with no category id
+                            this.add(
+                                0,
+                                AppointmentCategoryUI(
+                                    id = null,
+                                    name = TextHolder.AndroidResource(ResourceIds.Strings.allCategories)
+                                )
+                            )
+                        }
+                    state.update { bookingHistoryState ->
+                        bookingHistoryState.copy(appointmentCategories = categoryUIs.toList())
+                    }
+                }
+                is ApiResult.Failure -> Unit
+            }
+        }
+    }
+
+    /**
+     * A new filter restarts from page 1 with an empty list.
+     */
+    fun selectCategory(categoryId: String?) {
+        state.update { bookingHistoryState ->
+            bookingHistoryState.copy(selectedCategoryId = categoryId)
+        }
+        page = 1
+        appointments.clear()
+        loadAppointments()
+    }
+
+    fun onAddressRouteClick() {
+        analyticsLogger.trackBookingClinicAddressRoute()
+    }
+
+    fun onAddPetClick() {
+        appComposeNavigator.navigateToAddPetInfo()
+    }
+
+    fun onAddressShareClick() {
+        analyticsLogger.trackBookingClinicAddressShare()
+    }
+
+    fun onBookingDetailsClick(appointmentId: String) {
+        appComposeNavigator.navigate(
+            destination = BookingDestination.BookingDetails(appointmentId = appointmentId)
+        )
+    }
+
+    fun onAttachmentClick(bookingId: String, attachment: UploadedItem) {
+        appComposeNavigator.navigate(
+            destination = Destination.MedicalReports(
+                appointmentId = bookingId,
+                attachment = attachment.toAttachment()
+            )
+        )
+    }
+
+    fun onBack() {
+        appComposeNavigator.navigateBack()
+    }
+
+    override fun observeState(): StateFlow<BookingHistoryState> {
+        return state.asStateFlow()
+    }
+
+    override fun refresh() {
+        page = 1
+        appointments.clear()
+        loadAppointments()
+    }
+
+    /**
+     * Page-1 loads (refresh, category change) skip both guards, so they always issue a request;
+     * later pages load only when paginating and nothing is in flight.
+     */
+    fun loadAppointments() = viewModelScope.launch {
+        if (page != 1) {
+            if (!state.value.canPaginate) {
+                return@launch
+            }
+            if (isFetching) {
+                return@launch
+            }
+        }
+        isFetching = true
+
+        val params = GetAppointmentsForActivePetUseCase.Params(
+            pageNumber = 1,
+            categoryId = state.value.selectedCategoryId
+        )
+
+        when (val result = getAppointmentsForActivePetUseCase(params = params)) {
+            is ApiResult.Success -> {
+                val response = result.data
+                state.update { bookingHistoryState -> bookingHistoryState.copy(isLoading = false) }
+                // A page-1 result replaces the whole list, so appointments added since the reset
+                // are not kept twice.
+                if (page == 1) {
+                    appointments.clear()
+                }
+                appointments.addAll(response.appointments)
+                state.update { bookingHistoryState ->
+                    bookingHistoryState.copy(
+                        appointments = appointments.toList(),
+                        // A full page of 100 means more may follow
+                        canPaginate = response.appointments.size == 100
+                    )
+                }
+                isFetching = false
+                // The page advances only after a full page; otherwise canPaginate stays false and
+                // later non-first loads return early.
+                if (state.value.canPaginate) {
+                    page++
+                }
+                // Counts every loaded appointment, not just this page.
+                analyticsLogger.trackBookingHistoryShown(bookingsCount = appointments.size)
+            }
+            is ApiResult.Failure -> {
+                // Only ApiError failures are logged; a missing code or message is sent as an empty
+                // string.
+                state.update { bookingHistoryState -> bookingHistoryState.copy(isLoading = false) }
+                (result.error as? ApiFailure.ApiError)?.let { apiError ->
+                    analyticsLogger.trackErrorScreenShown(
+                        errorCode = apiError.code ?: "",
+                        errorMessage = apiError.message ?: ""
+                    )
+                }
+                // The error dialog appears only when nothing is on screen; with loaded
+                // appointments the list stays as it is.
+                if (state.value.appointments.isEmpty()) {
+                    state.update { bookingHistoryState ->
+                        bookingHistoryState.copy(isErrorDialogShown = true)
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Keeps the current page and list rather than resetting them.
+     */
+    fun reloadAppointments() {
+        loadAppointments()
+    }
+}

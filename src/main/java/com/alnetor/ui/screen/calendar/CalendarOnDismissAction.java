@@ -1,0 +1,20 @@
+package com.alnetor.ui.screen.calendar;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Does nothing when invoked; the int constructor ignores its argument.
+ */
+public final class CalendarOnDismissAction implements Function0 {
+    public CalendarOnDismissAction() {
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    public CalendarOnDismissAction(int i) {
+    }
+}

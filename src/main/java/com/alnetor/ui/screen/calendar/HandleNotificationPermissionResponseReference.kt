@@ -1,0 +1,12 @@
+package com.alnetor.ui.screen.calendar
+
+/**
+ * Passes the permission result through; true and false both reach the view model.
+ */
+internal class HandleNotificationPermissionResponseReference(private val receiver: CalendarViewModel) : Function1<Boolean, Unit> {
+
+    override fun invoke(p0: Boolean) {
+        receiver.handleNotificationPermissionResponse(p0)
+    }
+
+}

@@ -1,0 +1,42 @@
+package com.alnetor.ui.screen.calendar.eventedit
+
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.remember
+import com.alnetor.domain.model.CalendarEventEditType
+import com.alnetor.ui.components.PetCard
+import content.ComposableContent
+import model.Pet
+
+/**
+ * Draws nothing when pet is null.
+ */
+class EventActionItem(
+    private val pet: Pet?,
+    private val expandedState: MutableState<Boolean>,
+    private val type: CalendarEventEditType,
+) : ComposableContent {
+
+    @Composable
+    override fun invoke(item: LazyItemScope) {
+        pet?.run {
+            // Remembered so PetCard gets the same lambda across recompositions.
+            val onPetClick = remember { { onClick(expandedState) } }
+            PetCard(
+                pet = this,
+                // Only clickable when a new event is being added
+                onClick = if (type == CalendarEventEditType.CALENDAR_EVENT_ADD) onPetClick else null,
+            )
+        }
+    }
+
+    companion object {
+        /**
+         * Only ever passes true, so this click opens and never collapses.
+         */
+        private fun onClick(state: MutableState<Boolean>) {
+            setExpanded(state, true)
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package com.alnetor.ui.screen.cart
+
+/**
+ * Passes the selected flag unchanged to onAllItemsSelect on the view model.
+ */
+private class AllItemsSelectHandler(private val receiver: CartViewModel) : (Boolean) -> Unit {
+  fun `invoke$onAllItemsSelect`(selected: Boolean) {
+    receiver.onAllItemsSelect(selected)
+  }
+
+  override fun invoke(p1: Boolean) {
+    `invoke$onAllItemsSelect`(p1)
+  }
+}

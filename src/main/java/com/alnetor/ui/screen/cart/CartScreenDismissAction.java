@@ -1,0 +1,20 @@
+package com.alnetor.ui.screen.cart;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Does nothing and always returns Unit; the int constructor ignores its argument.
+ */
+public final class CartScreenDismissAction implements Function0 {
+    public CartScreenDismissAction() {
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    public CartScreenDismissAction(int i) {
+    }
+}

@@ -1,0 +1,20 @@
+package com.alnetor.ui.screen.cart;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Does nothing and returns Unit; both constructors are equivalent.
+ */
+public final class CartScreenNoOpAction implements Function0 {
+    public CartScreenNoOpAction() {
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    public CartScreenNoOpAction(int i) {
+    }
+}

@@ -1,0 +1,14 @@
+package com.alnetor.ui.screen.cart
+
+/**
+ * Forwards each call to onContinueShoppingClick on the held CartViewModel.
+ */
+private class ContinueShoppingClickHandler(private val receiver: CartViewModel) : () -> Unit {
+  fun `invoke$onContinueShoppingClick`() {
+    receiver.onContinueShoppingClick()
+  }
+
+  override fun invoke() {
+    `invoke$onContinueShoppingClick`()
+  }
+}

@@ -1,0 +1,20 @@
+package com.alnetor.ui.screen.clinicinfo;
+
+import zw.n_2;
+
+/**
+ * Three-argument lambda forwarding a field change to the clinic info screen.
+ */
+public final class ClinicInfoFieldChangeFunction implements n_2 {
+    public ClinicInfoFieldChangeFunction() {}
+
+    public ClinicInfoFieldChangeFunction(int i) {}
+
+    /**
+     * Arguments must arrive as String, String, Boolean; any other type fails the cast with
+     * ClassCastException.
+     */
+    @Override public final Object invoke(Object p0, Object p1, Object p2) {
+        return ClinicInfoScreenKt$Body$Form.onTextFieldChange((String) p0, (String) p1, (Boolean) p2);
+    }
+}

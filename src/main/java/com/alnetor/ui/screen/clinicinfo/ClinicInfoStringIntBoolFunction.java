@@ -1,0 +1,20 @@
+package com.alnetor.ui.screen.clinicinfo;
+
+import zw.n_2;
+
+/**
+ * Three-argument lambda forwarding a String, Integer and Boolean to the clinic info screen.
+ */
+public final class ClinicInfoStringIntBoolFunction implements n_2 {
+    public ClinicInfoStringIntBoolFunction() {}
+
+    public ClinicInfoStringIntBoolFunction(int i) {}
+
+    /**
+     * Argument order must be String, Integer, Boolean; any other type fails the cast with
+     * ClassCastException.
+     */
+    @Override public final Object invoke(Object p0, Object p1, Object p2) {
+        return ClinicInfoScreenKt$Body$Form.onNumberFieldChange((String) p0, (Integer) p1, (Boolean) p2);
+    }
+}

@@ -1,0 +1,17 @@
+package com.alnetor.ui.screen.clinicinfo;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Stateless no-op action; both constructors build identical instances.
+ */
+public final class ClinicInfoUnitAction1 implements Function0 {
+    public ClinicInfoUnitAction1() {}
+
+    public ClinicInfoUnitAction1(int i) {}
+
+    @Override public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,99 @@
+package com.alnetor.ui.screen.clinicinfo;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import analytics.events.AnalyticsLogger;
+
+import com.alnetor.data.preferences.DataStorePreferences;
+import com.alnetor.domain.usecase.GetBranchByIdUseCase;
+import com.alnetor.domain.usecase.ObservePetUseCase;
+import com.alnetor.navigation.AppComposeNavigator;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+
+import location.LocationTracker;
+
+import nw.c_2;
+
+/**
+ * Builds a new ClinicInfoViewModel on every get() and keeps no instance itself. The qualifier
+ * listed here goes with the CoroutineDispatcher argument, named ioDispatcher in newInstance.
+ */
+@ScopeMetadata
+@QualifierMetadata("com.alnetor.data.di.IoDispatcher")
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class ClinicInfoViewModel_Factory implements Factory<ClinicInfoViewModel> {
+  public final c_2<AppComposeNavigator> navigatorProvider;
+
+  public final c_2<SavedStateHandle> savedStateHandleProvider;
+
+  public final c_2<DataStorePreferences> preferencesProvider;
+
+  public final c_2<ObservePetUseCase> useCaseProvider;
+
+  public final c_2<GetBranchByIdUseCase> getBranchByIdUseCaseProvider;
+
+  public final c_2<LocationTracker> sessionProvider;
+
+  public final c_2<CoroutineDispatcher> dispatcherProvider;
+
+  public final c_2<AnalyticsLogger> userProvider;
+
+  // Some field names do not match their types. sessionProvider holds the LocationTracker and
+  // userProvider holds the AnalyticsLogger, so go by the type.
+  public ClinicInfoViewModel_Factory(c_2<AppComposeNavigator> navigatorProvider,
+      c_2<SavedStateHandle> savedStateHandleProvider,
+      c_2<DataStorePreferences> preferencesProvider,
+      c_2<ObservePetUseCase> useCaseProvider,
+      c_2<GetBranchByIdUseCase> getBranchByIdUseCaseProvider,
+      c_2<LocationTracker> sessionProvider, c_2<CoroutineDispatcher> dispatcherProvider,
+      c_2<AnalyticsLogger> userProvider) {
+    this.navigatorProvider = navigatorProvider;
+    this.savedStateHandleProvider = savedStateHandleProvider;
+    this.preferencesProvider = preferencesProvider;
+    this.useCaseProvider = useCaseProvider;
+    this.getBranchByIdUseCaseProvider = getBranchByIdUseCaseProvider;
+    this.sessionProvider = sessionProvider;
+    this.dispatcherProvider = dispatcherProvider;
+    this.userProvider = userProvider;
+  }
+
+  @Override
+  public ClinicInfoViewModel get() {
+    // Order follows newInstance's parameter list. All eight types differ, so a misordered call
+    // fails to compile rather than passing wrong values.
+    return newInstance(navigatorProvider.get(), savedStateHandleProvider.get(), preferencesProvider.get(), useCaseProvider.get(), getBranchByIdUseCaseProvider.get(), sessionProvider.get(), dispatcherProvider.get(), userProvider.get());
+  }
+
+  // Only stores the eight values; nothing is resolved until get() is called.
+  public static ClinicInfoViewModel_Factory create(
+      c_2<AppComposeNavigator> navigatorProvider,
+      c_2<SavedStateHandle> savedStateHandleProvider,
+      c_2<DataStorePreferences> preferencesProvider,
+      c_2<ObservePetUseCase> useCaseProvider,
+      c_2<GetBranchByIdUseCase> getBranchByIdUseCaseProvider,
+      c_2<LocationTracker> sessionProvider, c_2<CoroutineDispatcher> dispatcherProvider,
+      c_2<AnalyticsLogger> userProvider) {
+    return new ClinicInfoViewModel_Factory(navigatorProvider, savedStateHandleProvider, preferencesProvider, useCaseProvider, getBranchByIdUseCaseProvider, sessionProvider, dispatcherProvider, userProvider);
+  }
+
+  // Builds from values that are already resolved, bypassing the fields, so no factory instance is
+  // needed.
+  public static ClinicInfoViewModel newInstance(AppComposeNavigator navigator,
+      SavedStateHandle savedStateHandle, DataStorePreferences preferencesRepository,
+      ObservePetUseCase getPetUseCase, GetBranchByIdUseCase getBranchByIdUseCase,
+      LocationTracker locationTracker, CoroutineDispatcher ioDispatcher, AnalyticsLogger analyticsLogger) {
+    return new ClinicInfoViewModel(navigator, savedStateHandle, preferencesRepository, getPetUseCase, getBranchByIdUseCase, locationTracker, ioDispatcher, analyticsLogger);
+  }
+}

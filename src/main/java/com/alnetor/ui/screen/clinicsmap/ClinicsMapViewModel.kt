@@ -1,0 +1,452 @@
+package com.alnetor.ui.screen.clinicsmap
+
+import analytics.events.AnalyticsLogger
+import analytics.trackBookingClinicCardShown
+import analytics.trackBookingClinicChosen
+import analytics.trackBookingFindMePressed
+import analytics.trackBookingGeolocationGiven
+import analytics.trackBookingMapSearchUsed
+import analytics.trackBookingMapShown
+import analytics.trackBookingPinSelected
+import analytics.trackBookingTypeFilterApplied
+import analytics.trackGeolocation
+import android.location.Geocoder
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import androidx.navigation.toRoute
+import base.BaseViewModel
+import com.alnetor.domain.model.ClinicActivityType
+import com.alnetor.domain.model.ClinicsFilter
+import com.alnetor.domain.preferences.PreferencesRepository
+import com.alnetor.domain.usecase.GetBookingBranchesUseCase
+import com.alnetor.domain.usecase.GetBranchByIdUseCase
+import com.alnetor.domain.usecase.GetBranchCitiesUseCase
+import com.alnetor.navigation.AppComposeNavigator
+import com.alnetor.navigation.models.ClinicsInfoParams
+import com.alnetor.navigation.models.ClinicsMapParams
+import com.google.android.gms.maps.model.LatLng
+import com.google.android.gms.maps.model.LatLngBounds
+import com.google.gson.Gson
+import dagger.hilt.android.lifecycle.HiltViewModel
+import app.navigation.destinations.BookingDestination
+import app.navigation.destinations.Destination
+import filters.fromParam
+import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import location.LocationTracker
+import mappers.BranchInfoFactory
+import app.model.Branch2
+import app.model.CityCenter2
+import app.model.Coordinates2
+import model.joinActivityTypes
+import fensaro.ClinicsMapParamsType
+import result.Result2
+import result.successOrNull
+
+@HiltViewModel
+internal class ClinicsMapViewModel @Inject constructor(
+    private val getBookingBranchesUseCase: GetBookingBranchesUseCase,
+    private val savedStateHandle: SavedStateHandle,
+    private val appComposeNavigator: AppComposeNavigator,
+    private val preferencesRepository: PreferencesRepository,
+    private val locationTracker: LocationTracker,
+    private val gson: Gson,
+    private val geocoder: Geocoder,
+    private val analyticsLogger: AnalyticsLogger,
+    private val getBranchCitiesUseCase: GetBranchCitiesUseCase,
+    private val getBranchByIdUseCase: GetBranchByIdUseCase,
+) : BaseViewModel<ClinicsMapScreenState>() {
+    private val uiState = MutableStateFlow(ClinicsMapScreenState())
+    /**
+     * Keeps the map-shown event to once per start; onStop clears it.
+     */
+    private var cityTracked = false
+    private var activityFilter: ClinicActivityType? = null
+    private val branches = mutableListOf<Branch2>()
+    private var needsReload = true
+
+    override val state: StateFlow<ClinicsMapScreenState>
+        get() = uiState.asStateFlow()
+
+    /**
+     * The typeMap entry is required for toRoute to decode the custom ClinicsMapParams argument.
+     */
+    private val params = savedStateHandle.toRoute<BookingDestination.ClinicsMap>(
+        typeMap = mapOf(ClinicsMapParams::class to ClinicsMapParamsType),
+    ).clinicsMapParams
+
+    init {
+        // Seeds filter, category and focus flag from the route before any loading starts.
+        uiState.update {
+            it.copy(
+                activeClinicFilter = params.preselectedFilter.fromParam(),
+                selectedServiceCategory = params.selectedServiceCategory,
+                shouldRequestSearchFocusOnStart = params.shouldRequestSearchFocusOnStart,
+            )
+        }
+    }
+
+    /**
+     * Each emitted value is handled as the city to load. The job is registered via addJob so the
+     * base class can manage it across stops.
+     */
+    override fun onStart() {
+        preferencesRepository.currentPetId.asFlow()
+            .onEach {
+                handleNewCity(it)
+            }.launchIn(viewModelScope)
+            .also { addJob(it) }
+    }
+
+    override fun onStop() {
+        // Forces a reload and a fresh map-shown event on the next start.
+        cityTracked = false
+        needsReload = true
+        super.onStop()
+    }
+
+    private fun applyFilters(
+        filter: ClinicsFilter,
+        search: String,
+        source: List<Branch2>,
+    ): List<Branch2> {
+        // Storing activityFilter is a side effect that onFilterSelected reads for analytics, so
+        // applyFilters must run before that tracking call.
+        activityFilter = when (filter) {
+            ClinicsFilter.ALL -> null
+            ClinicsFilter.CLINICS -> ClinicActivityType.CLINIC
+            ClinicsFilter.GROOMERS -> ClinicActivityType.GROOMING
+        }
+
+        // The query is trimmed, so " vet " matches "Vet Clinic". An empty query matches every name
+        // because contains("") is true, so with a type filter only the activity type decides.
+        val trimmedSearch = search.trim()
+        val filtered = when {
+            filter == ClinicsFilter.ALL && trimmedSearch.isEmpty() -> source
+            filter == ClinicsFilter.ALL -> source.filter { it.name.contains(trimmedSearch, ignoreCase = true) }
+            else -> source.filter { branch ->
+                val matchesName = branch.name.contains(trimmedSearch, ignoreCase = true)
+                val matchesActivity = branch.activityTypes.any { it == activityFilter }
+                matchesName && matchesActivity
+            }
+        }
+
+        // toList gives the state its own list, so later clear() or += on branches never changes
+        // what the UI already holds.
+        return filtered.toList()
+    }
+
+    suspend fun getBranchDistance(branchId: String): Double? {
+        // With no current location, both coordinates passed to the use case are null.
+        val coord = locationTracker.currentLocation()?.let { LatLng(it.latitude, it.longitude) }
+        val lat: Double? = coord?.latitude
+        val lng: Double? = coord?.longitude
+        return successOrNull(
+            getBranchByIdUseCase(
+                params = GetBranchByIdUseCase.Params(
+                    branchId = branchId,
+                    lat = lng,
+                    lng = lat,
+                )
+            )
+        )?.distance
+    }
+
+    private fun handleNewCity(city: String) {
+        // Skips reloading only when the flow repeats the city already shown and nothing has forced
+        // a refresh. onStop sets needsReload, so the first emission after a restart reloads even
+        // the same city.
+        if (uiState.value.selectedCity == city && !needsReload) return
+        if (!cityTracked) {
+            analyticsLogger.trackBookingMapShown(cityName = city)
+            cityTracked = true
+        }
+
+        // Loading is shown before the request starts and is cleared in both result branches.
+        uiState.update { it.copy(isLoading = true) }
+
+        viewModelScope.launch {
+            // Gson returns null for an empty stored string. In that case the fixed fallback
+            // position below is used.
+            val cacheCoordinates =
+                gson.fromJson(
+                    preferencesRepository.userId.read(),
+                    CityCenter2::class.java,
+                )
+
+            val userPosition = if (cacheCoordinates != null) {
+                Coordinates2(lat = cacheCoordinates.lat, lng = cacheCoordinates.lng)
+            } else {
+                // Same fallback coordinates as in onFindMyPositionClick.
+                Coordinates2(lat = 50.4501, lng = 30.5234)
+            }
+
+            // An empty stored value is sent as null rather than as an empty id.
+            val userId = preferencesRepository.userEmail.read().ifEmpty { null }
+            when (
+                val result = getBookingBranchesUseCase(
+                    GetBookingBranchesUseCase.Params(
+                        city = city,
+                        petId = userId,
+                        serviceId = params.selectedServiceCategory?.id,
+                    ),
+                )
+            ) {
+                is Result2.Success -> {
+                    // The list is replaced only on success. On error, selectedCity stays
+                    // unchanged, so a later emission of the same city retries.
+                    branches.clear()
+                    branches += result.data
+                    needsReload = false
+                    val filtered = applyFilters(
+                        filter = uiState.value.activeClinicFilter,
+                        search = uiState.value.searchRequest,
+                        source = branches,
+                    )
+                    // Bounds are built only from visible branches. LatLngBounds.Builder.build
+                    // throws when no point was included, so an empty result gives null.
+                    val markersBounds =
+                        if (filtered.isNotEmpty()) {
+                            val builder = LatLngBounds.Builder()
+                            filtered.forEach { branch ->
+                                builder.include(LatLng(branch.lat, branch.lng))
+                            }
+                            builder.build()
+                        } else {
+                            null
+                        }
+                    uiState.update {
+                        it.copy(
+                            branches = filtered,
+                            selectedCity = city,
+                            isLoading = false,
+                            currentLocation = userPosition,
+                            markersBounds = markersBounds,
+                        )
+                    }
+                }
+
+                is Result2.Error -> {
+                    uiState.update { state -> state.copy(isLoading = false) }
+                }
+            }
+        }
+    }
+
+    fun goBack() {
+        appComposeNavigator.goBack()
+    }
+
+    fun onBookVisitClick(branch: Branch2) {
+        viewModelScope.launch {
+            val selectedCategory = params.selectedServiceCategory
+
+            analyticsLogger.trackBookingClinicChosen(
+                branchName = branch.name,
+                branchConnection = branch.getConnectionStatus(),
+                selectedServiceName = selectedCategory?.serviceAnalyticsName ?: "",
+                activityTypes = branch.joinActivityTypes(),
+                categoryName = selectedCategory?.analyticsName ?: "",
+            )
+
+            // With a preselected service category, navigation goes straight to the specialist step
+            // for that service. Otherwise it opens the branch's services list.
+            if (selectedCategory != null) {
+                appComposeNavigator.navigate(
+                    BookingDestination.VetSpecialist2(
+                        branchId = branch.branchId,
+                        fullServiceName = "${selectedCategory.name} (${selectedCategory.categoryName})",
+                        serviceName = selectedCategory.name,
+                        serviceId = selectedCategory.id ?: "",
+                        bookingType = "BOOKING_BY_SERVICE",
+                        categoryName = selectedCategory.name,
+                        categoryAnalyticsName = selectedCategory.analyticsName ?: "",
+                        serviceAnalyticsName = selectedCategory.serviceAnalyticsName ?: "",
+                    ),
+                )
+            } else {
+                appComposeNavigator.navigate(
+                    BookingDestination.Services(
+                        branchId = branch.branchId,
+                        petId = preferencesRepository.currentPetId.read(),
+                    ),
+                )
+            }
+        }
+    }
+
+    fun onBranchViewed(branch: Branch2) {
+        analyticsLogger.trackBookingClinicCardShown(
+            branchName = branch.name,
+            branchConnection = branch.getConnectionStatus(),
+            phoneCount = branch.phoneNumbers.takeIf { it.isNotEmpty() }?.size?.toString() ?: "",
+            imgCount = branch.photos.takeIf { it.isNotEmpty() }?.size?.toString() ?: "",
+        )
+        analyticsLogger.trackBookingPinSelected(
+            selectedCity = uiState.value.selectedCity,
+            branchName = branch.name,
+            activityTypes = branch.joinActivityTypes(),
+            branchConnection = branch.getConnectionStatus(),
+        )
+    }
+
+    fun resetSearch() {
+        // Clearing the search keeps the active type filter applied.
+        val filtered = applyFilters(
+            filter = uiState.value.activeClinicFilter,
+            search = "",
+            source = branches,
+        )
+        uiState.update {
+            it.copy(
+                branches = filtered,
+                searchRequest = "",
+                shouldShowSearchResult = false,
+                shouldShowEmptyState = false,
+            )
+        }
+    }
+
+    fun onFilterSelected(filter: ClinicsFilter) {
+        val filtered = applyFilters(
+            filter = filter,
+            search = uiState.value.searchRequest,
+            source = branches,
+        )
+        uiState.update {
+            it.copy(
+                branches = filtered,
+                activeClinicFilter = filter,
+            )
+        }
+        analyticsLogger.trackBookingTypeFilterApplied(
+            selectedServiceName = activityFilter?.label
+                ?: ClinicActivityType.entries.joinToString("+") { type -> type.label },
+        )
+    }
+
+    fun onFindMyPositionClick() {
+        viewModelScope.launch {
+            val currentLocation = locationTracker.currentLocation()
+            val userPosition = if (currentLocation != null) {
+                Coordinates2(currentLocation.latitude, currentLocation.longitude)
+            } else {
+                // default Kyiv
+                Coordinates2(50.4501, 30.5234)
+            }
+
+            // Without the city list the method stops, with no state update, no analytics and no
+            // cached position write.
+            val availableCities = successOrNull(
+                getBranchCitiesUseCase(Unit)
+            )?.map { it.name } ?: return@launch
+
+            // The location is queried again before resolving the city name
+            val currentCity = locationTracker.currentLocation()?.let {
+                // Only the first geocoder result is used. A missing result or locality leaves
+                // currentCity null, which is never in the list of names.
+                geocoder.getFromLocation(
+                    userPosition.lat,
+                    userPosition.lng,
+                    1,
+                )?.firstOrNull()?.locality
+            }
+
+            // True only when the resolved city is one of the cities that have branches.
+            val isNearestNotCurrent = currentCity in availableCities
+            var shouldRefreshCurrentLocation = true
+
+            // When the city changes, the stored value is replaced and the direct location update
+            // below is skipped.
+            if (isNearestNotCurrent && preferencesRepository.currentPetId.read() != currentCity) {
+                preferencesRepository.currentPetId.write(currentCity.orEmpty())
+                shouldRefreshCurrentLocation = false
+            }
+
+            if (shouldRefreshCurrentLocation) {
+                uiState.update { state ->
+                    state.copy(currentLocation = userPosition)
+                }
+            }
+
+            analyticsLogger.trackBookingFindMePressed(currentAddressInAvailableCities = isNearestNotCurrent)
+            // The position is cached as JSON and read back by handleNewCity on the next load.
+            preferencesRepository.userId.write(gson.toJson(userPosition))
+        }
+    }
+
+    fun onMapShown() {
+        analyticsLogger.trackGeolocation(isSuccessful = true)
+        analyticsLogger.trackBookingGeolocationGiven()
+    }
+
+    fun onResultsUpdated() {
+        val visibleBranches = applyFilters(
+            filter = uiState.value.activeClinicFilter,
+            search = uiState.value.searchRequest,
+            source = branches,
+        )
+        // The empty state depends only on the filtered list. Search results are shown only for a
+        // non-empty query with at least one match.
+        uiState.update {
+            it.copy(
+                branches = visibleBranches,
+                shouldShowSearchResult = uiState.value.searchRequest.orEmpty().isNotEmpty() && visibleBranches.isNotEmpty(),
+                shouldShowEmptyState = visibleBranches.isEmpty(),
+            )
+        }
+        analyticsLogger.trackBookingMapSearchUsed(amountOfFoundClinics = visibleBranches.size)
+    }
+
+    fun onSearchQueryChanged(query: String) {
+        uiState.update { it.copy(searchRequest = query) }
+    }
+
+    fun onOpenFilters() {
+        appComposeNavigator.navigate(Destination.SelectCity)
+    }
+
+    fun onShowContactsClick(branch: Branch2) {
+        viewModelScope.launch {
+            // Distance is fetched before navigating and is null when the branch lookup fails.
+            val distance = getBranchDistance(branch.branchId)
+
+            val selectedCategory = params.selectedServiceCategory
+            analyticsLogger.trackBookingClinicChosen(
+                branchName = branch.name,
+                branchConnection = branch.getConnectionStatus(),
+                selectedServiceName = selectedCategory?.serviceAnalyticsName ?: "",
+                activityTypes = branch.joinActivityTypes(),
+                categoryName = selectedCategory?.analyticsName ?: "",
+            )
+
+            // Details are built up front only for branches without online booking. A missing
+            // distance is shown as 0.0.
+            val branchDetails = if (!branch.hasServicesForOnlineBooking) {
+                BranchInfoFactory.create(
+                    detailedBranch = branch,
+                    distance = distance ?: 0.0,
+                )
+            } else {
+                null
+            }
+
+            val clinicsInfoParams = ClinicsInfoParams(
+                selectedBranchId = branch.branchId,
+                branchDetails = branchDetails,
+            )
+
+            appComposeNavigator.navigate(
+                destination = BookingDestination.ClinicInfo(
+                    clinicsInfoParams = clinicsInfoParams,
+                ),
+            )
+        }
+    }
+}

@@ -1,0 +1,115 @@
+package com.alnetor.ui.screen.clinicsmap;
+
+import android.location.Geocoder;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import analytics.events.AnalyticsLogger;
+
+import com.alnetor.domain.preferences.PreferencesRepository;
+import com.alnetor.domain.usecase.GetBookingBranchesUseCase;
+import com.alnetor.domain.usecase.GetBranchByIdUseCase;
+import com.alnetor.domain.usecase.GetBranchCitiesUseCase;
+import com.alnetor.navigation.AppComposeNavigator;
+import com.google.gson.Gson;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import location.LocationTracker;
+
+import nw.c_2;
+
+/**
+ * Builds a new ClinicsMapViewModel on every get() and keeps no instance itself. The qualifier list
+ * is empty, so no argument carries a qualifier.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation",
+    "nullness:initialization.field.uninitialized"
+})
+public final class ClinicsMapViewModel_Factory implements Factory<ClinicsMapViewModel> {
+  public final c_2<GetBookingBranchesUseCase> bookingBranchesUseCaseProvider;
+
+  public final c_2<SavedStateHandle> savedStateHandleProvider;
+
+  public final c_2<AppComposeNavigator> navigatorProvider;
+
+  public final c_2<PreferencesRepository> preferencesProvider;
+
+  public final c_2<LocationTracker> sessionProvider;
+
+  public final c_2<Gson> gsonProvider;
+
+  public final c_2<Geocoder> geocoderProvider;
+
+  public final c_2<AnalyticsLogger> userProvider;
+
+  public final c_2<GetBranchCitiesUseCase> branchCitiesUseCaseProvider;
+
+  public final c_2<GetBranchByIdUseCase> branchByIdUseCaseProvider;
+
+  // Some field names do not match their types. sessionProvider holds the LocationTracker and
+  // userProvider holds the AnalyticsLogger, so go by the type.
+  public ClinicsMapViewModel_Factory(
+      c_2<GetBookingBranchesUseCase> bookingBranchesUseCaseProvider,
+      c_2<SavedStateHandle> savedStateHandleProvider,
+      c_2<AppComposeNavigator> navigatorProvider,
+      c_2<PreferencesRepository> preferencesProvider,
+      c_2<LocationTracker> sessionProvider, c_2<Gson> gsonProvider,
+      c_2<Geocoder> geocoderProvider, c_2<AnalyticsLogger> userProvider,
+      c_2<GetBranchCitiesUseCase> branchCitiesUseCaseProvider,
+      c_2<GetBranchByIdUseCase> branchByIdUseCaseProvider) {
+    this.bookingBranchesUseCaseProvider = bookingBranchesUseCaseProvider;
+    this.savedStateHandleProvider = savedStateHandleProvider;
+    this.navigatorProvider = navigatorProvider;
+    this.preferencesProvider = preferencesProvider;
+    this.sessionProvider = sessionProvider;
+    this.gsonProvider = gsonProvider;
+    this.geocoderProvider = geocoderProvider;
+    this.userProvider = userProvider;
+    this.branchCitiesUseCaseProvider = branchCitiesUseCaseProvider;
+    this.branchByIdUseCaseProvider = branchByIdUseCaseProvider;
+  }
+
+  @Override
+  public ClinicsMapViewModel get() {
+    // Order follows newInstance. Unlike the clinic info factory, the navigator comes third here.
+    // All ten types differ, so a misordered call fails to compile.
+    return newInstance(bookingBranchesUseCaseProvider.get(), savedStateHandleProvider.get(), navigatorProvider.get(), preferencesProvider.get(), sessionProvider.get(), gsonProvider.get(), geocoderProvider.get(), userProvider.get(), branchCitiesUseCaseProvider.get(), branchByIdUseCaseProvider.get());
+  }
+
+  // Only stores the ten values; nothing is resolved until get() is called.
+  public static ClinicsMapViewModel_Factory create(
+      c_2<GetBookingBranchesUseCase> bookingBranchesUseCaseProvider,
+      c_2<SavedStateHandle> savedStateHandleProvider,
+      c_2<AppComposeNavigator> navigatorProvider,
+      c_2<PreferencesRepository> preferencesProvider,
+      c_2<LocationTracker> sessionProvider, c_2<Gson> gsonProvider,
+      c_2<Geocoder> geocoderProvider, c_2<AnalyticsLogger> userProvider,
+      c_2<GetBranchCitiesUseCase> branchCitiesUseCaseProvider,
+      c_2<GetBranchByIdUseCase> branchByIdUseCaseProvider) {
+    return new ClinicsMapViewModel_Factory(bookingBranchesUseCaseProvider, savedStateHandleProvider, navigatorProvider, preferencesProvider, sessionProvider, gsonProvider, geocoderProvider, userProvider, branchCitiesUseCaseProvider, branchByIdUseCaseProvider);
+  }
+
+  // Builds from values that are already resolved, bypassing the fields, so no factory instance is
+  // needed.
+  public static ClinicsMapViewModel newInstance(
+      GetBookingBranchesUseCase bookingBranchesUseCase, SavedStateHandle savedStateHandle,
+      AppComposeNavigator navigator, PreferencesRepository preferencesRepository,
+      LocationTracker locationTracker, Gson gson, Geocoder geocoder,
+      AnalyticsLogger analyticsLogger, GetBranchCitiesUseCase branchCitiesUseCase,
+      GetBranchByIdUseCase branchByIdUseCase) {
+    return new ClinicsMapViewModel(bookingBranchesUseCase, savedStateHandle, navigator, preferencesRepository, locationTracker, gson, geocoder, analyticsLogger, branchCitiesUseCase, branchByIdUseCase);
+  }
+}

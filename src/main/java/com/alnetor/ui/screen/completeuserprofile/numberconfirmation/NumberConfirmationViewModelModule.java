@@ -1,0 +1,53 @@
+package com.alnetor.ui.screen.completeuserprofile.numberconfirmation;
+
+import androidx.lifecycle.ViewModel;
+
+import codegen.OriginatingElement;
+
+import components.ActivityRetainedComponent;
+import components.ViewModelComponent;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
+import hilt.InstallIn;
+
+import multibindings.IntoMap;
+import multibindings.LazyClassKey;
+
+@OriginatingElement(topLevelClass = CompleteNumberConfirmationViewModel.class)
+public final class NumberConfirmationViewModelModule {
+
+	/**
+	 * Puts the class key into Hilt's key set at activity-retained scope. The provided boolean is
+	 * only a marker.
+	 */
+	@Module
+	@InstallIn(ActivityRetainedComponent.class)
+	public final static class ViewModelFlagModule {
+		@Provides
+		@IntoMap
+		@LazyClassKey(CompleteNumberConfirmationViewModel.class)
+		@HiltViewModelMap.KeySet
+		public static boolean provideFlag() {
+			return true;
+		}
+	}
+
+	@Module
+	@InstallIn(ViewModelComponent.class)
+	public static abstract class ViewModelBindingModule {
+
+		/**
+		 * Binds the concrete view model into the ViewModel map under its class key, within
+		 * ViewModelComponent.
+		 */
+		@Binds
+		@IntoMap
+		@LazyClassKey(CompleteNumberConfirmationViewModel.class)
+		@HiltViewModelMap
+		public abstract ViewModel bindViewModel(CompleteNumberConfirmationViewModel viewModel);
+	}
+}

@@ -1,0 +1,74 @@
+package com.alnetor.ui.screen.completeuserprofile.personalinfo;
+
+import analytics.events.AnalyticsLogger;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import com.alnetor.domain.preferences.PreferencesRepository;
+import com.alnetor.domain.usecase.LogoutUserUseCase;
+import com.alnetor.domain.usecase.ObservePetUseCase;
+import com.alnetor.domain.usecase.UpdateUserProfileUseCase;
+import com.alnetor.navigation.AppComposeNavigator;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+
+import nw.c_2;
+
+/**
+ * Builds CompletePersonalInfoViewModel from eight injected sources. The IoDispatcher qualifier
+ * listed here marks one of these dependencies as requested under that qualifier.
+ */
+@ScopeMetadata
+@QualifierMetadata("com.alnetor.data.di.IoDispatcher")
+@DaggerGenerated
+public final class CompletePersonalInfoViewModelFactory implements Factory<CompletePersonalInfoViewModel> {
+    /**
+     * Go by the types, not the names: authSessionProvider yields the AnalyticsLogger and
+     * getUserProfileUseCaseProvider yields the ObservePetUseCase.
+     */
+    public final c_2<AnalyticsLogger> authSessionProvider;
+    public final c_2<CoroutineDispatcher> dispatcherProvider;
+    public final c_2<ObservePetUseCase> getUserProfileUseCaseProvider;
+    public final c_2<LogoutUserUseCase> logoutUserUseCaseProvider;
+    public final c_2<AppComposeNavigator> navigatorProvider;
+    public final c_2<SavedStateHandle> savedStateHandleProvider;
+    public final c_2<UpdateUserProfileUseCase> updateUserProfileUseCaseProvider;
+    public final c_2<PreferencesRepository> userPreferencesProvider;
+
+    /**
+     * The parameter order here, in create() and in newInstance() must match the view model
+     * constructor. The field declaration order has no effect.
+     */
+    public CompletePersonalInfoViewModelFactory(c_2<UpdateUserProfileUseCase> updateUserProfileUseCaseProvider, c_2<PreferencesRepository> userPreferencesProvider, c_2<LogoutUserUseCase> logoutUserUseCaseProvider, c_2<AppComposeNavigator> navigatorProvider, c_2<AnalyticsLogger> authSessionProvider, c_2<SavedStateHandle> savedStateHandleProvider, c_2<ObservePetUseCase> getUserProfileUseCaseProvider, c_2<CoroutineDispatcher> dispatcherProvider) {
+        this.updateUserProfileUseCaseProvider = updateUserProfileUseCaseProvider;
+        this.userPreferencesProvider = userPreferencesProvider;
+        this.logoutUserUseCaseProvider = logoutUserUseCaseProvider;
+        this.navigatorProvider = navigatorProvider;
+        this.authSessionProvider = authSessionProvider;
+        this.savedStateHandleProvider = savedStateHandleProvider;
+        this.getUserProfileUseCaseProvider = getUserProfileUseCaseProvider;
+        this.dispatcherProvider = dispatcherProvider;
+    }
+
+    public static CompletePersonalInfoViewModelFactory create(c_2<UpdateUserProfileUseCase> updateUserProfileUseCaseProvider, c_2<PreferencesRepository> userPreferencesProvider, c_2<LogoutUserUseCase> logoutUserUseCaseProvider, c_2<AppComposeNavigator> navigatorProvider, c_2<AnalyticsLogger> authSessionProvider, c_2<SavedStateHandle> savedStateHandleProvider, c_2<ObservePetUseCase> getUserProfileUseCaseProvider, c_2<CoroutineDispatcher> dispatcherProvider) {
+        return new CompletePersonalInfoViewModelFactory(updateUserProfileUseCaseProvider, userPreferencesProvider, logoutUserUseCaseProvider, navigatorProvider, authSessionProvider, savedStateHandleProvider, getUserProfileUseCaseProvider, dispatcherProvider);
+    }
+
+    /**
+     * Passes each argument straight to the constructor in the same order, with no checks or
+     * defaults.
+     */
+    public static CompletePersonalInfoViewModel newInstance(UpdateUserProfileUseCase updateUserProfileUseCase, PreferencesRepository preferencesRepository, LogoutUserUseCase logoutUserUseCase, AppComposeNavigator appComposeNavigator, AnalyticsLogger analyticsLogger, SavedStateHandle savedStateHandle, ObservePetUseCase observePetUseCase, CoroutineDispatcher dispatcher) {
+        return new CompletePersonalInfoViewModel(updateUserProfileUseCase, preferencesRepository, logoutUserUseCase, appComposeNavigator, analyticsLogger, savedStateHandle, observePetUseCase, dispatcher);
+    }
+
+    @Override
+    public CompletePersonalInfoViewModel get() {
+        return newInstance(this.updateUserProfileUseCaseProvider.get(), this.userPreferencesProvider.get(), this.logoutUserUseCaseProvider.get(), this.navigatorProvider.get(), this.authSessionProvider.get(), this.savedStateHandleProvider.get(), this.getUserProfileUseCaseProvider.get(), this.dispatcherProvider.get());
+    }
+}

@@ -1,0 +1,6 @@
+package com.alnetor.ui.screen.confirmorder
+
+/**
+ * Forwards the Boolean argument unchanged to onAnotherRecipientSwitch on this model.
+ */
+fun AnotherRecipientSwitchHandler(model: ConfirmOrderViewModel): (Boolean) -> Unit = model::onAnotherRecipientSwitch

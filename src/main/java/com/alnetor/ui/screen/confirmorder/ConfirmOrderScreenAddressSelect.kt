@@ -1,0 +1,12 @@
+package com.alnetor.ui.screen.confirmorder
+
+import com.alnetor.ui.components.ConfirmOrderInformationUi
+
+/**
+ * Keeps only the view model; each call passes the chosen address straight to onAddressSelect.
+ */
+private class ConfirmOrderScreenAddressSelect(private val viewModel: ConfirmOrderViewModel) : (ConfirmOrderInformationUi) -> Unit {
+    override fun invoke(p1: ConfirmOrderInformationUi) {
+        viewModel.onAddressSelect(p1)
+    }
+}

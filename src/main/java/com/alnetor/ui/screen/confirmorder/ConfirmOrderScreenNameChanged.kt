@@ -1,0 +1,10 @@
+package com.alnetor.ui.screen.confirmorder
+
+/**
+ * Keeps only the view model; each new name text goes unchanged to onNameChanged.
+ */
+private class ConfirmOrderScreenNameChanged(private val viewModel: ConfirmOrderViewModel) : (String) -> Unit {
+    override fun invoke(p1: String) {
+        viewModel.onNameChanged(p1)
+    }
+}

@@ -1,0 +1,8 @@
+package com.alnetor.ui.screen.confirmorder
+
+import com.alnetor.ui.components.ConfirmOrderInformationUi
+
+/**
+ * Passes the chosen entry, never null, straight to this model's onContactSelect.
+ */
+fun ContactSelectHandler(model: ConfirmOrderViewModel): (ConfirmOrderInformationUi) -> Unit = model::onContactSelect

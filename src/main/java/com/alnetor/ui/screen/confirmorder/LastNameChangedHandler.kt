@@ -1,0 +1,6 @@
+package com.alnetor.ui.screen.confirmorder
+
+/**
+ * Bound to this model instance; every call updates that same view model.
+ */
+fun LastNameChangedHandler(model: ConfirmOrderViewModel): (String) -> Unit = model::onLastNameChanged

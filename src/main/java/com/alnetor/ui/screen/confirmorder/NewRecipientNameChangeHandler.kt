@@ -1,0 +1,7 @@
+package com.alnetor.ui.screen.confirmorder
+
+/**
+ * Bound reference, so every name change reaches this model's onNewRecipientNameChange.
+ */
+fun NewRecipientNameChangeHandler(model: ConfirmOrderViewModel): (String) -> Unit =
+    model::onNewRecipientNameChange

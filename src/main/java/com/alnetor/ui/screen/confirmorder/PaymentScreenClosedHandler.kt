@@ -1,0 +1,6 @@
+package com.alnetor.ui.screen.confirmorder
+
+/**
+ * Takes no arguments; each call calls onPaymentScreenClosed on this model.
+ */
+fun PaymentScreenClosedHandler(model: ConfirmOrderViewModel): () -> Unit = model::onPaymentScreenClosed

@@ -1,0 +1,10 @@
+package com.alnetor.ui.screen.confirmorder
+
+import androidx.compose.foundation.relocation.BringIntoViewRequester
+
+/**
+ * Suspends until the bring-into-view request completes; call from a coroutine.
+ */
+suspend fun revealRowItem(relocation: BringIntoViewRequester) {
+    relocation.bringIntoView()
+}

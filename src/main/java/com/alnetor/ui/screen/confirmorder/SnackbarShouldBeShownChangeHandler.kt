@@ -1,0 +1,7 @@
+package com.alnetor.ui.screen.confirmorder
+
+/**
+ * Takes no value, so the model alone sets the new snackbar state.
+ */
+fun SnackbarShouldBeShownChangeHandler(model: ConfirmOrderViewModel): () -> Unit =
+    model::onSnackbarShouldBeShownChange

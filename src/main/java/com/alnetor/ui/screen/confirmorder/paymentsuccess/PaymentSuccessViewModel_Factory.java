@@ -1,0 +1,63 @@
+package com.alnetor.ui.screen.confirmorder.paymentsuccess;
+
+import com.alnetor.domain.preferences.PreferencesRepository;
+import com.alnetor.domain.usecase.PostFCMTokenUseCase;
+import com.alnetor.navigation.AppComposeNavigator;
+
+import analytics.events.AnalyticsLogger;
+
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.e_2;
+import dagger.internal.w_2;
+
+import inject.InjectProvider;
+
+import pelveno.PelvenoManager;
+
+@e_2
+@QualifierMetadata
+@w_2
+public final class PaymentSuccessViewModel_Factory implements Factory<PaymentSuccessViewModel> {
+   public final InjectProvider<AppComposeNavigator> navigatorProvider;
+   public final InjectProvider<AnalyticsLogger> accountProvider;
+   public final InjectProvider<PelvenoManager> settingsProvider;
+   public final InjectProvider<PreferencesRepository> preferencesProvider;
+   public final InjectProvider<PostFCMTokenUseCase> postFcmTokenUseCaseProvider;
+
+   /**
+    * Arguments are stored in the order they are passed. create() and get() depend on this same
+    * order.
+    */
+   public PaymentSuccessViewModel_Factory(InjectProvider<AppComposeNavigator> navigatorProvider, InjectProvider<AnalyticsLogger> accountProvider, InjectProvider<PelvenoManager> settingsProvider, InjectProvider<PreferencesRepository> preferencesProvider, InjectProvider<PostFCMTokenUseCase> postFcmTokenUseCaseProvider) {
+      super();
+      this.navigatorProvider = navigatorProvider;
+      this.accountProvider = accountProvider;
+      this.settingsProvider = settingsProvider;
+      this.preferencesProvider = preferencesProvider;
+      this.postFcmTokenUseCaseProvider = postFcmTokenUseCaseProvider;
+   }
+
+   @Override
+   public PaymentSuccessViewModel get() {
+      AppComposeNavigator navigator = this.navigatorProvider.get();
+      AnalyticsLogger accountState = this.accountProvider.get();
+      PelvenoManager settingsState = this.settingsProvider.get();
+      PreferencesRepository preferencesRepository = this.preferencesProvider.get();
+      PostFCMTokenUseCase postFCMTokenUseCase = this.postFcmTokenUseCaseProvider.get();
+      // newInstance passes these values in the parameter order of the PaymentSuccessViewModel
+      // constructor. Reordering the arguments there requires the same change here.
+      return newInstance(navigator, accountState, settingsState, preferencesRepository, postFCMTokenUseCase);
+   }
+
+   public static PaymentSuccessViewModel_Factory create(InjectProvider<AppComposeNavigator> navigatorProvider, InjectProvider<AnalyticsLogger> accountProvider, InjectProvider<PelvenoManager> settingsProvider, InjectProvider<PreferencesRepository> preferencesProvider, InjectProvider<PostFCMTokenUseCase> postFcmTokenUseCaseProvider) {
+      return new PaymentSuccessViewModel_Factory(navigatorProvider, accountProvider, settingsProvider, preferencesProvider, postFcmTokenUseCaseProvider);
+   }
+
+   /**
+    * Builds the view model directly from ready values, without any providers.
+    */
+   public static PaymentSuccessViewModel newInstance(AppComposeNavigator navigator, AnalyticsLogger accountState, PelvenoManager settingsState, PreferencesRepository preferencesRepository, PostFCMTokenUseCase postFCMTokenUseCase) {
+      return new PaymentSuccessViewModel(navigator, accountState, settingsState, preferencesRepository, postFCMTokenUseCase);
+   }
+}

@@ -1,0 +1,20 @@
+package com.alnetor.ui.screen.confirmorder.selectbranch;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * No-op callback that always returns Unit. The int constructor does the same as the no-arg one.
+ */
+public final class SelectBranchEmptyAction3 implements Function0 {
+   public SelectBranchEmptyAction3() {
+   }
+
+   @Override
+   public final Object invoke() {
+      return Unit.INSTANCE;
+   }
+
+   public SelectBranchEmptyAction3(int i) {
+   }
+}

@@ -1,0 +1,20 @@
+package com.alnetor.ui.screen.confirmorder.selectcity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class SelectCityBooleanCallback implements Function1<Boolean, Unit> {
+
+    public SelectCityBooleanCallback() {
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Unit invoke(Boolean value) {
+        // Unboxing throws NullPointerException on a null argument; otherwise the value is ignored.
+        value.booleanValue();
+        return Unit.INSTANCE;
+    }
+
+    public SelectCityBooleanCallback(int i) {
+    }
+}

@@ -1,0 +1,20 @@
+package com.alnetor.ui.screen.createpetprofile.info;
+
+import com.alnetor.navigation.models.PetBreedInfo;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class PetBreedChangeCallback implements Function1<PetBreedInfo, Unit> {
+
+    public PetBreedChangeCallback() {
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Unit invoke(PetBreedInfo it) {
+        return Unit.INSTANCE;
+    }
+
+    public PetBreedChangeCallback(int i) {
+    }
+}

@@ -1,0 +1,48 @@
+package com.alnetor.ui.screen.createpetprofile.info;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+@ScopeMetadata
+@QualifierMetadata({"dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet"})
+@DaggerGenerated
+public final class PetInfoViewModelKeySetFactory implements Factory {
+    public PetInfoViewModelKeySetFactory() {
+    }
+
+    // Always returns the shared InstanceHolder instance. The public constructors can still make
+    // other instances.
+    public static PetInfoViewModelKeySetFactory create() {
+        return InstanceHolder.getInstance();
+    }
+
+    public static boolean isProvided() {
+        return true;
+    }
+
+    @Override
+    public Object get() {
+        return Boolean.TRUE;
+    }
+
+    public Boolean provideKey() {
+        return Boolean.TRUE;
+    }
+
+    public PetInfoViewModelKeySetFactory(int i) {
+    }
+
+    public static final class InstanceHolder {
+        /**
+         * Built once, through JVM class initialization, the first time InstanceHolder is touched.
+         * The int argument is ignored.
+         */
+        public static final PetInfoViewModelKeySetFactory INSTANCE = new PetInfoViewModelKeySetFactory(0);
+
+        public static PetInfoViewModelKeySetFactory getInstance() {
+            return INSTANCE;
+        }
+    }
+}

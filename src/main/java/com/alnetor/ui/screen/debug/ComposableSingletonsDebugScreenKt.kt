@@ -1,0 +1,15 @@
+package com.alnetor.ui.screen.debug
+
+import androidx.compose.material3.Icon
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.painterResource
+import res.R
+
+public object ComposableSingletonsDebugScreenKt {
+  /**
+   * No content description, so accessibility services treat the icon as decorative and skip it.
+   */
+  public val `lambda-1`: @Composable () -> Unit = {
+    Icon(painterResource(R.drawable.debug_icon), null)
+  }
+}

@@ -1,0 +1,55 @@
+package com.alnetor.ui.screen.debug;
+
+import com.alnetor.domain.preferences.PreferencesRepository;
+import com.alnetor.navigation.AppComposeNavigator;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import inject.InjectProvider;
+
+/**
+ * Builds DebugViewModel, reading the preferences provider before the navigator provider.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class DebugViewModelFactory implements Factory<DebugViewModel> {
+    public final InjectProvider<PreferencesRepository> preferencesProvider;
+    public final InjectProvider<AppComposeNavigator> navigatorProvider;
+
+    public DebugViewModelFactory(
+            InjectProvider<PreferencesRepository> preferencesProvider,
+            InjectProvider<AppComposeNavigator> navigatorProvider
+    ) {
+        this.preferencesProvider = preferencesProvider;
+        this.navigatorProvider = navigatorProvider;
+    }
+
+    /**
+     * Returns a new factory on every call; nothing is cached.
+     */
+    public static DebugViewModelFactory create(
+            InjectProvider<PreferencesRepository> preferencesProvider,
+            InjectProvider<AppComposeNavigator> navigatorProvider
+    ) {
+        return new DebugViewModelFactory(preferencesProvider, navigatorProvider);
+    }
+
+    /**
+     * Builds the view model from values already in hand, bypassing the providers.
+     */
+    public static DebugViewModel newInstance(PreferencesRepository preferences, AppComposeNavigator navigator) {
+        return new DebugViewModel(preferences, navigator);
+    }
+
+    /**
+     * Every call builds a new view model and asks each provider again.
+     */
+    @Override
+    public DebugViewModel get() {
+        return new DebugViewModel(preferencesProvider.get(), navigatorProvider.get());
+    }
+}

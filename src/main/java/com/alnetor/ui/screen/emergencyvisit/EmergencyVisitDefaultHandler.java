@@ -1,0 +1,17 @@
+package com.alnetor.ui.screen.emergencyvisit;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Function0 with no side effect; invoke always returns Unit.INSTANCE.
+ */
+public final class EmergencyVisitDefaultHandler implements Function0 {
+    public EmergencyVisitDefaultHandler() {
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,47 @@
+package com.alnetor.ui.screen.emergencyvisit;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
+import gt.a_2;
+import gt.h_2;
+import gt.i_2;
+
+import iv.d_2;
+import iv.f_2;
+
+import jt.e_2;
+
+/**
+ * Both nested classes are keyed by EmergencyVisitViewModel.class and must keep that same key
+ * class.
+ */
+@au.a_2(
+    topLevelClass = {EmergencyVisitViewModel.class}
+)
+public final class EmergencyVisitViewModelModule {
+  @h_2
+  @e_2(lt.f_2.class)
+  public static abstract class EmergencyVisitViewModelBindings {
+    @a_2
+    @d_2
+    @f_2(EmergencyVisitViewModel.class)
+    @HiltViewModelMap
+    public abstract ViewModel bindViewModel(
+        EmergencyVisitViewModel viewModel);
+  }
+
+  @h_2
+  @e_2(lt.b_2.class)
+  public static final class EmergencyVisitEnabledModule {
+    @i_2
+    @d_2
+    @f_2(EmergencyVisitViewModel.class)
+    @HiltViewModelMap.KeySet
+    public static boolean provideIsEnabled() {
+      // Constant true; get and getValue in EmergencyVisitKeySetProvider box this result.
+      return true;
+    }
+  }
+}

@@ -1,0 +1,15 @@
+package com.alnetor.ui.screen.emptyloading
+
+import androidx.activity.compose.BackHandler
+import androidx.compose.runtime.Composable
+
+public object ComposableSingletonsEmptyLoadingScreenKt {
+  /**
+   * The Unit argument is ignored; this content reads no screen state.
+   */
+  public val `lambda-1`: @Composable (Unit) -> Unit = {
+    // Back presses are ignored while this screen is shown.
+    BackHandler {}
+    EmptyLoadingScreenContent()
+  }
+}

@@ -1,0 +1,64 @@
+package com.alnetor.ui.screen.eventdetails;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import com.alnetor.domain.usecase.GetCalendarEventUseCase;
+import com.alnetor.domain.usecase.GetPetsUseCase;
+import com.alnetor.domain.usecase.RemoveCalendarEventUseCase;
+import com.alnetor.navigation.AppComposeNavigator;
+
+import dagger.internal.e_2;
+import dagger.internal.v_2;
+import dagger.internal.w_2;
+
+import nw.c_2;
+
+@e_2
+@v_2
+@w_2
+public final class EventDetailsViewModel_Factory implements dagger.internal.h_2<EventDetailsViewModel> {
+    public final c_2<me.a_2> analyticsLogger;
+    public final c_2<te.a_2> eventStore;
+    public final c_2<GetCalendarEventUseCase> getCalendarEventUseCase;
+    /**
+     * Holds the GetPetsUseCase provider despite the list-style name; it is the third constructor
+     * argument.
+     */
+    public final c_2<GetPetsUseCase> getPetsListUseCase;
+    public final c_2<AppComposeNavigator> navigator;
+    public final c_2<RemoveCalendarEventUseCase> removeCalendarEventUseCase;
+    public final c_2<SavedStateHandle> savedStateHandle;
+
+    /**
+     * Parameters arrive in view model constructor order, which differs from the field declaration
+     * order, so each assignment goes by name.
+     */
+    public EventDetailsViewModel_Factory(c_2<AppComposeNavigator> injectProvider, c_2<GetCalendarEventUseCase> injectProvider2, c_2<GetPetsUseCase> injectProvider3, c_2<SavedStateHandle> injectProvider4, c_2<RemoveCalendarEventUseCase> injectProvider5, c_2<me.a_2> injectProvider6, c_2<te.a_2> injectProvider7) {
+        this.navigator = injectProvider;
+        this.getCalendarEventUseCase = injectProvider2;
+        this.getPetsListUseCase = injectProvider3;
+        this.savedStateHandle = injectProvider4;
+        this.removeCalendarEventUseCase = injectProvider5;
+        this.analyticsLogger = injectProvider6;
+        this.eventStore = injectProvider7;
+    }
+
+    public static EventDetailsViewModel_Factory create(c_2<AppComposeNavigator> injectProvider, c_2<GetCalendarEventUseCase> injectProvider2, c_2<GetPetsUseCase> injectProvider3, c_2<SavedStateHandle> injectProvider4, c_2<RemoveCalendarEventUseCase> injectProvider5, c_2<me.a_2> injectProvider6, c_2<te.a_2> injectProvider7) {
+        return new EventDetailsViewModel_Factory(injectProvider, injectProvider2, injectProvider3, injectProvider4, injectProvider5, injectProvider6, injectProvider7);
+    }
+
+    /**
+     * Argument order mirrors the EventDetailsViewModel constructor. All seven types are distinct,
+     * so a swapped pair fails to compile instead of binding wrongly.
+     */
+    public static EventDetailsViewModel newInstance(AppComposeNavigator appComposeNavigator, GetCalendarEventUseCase getCalendarEventUseCase, GetPetsUseCase getPetsUseCase, SavedStateHandle savedStateHandle, RemoveCalendarEventUseCase removeCalendarEventUseCase, me.a_2 analyticsLogger, te.a_2 eventStore) {
+        return new EventDetailsViewModel(appComposeNavigator, getCalendarEventUseCase, getPetsUseCase, savedStateHandle, removeCalendarEventUseCase, analyticsLogger, eventStore);
+    }
+
+    @Override
+    public EventDetailsViewModel get() {
+        // Resolves all seven providers in constructor order on every call. Nothing is cached, so
+        // each call yields a new view model.
+        return newInstance(this.navigator.get(), this.getCalendarEventUseCase.get(), this.getPetsListUseCase.get(), this.savedStateHandle.get(), this.removeCalendarEventUseCase.get(), this.analyticsLogger.get(), this.eventStore.get());
+    }
+}

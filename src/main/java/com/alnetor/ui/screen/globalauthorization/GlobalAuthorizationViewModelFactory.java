@@ -1,0 +1,62 @@
+package com.alnetor.ui.screen.globalauthorization;
+
+import analytics.events.AnalyticsLogger;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import com.alnetor.domain.usecase.LoginUserWithGoogleUseCase;
+import com.alnetor.domain.usecase.LoginWithFacebookUseCase;
+import com.alnetor.navigation.AppComposeNavigator;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import nw.c_2;
+
+/**
+ * Builds a new GlobalAuthorizationViewModel on each get(); the factory holds its five sources and
+ * never caches the result.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class GlobalAuthorizationViewModelFactory implements Factory<GlobalAuthorizationViewModel> {
+    public final c_2<AppComposeNavigator> navigatorProvider;
+    public final c_2<AnalyticsLogger> authProvider;
+    public final c_2<SavedStateHandle> savedStateHandleProvider;
+    public final c_2<LoginUserWithGoogleUseCase> googleLoginUseCaseProvider;
+    public final c_2<LoginWithFacebookUseCase> facebookLoginUseCaseProvider;
+
+    public GlobalAuthorizationViewModelFactory(c_2<AppComposeNavigator> navigatorProvider, c_2<AnalyticsLogger> authProvider, c_2<SavedStateHandle> savedStateHandleProvider, c_2<LoginUserWithGoogleUseCase> googleLoginUseCaseProvider, c_2<LoginWithFacebookUseCase> facebookLoginUseCaseProvider) {
+        this.navigatorProvider = navigatorProvider;
+        this.authProvider = authProvider;
+        this.savedStateHandleProvider = savedStateHandleProvider;
+        this.googleLoginUseCaseProvider = googleLoginUseCaseProvider;
+        this.facebookLoginUseCaseProvider = facebookLoginUseCaseProvider;
+    }
+
+    @Override
+    public GlobalAuthorizationViewModel get() {
+        // Java evaluates arguments left to right, so the sources are read navigator first and
+        // facebook last; if one throws, later ones are not read.
+        return createViewModel(this.navigatorProvider.get(), this.authProvider.get(), this.savedStateHandleProvider.get(), this.googleLoginUseCaseProvider.get(), this.facebookLoginUseCaseProvider.get());
+    }
+
+    /**
+     * Returns a fresh factory per call, unlike the shared instance from the key-set factory's
+     * create().
+     */
+    public static GlobalAuthorizationViewModelFactory newInstance(c_2<AppComposeNavigator> navigatorProvider, c_2<AnalyticsLogger> authProvider, c_2<SavedStateHandle> savedStateHandleProvider, c_2<LoginUserWithGoogleUseCase> googleLoginUseCaseProvider, c_2<LoginWithFacebookUseCase> facebookLoginUseCaseProvider) {
+        return new GlobalAuthorizationViewModelFactory(navigatorProvider, authProvider, savedStateHandleProvider, googleLoginUseCaseProvider, facebookLoginUseCaseProvider);
+    }
+
+    /**
+     * The AnalyticsLogger from authProvider arrives here as userSessionTracker; arguments go to
+     * the constructor in the same order.
+     */
+    public static GlobalAuthorizationViewModel createViewModel(AppComposeNavigator appComposeNavigator, AnalyticsLogger userSessionTracker, SavedStateHandle saveStateHandle, LoginUserWithGoogleUseCase googleLoginUseCase, LoginWithFacebookUseCase facebookLoginUseCase) {
+        return new GlobalAuthorizationViewModel(appComposeNavigator, userSessionTracker, saveStateHandle, googleLoginUseCase, facebookLoginUseCase);
+    }
+}

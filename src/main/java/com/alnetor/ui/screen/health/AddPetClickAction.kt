@@ -1,0 +1,17 @@
+package com.alnetor.ui.screen.health
+
+/**
+ * Forwards add-pet clicks to HealthViewModel.addPetClick; the wrapper holds no state.
+ */
+class AddPetClickAction(private val viewModel: HealthViewModel) : () -> Unit
+{
+    fun addPetClick()
+    {
+        viewModel.addPetClick()
+    }
+    
+    override fun invoke()
+    {
+        addPetClick()
+    }
+}

@@ -1,0 +1,19 @@
+package com.alnetor.ui.screen.health
+
+import com.alnetor.domain.model.Attachment
+
+/**
+ * Argument order is pet id, then attachment, matching HealthViewModel.onAttachmentClick.
+ */
+class AttachmentClickAction(private val viewModel: HealthViewModel) : (String, Attachment) -> Unit
+{
+    fun onAttachmentClick(petId: String, attachment: Attachment)
+    {
+        viewModel.onAttachmentClick(petId, attachment)
+    }
+    
+    override fun invoke(p1: String, p2: Attachment)
+    {
+        onAttachmentClick(p1, p2)
+    }
+}

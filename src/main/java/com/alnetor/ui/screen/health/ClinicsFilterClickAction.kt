@@ -1,0 +1,20 @@
+package com.alnetor.ui.screen.health
+
+import com.alnetor.domain.model.ClinicsFilter
+
+/**
+ * Forwards the chosen ClinicsFilter unchanged to HealthViewModel.onClinicsFilterClick; holds no
+ * state.
+ */
+class ClinicsFilterClickAction(private val viewModel: HealthViewModel) : (com.alnetor.domain.model.ClinicsFilter) -> Unit
+{
+    fun onClinicsFilterClick(filter: ClinicsFilter)
+    {
+        viewModel.onClinicsFilterClick(filter)
+    }
+    
+    override fun invoke(p1: ClinicsFilter)
+    {
+        onClinicsFilterClick(p1)
+    }
+}

@@ -1,0 +1,17 @@
+package com.alnetor.ui.screen.health
+
+/**
+ * No-argument callback; each call forwards straight to HealthViewModel.onMedicalCardClick.
+ */
+class MedicalCardClickAction(private val viewModel: HealthViewModel) : () -> Unit
+{
+    fun onMedicalCardClick()
+    {
+        viewModel.onMedicalCardClick()
+    }
+    
+    override fun invoke()
+    {
+        onMedicalCardClick()
+    }
+}

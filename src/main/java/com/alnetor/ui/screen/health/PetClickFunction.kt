@@ -1,0 +1,12 @@
+package com.alnetor.ui.screen.health
+
+/**
+ * Adapts a pet id string to HealthViewModel.onPetClick, passing it unchanged.
+ */
+class PetClickFunction(private val viewModel: HealthViewModel) : (String) -> Unit
+{
+    override fun invoke(p1: String)
+    {
+        viewModel.onPetClick(p1)
+    }
+}

@@ -1,0 +1,17 @@
+package com.alnetor.ui.screen.health
+
+/**
+ * Each invocation forwards one refresh trigger to HealthViewModel.onRefreshTriggered.
+ */
+class RefreshTriggeredAction(private val viewModel: HealthViewModel) : () -> Unit
+{
+    fun onRefreshTriggered()
+    {
+        viewModel.onRefreshTriggered()
+    }
+    
+    override fun invoke()
+    {
+        onRefreshTriggered()
+    }
+}

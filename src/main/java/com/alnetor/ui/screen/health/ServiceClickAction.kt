@@ -1,0 +1,19 @@
+package com.alnetor.ui.screen.health
+
+import com.alnetor.domain.model.ServiceCategory
+
+/**
+ * Passes the tapped ServiceCategory unchanged to HealthViewModel.onServiceClick; holds no state.
+ */
+class ServiceClickAction(private val viewModel: HealthViewModel) : (ServiceCategory) -> Unit
+{
+    fun onServiceClick(category: ServiceCategory)
+    {
+        viewModel.onServiceClick(category)
+    }
+    
+    override fun invoke(p1: ServiceCategory)
+    {
+        onServiceClick(p1)
+    }
+}

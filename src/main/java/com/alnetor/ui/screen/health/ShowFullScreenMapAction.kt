@@ -1,0 +1,17 @@
+package com.alnetor.ui.screen.health
+
+/**
+ * No-argument callback; each call forwards directly to HealthViewModel.showFullScreenMap.
+ */
+class ShowFullScreenMapAction(private val viewModel: HealthViewModel) : () -> Unit
+{
+    fun showFullScreenMap()
+    {
+        viewModel.showFullScreenMap()
+    }
+    
+    override fun invoke()
+    {
+        showFullScreenMap()
+    }
+}

@@ -1,0 +1,19 @@
+package com.alnetor.ui.screen.home;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Callback that does nothing; invoke always returns Unit.INSTANCE without side effects.
+ */
+public final class NoOpActionR implements Function0<Unit> {
+    public NoOpActionR() {}
+
+    @Override
+    public final Unit invoke() {
+        return Unit.INSTANCE;
+    }
+
+    // The argument is ignored.
+    public NoOpActionR(int i) {}
+}

@@ -1,0 +1,12 @@
+package com.alnetor.ui.screen.home
+
+import com.alnetor.domain.model.Article
+
+/**
+ * Passes the given Article unchanged to viewModel.onBookmarkArticleClick on every call.
+ */
+internal class OnBookmarkArticleClickReference(private val viewModel: HomeViewModel) : (Article) -> Unit {
+    public override fun invoke(article: Article) {
+        viewModel.onBookmarkArticleClick(article)
+    }
+}

@@ -1,0 +1,19 @@
+package com.alnetor.ui.screen.learning
+
+// Function reference to LearningViewModel.addPetClick
+class AddPetClickHandler(private val viewModel: LearningViewModel) : () -> Unit {
+    /**
+     * Handles add pet click
+     */
+    private fun handleAddPetClick() {
+        // One call per invocation, with no check made before forwarding the click.
+        viewModel.addPetClick()
+    }
+
+    /**
+     * Invokes the handler
+     */
+    override fun invoke() {
+        handleAddPetClick()
+    }
+}

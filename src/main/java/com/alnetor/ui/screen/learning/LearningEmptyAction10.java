@@ -1,0 +1,20 @@
+package com.alnetor.ui.screen.learning;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Placeholder callback: invoke has no effect and always returns Unit.
+ */
+public final class LearningEmptyAction10 implements Function0 {
+	public LearningEmptyAction10() {
+	}
+
+	@Override
+	public final Object invoke() {
+		return Unit.INSTANCE;
+	}
+
+	public LearningEmptyAction10(int i) {
+	}
+}

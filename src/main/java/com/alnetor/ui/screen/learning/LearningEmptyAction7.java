@@ -1,0 +1,20 @@
+package com.alnetor.ui.screen.learning;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Placeholder callback: invoke has no effect and always returns Unit.
+ */
+public final class LearningEmptyAction7 implements Function0 {
+	public LearningEmptyAction7() {
+	}
+
+	@Override
+	public final Object invoke() {
+		return Unit.INSTANCE;
+	}
+
+	public LearningEmptyAction7(int i) {
+	}
+}

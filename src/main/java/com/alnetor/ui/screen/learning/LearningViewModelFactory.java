@@ -1,0 +1,100 @@
+package com.alnetor.ui.screen.learning;
+
+import analytics.events.AnalyticsLogger;
+
+import com.alnetor.domain.preferences.PreferencesRepository;
+import com.alnetor.domain.usecase.GetLearningPageUseCase;
+import com.alnetor.domain.usecase.GetLessonsUseCase;
+import com.alnetor.domain.usecase.GetPetsUseCase;
+import com.alnetor.domain.usecase.IsAppFeatureAvailableUseCase;
+import com.alnetor.domain.usecase.MarkStoryAsViewedUseCase;
+import com.alnetor.domain.usecase.SetLessonIsBookmarkedUseCase;
+import com.alnetor.navigation.AppComposeNavigator;
+
+import inject.InjectProvider;
+
+@dagger.internal.e_2
+@dagger.internal.v_2
+@dagger.internal.w_2
+public final class LearningViewModelFactory implements dagger.internal.h_2<LearningViewModel> {
+	public final InjectProvider<PreferencesRepository> preferencesProvider;
+
+	public final InjectProvider<AnalyticsLogger> analyticsProvider;
+
+	public final InjectProvider<SetLessonIsBookmarkedUseCase> bookmarkUseCaseProvider;
+
+	public final InjectProvider<GetLessonsUseCase> lessonsUseCaseProvider;
+
+	public final InjectProvider<MarkStoryAsViewedUseCase> markViewedUseCaseProvider;
+
+	public final InjectProvider<AppComposeNavigator> navigatorProvider;
+
+	public final InjectProvider<IsAppFeatureAvailableUseCase> featureUseCaseProvider;
+
+	public final InjectProvider<GetLearningPageUseCase> learningPageUseCaseProvider;
+
+	/**
+	 * Despite its name, this holds the GetPetsUseCase provider and feeds the view model's first
+	 * argument.
+	 */
+	public final InjectProvider<GetPetsUseCase> storyRepositoryProvider;
+
+	/**
+	 * The parameter order matches LearningViewModel's constructor, from the pets use case first to
+	 * the lessons use case last. create and newInstance share this order, so reordering one means
+	 * reordering all three.
+	 */
+	public LearningViewModelFactory(InjectProvider<GetPetsUseCase> storyRepositoryProvider,
+			InjectProvider<PreferencesRepository> preferencesProvider,
+			InjectProvider<AppComposeNavigator> navigatorProvider,
+			InjectProvider<SetLessonIsBookmarkedUseCase> bookmarkUseCaseProvider,
+			InjectProvider<AnalyticsLogger> analyticsProvider,
+			InjectProvider<IsAppFeatureAvailableUseCase> featureUseCaseProvider,
+			InjectProvider<MarkStoryAsViewedUseCase> markViewedUseCaseProvider,
+			InjectProvider<GetLearningPageUseCase> learningPageUseCaseProvider,
+			InjectProvider<GetLessonsUseCase> lessonsUseCaseProvider) {
+		this.storyRepositoryProvider = storyRepositoryProvider;
+		this.preferencesProvider = preferencesProvider;
+		this.navigatorProvider = navigatorProvider;
+		this.bookmarkUseCaseProvider = bookmarkUseCaseProvider;
+		this.analyticsProvider = analyticsProvider;
+		this.featureUseCaseProvider = featureUseCaseProvider;
+		this.markViewedUseCaseProvider = markViewedUseCaseProvider;
+		this.learningPageUseCaseProvider = learningPageUseCaseProvider;
+		this.lessonsUseCaseProvider = lessonsUseCaseProvider;
+	}
+
+	public static LearningViewModelFactory create(InjectProvider<GetPetsUseCase> storyRepositoryProvider,
+			InjectProvider<PreferencesRepository> preferencesProvider,
+			InjectProvider<AppComposeNavigator> navigatorProvider,
+			InjectProvider<SetLessonIsBookmarkedUseCase> bookmarkUseCaseProvider,
+			InjectProvider<AnalyticsLogger> analyticsProvider,
+			InjectProvider<IsAppFeatureAvailableUseCase> featureUseCaseProvider,
+			InjectProvider<MarkStoryAsViewedUseCase> markViewedUseCaseProvider,
+			InjectProvider<GetLearningPageUseCase> learningPageUseCaseProvider,
+			InjectProvider<GetLessonsUseCase> lessonsUseCaseProvider) {
+		return new LearningViewModelFactory(storyRepositoryProvider, preferencesProvider, navigatorProvider,
+				bookmarkUseCaseProvider, analyticsProvider, featureUseCaseProvider, markViewedUseCaseProvider,
+				learningPageUseCaseProvider, lessonsUseCaseProvider);
+	}
+
+	/**
+	 * Builds the view model from ready instances, without going through any provider.
+	 */
+	public static LearningViewModel newInstance(GetPetsUseCase getPetsUseCase, PreferencesRepository preferences,
+			AppComposeNavigator navigator, SetLessonIsBookmarkedUseCase setLessonIsBookmarkedUseCase,
+			AnalyticsLogger analytics, IsAppFeatureAvailableUseCase isAppFeatureAvailableUseCase,
+			MarkStoryAsViewedUseCase markStoryAsViewedUseCase, GetLearningPageUseCase getLearningPageUseCase,
+			GetLessonsUseCase getLessonsUseCase) {
+		return new LearningViewModel(getPetsUseCase, preferences, navigator, setLessonIsBookmarkedUseCase, analytics,
+				isAppFeatureAvailableUseCase, markStoryAsViewedUseCase, getLearningPageUseCase, getLessonsUseCase);
+	}
+
+	@Override
+	public LearningViewModel get() {
+		// Providers are queried left to right in constructor order. If one throws, the later ones
+		// are never asked and no view model is built.
+		LearningViewModel viewModel = new LearningViewModel(this.storyRepositoryProvider.get(), this.preferencesProvider.get(), this.navigatorProvider.get(), this.bookmarkUseCaseProvider.get(), this.analyticsProvider.get(), this.featureUseCaseProvider.get(), this.markViewedUseCaseProvider.get(), this.learningPageUseCaseProvider.get(), this.lessonsUseCaseProvider.get());
+		return viewModel;
+	}
+}

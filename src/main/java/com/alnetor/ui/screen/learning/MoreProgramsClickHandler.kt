@@ -1,0 +1,19 @@
+package com.alnetor.ui.screen.learning
+
+// Function reference to LearningViewModel.onMoreProgramsClick
+class MoreProgramsClickHandler(private val viewModel: LearningViewModel) : () -> Unit {
+    /**
+     * Handles more programs click
+     */
+    private fun handleMoreProgramsClick() {
+        // Takes no argument, and each invocation makes exactly one view model call.
+        viewModel.onMoreProgramsClick()
+    }
+
+    /**
+     * Invokes the handler
+     */
+    override fun invoke() {
+        handleMoreProgramsClick()
+    }
+}

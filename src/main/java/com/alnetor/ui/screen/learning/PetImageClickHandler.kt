@@ -1,0 +1,19 @@
+package com.alnetor.ui.screen.learning
+
+// Function reference to LearningViewModel.onPetImageClick
+class PetImageClickHandler(private val viewModel: LearningViewModel) : () -> Unit {
+    /**
+     * Handles pet image click
+     */
+    private fun handlePetImageClick() {
+        // Forwards every image click, and the handler itself never decides whether to act.
+        viewModel.onPetImageClick()
+    }
+
+    /**
+     * Invokes the handler
+     */
+    override fun invoke() {
+        handlePetImageClick()
+    }
+}

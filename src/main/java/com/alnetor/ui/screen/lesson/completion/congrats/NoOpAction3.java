@@ -1,0 +1,18 @@
+package com.alnetor.ui.screen.lesson.completion.congrats;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Does nothing and returns Unit. Serves as an empty callback.
+ */
+public final class NoOpAction3 implements Function0 {
+    public NoOpAction3() {}
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    public NoOpAction3(int i) {}
+}

@@ -1,0 +1,98 @@
+package com.alnetor.ui.screen.lesson.learning.lessonpreview;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.media3.datasource.cache.a_2;
+
+import analytics.events.AnalyticsLogger;
+
+import com.alnetor.domain.preferences.PreferencesRepository;
+import com.alnetor.domain.usecase.CompleteAuthorsCourseItemUseCase;
+import com.alnetor.domain.usecase.CompletePetPlanStepUseCase;
+import com.alnetor.domain.usecase.CompletePetProgramStepUseCase;
+import com.alnetor.domain.usecase.GetLessonByIdUseCase;
+import com.alnetor.domain.usecase.IsAppFeatureAvailableUseCase;
+import com.alnetor.domain.usecase.ObservePetUseCase;
+import com.alnetor.domain.usecase.SetLessonIsBookmarkedUseCase;
+import com.alnetor.navigation.AppComposeNavigator;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import events.EventBus;
+
+import work.BackgroundWork;
+
+/**
+ * Empty qualifier metadata: every dependency here is matched by type alone, without a qualifier
+ * annotation.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class LessonPreviewViewModelFactory implements Factory<LessonPreviewViewModel> {
+    /**
+     * Providers rather than instances are stored, so nothing is resolved until get(). Whether a
+     * provider hands back the same object each time depends on its own binding.
+     */
+    public final nw.c_2<GetLessonByIdUseCase> getLessonByIdUseCaseProvider;
+    public final nw.c_2<SetLessonIsBookmarkedUseCase> setLessonIsBookmarkedUseCaseProvider;
+    public final nw.c_2<AppComposeNavigator> navigatorProvider;
+    public final nw.c_2<SavedStateHandle> savedStateHandleProvider;
+    public final nw.c_2<PreferencesRepository> preferencesProvider;
+    public final nw.c_2<a_2.d_2> dataSourceFactoryProvider;
+    public final nw.c_2<AnalyticsLogger> analyticsProvider;
+    public final nw.c_2<BackgroundWork> featureFlagProvider;
+    public final nw.c_2<IsAppFeatureAvailableUseCase> isAppFeatureAvailableUseCaseProvider;
+    public final nw.c_2<CompletePetPlanStepUseCase> completePetPlanStepUseCaseProvider;
+    public final nw.c_2<CompletePetProgramStepUseCase> completePetProgramStepUseCaseProvider;
+    public final nw.c_2<CompleteAuthorsCourseItemUseCase> completeAuthorsCourseItemUseCaseProvider;
+    public final nw.c_2<EventBus> courseRepositoryProvider;
+    public final nw.c_2<ObservePetUseCase> lessonProgressUseCaseProvider;
+
+    /**
+     * Parameter order matches field order, create() and newInstance(). A change to one must be
+     * repeated in all of them and in the LessonPreviewViewModel constructor.
+     */
+    public LessonPreviewViewModelFactory(nw.c_2<GetLessonByIdUseCase> getLessonByIdUseCaseProvider, nw.c_2<SetLessonIsBookmarkedUseCase> setLessonIsBookmarkedUseCaseProvider, nw.c_2<AppComposeNavigator> navigatorProvider, nw.c_2<SavedStateHandle> savedStateHandleProvider, nw.c_2<PreferencesRepository> preferencesProvider, nw.c_2<a_2.d_2> dataSourceFactoryProvider, nw.c_2<AnalyticsLogger> analyticsProvider, nw.c_2<BackgroundWork> featureFlagProvider, nw.c_2<IsAppFeatureAvailableUseCase> isAppFeatureAvailableUseCaseProvider, nw.c_2<CompletePetPlanStepUseCase> completePetPlanStepUseCaseProvider, nw.c_2<CompletePetProgramStepUseCase> completePetProgramStepUseCaseProvider, nw.c_2<CompleteAuthorsCourseItemUseCase> completeAuthorsCourseItemUseCaseProvider, nw.c_2<EventBus> courseRepositoryProvider, nw.c_2<ObservePetUseCase> lessonProgressUseCaseProvider) {
+        this.getLessonByIdUseCaseProvider = getLessonByIdUseCaseProvider;
+        this.setLessonIsBookmarkedUseCaseProvider = setLessonIsBookmarkedUseCaseProvider;
+        this.navigatorProvider = navigatorProvider;
+        this.savedStateHandleProvider = savedStateHandleProvider;
+        this.preferencesProvider = preferencesProvider;
+        this.dataSourceFactoryProvider = dataSourceFactoryProvider;
+        this.analyticsProvider = analyticsProvider;
+        this.featureFlagProvider = featureFlagProvider;
+        this.isAppFeatureAvailableUseCaseProvider = isAppFeatureAvailableUseCaseProvider;
+        this.completePetPlanStepUseCaseProvider = completePetPlanStepUseCaseProvider;
+        this.completePetProgramStepUseCaseProvider = completePetProgramStepUseCaseProvider;
+        this.completeAuthorsCourseItemUseCaseProvider = completeAuthorsCourseItemUseCaseProvider;
+        this.courseRepositoryProvider = courseRepositoryProvider;
+        this.lessonProgressUseCaseProvider = lessonProgressUseCaseProvider;
+    }
+
+    @Override // dagger.internal.Factory
+    public LessonPreviewViewModel get() {
+        // Each call resolves all fourteen providers left to right and builds a fresh
+        // LessonPreviewViewModel. If one provider throws, later ones are never called and no view
+        // model is created.
+        return newInstance(this.getLessonByIdUseCaseProvider.get(), this.setLessonIsBookmarkedUseCaseProvider.get(), this.navigatorProvider.get(), this.savedStateHandleProvider.get(), this.preferencesProvider.get(), this.dataSourceFactoryProvider.get(), this.analyticsProvider.get(), this.featureFlagProvider.get(), this.isAppFeatureAvailableUseCaseProvider.get(), this.completePetPlanStepUseCaseProvider.get(), this.completePetProgramStepUseCaseProvider.get(), this.completeAuthorsCourseItemUseCaseProvider.get(), this.courseRepositoryProvider.get(), this.lessonProgressUseCaseProvider.get());
+    }
+
+    /**
+     * Only wraps the providers; no dependency is resolved until get() runs.
+     */
+    public static LessonPreviewViewModelFactory create(nw.c_2<GetLessonByIdUseCase> getLessonByIdUseCaseProvider, nw.c_2<SetLessonIsBookmarkedUseCase> setLessonIsBookmarkedUseCaseProvider, nw.c_2<AppComposeNavigator> navigatorProvider, nw.c_2<SavedStateHandle> savedStateHandleProvider, nw.c_2<PreferencesRepository> preferencesProvider, nw.c_2<a_2.d_2> dataSourceFactoryProvider, nw.c_2<AnalyticsLogger> analyticsProvider, nw.c_2<BackgroundWork> featureFlagProvider, nw.c_2<IsAppFeatureAvailableUseCase> isAppFeatureAvailableUseCaseProvider, nw.c_2<CompletePetPlanStepUseCase> completePetPlanStepUseCaseProvider, nw.c_2<CompletePetProgramStepUseCase> completePetProgramStepUseCaseProvider, nw.c_2<CompleteAuthorsCourseItemUseCase> completeAuthorsCourseItemUseCaseProvider, nw.c_2<EventBus> courseRepositoryProvider, nw.c_2<ObservePetUseCase> lessonProgressUseCaseProvider) {
+        return new LessonPreviewViewModelFactory(getLessonByIdUseCaseProvider, setLessonIsBookmarkedUseCaseProvider, navigatorProvider, savedStateHandleProvider, preferencesProvider, dataSourceFactoryProvider, analyticsProvider, featureFlagProvider, isAppFeatureAvailableUseCaseProvider, completePetPlanStepUseCaseProvider, completePetProgramStepUseCaseProvider, completeAuthorsCourseItemUseCaseProvider, courseRepositoryProvider, lessonProgressUseCaseProvider);
+    }
+
+    /**
+     * Constructs the view model from ready instances, bypassing the providers. All fourteen
+     * parameters have different declared types, so most reorders fail to compile, but the order
+     * must still mirror the constructor.
+     */
+    public static LessonPreviewViewModel newInstance(GetLessonByIdUseCase getLessonByIdUseCase, SetLessonIsBookmarkedUseCase setLessonIsBookmarkedUseCase, AppComposeNavigator appComposeNavigator, SavedStateHandle savedStateHandle, PreferencesRepository preferencesRepository, a_2.d_2 dataSourceFactory, AnalyticsLogger analyticsLogger, BackgroundWork backgroundWork, IsAppFeatureAvailableUseCase isAppFeatureAvailableUseCase, CompletePetPlanStepUseCase completePetPlanStepUseCase, CompletePetProgramStepUseCase completePetProgramStepUseCase, CompleteAuthorsCourseItemUseCase completeAuthorsCourseItemUseCase, EventBus eventBus, ObservePetUseCase observePetUseCase) {
+        return new LessonPreviewViewModel(getLessonByIdUseCase, setLessonIsBookmarkedUseCase, appComposeNavigator, savedStateHandle, preferencesRepository, dataSourceFactory, analyticsLogger, backgroundWork, isAppFeatureAvailableUseCase, completePetPlanStepUseCase, completePetProgramStepUseCase, completeAuthorsCourseItemUseCase, eventBus, observePetUseCase);
+    }
+}

@@ -1,0 +1,40 @@
+package com.alnetor.ui.screen.lesson.learning.videos;
+
+import androidx.compose.runtime.w1_2;
+import androidx.compose.runtime.x1_2;
+import androidx.compose.runtime.z1_2;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Captures its arguments once. Every invoke() passes these same final references to
+ * advanceTipsStep, so later changes appear only through the referenced objects themselves.
+ */
+public final class LessonScreenInvoker implements Function0 {
+    public final Function1 onBack;
+    public final boolean isFullScreen;
+    public final Function1 onLessonChange;
+    public final z1_2 state;
+    public final w1_2 scope;
+    public final x1_2 lessons;
+    public final z1_2 progress;
+    public final z1_2 settings;
+
+    public LessonScreenInvoker(Function1 onBack, boolean fullScreen, Function1 onLessonChange, z1_2 state, w1_2 scope, x1_2 lessons, z1_2 progress, z1_2 settings) {
+        this.onBack = onBack;
+        this.isFullScreen = fullScreen;
+        this.onLessonChange = onLessonChange;
+        this.state = state;
+        this.scope = scope;
+        this.lessons = lessons;
+        this.progress = progress;
+        this.settings = settings;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The argument order must match advanceTipsStep's parameter list exactly.
+        return LessonScreenKt.advanceTipsStep(onBack, isFullScreen, onLessonChange, state, scope, lessons, progress, settings);
+    }
+}

@@ -1,0 +1,16 @@
+package com.alnetor.ui.screen.lesson.learning.videos
+
+import androidx.media3.datasource.cache.a_2
+
+/**
+ * With all defaults there are no tips, videos or steps, and currentStepIndex is null.
+ */
+data class LessonScreenState(
+    val shouldShowTips: Boolean = false,
+    val tips: List<List<String>> = emptyList(),
+    val videos: List<String> = emptyList(),
+    val isAnimationCardAvailable: Boolean = false,
+    val cacheDataSource: a_2.d_2? = null,
+    val steps: List<String> = emptyList(),
+    val currentStepIndex: Int? = null,
+)

@@ -1,0 +1,85 @@
+package com.alnetor.ui.screen.lesson.learning.videos;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import analytics.events.AnalyticsLogger;
+import com.alnetor.data.repository.AuthorsCoursesRepository;
+import com.alnetor.domain.preferences.PreferencesRepository;
+import com.alnetor.domain.usecase.GetLessonByIdUseCase;
+import com.alnetor.domain.usecase.GetPracticeByLessonIdUseCase;
+import com.alnetor.navigation.AppComposeNavigator;
+import app.media.TimerUtil;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+
+import provider.InjectProvider;
+
+/**
+ * The IoDispatcher qualifier applies to the CoroutineDispatcher provider. The dispatcher injected
+ * here must be bound under that qualifier.
+ */
+@ScopeMetadata
+@QualifierMetadata("com.alnetor.data.di.IoDispatcher")
+@DaggerGenerated
+public final class LessonViewModel_Factory implements Factory<LessonViewModel> {
+    public final InjectProvider<AppComposeNavigator> navigator;
+    public final InjectProvider<PreferencesRepository> preferences;
+    public final InjectProvider<AnalyticsLogger> analytics;
+    public final InjectProvider<CoroutineDispatcher> dispatcher;
+    public final InjectProvider<AuthorsCoursesRepository> repository;
+    public final InjectProvider<androidx.media3.datasource.cache.a_2.d_2> mediaCache;
+    public final InjectProvider<GetPracticeByLessonIdUseCase> practiceUseCase;
+    public final InjectProvider<TimerUtil> tracker;
+    public final InjectProvider<GetLessonByIdUseCase> lessonUseCase;
+    public final InjectProvider<SavedStateHandle> savedStateHandle;
+
+    public LessonViewModel_Factory(InjectProvider<AppComposeNavigator> navigator, InjectProvider<PreferencesRepository> preferences, InjectProvider<AnalyticsLogger> analytics, InjectProvider<CoroutineDispatcher> dispatcher, InjectProvider<AuthorsCoursesRepository> repository, InjectProvider<androidx.media3.datasource.cache.a_2.d_2> mediaCache, InjectProvider<GetPracticeByLessonIdUseCase> practiceUseCase, InjectProvider<TimerUtil> tracker, InjectProvider<GetLessonByIdUseCase> lessonUseCase, InjectProvider<SavedStateHandle> savedStateHandle) {
+        this.navigator = navigator;
+        this.preferences = preferences;
+        this.analytics = analytics;
+        this.dispatcher = dispatcher;
+        this.repository = repository;
+        this.mediaCache = mediaCache;
+        this.practiceUseCase = practiceUseCase;
+        this.tracker = tracker;
+        this.lessonUseCase = lessonUseCase;
+        this.savedStateHandle = savedStateHandle;
+    }
+
+    /**
+     * Only stores the providers. No provider is called until get() runs.
+     */
+    public static LessonViewModel_Factory create(InjectProvider<AppComposeNavigator> navigator, InjectProvider<PreferencesRepository> preferences, InjectProvider<AnalyticsLogger> analytics, InjectProvider<CoroutineDispatcher> dispatcher, InjectProvider<AuthorsCoursesRepository> repository, InjectProvider<androidx.media3.datasource.cache.a_2.d_2> mediaCache, InjectProvider<GetPracticeByLessonIdUseCase> practiceUseCase, InjectProvider<TimerUtil> tracker, InjectProvider<GetLessonByIdUseCase> lessonUseCase, InjectProvider<SavedStateHandle> savedStateHandle) {
+        return new LessonViewModel_Factory(navigator, preferences, analytics, dispatcher, repository, mediaCache, practiceUseCase, tracker, lessonUseCase, savedStateHandle);
+    }
+
+    /**
+     * The argument order must match the LessonViewModel constructor. All ten parameter types
+     * differ, so a reordering fails to compile instead of wiring the wrong dependency.
+     */
+    public static LessonViewModel newInstance(AppComposeNavigator navigator, PreferencesRepository preferences, AnalyticsLogger analytics, CoroutineDispatcher ioDispatcher, AuthorsCoursesRepository authorsCoursesRepository, androidx.media3.datasource.cache.a_2.d_2 mediaCache, GetPracticeByLessonIdUseCase getPracticeByLessonIdUseCase, TimerUtil timerUtil, GetLessonByIdUseCase getLessonByIdUseCase, SavedStateHandle savedStateHandle) {
+        return new LessonViewModel(navigator, preferences, analytics, ioDispatcher, authorsCoursesRepository, mediaCache, getPracticeByLessonIdUseCase, timerUtil, getLessonByIdUseCase, savedStateHandle);
+    }
+
+    @Override
+    public LessonViewModel get() {
+        // Each get() asks every provider again and builds a new LessonViewModel. Nothing is cached
+        // here, so any reuse of dependencies depends on the providers themselves.
+        return newInstance(
+        this.navigator.get(), 
+        this.preferences.get(), 
+        this.analytics.get(), 
+        this.dispatcher.get(), 
+        this.repository.get(), 
+        this.mediaCache.get(), 
+        this.practiceUseCase.get(), 
+        this.tracker.get(), 
+        this.lessonUseCase.get(), 
+        this.savedStateHandle.get());
+    }
+}

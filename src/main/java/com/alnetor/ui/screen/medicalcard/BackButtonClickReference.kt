@@ -1,0 +1,15 @@
+package com.alnetor.ui.screen.medicalcard
+
+@Suppress("unused")
+private class BackButtonClickReference(private val receiver: MedicalCardViewModel) : Function0<Unit> {
+    fun onBackButtonClick() {
+        receiver.onBackButtonClick()
+    }
+
+    /**
+     * Lets the back handler be passed as a plain () -> Unit.
+     */
+    override fun invoke() {
+        onBackButtonClick()
+    }
+}

@@ -1,0 +1,9 @@
+package com.alnetor.ui.screen.medicalcard
+
+// Default content type: no item has one.
+private object NullKeyLookup {
+    /**
+     * Ignores its argument and always returns null.
+     */
+    fun itemAt(item: Any?): Nothing? = null
+}

@@ -1,0 +1,16 @@
+package com.alnetor.ui.screen.medicalcard
+
+import app.model.Analyse2
+import app.model.UploadedItem
+
+internal class TabClick(
+    private val onItemClick: (String, UploadedItem) -> Unit,
+    private val analyse: Analyse2,
+    private val uploadedItem: UploadedItem,
+) : () -> Unit {
+    override fun invoke() {
+        // Passes the analysis source along with the item, so the handler knows which analysis it
+        // belongs to.
+        onItemClick(analyse.source, uploadedItem)
+    }
+}

@@ -1,0 +1,20 @@
+package com.alnetor.ui.screen.numberconfirmation;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Does nothing when invoked and returns Unit. Both constructors build the same stateless object.
+ */
+public final class NoOpCallback2 implements Function0 {
+   public NoOpCallback2() {
+   }
+
+   @Override
+   public final Object invoke() {
+      return Unit.INSTANCE;
+   }
+
+   public NoOpCallback2(int i) {
+   }
+}

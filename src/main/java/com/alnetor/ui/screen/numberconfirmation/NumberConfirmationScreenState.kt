@@ -1,0 +1,15 @@
+package com.alnetor.ui.screen.numberconfirmation
+
+/**
+ * Every flag defaults to false, so nothing is shown and no navigation happens initially.
+ */
+data class NumberConfirmationScreenState(
+    val otp: String = "",
+    val phone: String = "",
+    val shouldShowError: Boolean = false,
+    val navigateToHome: Boolean = false,
+    val countdownRemainingTime: String = "",
+    val shouldShowCountdown: Boolean = false,
+    val shouldShowLoader: Boolean = false,
+    val shouldShowErrorDialog: Boolean = false,
+)

@@ -1,0 +1,116 @@
+package com.alnetor.ui.screen.numberconfirmation;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import analytics.events.AnalyticsLogger;
+import analytics.events.MarketingEventsLogger;
+
+import com.alnetor.domain.preferences.PreferencesRepository;
+import com.alnetor.domain.usecase.FetchUserPetsUseCase;
+import com.alnetor.domain.usecase.GetOtpUseCase;
+import com.alnetor.domain.usecase.LoginUserUseCase;
+import com.alnetor.domain.usecase.UpdateUserProfileUseCase;
+import com.alnetor.navigation.AppComposeNavigator;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+@ScopeMetadata
+@DaggerGenerated
+@QualifierMetadata
+public final class NumberConfirmationViewModelFactory implements Factory<NumberConfirmationViewModel> {
+   /**
+    * There is one provider per NumberConfirmationViewModel dependency, and each stays unresolved
+    * until get() runs.
+    */
+   public final inject.InjectProvider<PreferencesRepository> preferencesProvider;
+   public final inject.InjectProvider<LoginUserUseCase> loginUseCaseProvider;
+   public final inject.InjectProvider<GetOtpUseCase> otpUseCaseProvider;
+   public final inject.InjectProvider<FetchUserPetsUseCase> fetchPetsUseCaseProvider;
+   /**
+    * dispatchersProvider supplies the AnalyticsLogger and loggerProvider supplies the
+    * MarketingEventsLogger. Match them by type, not by name, when rewiring.
+    */
+   public final inject.InjectProvider<AnalyticsLogger> dispatchersProvider;
+   public final inject.InjectProvider<MarketingEventsLogger> loggerProvider;
+   public final inject.InjectProvider<AppComposeNavigator> navigatorProvider;
+   public final inject.InjectProvider<SavedStateHandle> savedStateHandleProvider;
+   public final inject.InjectProvider<UpdateUserProfileUseCase> updateProfileUseCaseProvider;
+
+   public NumberConfirmationViewModelFactory(
+           inject.InjectProvider<PreferencesRepository> preferencesProvider,
+           inject.InjectProvider<LoginUserUseCase> loginUseCaseProvider,
+           inject.InjectProvider<GetOtpUseCase> otpUseCaseProvider,
+           inject.InjectProvider<FetchUserPetsUseCase> fetchPetsUseCaseProvider,
+           inject.InjectProvider<AnalyticsLogger> dispatchersProvider,
+           inject.InjectProvider<MarketingEventsLogger> loggerProvider,
+           inject.InjectProvider<AppComposeNavigator> navigatorProvider,
+           inject.InjectProvider<SavedStateHandle> savedStateHandleProvider,
+           inject.InjectProvider<UpdateUserProfileUseCase> updateProfileUseCaseProvider) {
+      this.preferencesProvider = preferencesProvider;
+      this.loginUseCaseProvider = loginUseCaseProvider;
+      this.otpUseCaseProvider = otpUseCaseProvider;
+      this.fetchPetsUseCaseProvider = fetchPetsUseCaseProvider;
+      this.dispatchersProvider = dispatchersProvider;
+      this.loggerProvider = loggerProvider;
+      this.navigatorProvider = navigatorProvider;
+      this.savedStateHandleProvider = savedStateHandleProvider;
+      this.updateProfileUseCaseProvider = updateProfileUseCaseProvider;
+   }
+
+   /**
+    * Only wraps the providers. No dependency is resolved until get() is called.
+    */
+   public static NumberConfirmationViewModelFactory create(
+           inject.InjectProvider<PreferencesRepository> preferencesProvider,
+           inject.InjectProvider<LoginUserUseCase> loginUseCaseProvider,
+           inject.InjectProvider<GetOtpUseCase> otpUseCaseProvider,
+           inject.InjectProvider<FetchUserPetsUseCase> fetchPetsUseCaseProvider,
+           inject.InjectProvider<AnalyticsLogger> dispatchersProvider,
+           inject.InjectProvider<MarketingEventsLogger> loggerProvider,
+           inject.InjectProvider<AppComposeNavigator> navigatorProvider,
+           inject.InjectProvider<SavedStateHandle> savedStateHandleProvider,
+           inject.InjectProvider<UpdateUserProfileUseCase> updateProfileUseCaseProvider
+   ) {
+      return new NumberConfirmationViewModelFactory(preferencesProvider, loginUseCaseProvider, otpUseCaseProvider, fetchPetsUseCaseProvider, dispatchersProvider, loggerProvider, navigatorProvider, savedStateHandleProvider, updateProfileUseCaseProvider);
+   }
+
+   /**
+    * Builds from instances the caller has already resolved, without touching the providers.
+    */
+   public static NumberConfirmationViewModel newInstance(
+           PreferencesRepository preferences,
+           LoginUserUseCase loginUserUseCase,
+           GetOtpUseCase getOtpUseCase,
+           FetchUserPetsUseCase fetchUserPetsUseCase,
+           AnalyticsLogger analyticsLogger,
+           MarketingEventsLogger marketingEventsLogger,
+           AppComposeNavigator navigator,
+           SavedStateHandle savedStateHandle,
+           UpdateUserProfileUseCase updateUserProfileUseCase
+   ) {
+      // Argument order must match the NumberConfirmationViewModel constructor. Keep this call and
+      // the one in get() in step.
+      return new NumberConfirmationViewModel(preferences, loginUserUseCase, getOtpUseCase, fetchUserPetsUseCase, analyticsLogger, marketingEventsLogger, navigator, savedStateHandle, updateUserProfileUseCase);
+   }
+
+   @Override
+   public NumberConfirmationViewModel get() {
+      // Every get() asks each provider again and returns a new view model, and nothing is cached
+      // here. Providers are asked in field order, so one that throws stops the later ones from
+      // being asked.
+      PreferencesRepository preferences = this.preferencesProvider.get();
+      LoginUserUseCase loginUserUseCase = this.loginUseCaseProvider.get();
+      GetOtpUseCase getOtpUseCase = this.otpUseCaseProvider.get();
+      FetchUserPetsUseCase fetchUserPetsUseCase = this.fetchPetsUseCaseProvider.get();
+      AnalyticsLogger analyticsLogger = this.dispatchersProvider.get();
+      MarketingEventsLogger marketingEventsLogger = this.loggerProvider.get();
+      AppComposeNavigator navigator = this.navigatorProvider.get();
+      SavedStateHandle savedStateHandle = this.savedStateHandleProvider.get();
+      UpdateUserProfileUseCase updateUserProfileUseCase = this.updateProfileUseCaseProvider.get();
+      // Same argument order as newInstance.
+      return new NumberConfirmationViewModel(preferences, loginUserUseCase, getOtpUseCase, fetchUserPetsUseCase, analyticsLogger, marketingEventsLogger, navigator, savedStateHandle, updateUserProfileUseCase);
+   }
+}

@@ -1,0 +1,83 @@
+package com.alnetor.ui.screen.onboarding.benefit;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import analytics.events.AnalyticsLogger;
+
+import com.alnetor.domain.preferences.PreferencesRepository;
+import com.alnetor.domain.usecase.IsAppFeatureAvailableUseCase;
+import com.alnetor.navigation.AppComposeNavigator;
+
+import api.service.SessionGate;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+@ScopeMetadata
+@DaggerGenerated
+@QualifierMetadata
+public final class BenefitViewModelFactory implements Factory<BenefitViewModel> {
+   /**
+    * Providers stay unresolved until get() runs. configProvider supplies the SessionGate, so match
+    * providers by type, not by name.
+    */
+   public final inject.InjectProvider<PreferencesRepository> preferencesProvider;
+   public final inject.InjectProvider<AppComposeNavigator> navigatorProvider;
+   public final inject.InjectProvider<AnalyticsLogger> loggerProvider;
+   public final inject.InjectProvider<IsAppFeatureAvailableUseCase> featureAvailabilityProvider;
+   public final inject.InjectProvider<SessionGate> configProvider;
+   public final inject.InjectProvider<SavedStateHandle> savedStateHandleProvider;
+
+   public BenefitViewModelFactory(
+           inject.InjectProvider<PreferencesRepository> preferencesProvider,
+           inject.InjectProvider<AppComposeNavigator> navigatorProvider,
+           inject.InjectProvider<AnalyticsLogger> loggerProvider,
+           inject.InjectProvider<IsAppFeatureAvailableUseCase> featureAvailabilityProvider,
+           inject.InjectProvider<SessionGate> configProvider,
+           inject.InjectProvider<SavedStateHandle> savedStateHandleProvider) {
+      this.preferencesProvider = preferencesProvider;
+      this.navigatorProvider = navigatorProvider;
+      this.loggerProvider = loggerProvider;
+      this.featureAvailabilityProvider = featureAvailabilityProvider;
+      this.configProvider = configProvider;
+      this.savedStateHandleProvider = savedStateHandleProvider;
+   }
+
+   /**
+    * Only wraps the providers. Nothing is resolved until get() is called.
+    */
+   public static BenefitViewModelFactory create(
+           inject.InjectProvider<PreferencesRepository> preferencesProvider,
+           inject.InjectProvider<AppComposeNavigator> navigatorProvider,
+           inject.InjectProvider<AnalyticsLogger> loggerProvider,
+           inject.InjectProvider<IsAppFeatureAvailableUseCase> featureAvailabilityProvider,
+           inject.InjectProvider<SessionGate> configProvider,
+           inject.InjectProvider<SavedStateHandle> savedStateHandleProvider
+   ) {
+      return new BenefitViewModelFactory(preferencesProvider, navigatorProvider, loggerProvider, featureAvailabilityProvider, configProvider, savedStateHandleProvider);
+   }
+
+   /**
+    * Uses instances the caller has already resolved. Argument order must match the
+    * BenefitViewModel constructor.
+    */
+   public static BenefitViewModel newInstance(PreferencesRepository preferences, AppComposeNavigator navigator, AnalyticsLogger analyticsLogger, IsAppFeatureAvailableUseCase isAppFeatureAvailableUseCase, SessionGate sessionGate, SavedStateHandle savedStateHandle) {
+      return new BenefitViewModel(preferences, navigator, analyticsLogger, isAppFeatureAvailableUseCase, sessionGate, savedStateHandle);
+   }
+
+   @Override
+   public BenefitViewModel get() {
+      // Each get() asks every provider in field order and returns a new BenefitViewModel. A
+      // provider that throws stops the rest from being asked.
+      PreferencesRepository preferences = this.preferencesProvider.get();
+      AppComposeNavigator navigator = this.navigatorProvider.get();
+      AnalyticsLogger analyticsLogger = this.loggerProvider.get();
+      IsAppFeatureAvailableUseCase isAppFeatureAvailableUseCase = this.featureAvailabilityProvider.get();
+      SessionGate sessionGate = this.configProvider.get();
+      SavedStateHandle savedStateHandle = this.savedStateHandleProvider.get();
+      // Keep this argument order in step with newInstance.
+      return new BenefitViewModel(preferences, navigator, analyticsLogger, isAppFeatureAvailableUseCase, sessionGate, savedStateHandle);
+   }
+}

@@ -1,0 +1,14 @@
+package com.alnetor.ui.screen.orderdetail
+
+import com.alnetor.domain.model.ShopOrderProduct
+
+/**
+ * Fits a (ShopOrderProduct) -> Unit slot; hands the product to onAddProductToCart.
+ */
+internal class OnAddProductToCart2(
+  private val viewModel: OrderDetailViewModel
+) : (ShopOrderProduct) -> Unit {
+  fun onAddProductToCart2(product: ShopOrderProduct) = viewModel.onAddProductToCart(product)
+
+  override operator fun invoke(product: ShopOrderProduct) = onAddProductToCart2(product)
+}

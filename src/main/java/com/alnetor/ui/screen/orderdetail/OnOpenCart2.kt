@@ -1,0 +1,12 @@
+package com.alnetor.ui.screen.orderdetail
+
+/**
+ * Usable as a () -> Unit; every invocation forwards to viewModel.onOpenCart.
+ */
+internal class OnOpenCart2(
+  private val viewModel: OrderDetailViewModel
+) : () -> Unit {
+  fun onOpenCart2() = viewModel.onOpenCart()
+
+  override operator fun invoke() = onOpenCart2()
+}

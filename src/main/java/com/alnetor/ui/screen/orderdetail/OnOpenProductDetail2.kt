@@ -1,0 +1,14 @@
+package com.alnetor.ui.screen.orderdetail
+
+import com.alnetor.domain.model.ShopOrderProduct
+
+/**
+ * Fits a (ShopOrderProduct) -> Unit slot; passes the product on to onOpenProductDetail.
+ */
+internal class OnOpenProductDetail2(
+  private val viewModel: OrderDetailViewModel
+) : (ShopOrderProduct) -> Unit {
+  fun onOpenProductDetail2(product: ShopOrderProduct) = viewModel.onOpenProductDetail(product)
+
+  override operator fun invoke(product: ShopOrderProduct) = onOpenProductDetail2(product)
+}

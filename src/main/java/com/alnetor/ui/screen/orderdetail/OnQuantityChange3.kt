@@ -1,0 +1,14 @@
+package com.alnetor.ui.screen.orderdetail
+
+import com.alnetor.domain.model.ShopOrderProduct
+
+/**
+ * Quantity and product are forwarded as given, with no range check here.
+ */
+internal class OnQuantityChange3(
+  private val viewModel: OrderDetailViewModel
+) : (Int, ShopOrderProduct) -> Unit {
+  fun onQuantityChange3(quantity: Int, product: ShopOrderProduct) = viewModel.onQuantityChange(quantity, product)
+
+  override operator fun invoke(quantity: Int, product: ShopOrderProduct) = onQuantityChange3(quantity, product)
+}

@@ -1,0 +1,12 @@
+package com.alnetor.ui.screen.orderdetail
+
+/**
+ * A function object; each invoke calls viewModel.onSnackbarShouldBeShownChange with no arguments.
+ */
+internal class OnSnackbarShouldBeShownChange3(
+  private val viewModel: OrderDetailViewModel
+) : () -> Unit {
+  fun onSnackbarShouldBeShownChange3() = viewModel.onSnackbarShouldBeShownChange()
+
+  override operator fun invoke() = onSnackbarShouldBeShownChange3()
+}

@@ -1,0 +1,42 @@
+package com.alnetor.ui.screen.orderhistory
+
+import android.app.Activity
+import android.content.Context
+import androidx.compose.foundation.layout.m_2
+import androidx.compose.runtime.Composable
+import com.alnetor.ui.components.ActionButton
+import com.alnetor.ui.screen.emergencyvisit.dialPhoneNumber
+
+private class EmergencyVisitSheetContent(
+    private val phoneNumber: String,
+    private val context: Context,
+) {
+    @Composable
+    operator fun invoke(sheetScope: m_2) {
+        drawEmergencySheet(sheetScope)
+    }
+
+    @Composable
+    private fun drawEmergencySheet(sheetScope: m_2) {
+        ActionButton(
+            text = phoneNumber,
+            onClick = { dispatchEmergencyVisit(context, phoneNumber) },
+        )
+    }
+
+    private fun dispatchEmergencyVisit(
+        context: Context,
+        phoneNumber: String,
+    ) {
+        openEmergencyVisit(context, phoneNumber)
+    }
+
+    private fun openEmergencyVisit(
+        context: Context,
+        phoneNumber: String,
+    ) {
+        // The cast throws ClassCastException unless context is an Activity itself, not a wrapped
+        // context. Callers must pass the Activity.
+        dialPhoneNumber(context as Activity, phoneNumber)
+    }
+}

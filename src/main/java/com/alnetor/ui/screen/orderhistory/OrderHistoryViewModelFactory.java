@@ -1,0 +1,67 @@
+package com.alnetor.ui.screen.orderhistory;
+
+import com.alnetor.domain.usecase.AddProductBatchToCartUseCase;
+import com.alnetor.domain.usecase.GetCartUseCase;
+import com.alnetor.domain.usecase.GetOrderByIdUseCase;
+import com.alnetor.domain.usecase.GetPaymentLinkUseCase;
+import com.alnetor.domain.usecase.GetShopOrderHistoryUseCase;
+import com.alnetor.navigation.AppComposeNavigator;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import app.media.CalendarUtil;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class OrderHistoryViewModelFactory implements Factory<OrderHistoryViewModel> {
+    public final nw.c_2<AddProductBatchToCartUseCase> addProductBatchToCartUseCaseProvider;
+    public final nw.c_2<GetCartUseCase> getCartUseCaseProvider;
+    public final nw.c_2<GetShopOrderHistoryUseCase> getShopOrderHistoryUseCaseProvider;
+    public final nw.c_2<AppComposeNavigator> navigatorProvider;
+    public final nw.c_2<GetOrderByIdUseCase> orderByIdUseCaseProvider;
+    public final nw.c_2<GetPaymentLinkUseCase> paymentLinkUseCaseProvider;
+    /**
+     * Supplies the CalendarUtil passed third to the view model.
+     */
+    public final nw.c_2<CalendarUtil> sessionProvider;
+
+    /**
+     * Parameter order is navigator, order history, CalendarUtil, payment link, order by id, cart,
+     * batch add; create and newInstance use the same order, so changing one means changing all
+     * three.
+     */
+    public OrderHistoryViewModelFactory(nw.c_2<AppComposeNavigator> injectProvider, nw.c_2<GetShopOrderHistoryUseCase> injectProvider2, nw.c_2<CalendarUtil> injectProvider3, nw.c_2<GetPaymentLinkUseCase> injectProvider4, nw.c_2<GetOrderByIdUseCase> injectProvider5, nw.c_2<GetCartUseCase> injectProvider6, nw.c_2<AddProductBatchToCartUseCase> injectProvider7) {
+        this.navigatorProvider = injectProvider;
+        this.getShopOrderHistoryUseCaseProvider = injectProvider2;
+        this.sessionProvider = injectProvider3;
+        this.paymentLinkUseCaseProvider = injectProvider4;
+        this.orderByIdUseCaseProvider = injectProvider5;
+        this.getCartUseCaseProvider = injectProvider6;
+        this.addProductBatchToCartUseCaseProvider = injectProvider7;
+    }
+
+    /**
+     * Every call reads all seven providers and builds a new OrderHistoryViewModel; no instance is
+     * kept here.
+     */
+    @Override
+    public OrderHistoryViewModel get() {
+        return newInstance(this.navigatorProvider.get(), this.getShopOrderHistoryUseCaseProvider.get(), this.sessionProvider.get(), this.paymentLinkUseCaseProvider.get(), this.orderByIdUseCaseProvider.get(), this.getCartUseCaseProvider.get(), this.addProductBatchToCartUseCaseProvider.get());
+    }
+
+    public static OrderHistoryViewModelFactory create(nw.c_2<AppComposeNavigator> injectProvider, nw.c_2<GetShopOrderHistoryUseCase> injectProvider2, nw.c_2<CalendarUtil> injectProvider3, nw.c_2<GetPaymentLinkUseCase> injectProvider4, nw.c_2<GetOrderByIdUseCase> injectProvider5, nw.c_2<GetCartUseCase> injectProvider6, nw.c_2<AddProductBatchToCartUseCase> injectProvider7) {
+        return new OrderHistoryViewModelFactory(injectProvider, injectProvider2, injectProvider3, injectProvider4, injectProvider5, injectProvider6, injectProvider7);
+    }
+
+    /**
+     * Builds the view model from already-resolved dependencies, bypassing the providers; argument
+     * order matches the OrderHistoryViewModel constructor.
+     */
+    public static OrderHistoryViewModel newInstance(AppComposeNavigator appComposeNavigator, GetShopOrderHistoryUseCase getShopOrderHistoryUseCase, CalendarUtil calendarUtil, GetPaymentLinkUseCase getPaymentLinkUseCase, GetOrderByIdUseCase getOrderByIdUseCase, GetCartUseCase getCartUseCase, AddProductBatchToCartUseCase addProductBatchToCartUseCase) {
+        return new OrderHistoryViewModel(appComposeNavigator, getShopOrderHistoryUseCase, calendarUtil, getPaymentLinkUseCase, getOrderByIdUseCase, getCartUseCase, addProductBatchToCartUseCase);
+    }
+}

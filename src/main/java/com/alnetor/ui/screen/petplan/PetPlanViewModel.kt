@@ -1,0 +1,142 @@
+package com.alnetor.ui.screen.petplan
+
+import analytics.events.AnalyticsLogger
+import analytics.trackPlanLevelStarted
+import analytics.trackPlanStepTapped
+import androidx.lifecycle.viewModelScope
+import base.BaseViewModel
+import com.alnetor.data.di.DataScopeMarker
+import com.alnetor.domain.model.Age
+import com.alnetor.domain.model.AppCountryVersion
+import com.alnetor.domain.preferences.PreferencesRepository
+import com.alnetor.domain.usecase.GetPetPlanUseCase
+import com.alnetor.domain.usecase.ObservePetUseCase
+import com.alnetor.navigation.AppComposeNavigator
+import common.Result
+import dagger.hilt.android.lifecycle.HiltViewModel
+import app.navigation.destinations.AppointmentsDestination
+import app.navigation.destinations.LessonDestination
+import destinations.paywallDestination
+import events.EventBus
+import javax.inject.Inject
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import mappers.LevelInfoMapper
+import model.Level
+import model.Pet
+import model.PlanStep
+
+@HiltViewModel
+class PetPlanViewModel @Inject constructor(
+    private val getPetPlanUseCase: GetPetPlanUseCase,
+    private val preferencesRepository: PreferencesRepository,
+    private val appComposeNavigator: AppComposeNavigator,
+    private val eventBus: EventBus,
+    @DataScopeMarker private val ioDispatcher: CoroutineDispatcher,
+    private val analyticsLogger: AnalyticsLogger,
+    private val getPetUseCase: ObservePetUseCase
+) : BaseViewModel<PetPlanScreenState>() {
+
+    private val state = MutableStateFlow(PetPlanScreenState())
+    override fun getState(): StateFlow<PetPlanScreenState> = state.asStateFlow()
+
+    /**
+     * Stays null until the pet observer first emits; analytics then report the unknown age and an
+     * empty breed.
+     */
+    private var pet: Pet? = null
+
+    init {
+        preferencesRepository.getCurrentPetId().asFlow()
+            .flowOn(ioDispatcher)
+            .onEach { petId -> handleNewPetId(petId) }
+            .launchIn(viewModelScope)
+    }
+
+    /**
+     * Refetches the plan on every start, so the shown plan follows the pet id stored at that
+     * moment.
+     */
+    override fun onStart() {
+        viewModelScope.launch {
+            subscribeForCurrentPetPlan()
+        }
+    }
+
+    private suspend fun subscribeForCurrentPetPlan() {
+        val currentPetId = preferencesRepository.getCurrentPetId().read()
+        when (val result = getPetPlanUseCase.invoke(currentPetId)) {
+            is Result.Success -> state.update { PetPlanScreenState(petPlan = result.data) }
+            is Result.Failure -> {
+                // A failed fetch leaves the current state unchanged.
+            }
+        }
+    }
+
+    /**
+     * Suspends until the bus emits its first event; eligible only when that event equals false.
+     */
+    private suspend fun userIsEligibleForPaywall() = eventBus.events.asSharedFlow().first() == false
+
+    private fun handleNewPetId(petId: String) {
+        getPetUseCase.observePetById(petId)
+            .flowOn(ioDispatcher)
+            .onEach { pet -> setPet(pet) }
+            .launchIn(viewModelScope)
+    }
+
+    private fun setPet(pet: Pet?) {
+        this.pet = pet
+    }
+
+    fun goBack() {
+        appComposeNavigator.popBackStack()
+    }
+
+    fun onLevelClick(levelName: String) {
+        // Age matches only on an exact years value; no match or no pet gives the unknown label.
+        val ageEnum = pet?.let { pet -> Age.entries.find { it.years == pet.age } }
+        trackPlanLevelStarted(analyticsLogger, levelName, ageEnum?.label ?: Age.UNKNOWN.label, pet?.breed?.name ?: "")
+    }
+
+    fun onStepClick(level: Level, step: PlanStep) {
+        viewModelScope.launch {
+            // The && short-circuits, so the event bus is awaited only for premium levels.
+            if (level.isPremium && userIsEligibleForPaywall()) {
+                val countryVersion = preferencesRepository.getRefreshToken().read()
+                appComposeNavigator.navigate(
+                    destination = paywallDestination(
+                        "home",
+                        countryVersion == AppCountryVersion.GLOBAL.code
+                    )
+                )
+            } else {
+                val ageEnum = pet?.let { pet -> Age.entries.find { it.years == pet.age } }
+                trackPlanStepTapped(
+                    analyticsLogger, step.analyticsTitle, level.analyticsTitle, ageEnum?.label
+                        ?: Age.UNKNOWN.label, pet?.breed?.name ?: ""
+                )
+                // Null while no plan has loaded yet, for example before the first successful
+                // fetch.
+                val levelInfo = state.value.petPlan?.let { LevelInfoMapper.toLevelInfo(it, level) }
+                // Steps of type 1 open the appointment flow, all others the lesson preview.
+                if (step.resourceType == 1) {
+                    // A missing resourceId is passed on as an empty string rather than skipping
+                    // navigation.
+                    appComposeNavigator.navigate(AppointmentsDestination.Details(step.resourceId ?: "", levelInfo))
+                } else {
+                    appComposeNavigator.navigate(LessonDestination.Preview(step.resourceId ?: "", false, levelInfo))
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package com.alnetor.ui.screen.petprofile
+
+/**
+ * Passes the Boolean through unchanged to handleNotificationPermissionResponse.
+ */
+internal class HandleNotificationPermissionResponse(private val receiver: PetProfileViewModel) : (Boolean) -> Unit {
+    override fun invoke(p1: Boolean) {
+        receiver.handleNotificationPermissionResponse(p1)
+    }
+}

@@ -1,0 +1,10 @@
+package com.alnetor.ui.screen.petprofile
+
+/**
+ * Each invoke calls navigateToEditPet on the same held view model.
+ */
+internal class NavigateToEditPet(private val receiver: PetProfileViewModel) : () -> Unit {
+    override fun invoke() {
+        receiver.navigateToEditPet()
+    }
+}

@@ -1,0 +1,10 @@
+package com.alnetor.ui.screen.petprofile
+
+/**
+ * Each invoke calls navigateToPetTag on the same held view model.
+ */
+internal class NavigateToPetTag(private val receiver: PetProfileViewModel) : () -> Unit {
+    override fun invoke() {
+        receiver.navigateToPetTag()
+    }
+}

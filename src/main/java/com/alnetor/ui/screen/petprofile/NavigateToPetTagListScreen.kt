@@ -1,0 +1,10 @@
+package com.alnetor.ui.screen.petprofile
+
+/**
+ * Each invoke calls navigateToPetTagListScreen on the same held view model.
+ */
+internal class NavigateToPetTagListScreen(private val receiver: PetProfileViewModel) : () -> Unit {
+    override fun invoke() {
+        receiver.navigateToPetTagListScreen()
+    }
+}

@@ -1,0 +1,10 @@
+package com.alnetor.ui.screen.petprofile
+
+/**
+ * Each invoke calls navigateToScanHistory on the same held view model.
+ */
+internal class NavigateToScanHistory(private val receiver: PetProfileViewModel) : () -> Unit {
+    override fun invoke() {
+        receiver.navigateToScanHistory()
+    }
+}

@@ -1,0 +1,10 @@
+package com.alnetor.ui.screen.petprofile
+
+/**
+ * Each invoke calls onCloseDeletePetDialog on the same held view model.
+ */
+internal class OnCloseDeletePetDialog(private val receiver: PetProfileViewModel) : () -> Unit {
+    override fun invoke() {
+        receiver.onCloseDeletePetDialog()
+    }
+}

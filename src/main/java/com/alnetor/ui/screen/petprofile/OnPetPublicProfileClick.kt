@@ -1,0 +1,10 @@
+package com.alnetor.ui.screen.petprofile
+
+/**
+ * Each invoke calls onPetPublicProfileClick on the same held view model.
+ */
+internal class OnPetPublicProfileClick(private val receiver: PetProfileViewModel) : () -> Unit {
+    override fun invoke() {
+        receiver.onPetPublicProfileClick()
+    }
+}

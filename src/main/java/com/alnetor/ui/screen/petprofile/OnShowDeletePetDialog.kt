@@ -1,0 +1,10 @@
+package com.alnetor.ui.screen.petprofile
+
+/**
+ * Each invoke calls onShowDeletePetDialog on the same held view model.
+ */
+internal class OnShowDeletePetDialog(private val receiver: PetProfileViewModel) : () -> Unit {
+    override fun invoke() {
+        receiver.onShowDeletePetDialog()
+    }
+}

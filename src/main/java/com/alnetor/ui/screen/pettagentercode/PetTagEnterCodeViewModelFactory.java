@@ -1,0 +1,67 @@
+package com.alnetor.ui.screen.pettagentercode;
+
+import com.alnetor.domain.preferences.PreferencesRepository;
+import com.alnetor.domain.usecase.IsPetTagAttachedUseCase;
+import com.alnetor.domain.usecase.ObservePetsUseCase;
+import com.alnetor.navigation.AppComposeNavigator;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import nw.c_2;
+
+/**
+ * Builds PetTagEnterCodeViewModel from four injected sources. No qualifier is listed, unlike the
+ * pet profile factory.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class PetTagEnterCodeViewModelFactory implements Factory<PetTagEnterCodeViewModel> {
+  public final c_2<AppComposeNavigator> navigatorProvider;
+
+  /**
+   * Carries an ObservePetsUseCase, which goes to the view model as its second argument.
+   */
+  public final c_2<ObservePetsUseCase> getPetTagUseCaseProvider;
+
+  public final c_2<PreferencesRepository> userPreferencesProvider;
+
+  public final c_2<IsPetTagAttachedUseCase> isPetTagAttachedUseCaseProvider;
+
+  public PetTagEnterCodeViewModelFactory(c_2<AppComposeNavigator> navigatorProvider,
+      c_2<ObservePetsUseCase> getPetTagUseCaseProvider,
+      c_2<PreferencesRepository> userPreferencesProvider,
+      c_2<IsPetTagAttachedUseCase> isPetTagAttachedUseCaseProvider) {
+    this.navigatorProvider = navigatorProvider;
+    this.getPetTagUseCaseProvider = getPetTagUseCaseProvider;
+    this.userPreferencesProvider = userPreferencesProvider;
+    this.isPetTagAttachedUseCaseProvider = isPetTagAttachedUseCaseProvider;
+  }
+
+  @Override
+  public PetTagEnterCodeViewModel get() {
+    // Builds a new view model on every call. Values are read in constructor order, and all four
+    // types differ, so a swap fails to compile.
+    return newInstance(navigatorProvider.get(), getPetTagUseCaseProvider.get(), userPreferencesProvider.get(), isPetTagAttachedUseCaseProvider.get());
+  }
+
+  public static PetTagEnterCodeViewModelFactory create(
+      c_2<AppComposeNavigator> navigatorProvider,
+      c_2<ObservePetsUseCase> getPetTagUseCaseProvider,
+      c_2<PreferencesRepository> userPreferencesProvider,
+      c_2<IsPetTagAttachedUseCase> isPetTagAttachedUseCaseProvider) {
+    // Static entry point that does the same as the constructor, with the same parameter order.
+    return new PetTagEnterCodeViewModelFactory(navigatorProvider, getPetTagUseCaseProvider, userPreferencesProvider, isPetTagAttachedUseCaseProvider);
+  }
+
+  public static PetTagEnterCodeViewModel newInstance(AppComposeNavigator navigator,
+      ObservePetsUseCase getPetTagUseCase, PreferencesRepository userPreferences,
+      IsPetTagAttachedUseCase isPetTagAttachedUseCase) {
+    // Builds the view model from values the caller has already resolved, without reading any
+    // stored source.
+    return new PetTagEnterCodeViewModel(navigator, getPetTagUseCase, userPreferences, isPetTagAttachedUseCase);
+  }
+}

@@ -1,0 +1,24 @@
+package com.alnetor.ui.screen.pettagmessage;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Acción vacía de la pantalla de mensaje de la placa: no hace nada.
+ */
+public final class PetTagMessageNoOpAction2 implements Function0 {
+    /**
+     * The int argument is ignored, so both constructors build identical stateless instances.
+     */
+    public PetTagMessageNoOpAction2() {
+    }
+
+    public PetTagMessageNoOpAction2(int i) {
+    }
+
+    @Override
+    public Object invoke() {
+        // Returns Unit.INSTANCE because Kotlin callers of a Function0 returning Unit need a value.
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package com.alnetor.ui.screen.pettagslist;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * No-op callback: invoking it does nothing and returns Unit.
+ */
+public final class EmptyActionSix implements Function0 {
+    public EmptyActionSix() {
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

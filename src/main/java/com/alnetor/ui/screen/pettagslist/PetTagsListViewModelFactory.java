@@ -1,0 +1,95 @@
+package com.alnetor.ui.screen.pettagslist;
+
+import com.alnetor.domain.usecase.FetchUserPetsUseCase;
+import com.alnetor.domain.usecase.GetPetTagsUseCase;
+import com.alnetor.domain.usecase.GetPublicProfileMessageUseCase;
+import com.alnetor.domain.usecase.PetTagDetachUseCase;
+import com.alnetor.domain.preferences.PreferencesRepository;
+import com.alnetor.navigation.AppComposeNavigator;
+
+import analytics.events.AnalyticsLogger;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import nw.c_2;
+
+/**
+ * Builds PetTagsListViewModel from seven held c_2 values, one per constructor argument.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class PetTagsListViewModelFactory implements Factory<PetTagsListViewModel> {
+    public final c_2<AppComposeNavigator> navigator;
+
+    public final c_2<PetTagDetachUseCase> detachUseCase;
+
+    public final c_2<GetPetTagsUseCase> getPetTagsUseCase;
+
+    public final c_2<PreferencesRepository> userPreferences;
+
+    public final c_2<GetPublicProfileMessageUseCase> getPublicProfileMessageUseCase;
+
+    /**
+     * Holds the AnalyticsLogger even though the field is named userSession.
+     */
+    public final c_2<AnalyticsLogger> userSession;
+
+    public final c_2<FetchUserPetsUseCase> fetchUserPetsUseCase;
+
+    /**
+     * The parameter order matches create, newInstance and the PetTagsListViewModel constructor.
+     * Several of these parameters share a shape, so a reordering must be made in all four places.
+     */
+    public PetTagsListViewModelFactory(c_2<AppComposeNavigator> navigator,
+                                       c_2<PetTagDetachUseCase> detachUseCase,
+                                       c_2<GetPetTagsUseCase> getPetTagsUseCase,
+                                       c_2<PreferencesRepository> userPreferences,
+                                       c_2<GetPublicProfileMessageUseCase> getPublicProfileMessageUseCase,
+                                       c_2<AnalyticsLogger> userSession,
+                                       c_2<FetchUserPetsUseCase> fetchUserPetsUseCase) {
+        this.navigator = navigator;
+        this.detachUseCase = detachUseCase;
+        this.getPetTagsUseCase = getPetTagsUseCase;
+        this.userPreferences = userPreferences;
+        this.getPublicProfileMessageUseCase = getPublicProfileMessageUseCase;
+        this.userSession = userSession;
+        this.fetchUserPetsUseCase = fetchUserPetsUseCase;
+    }
+
+    @Override
+    public PetTagsListViewModel get() {
+        // Calls get() on all seven fields on every call and builds a new PetTagsListViewModel each
+        // time. It does not cache the result.
+        return newInstance(navigator.get(), detachUseCase.get(), getPetTagsUseCase.get(), userPreferences.get(), getPublicProfileMessageUseCase.get(), userSession.get(), fetchUserPetsUseCase.get());
+    }
+
+    /**
+     * Returns a new factory on every call; nothing here is shared between calls.
+     */
+    public static PetTagsListViewModelFactory create(c_2<AppComposeNavigator> navigator,
+                                                     c_2<PetTagDetachUseCase> detachUseCase,
+                                                     c_2<GetPetTagsUseCase> getPetTagsUseCase,
+                                                     c_2<PreferencesRepository> userPreferences,
+                                                     c_2<GetPublicProfileMessageUseCase> getPublicProfileMessageUseCase,
+                                                     c_2<AnalyticsLogger> userSession,
+                                                     c_2<FetchUserPetsUseCase> fetchUserPetsUseCase) {
+        return new PetTagsListViewModelFactory(navigator, detachUseCase, getPetTagsUseCase, userPreferences, getPublicProfileMessageUseCase, userSession, fetchUserPetsUseCase);
+    }
+
+    /**
+     * Builds the view model from values already resolved, bypassing the c_2 fields.
+     */
+    public static PetTagsListViewModel newInstance(AppComposeNavigator navigator,
+                                                   PetTagDetachUseCase detachUseCase,
+                                                   GetPetTagsUseCase getPetTagsUseCase,
+                                                   PreferencesRepository userPreferences,
+                                                   GetPublicProfileMessageUseCase getPublicProfileMessageUseCase,
+                                                   AnalyticsLogger userSession,
+                                                   FetchUserPetsUseCase fetchUserPetsUseCase) {
+        return new PetTagsListViewModel(navigator, detachUseCase, getPetTagsUseCase, userPreferences, getPublicProfileMessageUseCase, userSession, fetchUserPetsUseCase);
+    }
+}

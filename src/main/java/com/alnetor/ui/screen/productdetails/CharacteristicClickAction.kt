@@ -1,0 +1,15 @@
+package com.alnetor.ui.screen.productdetails
+
+import com.alnetor.domain.model.Characteristic
+
+/**
+ * An (Characteristic) -> Unit callback that forwards the clicked characteristic as given.
+ */
+class CharacteristicClickAction(
+    private val viewModel: ProductDetailsViewModel
+) : (Characteristic) -> Unit {
+
+    override fun invoke(characteristic: Characteristic) {
+        viewModel.onCharacteristicClick(characteristic)
+    }
+}

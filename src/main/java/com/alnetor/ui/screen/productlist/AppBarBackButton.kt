@@ -1,0 +1,16 @@
+package com.alnetor.ui.screen.productlist
+
+import androidx.compose.foundation.layout.p1_2
+import androidx.compose.material3.IconButton
+import androidx.compose.runtime.Composable
+
+@Suppress("ktlint:standard:function-naming")
+@Composable
+internal fun com.alnetor.ui.screen.productlist.AppBarBackButton(onClick: () -> Unit) {
+    // This only forwards onClick. It reuses the shared content lambda rather than creating one on
+    // each composition.
+    IconButton(
+        onClick = onClick,
+        content = ProductListScreenSingletons.sizedIconContent,
+    )
+}

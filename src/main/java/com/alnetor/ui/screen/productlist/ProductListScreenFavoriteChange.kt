@@ -1,0 +1,10 @@
+package com.alnetor.ui.screen.productlist
+
+import com.alnetor.domain.model.ProductItem
+
+/**
+ * Forwards the given item unchanged to onProductFavoriteChange on the view model.
+ */
+internal class ProductListScreenFavoriteChange(private val receiver: ProductListViewModel) : Function1<ProductItem, kotlin.Unit> {
+  public override fun invoke(p0: ProductItem): Unit = receiver.onProductFavoriteChange(p0)
+}

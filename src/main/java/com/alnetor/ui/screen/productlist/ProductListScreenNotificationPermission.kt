@@ -1,0 +1,8 @@
+package com.alnetor.ui.screen.productlist
+
+/**
+ * Passes the permission result straight through to handleNotificationPermissionResponse.
+ */
+internal class ProductListScreenNotificationPermission(private val receiver: ProductListViewModel) : Function1<Boolean, kotlin.Unit> {
+  public override fun invoke(p0: Boolean): Unit = receiver.handleNotificationPermissionResponse(p0)
+}

@@ -1,0 +1,10 @@
+package com.alnetor.ui.screen.productlist
+
+import com.alnetor.domain.model.ProductItem
+
+/**
+ * Forwards the clicked item unchanged to onProductClick on the view model.
+ */
+internal class ProductListScreenProductClick(private val receiver: ProductListViewModel) : Function1<ProductItem, kotlin.Unit> {
+  public override fun invoke(p0: ProductItem): Unit = receiver.onProductClick(p0)
+}

@@ -1,0 +1,10 @@
+package com.alnetor.ui.screen.productlist
+
+import com.alnetor.domain.model.ProductItem
+
+/**
+ * Quantity comes first and the item second, matching onQuantityChange.
+ */
+internal class ProductListScreenQuantityChange(private val receiver: ProductListViewModel) : Function2<Int, ProductItem, kotlin.Unit> {
+  public override fun invoke(p0: Int, p1: ProductItem): Unit = receiver.onQuantityChange(p0, p1)
+}

@@ -1,0 +1,140 @@
+package com.alnetor.ui.screen.productlist;
+
+import analytics.events.AnalyticsLogger;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import com.alnetor.domain.preferences.PreferencesRepository;
+import com.alnetor.domain.usecase.EditProductQuantityUseCase;
+import com.alnetor.domain.usecase.GetCartUseCase;
+import com.alnetor.domain.usecase.GetDeliveryConditionsUseCase;
+import com.alnetor.domain.usecase.GetProductsFilterUseCase;
+import com.alnetor.domain.usecase.GetShoppingProductsUseCase;
+import com.alnetor.domain.usecase.PostFCMTokenUseCase;
+import com.alnetor.domain.usecase.SetProductIsFavoriteUseCase;
+import com.alnetor.navigation.AppComposeNavigator;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+
+import messaging.RetenoManager;
+
+import nw.c_2;
+
+/**
+ * The qualifier metadata names IoDispatcher. The dispatcher passed in must be the one bound under
+ * that qualifier, not any CoroutineDispatcher.
+ */
+@ScopeMetadata
+@QualifierMetadata("com.alnetor.data.di.IoDispatcher")
+@DaggerGenerated
+public final class ProductListViewModel_Factory implements Factory<ProductListViewModel> {
+  public final c_2<AppComposeNavigator> navigatorProvider;
+
+  public final c_2<GetShoppingProductsUseCase> shoppingProductsUseCaseProvider;
+
+  public final c_2<GetProductsFilterUseCase> productsFilterUseCaseProvider;
+
+  public final c_2<GetCartUseCase> cartUseCaseProvider;
+
+  public final c_2<SavedStateHandle> savedStateHandleProvider;
+
+  /**
+   * Supplies the argument that newInstance names configRepository, despite this field's name.
+   */
+  public final c_2<PreferencesRepository> userPreferencesProvider;
+
+  public final c_2<SetProductIsFavoriteUseCase> favoriteUseCaseProvider;
+
+  public final c_2<PostFCMTokenUseCase> fcmTokenUseCaseProvider;
+
+  public final c_2<AnalyticsLogger> trackerProvider;
+
+  /**
+   * Supplies the RetenoManager argument, despite this field's name.
+   */
+  public final c_2<RetenoManager> configProvider;
+
+  public final c_2<GetDeliveryConditionsUseCase> deliveryConditionsUseCaseProvider;
+
+  public final c_2<EditProductQuantityUseCase> editQuantityUseCaseProvider;
+
+  public final c_2<CoroutineDispatcher> ioDispatcherProvider;
+
+  /**
+   * The provider order here, in create and in newInstance must match the ProductListViewModel
+   * constructor, because every value is passed by position.
+   */
+  public ProductListViewModel_Factory(c_2<AppComposeNavigator> navigatorProvider,
+      c_2<GetShoppingProductsUseCase> shoppingProductsUseCaseProvider,
+      c_2<GetProductsFilterUseCase> productsFilterUseCaseProvider,
+      c_2<GetCartUseCase> cartUseCaseProvider,
+      c_2<SavedStateHandle> savedStateHandleProvider,
+      c_2<PreferencesRepository> userPreferencesProvider,
+      c_2<SetProductIsFavoriteUseCase> favoriteUseCaseProvider,
+      c_2<PostFCMTokenUseCase> fcmTokenUseCaseProvider,
+      c_2<AnalyticsLogger> trackerProvider, c_2<RetenoManager> configProvider,
+      c_2<GetDeliveryConditionsUseCase> deliveryConditionsUseCaseProvider,
+      c_2<EditProductQuantityUseCase> editQuantityUseCaseProvider,
+      c_2<CoroutineDispatcher> ioDispatcherProvider) {
+    this.navigatorProvider = navigatorProvider;
+    this.shoppingProductsUseCaseProvider = shoppingProductsUseCaseProvider;
+    this.productsFilterUseCaseProvider = productsFilterUseCaseProvider;
+    this.cartUseCaseProvider = cartUseCaseProvider;
+    this.savedStateHandleProvider = savedStateHandleProvider;
+    this.userPreferencesProvider = userPreferencesProvider;
+    this.favoriteUseCaseProvider = favoriteUseCaseProvider;
+    this.fcmTokenUseCaseProvider = fcmTokenUseCaseProvider;
+    this.trackerProvider = trackerProvider;
+    this.configProvider = configProvider;
+    this.deliveryConditionsUseCaseProvider = deliveryConditionsUseCaseProvider;
+    this.editQuantityUseCaseProvider = editQuantityUseCaseProvider;
+    this.ioDispatcherProvider = ioDispatcherProvider;
+  }
+
+  @Override
+  public ProductListViewModel get() {
+    // Calls each provider's get() once, left to right, on every call. Providers that create new
+    // objects therefore give each view model its own instance.
+    return newInstance(navigatorProvider.get(), shoppingProductsUseCaseProvider.get(), productsFilterUseCaseProvider.get(), cartUseCaseProvider.get(), savedStateHandleProvider.get(), userPreferencesProvider.get(), favoriteUseCaseProvider.get(), fcmTokenUseCaseProvider.get(), trackerProvider.get(), configProvider.get(), deliveryConditionsUseCaseProvider.get(), editQuantityUseCaseProvider.get(), ioDispatcherProvider.get());
+  }
+
+  /**
+   * Only wraps the providers. No dependency is resolved until get() is called.
+   */
+  public static ProductListViewModel_Factory create(
+      c_2<AppComposeNavigator> navigatorProvider,
+      c_2<GetShoppingProductsUseCase> shoppingProductsUseCaseProvider,
+      c_2<GetProductsFilterUseCase> productsFilterUseCaseProvider,
+      c_2<GetCartUseCase> cartUseCaseProvider,
+      c_2<SavedStateHandle> savedStateHandleProvider,
+      c_2<PreferencesRepository> userPreferencesProvider,
+      c_2<SetProductIsFavoriteUseCase> favoriteUseCaseProvider,
+      c_2<PostFCMTokenUseCase> fcmTokenUseCaseProvider,
+      c_2<AnalyticsLogger> trackerProvider, c_2<RetenoManager> configProvider,
+      c_2<GetDeliveryConditionsUseCase> deliveryConditionsUseCaseProvider,
+      c_2<EditProductQuantityUseCase> editQuantityUseCaseProvider,
+      c_2<CoroutineDispatcher> ioDispatcherProvider) {
+    return new ProductListViewModel_Factory(navigatorProvider, shoppingProductsUseCaseProvider, productsFilterUseCaseProvider, cartUseCaseProvider, savedStateHandleProvider, userPreferencesProvider, favoriteUseCaseProvider, fcmTokenUseCaseProvider, trackerProvider, configProvider, deliveryConditionsUseCaseProvider, editQuantityUseCaseProvider, ioDispatcherProvider);
+  }
+
+  /**
+   * Builds the view model from ready values without any providers. Argument order follows the
+   * ProductListViewModel constructor.
+   */
+  public static ProductListViewModel newInstance(AppComposeNavigator navigator,
+      GetShoppingProductsUseCase shoppingProductsUseCase,
+      GetProductsFilterUseCase productsFilterUseCase, GetCartUseCase cartUseCase,
+      SavedStateHandle savedStateHandle, PreferencesRepository configRepository,
+      SetProductIsFavoriteUseCase setProductIsFavoriteUseCase,
+      PostFCMTokenUseCase postFcmTokenUseCase, AnalyticsLogger analyticsLogger,
+      RetenoManager pelvenoManager, GetDeliveryConditionsUseCase deliveryConditionsUseCase,
+      EditProductQuantityUseCase editProductQuantityUseCase,
+      CoroutineDispatcher ioDispatcher) {
+    return new ProductListViewModel(navigator, shoppingProductsUseCase, productsFilterUseCase, cartUseCase, savedStateHandle, configRepository, setProductIsFavoriteUseCase, postFcmTokenUseCase, analyticsLogger, pelvenoManager, deliveryConditionsUseCase, editProductQuantityUseCase, ioDispatcher);
+  }
+}

@@ -1,0 +1,41 @@
+package com.alnetor.ui.screen.productlist
+
+import androidx.compose.foundation.layout.navigationBarsPadding
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import com.alnetor.ui.components.AlnetorSnackbarData
+import com.alnetor.ui.components.AlnetorSnackbarHostState
+import com.alnetor.ui.components.SuccessSnackBarWithAction
+import resources.R
+
+/**
+ * Text, action label and icon are fixed resources, so every snackbar shown through this looks the
+ * same.
+ */
+@Suppress("ktlint:standard:function-naming")
+@Composable
+internal fun SnackbarContent(
+    onAction: () -> Unit,
+    hostState: AlnetorSnackbarHostState,
+    it: AlnetorSnackbarData,
+) {
+    // dismiss acts on the host's current snackbar, which may not be it, and does nothing when none
+    // is showing.
+    SuccessSnackBarWithAction(
+        modifier = Modifier
+            .padding(horizontal = 16.dp)
+            .navigationBarsPadding(),
+        text = stringResource(R.string.snackbar_text),
+        actionText = stringResource(R.string.snackbar_action),
+        icon = R.drawable.snackbar_icon,
+        action = {
+            onAction()
+        },
+        dismiss = {
+            hostState.currentSnackbar?.dismiss()
+        },
+    )
+}

@@ -1,0 +1,20 @@
+package com.alnetor.ui.screen.program;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Callback that does nothing; invoking it has no side effect and returns Unit.
+ */
+public final class ProgramDetailsEmptyUnitAction implements Function0<Unit> {
+    public ProgramDetailsEmptyUnitAction() {
+    }
+
+    @Override
+    public final Unit invoke() {
+        return Unit.a;
+    }
+
+    public ProgramDetailsEmptyUnitAction(int i) {
+    }
+}

@@ -1,0 +1,18 @@
+package com.alnetor.ui.screen.promocode;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class PromoCodeDismissAction implements Function0 {
+    public PromoCodeDismissAction() {}
+
+    /**
+     * Performs no action and always returns Unit.a.
+     */
+    @Override
+    public final Object invoke() {
+        return Unit.a;
+    }
+
+    public PromoCodeDismissAction(int i) {}
+}

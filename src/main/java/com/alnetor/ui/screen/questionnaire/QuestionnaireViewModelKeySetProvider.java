@@ -1,0 +1,43 @@
+package com.alnetor.ui.screen.questionnaire;
+
+import dagger.internal.e_2;
+import dagger.internal.v_2;
+import dagger.internal.w_2;
+
+@e_2
+@v_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@w_2
+public final class QuestionnaireViewModelKeySetProvider implements dagger.internal.h_2 {
+  public QuestionnaireViewModelKeySetProvider() {}
+
+  public static QuestionnaireViewModelKeySetProvider provide() {
+    return InstanceHolder.getInstance();
+  }
+
+  public static boolean isEnabled() {
+    return true;
+  }
+
+  public Boolean keySetValue() {
+    return true;
+  }
+
+  @Override
+  public Object get() {
+    return keySetValue();
+  }
+
+  public QuestionnaireViewModelKeySetProvider(int i) {}
+
+  /**
+   * INSTANCE is created when this holder class is first initialized, on the first provide() or
+   * getInstance() call.
+   */
+  public static final class InstanceHolder {
+    public static final QuestionnaireViewModelKeySetProvider INSTANCE = new QuestionnaireViewModelKeySetProvider(0);
+
+    public static QuestionnaireViewModelKeySetProvider getInstance() {
+      return INSTANCE;
+    }
+  }
+}

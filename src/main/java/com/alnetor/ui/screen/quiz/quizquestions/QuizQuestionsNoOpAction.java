@@ -1,0 +1,18 @@
+package com.alnetor.ui.screen.quiz.quizquestions;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Does nothing when invoked; returns Unit.INSTANCE as a Kotlin () -> Unit must.
+ */
+public final class QuizQuestionsNoOpAction implements Function0 {
+    public QuizQuestionsNoOpAction() {}
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    public QuizQuestionsNoOpAction(int i) {}
+}

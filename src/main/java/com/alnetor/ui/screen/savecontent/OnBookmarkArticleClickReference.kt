@@ -1,0 +1,14 @@
+package com.alnetor.ui.screen.savecontent
+
+import app.model.Article
+
+/* synthetic */ class OnBookmarkArticleClickReference(private val receiver: SaveContentViewModel) : (Article) -> Unit {
+    fun onBookmarkArticleClick2(article: Article) {
+        val `this` = this.receiver
+        `this`.onBookmarkArticleClick(article)
+    }
+
+    override fun invoke(p1: Article) {
+        this.onBookmarkArticleClick2(p1)
+    }
+}

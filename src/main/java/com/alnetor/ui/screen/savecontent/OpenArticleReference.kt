@@ -1,0 +1,14 @@
+package com.alnetor.ui.screen.savecontent
+
+import app.model.Article
+
+/* synthetic */ class OpenArticleReference(private val receiver: SaveContentViewModel) : (Article) -> Unit {
+    fun openArticle2(article: Article) {
+        val `this` = this.receiver
+        `this`.openArticle(article)
+    }
+
+    override fun invoke(p1: Article) {
+        this.openArticle2(p1)
+    }
+}

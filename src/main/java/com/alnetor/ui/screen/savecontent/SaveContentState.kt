@@ -1,0 +1,17 @@
+package com.alnetor.ui.screen.savecontent
+
+import model.Article
+import model.Pet
+import model.Program
+import app.model.ShortLesson
+
+/**
+ * By default no pet is active and all saved lists are empty.
+ */
+data class SaveContentState(
+    val activePet: Pet? = null,
+    val activePetTypeId: String = "",
+    val savedLessons: List<ShortLesson> = listOf(),
+    val savedArticles: List<Article> = listOf(),
+    val savedPrograms: List<Program> = listOf(),
+)

@@ -1,0 +1,24 @@
+package com.alnetor.ui.screen.scanhistory
+
+import androidx.compose.runtime.MutableIntState
+import bd.ScanEntry
+import kotlinx.coroutines.launch
+
+private class ScanHistoryCardClick(
+    private val scope: kotlinx.coroutines.CoroutineScope,
+    private val items: List<ScanEntry>,
+    private val item: ScanEntry,
+    private val sheetState: androidx.compose.material3.SheetState,
+    private val onSelect: (ScanEntry) -> Unit,
+    private val selectedIndex: MutableIntState,
+) : () -> Unit {
+    override fun invoke() {
+        // show() suspends until the sheet has appeared, so onSelect runs only after that. If the
+        // scope is cancelled first, onSelect never runs.
+        scope.launch {
+            selectedIndex.intValue = items.indexOf(item)
+            sheetState.show()
+            onSelect(item)
+        }
+    }
+}

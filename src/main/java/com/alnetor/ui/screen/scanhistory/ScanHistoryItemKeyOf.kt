@@ -1,0 +1,8 @@
+package com.alnetor.ui.screen.scanhistory
+
+/**
+ * Maps every item to null. It serves as the content type function.
+ */
+private object ScanHistoryItemKeyOf : (Any?) -> Any? {
+    override fun invoke(item: Any?): Any? = null
+}

@@ -1,0 +1,20 @@
+package com.alnetor.ui.screen.scanhistory;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * No-op callback that ignores all state and always returns Unit.
+ */
+public final class ScanHistoryUnitCallbackE implements Function0 {
+  public ScanHistoryUnitCallbackE() {
+  }
+
+  @Override
+  public final Object invoke() {
+    return Unit.INSTANCE;
+  }
+
+  public ScanHistoryUnitCallbackE(int i) {
+  }
+}

@@ -1,0 +1,10 @@
+package com.alnetor.ui.screen.search
+
+/**
+ * Wraps SearchViewModel.navigateToAddPet as a no-argument callback for the screen.
+ */
+internal class AddPetReference(private val receiver: SearchViewModel) : Function0<Unit> {
+  override operator fun invoke() {
+    receiver.navigateToAddPet()
+  }
+}

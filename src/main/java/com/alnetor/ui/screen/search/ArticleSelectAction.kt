@@ -1,0 +1,13 @@
+package com.alnetor.ui.screen.search
+
+import com.alnetor.domain.model.Article
+
+class ArticleSelectAction(
+  private val onArticleSelect: (article: Article) -> Unit,
+  private val article: Article,
+) {
+  operator fun invoke() {
+    // Hands the whole article to the callback, unlike ArticleClickAction.
+    onArticleSelect(article)
+  }
+}

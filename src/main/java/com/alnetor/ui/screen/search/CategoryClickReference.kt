@@ -1,0 +1,10 @@
+package com.alnetor.ui.screen.search
+
+/**
+ * Lets the search screen pass category clicks straight to SearchViewModel.onCategoryClick.
+ */
+internal class CategoryClickReference(private val receiver: SearchViewModel) : Function1<Int, Unit> {
+  override operator fun invoke(p0: Int) {
+    receiver.onCategoryClick(p0)
+  }
+}

@@ -1,0 +1,25 @@
+package com.alnetor.ui.screen.search
+
+import androidx.compose.material3.IconButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import functions.ComposableContent3
+
+internal class ClearButton(private val onValueChange: Function1<String, Unit>) : ComposableContent3 {
+    @Composable
+    override fun invoke(animatedVisibilityScope: Any?) {
+        // Remembered per onValueChange so the click handler is rebuilt only when that callback
+        // changes.
+        val function0 = remember(onValueChange) {
+
+            { onValueChange("") }
+        }
+
+
+        IconButton(function0, content = SearchScreenSingletons.trailingIconContent);
+    }
+
+
+
+
+}

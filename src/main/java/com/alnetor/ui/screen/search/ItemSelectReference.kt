@@ -1,0 +1,10 @@
+package com.alnetor.ui.screen.search
+
+/**
+ * Forwards the item id and its premium flag, which may be null.
+ */
+internal class ItemSelectReference(private val receiver: SearchViewModel) : Function2<String, Boolean?, Unit> {
+  override operator fun invoke(p0: String, p1: Boolean?) {
+    receiver.onItemClick(p0, p1)
+  }
+}

@@ -1,0 +1,10 @@
+package com.alnetor.ui.screen.search
+
+/**
+ * Sends each search text change to SearchViewModel unchanged, including empty strings.
+ */
+internal class SearchRequestReference(private val receiver: SearchViewModel) : Function1<String, Unit> {
+  override operator fun invoke(p0: String) {
+    receiver.onSearchRequestChanged(p0)
+  }
+}

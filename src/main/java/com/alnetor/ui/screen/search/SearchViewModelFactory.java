@@ -1,0 +1,140 @@
+package com.alnetor.ui.screen.search;
+
+import analytics.events.AnalyticsLogger;
+
+import com.alnetor.domain.preferences.PreferencesRepository;
+import com.alnetor.domain.usecase.GetArticleCollectionUseCase;
+import com.alnetor.domain.usecase.GetArticlesUseCase;
+import com.alnetor.domain.usecase.GetLessonsUseCase;
+import com.alnetor.domain.usecase.GetProgramsUseCase;
+import com.alnetor.domain.usecase.GetSearchInfoUseCase;
+import com.alnetor.domain.usecase.IsAppFeatureAvailableUseCase;
+import com.alnetor.domain.usecase.ObservePetUseCase;
+import com.alnetor.domain.usecase.SetArticleIsBookmarkedUseCase;
+import com.alnetor.domain.usecase.SetLessonIsBookmarkedUseCase;
+import com.alnetor.navigation.AppComposeNavigator;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import kotlinx.coroutines.l0_2;
+
+import inject.InjectProvider;
+
+/**
+ * Dagger factory for SearchViewModel. The qualifier metadata records that one dependency is bound
+ * through the IoDispatcher qualifier.
+ */
+@ScopeMetadata
+@QualifierMetadata("com.alnetor.data.di.IoDispatcher")
+@DaggerGenerated
+public final class SearchViewModelFactory implements Factory<SearchViewModel> {
+  public final InjectProvider<GetLessonsUseCase> lessonsUseCaseProvider;
+
+  public final InjectProvider<GetArticlesUseCase> articlesUseCaseProvider;
+
+  public final InjectProvider<GetProgramsUseCase> programsUseCaseProvider;
+
+  public final InjectProvider<GetArticleCollectionUseCase> articleCollectionUseCaseProvider;
+
+  public final InjectProvider<GetSearchInfoUseCase> searchInfoUseCaseProvider;
+
+  public final InjectProvider<PreferencesRepository> preferencesProvider;
+
+  public final InjectProvider<IsAppFeatureAvailableUseCase> featureAvailableUseCaseProvider;
+
+  public final InjectProvider<SetArticleIsBookmarkedUseCase> setArticleBookmarkedUseCaseProvider;
+
+  public final InjectProvider<SetLessonIsBookmarkedUseCase> setLessonBookmarkedUseCaseProvider;
+
+  public final InjectProvider<AppComposeNavigator> navigatorProvider;
+
+  public final InjectProvider<ObservePetUseCase> searchSuggestionsUseCaseProvider;
+
+  /**
+   * This provider resolves the IoDispatcher-qualified binding named on the class, not an
+   * unqualified dispatcher.
+   */
+  public final InjectProvider<l0_2> ioDispatcherProvider;
+
+  public final InjectProvider<AnalyticsLogger> sessionStoreProvider;
+
+  /**
+   * Only stores the thirteen providers. Nothing is resolved until get is called, so constructing
+   * this factory creates no use cases.
+   */
+  public SearchViewModelFactory(InjectProvider<GetLessonsUseCase> lessonsUseCaseProvider,
+      InjectProvider<GetArticlesUseCase> articlesUseCaseProvider,
+      InjectProvider<GetProgramsUseCase> programsUseCaseProvider,
+      InjectProvider<GetArticleCollectionUseCase> articleCollectionUseCaseProvider,
+      InjectProvider<GetSearchInfoUseCase> searchInfoUseCaseProvider,
+      InjectProvider<PreferencesRepository> preferencesProvider,
+      InjectProvider<IsAppFeatureAvailableUseCase> featureAvailableUseCaseProvider,
+      InjectProvider<SetArticleIsBookmarkedUseCase> setArticleBookmarkedUseCaseProvider,
+      InjectProvider<SetLessonIsBookmarkedUseCase> setLessonBookmarkedUseCaseProvider,
+      InjectProvider<AppComposeNavigator> navigatorProvider,
+      InjectProvider<ObservePetUseCase> searchSuggestionsUseCaseProvider,
+      InjectProvider<l0_2> ioDispatcherProvider,
+      InjectProvider<AnalyticsLogger> sessionStoreProvider) {
+    this.lessonsUseCaseProvider = lessonsUseCaseProvider;
+    this.articlesUseCaseProvider = articlesUseCaseProvider;
+    this.programsUseCaseProvider = programsUseCaseProvider;
+    this.articleCollectionUseCaseProvider = articleCollectionUseCaseProvider;
+    this.searchInfoUseCaseProvider = searchInfoUseCaseProvider;
+    this.preferencesProvider = preferencesProvider;
+    this.featureAvailableUseCaseProvider = featureAvailableUseCaseProvider;
+    this.setArticleBookmarkedUseCaseProvider = setArticleBookmarkedUseCaseProvider;
+    this.setLessonBookmarkedUseCaseProvider = setLessonBookmarkedUseCaseProvider;
+    this.navigatorProvider = navigatorProvider;
+    this.searchSuggestionsUseCaseProvider = searchSuggestionsUseCaseProvider;
+    this.ioDispatcherProvider = ioDispatcherProvider;
+    this.sessionStoreProvider = sessionStoreProvider;
+  }
+
+  @Override
+  public SearchViewModel get() {
+    // Each get calls all thirteen providers again, so unscoped bindings yield new objects for
+    // every view model. Every parameter type is distinct, so passing the values out of order fails
+    // to compile instead of silently swapping dependencies.
+    return newInstance(lessonsUseCaseProvider.get(), articlesUseCaseProvider.get(), programsUseCaseProvider.get(), articleCollectionUseCaseProvider.get(), searchInfoUseCaseProvider.get(), preferencesProvider.get(), featureAvailableUseCaseProvider.get(), setArticleBookmarkedUseCaseProvider.get(), setLessonBookmarkedUseCaseProvider.get(), navigatorProvider.get(), searchSuggestionsUseCaseProvider.get(), ioDispatcherProvider.get(), sessionStoreProvider.get());
+  }
+
+  /**
+   * Static entry point that wraps the providers and keeps them unresolved until get is called.
+   */
+  public static SearchViewModelFactory create(
+      InjectProvider<GetLessonsUseCase> lessonsUseCaseProvider,
+      InjectProvider<GetArticlesUseCase> articlesUseCaseProvider,
+      InjectProvider<GetProgramsUseCase> programsUseCaseProvider,
+      InjectProvider<GetArticleCollectionUseCase> articleCollectionUseCaseProvider,
+      InjectProvider<GetSearchInfoUseCase> searchInfoUseCaseProvider,
+      InjectProvider<PreferencesRepository> preferencesProvider,
+      InjectProvider<IsAppFeatureAvailableUseCase> featureAvailableUseCaseProvider,
+      InjectProvider<SetArticleIsBookmarkedUseCase> setArticleBookmarkedUseCaseProvider,
+      InjectProvider<SetLessonIsBookmarkedUseCase> setLessonBookmarkedUseCaseProvider,
+      InjectProvider<AppComposeNavigator> navigatorProvider,
+      InjectProvider<ObservePetUseCase> searchSuggestionsUseCaseProvider,
+      InjectProvider<l0_2> ioDispatcherProvider,
+      InjectProvider<AnalyticsLogger> sessionStoreProvider) {
+    return new SearchViewModelFactory(lessonsUseCaseProvider, articlesUseCaseProvider, programsUseCaseProvider, articleCollectionUseCaseProvider, searchInfoUseCaseProvider, preferencesProvider, featureAvailableUseCaseProvider, setArticleBookmarkedUseCaseProvider, setLessonBookmarkedUseCaseProvider, navigatorProvider, searchSuggestionsUseCaseProvider, ioDispatcherProvider, sessionStoreProvider);
+  }
+
+  /**
+   * Builds the view model from instances that are already resolved, skipping every provider.
+   */
+  public static SearchViewModel newInstance(GetLessonsUseCase lessonsUseCase,
+      GetArticlesUseCase articlesUseCase, GetProgramsUseCase programsUseCase,
+      GetArticleCollectionUseCase articleCollectionUseCase,
+      GetSearchInfoUseCase searchInfoUseCase, PreferencesRepository preferences,
+      IsAppFeatureAvailableUseCase featureAvailableUseCase,
+      SetArticleIsBookmarkedUseCase setArticleBookmarkedUseCase,
+      SetLessonIsBookmarkedUseCase setLessonBookmarkedUseCase, AppComposeNavigator navigator,
+      ObservePetUseCase searchSuggestionsUseCase, l0_2 ioDispatcher,
+      AnalyticsLogger sessionStore) {
+    // The arguments are positional and must match the SearchViewModel constructor's parameter
+    // order exactly.
+    return new SearchViewModel(lessonsUseCase, articlesUseCase, programsUseCase, articleCollectionUseCase, searchInfoUseCase, preferences, featureAvailableUseCase, setArticleBookmarkedUseCase, setLessonBookmarkedUseCase, navigator, searchSuggestionsUseCase, ioDispatcher, sessionStore);
+  }
+}

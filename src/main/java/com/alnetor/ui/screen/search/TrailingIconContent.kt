@@ -1,0 +1,27 @@
+package com.alnetor.ui.screen.search
+
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Icon
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.theme.ColorPalette
+
+internal object TrailingIconContent {
+
+    @Composable
+    private fun drawIcon() {
+        val icon = k2.l_2.a(c2.a_2.d_2.a)
+        val modifier = Modifier.padding(5.dp)
+
+        // Decorative icon with no content description, tinted with the same accent color as the
+        // leading icon.
+        Icon(icon, null, modifier, ColorPalette.accent);
+    }
+
+
+    @Composable
+    operator fun invoke() {
+        drawIcon();
+    }
+}

@@ -1,0 +1,20 @@
+package com.alnetor.ui.screen.selectcity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Callback that does nothing and returns Unit; the int constructor ignores its argument.
+ */
+public final class SelectCityNoopLambda2 implements Function0 {
+    public SelectCityNoopLambda2() {
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    public SelectCityNoopLambda2(int i) {
+    }
+}

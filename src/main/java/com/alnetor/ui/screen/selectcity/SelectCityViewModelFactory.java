@@ -1,0 +1,69 @@
+package com.alnetor.ui.screen.selectcity;
+
+import android.location.Geocoder;
+
+import com.alnetor.domain.preferences.PreferencesRepository;
+import com.alnetor.domain.usecase.GetBranchCitiesUseCase;
+import com.alnetor.navigation.AppComposeNavigator;
+import com.google.gson.Gson;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import analytics.events.AnalyticsLogger;
+import inject.InjectProvider;
+import location.LocationTracker;
+
+/**
+ * Builds a new SelectCityViewModel on every get() and keeps no instance. Some field names do not
+ * match their types: cityServiceProvider yields the LocationTracker and sessionStoreProvider the
+ * AnalyticsLogger.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class SelectCityViewModelFactory implements Factory<SelectCityViewModel> {
+    public final InjectProvider<GetBranchCitiesUseCase> getBranchCitiesUseCaseProvider;
+    public final InjectProvider<LocationTracker> cityServiceProvider;
+    public final InjectProvider<Geocoder> geocoderProvider;
+    public final InjectProvider<Gson> gsonProvider;
+    public final InjectProvider<AppComposeNavigator> navigatorProvider;
+    public final InjectProvider<AnalyticsLogger> sessionStoreProvider;
+    public final InjectProvider<PreferencesRepository> userPreferencesProvider;
+
+    /**
+     * Parameters arrive in a different order from the field declarations. create() must pass them
+     * in this exact order, because several share the InjectProvider type and a swap may go
+     * unnoticed.
+     */
+    public SelectCityViewModelFactory(InjectProvider<GetBranchCitiesUseCase> getBranchCitiesUseCaseProvider, InjectProvider<PreferencesRepository> userPreferencesProvider, InjectProvider<LocationTracker> cityServiceProvider, InjectProvider<AppComposeNavigator> navigatorProvider, InjectProvider<Geocoder> geocoderProvider, InjectProvider<Gson> gsonProvider, InjectProvider<AnalyticsLogger> sessionStoreProvider) {
+        this.getBranchCitiesUseCaseProvider = getBranchCitiesUseCaseProvider;
+        this.userPreferencesProvider = userPreferencesProvider;
+        this.cityServiceProvider = cityServiceProvider;
+        this.navigatorProvider = navigatorProvider;
+        this.geocoderProvider = geocoderProvider;
+        this.gsonProvider = gsonProvider;
+        this.sessionStoreProvider = sessionStoreProvider;
+    }
+
+    public static SelectCityViewModelFactory create(InjectProvider<GetBranchCitiesUseCase> getBranchCitiesUseCaseProvider, InjectProvider<PreferencesRepository> userPreferencesProvider, InjectProvider<LocationTracker> cityServiceProvider, InjectProvider<AppComposeNavigator> navigatorProvider, InjectProvider<Geocoder> geocoderProvider, InjectProvider<Gson> gsonProvider, InjectProvider<AnalyticsLogger> sessionStoreProvider) {
+        return new SelectCityViewModelFactory(getBranchCitiesUseCaseProvider, userPreferencesProvider, cityServiceProvider, navigatorProvider, geocoderProvider, gsonProvider, sessionStoreProvider);
+    }
+
+    /**
+     * Arguments must follow the SelectCityViewModel constructor: use case, preferences, location
+     * tracker, navigator, geocoder, Gson, analytics logger.
+     */
+    public static SelectCityViewModel newInstance(GetBranchCitiesUseCase getBranchCitiesUseCase, PreferencesRepository preferencesRepository, LocationTracker locationTracker, AppComposeNavigator appComposeNavigator, Geocoder geocoder, Gson gson, AnalyticsLogger analyticsLogger) {
+        return new SelectCityViewModel(getBranchCitiesUseCase, preferencesRepository, locationTracker, appComposeNavigator, geocoder, gson, analyticsLogger);
+    }
+
+    @Override
+    public SelectCityViewModel get() {
+        // All seven providers are asked again on each call. Whatever a provider returns, including
+        // null, goes straight to the view model.
+        return newInstance(this.getBranchCitiesUseCaseProvider.get(), this.userPreferencesProvider.get(), this.cityServiceProvider.get(), this.navigatorProvider.get(), this.geocoderProvider.get(), this.gsonProvider.get(), this.sessionStoreProvider.get());
+    }
+}

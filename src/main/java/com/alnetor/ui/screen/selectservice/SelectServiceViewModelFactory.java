@@ -1,0 +1,51 @@
+package com.alnetor.ui.screen.selectservice;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import com.alnetor.navigation.AppComposeNavigator;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import analytics.events.AnalyticsLogger;
+import inject.InjectProvider;
+
+/**
+ * Builds a new SelectServiceViewModel on every get() and keeps no instance. sessionStoreProvider
+ * yields the AnalyticsLogger, not a session store.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class SelectServiceViewModelFactory implements Factory<SelectServiceViewModel> {
+    public final InjectProvider<AppComposeNavigator> navigatorProvider;
+    public final InjectProvider<SavedStateHandle> savedStateHandleProvider;
+    public final InjectProvider<AnalyticsLogger> sessionStoreProvider;
+
+    public SelectServiceViewModelFactory(InjectProvider<AppComposeNavigator> navigatorProvider, InjectProvider<SavedStateHandle> savedStateHandleProvider, InjectProvider<AnalyticsLogger> sessionStoreProvider) {
+        this.navigatorProvider = navigatorProvider;
+        this.savedStateHandleProvider = savedStateHandleProvider;
+        this.sessionStoreProvider = sessionStoreProvider;
+    }
+
+    public static SelectServiceViewModelFactory create(InjectProvider<AppComposeNavigator> navigatorProvider, InjectProvider<SavedStateHandle> savedStateHandleProvider, InjectProvider<AnalyticsLogger> sessionStoreProvider) {
+        return new SelectServiceViewModelFactory(navigatorProvider, savedStateHandleProvider, sessionStoreProvider);
+    }
+
+    /**
+     * Arguments must follow the SelectServiceViewModel constructor: navigator, SavedStateHandle,
+     * analytics logger.
+     */
+    public static SelectServiceViewModel newInstance(AppComposeNavigator appComposeNavigator, SavedStateHandle savedStateHandle, AnalyticsLogger analyticsLogger) {
+        return new SelectServiceViewModel(appComposeNavigator, savedStateHandle, analyticsLogger);
+    }
+
+    @Override
+    public SelectServiceViewModel get() {
+        // Each provider is asked again on every call, so each view model gets the SavedStateHandle
+        // the provider returns at that moment.
+        return newInstance(this.navigatorProvider.get(), this.savedStateHandleProvider.get(), this.sessionStoreProvider.get());
+    }
+}

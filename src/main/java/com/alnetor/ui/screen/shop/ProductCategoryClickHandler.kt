@@ -1,0 +1,20 @@
+package com.alnetor.ui.screen.shop
+
+import com.alnetor.domain.model.ProductCategory
+
+/**
+ * Forwards category taps to the view model, passing both arguments unchanged.
+ */
+internal class ProductCategoryClickHandler(
+    private val viewModel: ShopViewModel
+) {
+    fun onProductCategoryClick2(
+        productCategory2: ProductCategory,
+        productCategory1Id: String
+    ) {
+        viewModel.onProductCategoryClick(
+            productCategory2,
+            productCategory1Id
+        )
+    }
+}

@@ -1,0 +1,27 @@
+package com.alnetor.ui.screen.shop
+
+import androidx.compose.material3.Icon
+import androidx.compose.runtime.Composable
+import app.mapper.ResourceIds
+import app.theme.ColorPalette
+import resources.painterResource
+
+internal class ShopAppBarFirstIcon(
+    private val selected: Boolean
+) {
+    @Composable
+    fun Content() {
+        // Only the drawable reflects selection; the tint is the same in both states.
+        val painter = if (selected) {
+            painterResource(ResourceIds.DrawableIds.firstSelected)
+        } else {
+            painterResource(ResourceIds.DrawableIds.firstUnselected)
+        }
+        // With a null content description, accessibility services treat the icon as decorative.
+        Icon(
+            painter = painter,
+            null,
+            tint = ColorPalette.getColor17()
+        )
+    }
+}

@@ -1,0 +1,10 @@
+package com.alnetor.ui.screen.shopfavoriteproducts
+
+import com.alnetor.domain.model.ProductItem
+
+/**
+ * Passes the product through to the view model's add-to-cart handler.
+ */
+private class OnAddToCartReference(private val viewModel: ShopFavoriteProductsViewModel) : (ProductItem) -> kotlin.Unit {
+  override operator fun invoke(p1: ProductItem): kotlin.Unit = viewModel.onAddToCartClick(p1)
+}

@@ -1,0 +1,10 @@
+package com.alnetor.ui.screen.shopfavoriteproducts
+
+import com.alnetor.domain.model.ProductItem
+
+/**
+ * Passes the clicked product through to the view model unchanged.
+ */
+private class OnProductClickReference(private val viewModel: ShopFavoriteProductsViewModel) : (ProductItem) -> kotlin.Unit {
+  override operator fun invoke(p1: ProductItem): kotlin.Unit = viewModel.onProductClick(p1)
+}

@@ -1,0 +1,11 @@
+package com.alnetor.ui.screen.shopfavoriteproducts
+
+import com.alnetor.domain.model.ProductItem
+
+/**
+ * Keeps argument order: quantity first, then the product.
+ */
+private class OnQuantityChangeReference(private val viewModel: ShopFavoriteProductsViewModel) : (Int, ProductItem) -> kotlin.Unit {
+  override operator fun invoke(p1: Int, p2: ProductItem): kotlin.Unit = viewModel.onQuantityChange(p1,
+      p2)
+}

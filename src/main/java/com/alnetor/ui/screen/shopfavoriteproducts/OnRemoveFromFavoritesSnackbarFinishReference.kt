@@ -1,0 +1,10 @@
+package com.alnetor.ui.screen.shopfavoriteproducts
+
+import com.alnetor.domain.model.ProductItem
+
+/**
+ * Runs once the removal snackbar closes without an action.
+ */
+private class OnRemoveFromFavoritesSnackbarFinishReference(private val viewModel: ShopFavoriteProductsViewModel) : (ProductItem) -> kotlin.Unit {
+  override operator fun invoke(p1: ProductItem): kotlin.Unit = viewModel.onRemoveProductFromFavoritesSnackbarFinish(p1)
+}

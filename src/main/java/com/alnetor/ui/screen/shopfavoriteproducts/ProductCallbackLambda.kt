@@ -1,0 +1,15 @@
+package com.alnetor.ui.screen.shopfavoriteproducts
+
+import com.alnetor.domain.model.ProductItem
+
+/**
+ * Binds one product so the caller needs a no-argument callback.
+ */
+private class ProductCallbackLambda(
+  private val onProduct: (ProductItem) -> kotlin.Unit,
+  private val product: ProductItem,
+) : () -> kotlin.Unit {
+  override operator fun invoke() {
+    onProduct(product)
+  }
+}

@@ -1,0 +1,15 @@
+package com.alnetor.ui.screen.shopfavoriteproducts
+
+import com.alnetor.domain.model.ProductItem
+
+/**
+ * Binds one product so the caller passes only the new quantity.
+ */
+private class QuantityChangeLambda(
+  private val onQuantityChange: (Int, ProductItem) -> kotlin.Unit,
+  private val product: ProductItem,
+) : (Int) -> kotlin.Unit {
+  override operator fun invoke(quantity: Int) {
+    onQuantityChange(quantity, product)
+  }
+}

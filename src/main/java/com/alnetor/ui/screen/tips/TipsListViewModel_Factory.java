@@ -1,0 +1,108 @@
+package com.alnetor.ui.screen.tips;
+
+import analytics.events.AnalyticsLogger;
+
+import com.alnetor.domain.preferences.PreferencesRepository;
+import com.alnetor.domain.usecase.GetArticleCategories;
+import com.alnetor.domain.usecase.GetArticlesWithPaginationUseCase;
+import com.alnetor.domain.usecase.IsAppFeatureAvailableUseCase;
+import com.alnetor.domain.usecase.ObservePetUseCase;
+import com.alnetor.domain.usecase.SetArticleIsBookmarkedUseCase;
+import com.alnetor.navigation.AppComposeNavigator;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import kotlinx.coroutines.l0_2;
+
+import inject.InjectProvider;
+
+/**
+ * Builds a TipsListViewModel from nine providers; get() always constructs a new view model. The
+ * IoDispatcher qualifier recorded here belongs to the dispatcher dependency, so that provider must
+ * come from the qualified binding rather than any unqualified dispatcher.
+ */
+@ScopeMetadata
+@QualifierMetadata("com.alnetor.data.di.IoDispatcher")
+@DaggerGenerated
+public final class TipsListViewModel_Factory implements Factory<TipsListViewModel> {
+  public final InjectProvider<AppComposeNavigator> provider;
+
+  public final InjectProvider<GetArticleCategories> getArticleCategoriesProvider;
+
+  public final InjectProvider<PreferencesRepository> preferencesRepositoryProvider;
+
+  public final InjectProvider<GetArticlesWithPaginationUseCase> getArticlesWithPaginationUseCaseProvider;
+
+  /**
+   * Must be the IoDispatcher-qualified binding; it becomes the fifth view model argument.
+   */
+  public final InjectProvider<l0_2> ioDispatcherProvider;
+
+  public final InjectProvider<ObservePetUseCase> observePetUseCaseProvider;
+
+  public final InjectProvider<SetArticleIsBookmarkedUseCase> setArticleIsBookmarkedUseCaseProvider;
+
+  public final InjectProvider<AnalyticsLogger> analyticsLoggerProvider;
+
+  public final InjectProvider<IsAppFeatureAvailableUseCase> isAppFeatureAvailableUseCaseProvider;
+
+  /**
+   * Providers are kept unresolved; none is asked for a value until get() runs.
+   */
+  public TipsListViewModel_Factory(InjectProvider<AppComposeNavigator> provider,
+      InjectProvider<GetArticleCategories> getArticleCategoriesProvider,
+      InjectProvider<PreferencesRepository> preferencesRepositoryProvider,
+      InjectProvider<GetArticlesWithPaginationUseCase> getArticlesWithPaginationUseCaseProvider,
+      InjectProvider<l0_2> ioDispatcherProvider,
+      InjectProvider<ObservePetUseCase> observePetUseCaseProvider,
+      InjectProvider<SetArticleIsBookmarkedUseCase> setArticleIsBookmarkedUseCaseProvider,
+      InjectProvider<AnalyticsLogger> analyticsLoggerProvider,
+      InjectProvider<IsAppFeatureAvailableUseCase> isAppFeatureAvailableUseCaseProvider) {
+    this.provider = provider;
+    this.getArticleCategoriesProvider = getArticleCategoriesProvider;
+    this.preferencesRepositoryProvider = preferencesRepositoryProvider;
+    this.getArticlesWithPaginationUseCaseProvider = getArticlesWithPaginationUseCaseProvider;
+    this.ioDispatcherProvider = ioDispatcherProvider;
+    this.observePetUseCaseProvider = observePetUseCaseProvider;
+    this.setArticleIsBookmarkedUseCaseProvider = setArticleIsBookmarkedUseCaseProvider;
+    this.analyticsLoggerProvider = analyticsLoggerProvider;
+    this.isAppFeatureAvailableUseCaseProvider = isAppFeatureAvailableUseCaseProvider;
+  }
+
+  @Override
+  public TipsListViewModel get() {
+    // Every provider is queried on each call, in the view model constructor order: navigator,
+    // categories, preferences, pagination, dispatcher, pet, bookmark, analytics, feature check.
+    return newInstance(provider.get(), getArticleCategoriesProvider.get(), preferencesRepositoryProvider.get(), getArticlesWithPaginationUseCaseProvider.get(), ioDispatcherProvider.get(), observePetUseCaseProvider.get(), setArticleIsBookmarkedUseCaseProvider.get(), analyticsLoggerProvider.get(), isAppFeatureAvailableUseCaseProvider.get());
+  }
+
+  /**
+   * Static entry point equal to the constructor, taking the same nine providers in the same order.
+   */
+  public static TipsListViewModel_Factory create(InjectProvider<AppComposeNavigator> provider,
+      InjectProvider<GetArticleCategories> getArticleCategoriesProvider,
+      InjectProvider<PreferencesRepository> preferencesRepositoryProvider,
+      InjectProvider<GetArticlesWithPaginationUseCase> getArticlesWithPaginationUseCaseProvider,
+      InjectProvider<l0_2> ioDispatcherProvider,
+      InjectProvider<ObservePetUseCase> observePetUseCaseProvider,
+      InjectProvider<SetArticleIsBookmarkedUseCase> setArticleIsBookmarkedUseCaseProvider,
+      InjectProvider<AnalyticsLogger> analyticsLoggerProvider,
+      InjectProvider<IsAppFeatureAvailableUseCase> isAppFeatureAvailableUseCaseProvider) {
+    return new TipsListViewModel_Factory(provider, getArticleCategoriesProvider, preferencesRepositoryProvider, getArticlesWithPaginationUseCaseProvider, ioDispatcherProvider, observePetUseCaseProvider, setArticleIsBookmarkedUseCaseProvider, analyticsLoggerProvider, isAppFeatureAvailableUseCaseProvider);
+  }
+
+  /**
+   * Constructs directly from already resolved dependencies and bypasses the providers; a change to
+   * the view model constructor must be mirrored here and in get().
+   */
+  public static TipsListViewModel newInstance(AppComposeNavigator navigator,
+      GetArticleCategories getArticleCategories, PreferencesRepository preferencesRepository,
+      GetArticlesWithPaginationUseCase getArticlesWithPaginationUseCase, l0_2 ioDispatcher,
+      ObservePetUseCase observePetUseCase, SetArticleIsBookmarkedUseCase setArticleIsBookmarkedUseCase,
+      AnalyticsLogger analyticsLogger, IsAppFeatureAvailableUseCase isAppFeatureAvailableUseCase) {
+    return new TipsListViewModel(navigator, getArticleCategories, preferencesRepository, getArticlesWithPaginationUseCase, ioDispatcher, observePetUseCase, setArticleIsBookmarkedUseCase, analyticsLogger, isAppFeatureAvailableUseCase);
+  }
+}

@@ -1,0 +1,20 @@
+package com.alnetor.ui.screen.tipscollection;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Zero-argument callback that does nothing and only returns Unit.
+ */
+public final class ArticleCollectionNoOpAction implements Function0 {
+   public ArticleCollectionNoOpAction() {
+   }
+
+   @Override
+   public final Object invoke() {
+      return Unit.INSTANCE;
+   }
+
+   public ArticleCollectionNoOpAction(int i) {
+   }
+}

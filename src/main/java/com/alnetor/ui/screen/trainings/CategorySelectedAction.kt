@@ -1,0 +1,14 @@
+package com.alnetor.ui.screen.trainings
+
+import com.alnetor.ui.models.LessonCategoryUI
+
+/**
+ * Forwards the chosen category to the view model unchanged.
+ */
+class CategorySelectedAction(
+    private val viewModel: TrainingsViewModel
+) : ((LessonCategoryUI) -> Unit) {
+    override fun invoke(category: LessonCategoryUI) {
+        viewModel.onCategorySelected(category)
+    }
+}

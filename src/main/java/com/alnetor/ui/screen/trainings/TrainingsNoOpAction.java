@@ -1,0 +1,20 @@
+package com.alnetor.ui.screen.trainings;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Zero-argument callback that does nothing and only returns Unit.
+ */
+public final class TrainingsNoOpAction implements Function0 {
+   public TrainingsNoOpAction() {
+   }
+
+   @Override
+   public final Object invoke() {
+      return Unit.INSTANCE;
+   }
+
+   public TrainingsNoOpAction(int i) {
+   }
+}

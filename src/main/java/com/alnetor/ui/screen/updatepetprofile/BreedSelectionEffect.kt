@@ -1,0 +1,13 @@
+package com.alnetor.ui.screen.updatepetprofile
+
+import com.alnetor.navigation.models.FullPetBreedInfo
+
+fun breedSelectionEffect(
+    fullPetBreedInfo: FullPetBreedInfo?,
+    viewModel: UpdatePetProfileViewModel,
+) {
+    // A null or unsuccessful result makes no view model call at all.
+    if (fullPetBreedInfo != null && fullPetBreedInfo.success) {
+        viewModel.onBreedSelected(fullPetBreedInfo.breedInfo)
+    }
+}

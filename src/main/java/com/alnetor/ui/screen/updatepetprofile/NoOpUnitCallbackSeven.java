@@ -1,0 +1,20 @@
+package com.alnetor.ui.screen.updatepetprofile;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+    /**
+     * Function0 whose invoke has no side effects and always returns Unit.a.
+     */
+    public final class NoOpUnitCallbackSeven implements Function0 {
+        public NoOpUnitCallbackSeven() {
+        }
+
+        @Override
+        public final Object invoke() {
+            return Unit.a;
+        }
+
+        public NoOpUnitCallbackSeven(int i) {
+        }
+    }

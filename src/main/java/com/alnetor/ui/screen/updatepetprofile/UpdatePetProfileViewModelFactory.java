@@ -1,0 +1,74 @@
+package com.alnetor.ui.screen.updatepetprofile;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import analytics.events.AnalyticsLogger;
+
+import app.media.MediaFileUtils;
+
+import com.alnetor.domain.preferences.PreferencesRepository;
+import com.alnetor.domain.usecase.ObservePetUseCase;
+import com.alnetor.domain.usecase.RemovePetImageUseCase;
+import com.alnetor.domain.usecase.UpdatePetProfileImageUseCase;
+import com.alnetor.domain.usecase.UpdatePetUseCase;
+import com.alnetor.navigation.AppComposeNavigator;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+
+/**
+ * Builds UpdatePetProfileViewModel from ten providers. The CoroutineDispatcher argument is bound
+ * under the IoDispatcher qualifier, so that qualifier must stay on the dispatcher binding.
+ */
+@ScopeMetadata
+@QualifierMetadata({"com.alnetor.data.di.IoDispatcher"})
+@DaggerGenerated
+public final class UpdatePetProfileViewModelFactory implements Factory<UpdatePetProfileViewModel> {
+    // Field names do not match every type. This one holds MediaFileUtils, and sourceProvider holds
+    // AnalyticsLogger.
+    public final nw.c_2<MediaFileUtils> repositoryProvider;
+    public final nw.c_2<PreferencesRepository> preferencesProvider;
+    public final nw.c_2<ObservePetUseCase> useCaseProvider;
+    public final nw.c_2<UpdatePetUseCase> updatePetUseCaseProvider;
+    public final nw.c_2<AppComposeNavigator> navigatorProvider;
+    public final nw.c_2<RemovePetImageUseCase> removePetImageUseCaseProvider;
+    public final nw.c_2<UpdatePetProfileImageUseCase> updatePetProfileImageUseCaseProvider;
+    public final nw.c_2<AnalyticsLogger> sourceProvider;
+    public final nw.c_2<SavedStateHandle> savedStateHandleProvider;
+    public final nw.c_2<CoroutineDispatcher> ioDispatcherProvider;
+
+    public UpdatePetProfileViewModelFactory(nw.c_2<MediaFileUtils> repositoryProvider, nw.c_2<PreferencesRepository> preferencesProvider, nw.c_2<ObservePetUseCase> useCaseProvider, nw.c_2<UpdatePetUseCase> updatePetUseCaseProvider, nw.c_2<AppComposeNavigator> navigatorProvider, nw.c_2<RemovePetImageUseCase> removePetImageUseCaseProvider, nw.c_2<UpdatePetProfileImageUseCase> updatePetProfileImageUseCaseProvider, nw.c_2<AnalyticsLogger> sourceProvider, nw.c_2<SavedStateHandle> savedStateHandleProvider, nw.c_2<CoroutineDispatcher> ioDispatcherProvider) {
+        this.repositoryProvider = repositoryProvider;
+        this.preferencesProvider = preferencesProvider;
+        this.useCaseProvider = useCaseProvider;
+        this.updatePetUseCaseProvider = updatePetUseCaseProvider;
+        this.navigatorProvider = navigatorProvider;
+        this.removePetImageUseCaseProvider = removePetImageUseCaseProvider;
+        this.updatePetProfileImageUseCaseProvider = updatePetProfileImageUseCaseProvider;
+        this.sourceProvider = sourceProvider;
+        this.savedStateHandleProvider = savedStateHandleProvider;
+        this.ioDispatcherProvider = ioDispatcherProvider;
+    }
+
+    // Calls get() on every provider each time, so scoping rests with the providers. Each ViewModel
+    // also needs its own SavedStateHandle.
+    @Override
+    public UpdatePetProfileViewModel get() {
+        return newInstance(this.repositoryProvider.get(), this.preferencesProvider.get(), this.useCaseProvider.get(), this.updatePetUseCaseProvider.get(), this.navigatorProvider.get(), this.removePetImageUseCaseProvider.get(), this.updatePetProfileImageUseCaseProvider.get(), this.sourceProvider.get(), this.savedStateHandleProvider.get(), this.ioDispatcherProvider.get());
+    }
+
+    // Only wraps the providers; nothing is resolved until get().
+    public static UpdatePetProfileViewModelFactory create(nw.c_2<MediaFileUtils> repositoryProvider, nw.c_2<PreferencesRepository> preferencesProvider, nw.c_2<ObservePetUseCase> useCaseProvider, nw.c_2<UpdatePetUseCase> updatePetUseCaseProvider, nw.c_2<AppComposeNavigator> navigatorProvider, nw.c_2<RemovePetImageUseCase> removePetImageUseCaseProvider, nw.c_2<UpdatePetProfileImageUseCase> updatePetProfileImageUseCaseProvider, nw.c_2<AnalyticsLogger> sourceProvider, nw.c_2<SavedStateHandle> savedStateHandleProvider, nw.c_2<CoroutineDispatcher> ioDispatcherProvider) {
+        return new UpdatePetProfileViewModelFactory(repositoryProvider, preferencesProvider, useCaseProvider, updatePetUseCaseProvider, navigatorProvider, removePetImageUseCaseProvider, updatePetProfileImageUseCaseProvider, sourceProvider, savedStateHandleProvider, ioDispatcherProvider);
+    }
+
+    // Arguments are positional and must follow the ViewModel constructor's order. All ten types
+    // differ, so a swap fails to compile rather than miswiring.
+    public static UpdatePetProfileViewModel newInstance(MediaFileUtils mediaFileUtils, PreferencesRepository preferencesRepository, ObservePetUseCase observePetUseCase, UpdatePetUseCase updatePetUseCase, AppComposeNavigator appComposeNavigator, RemovePetImageUseCase removePetImageUseCase, UpdatePetProfileImageUseCase updatePetProfileImageUseCase, AnalyticsLogger analyticsLogger, SavedStateHandle savedStateHandle, CoroutineDispatcher coroutineDispatcher) {
+        return new UpdatePetProfileViewModel(mediaFileUtils, preferencesRepository, observePetUseCase, updatePetUseCase, appComposeNavigator, removePetImageUseCase, updatePetProfileImageUseCase, analyticsLogger, savedStateHandle, coroutineDispatcher);
+    }
+}

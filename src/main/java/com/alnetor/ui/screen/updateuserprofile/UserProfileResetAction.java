@@ -1,0 +1,20 @@
+package com.alnetor.ui.screen.updateuserprofile;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Invoking it changes no state. It always returns Unit.INSTANCE.
+ */
+public final class UserProfileResetAction implements Function0 {
+    public UserProfileResetAction() {
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    public UserProfileResetAction(int unused) {
+    }
+}

@@ -1,0 +1,147 @@
+package com.alnetor.ui.screen.userprofile;
+
+import analytics.events.AnalyticsLogger;
+import analytics.events.MarketingEventsLogger;
+import androidx.lifecycle.SavedStateHandle;
+import com.alnetor.domain.preferences.PreferencesRepository;
+import com.alnetor.domain.usecase.DeleteUserUseCase;
+import com.alnetor.domain.usecase.GetCurrentUserUseCase;
+import com.alnetor.domain.usecase.IsAppFeatureAvailableUseCase;
+import com.alnetor.domain.usecase.LogoutUserUseCase;
+import com.alnetor.domain.usecase.PostFCMTokenUseCase;
+import com.alnetor.domain.usecase.UpdateUserProfileImageUseCase;
+import com.alnetor.navigation.AppComposeNavigator;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import eventbus.EventBus;
+
+import inject.InjectProvider;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+
+import app.media.MediaFileUtils;
+
+import app.network.status.NetworkStatus;
+
+/**
+ * Lists the IoDispatcher qualifier, which is used by one of the injected bindings.
+ */
+@ScopeMetadata
+@QualifierMetadata("com.alnetor.data.di.IoDispatcher")
+@DaggerGenerated
+public final class UserProfileViewModel_Factory implements Factory<UserProfileViewModel> {
+    /**
+     * One provider per constructor argument of UserProfileViewModel. Several field names do not
+     * describe their type; go by the generic type instead.
+     */
+    public final InjectProvider<LogoutUserUseCase> logoutUserUseCase;
+
+    public final InjectProvider<GetCurrentUserUseCase> getCurrentUserUseCase;
+
+    public final InjectProvider<UpdateUserProfileImageUseCase> updateUserProfileImageUseCase;
+
+    public final InjectProvider<PreferencesRepository> preferences;
+
+    /**
+     * Despite its name, this supplies MediaFileUtils.
+     */
+    public final InjectProvider<MediaFileUtils> dispatcherProvider;
+
+    public final InjectProvider<AppComposeNavigator> navigator;
+
+    public final InjectProvider<DeleteUserUseCase> deleteUserUseCase;
+
+    /**
+     * Supplies the EventBus. The next three fields likewise hold AnalyticsLogger,
+     * MarketingEventsLogger and CoroutineDispatcher.
+     */
+    public final InjectProvider<EventBus> repository;
+
+    public final InjectProvider<AnalyticsLogger> connectivity;
+
+    public final InjectProvider<MarketingEventsLogger> logger;
+
+    public final InjectProvider<CoroutineDispatcher> scope;
+
+    /**
+     * Supplies NetworkStatus.
+     */
+    public final InjectProvider<NetworkStatus> resources;
+
+    public final InjectProvider<SavedStateHandle> savedStateHandle;
+
+    public final InjectProvider<IsAppFeatureAvailableUseCase> isAppFeatureAvailableUseCase;
+
+    public final InjectProvider<PostFCMTokenUseCase> postFcmTokenUseCase;
+
+    public UserProfileViewModel_Factory(InjectProvider<LogoutUserUseCase> logoutUserUseCase, InjectProvider<GetCurrentUserUseCase> getCurrentUserUseCase, InjectProvider<UpdateUserProfileImageUseCase> updateUserProfileImageUseCase, InjectProvider<PreferencesRepository> preferences, InjectProvider<MediaFileUtils> dispatcherProvider, InjectProvider<AppComposeNavigator> navigator, InjectProvider<DeleteUserUseCase> deleteUserUseCase, InjectProvider<EventBus> repository, InjectProvider<AnalyticsLogger> connectivity, InjectProvider<MarketingEventsLogger> logger, InjectProvider<CoroutineDispatcher> scope, InjectProvider<NetworkStatus> resources, InjectProvider<SavedStateHandle> savedStateHandle, InjectProvider<IsAppFeatureAvailableUseCase> isAppFeatureAvailableUseCase, InjectProvider<PostFCMTokenUseCase> postFcmTokenUseCase) {
+        this.logoutUserUseCase = logoutUserUseCase;
+        this.getCurrentUserUseCase = getCurrentUserUseCase;
+        this.updateUserProfileImageUseCase = updateUserProfileImageUseCase;
+        this.preferences = preferences;
+        this.dispatcherProvider = dispatcherProvider;
+        this.navigator = navigator;
+        this.deleteUserUseCase = deleteUserUseCase;
+        this.repository = repository;
+        this.connectivity = connectivity;
+        this.logger = logger;
+        this.scope = scope;
+        this.resources = resources;
+        this.savedStateHandle = savedStateHandle;
+        this.isAppFeatureAvailableUseCase = isAppFeatureAvailableUseCase;
+        this.postFcmTokenUseCase = postFcmTokenUseCase;
+    }
+
+    @Override
+    public UserProfileViewModel get() {
+        // Every call resolves all fifteen providers and builds a new UserProfileViewModel, so
+        // nothing is cached between calls. Providers are queried in constructor order.
+        LogoutUserUseCase logoutUserUseCaseInstance = logoutUserUseCase.get();
+        GetCurrentUserUseCase getCurrentUserUseCaseInstance = getCurrentUserUseCase.get();
+        UpdateUserProfileImageUseCase updateUserProfileImageUseCaseInstance = updateUserProfileImageUseCase.get();
+        PreferencesRepository preferencesInstance = preferences.get();
+        MediaFileUtils mediaFileUtilsInstance = dispatcherProvider.get();
+        AppComposeNavigator navigatorInstance = navigator.get();
+        DeleteUserUseCase deleteUserUseCaseInstance = deleteUserUseCase.get();
+        EventBus eventBusInstance = repository.get();
+        AnalyticsLogger analyticsLoggerInstance = connectivity.get();
+        MarketingEventsLogger marketingEventsLoggerInstance = logger.get();
+        CoroutineDispatcher dispatcherInstance = scope.get();
+        NetworkStatus networkStatusInstance = resources.get();
+        SavedStateHandle savedStateHandleInstance = savedStateHandle.get();
+        IsAppFeatureAvailableUseCase isAppFeatureAvailableUseCaseInstance = isAppFeatureAvailableUseCase.get();
+        PostFCMTokenUseCase postFcmTokenUseCaseInstance = postFcmTokenUseCase.get();
+        // Positional arguments must follow the UserProfileViewModel constructor order. Reordering
+        // two same-typed dependencies would not be caught at compile time.
+        return new UserProfileViewModel(logoutUserUseCaseInstance, getCurrentUserUseCaseInstance,
+                updateUserProfileImageUseCaseInstance, preferencesInstance, mediaFileUtilsInstance, navigatorInstance,
+                deleteUserUseCaseInstance, eventBusInstance, analyticsLoggerInstance, marketingEventsLoggerInstance,
+                dispatcherInstance, networkStatusInstance, savedStateHandleInstance,
+                isAppFeatureAvailableUseCaseInstance, postFcmTokenUseCaseInstance);
+    }
+
+    /**
+     * Returns a new factory on every call, unlike ViewModelKeySetFactory, which shares one
+     * instance.
+     */
+    public static UserProfileViewModel_Factory create(InjectProvider<LogoutUserUseCase> logoutUserUseCase, InjectProvider<GetCurrentUserUseCase> getCurrentUserUseCase, InjectProvider<UpdateUserProfileImageUseCase> updateUserProfileImageUseCase, InjectProvider<PreferencesRepository> preferences, InjectProvider<MediaFileUtils> dispatcherProvider, InjectProvider<AppComposeNavigator> navigator, InjectProvider<DeleteUserUseCase> deleteUserUseCase, InjectProvider<EventBus> repository, InjectProvider<AnalyticsLogger> connectivity, InjectProvider<MarketingEventsLogger> logger, InjectProvider<CoroutineDispatcher> scope, InjectProvider<NetworkStatus> resources, InjectProvider<SavedStateHandle> savedStateHandle, InjectProvider<IsAppFeatureAvailableUseCase> isAppFeatureAvailableUseCase, InjectProvider<PostFCMTokenUseCase> postFcmTokenUseCase) {
+        return new UserProfileViewModel_Factory(logoutUserUseCase, getCurrentUserUseCase,
+                updateUserProfileImageUseCase, preferences, dispatcherProvider, navigator, deleteUserUseCase,
+                repository, connectivity, logger, scope, resources, savedStateHandle, isAppFeatureAvailableUseCase,
+                postFcmTokenUseCase);
+    }
+
+    /**
+     * Builds the ViewModel directly from ready instances and skips the providers. Argument order
+     * matches get().
+     */
+    public static UserProfileViewModel newInstance(LogoutUserUseCase logoutUserUseCase, GetCurrentUserUseCase getCurrentUserUseCase, UpdateUserProfileImageUseCase updateUserProfileImageUseCase, PreferencesRepository preferences, MediaFileUtils dispatcherProvider, AppComposeNavigator navigator, DeleteUserUseCase deleteUserUseCase, EventBus repository, AnalyticsLogger connectivity, MarketingEventsLogger logger, CoroutineDispatcher scope, NetworkStatus resources, SavedStateHandle savedStateHandle, IsAppFeatureAvailableUseCase isAppFeatureAvailableUseCase, PostFCMTokenUseCase postFcmTokenUseCase) {
+        return new UserProfileViewModel(logoutUserUseCase, getCurrentUserUseCase, updateUserProfileImageUseCase,
+                preferences, dispatcherProvider, navigator, deleteUserUseCase, repository, connectivity, logger,
+                scope, resources, savedStateHandle, isAppFeatureAvailableUseCase, postFcmTokenUseCase);
+    }
+}

@@ -1,0 +1,11 @@
+package com.alnetor.worker;
+
+import assisted.AssistedFactoryAnnotation;
+import work.AssistedWorkerFactory;
+
+/**
+ * Context and WorkerParameters are passed at creation. Other dependencies come through the
+ * creator.
+ */
+@AssistedFactoryAnnotation
+public interface CacheLessonStepsWorkerFactory extends AssistedWorkerFactory<CacheLessonStepsWorker> {}

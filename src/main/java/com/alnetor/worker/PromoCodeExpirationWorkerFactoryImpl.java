@@ -1,0 +1,43 @@
+package com.alnetor.worker;
+
+import android.content.Context;
+
+import androidx.work.WorkerParameters;
+import androidx.work.w_2;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
+import inject.InjectProvider;
+
+@DaggerGenerated
+public final class PromoCodeExpirationWorkerFactoryImpl implements PromoCodeExpirationWorkerFactory {
+    public final PromoCodeExpirationWorkerCreator creator;
+
+    public PromoCodeExpirationWorkerFactoryImpl(PromoCodeExpirationWorkerCreator creator) {
+        this.creator = creator;
+    }
+
+    @Override
+    public w_2 createWorker(Context context, WorkerParameters workerParameters) {
+        return creator.createPromoCodeExpirationWorker(context, workerParameters);
+    }
+
+    /**
+     * This does the same as createWorker but keeps the concrete PromoCodeExpirationWorker type for
+     * direct callers.
+     */
+    public PromoCodeExpirationWorker createPromoCodeExpirationWorker(Context context, WorkerParameters workerParameters) {
+        return this.creator.createPromoCodeExpirationWorker(context, workerParameters);
+    }
+
+    public static InjectProvider<PromoCodeExpirationWorkerFactory> createProvider(PromoCodeExpirationWorkerCreator creator) {
+        // createProvider and createLazy build identical new instances. Only the declared return
+        // type differs.
+        return InstanceFactory.a(new PromoCodeExpirationWorkerFactoryImpl(creator));
+    }
+
+    public static Provider<PromoCodeExpirationWorkerFactory> createLazy(PromoCodeExpirationWorkerCreator creator) {
+        return InstanceFactory.a(new PromoCodeExpirationWorkerFactoryImpl(creator));
+    }
+}

@@ -1,0 +1,22 @@
+package com.google.maps.android.compose;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * This casts the arguments to g1_2 and Function1 for InputHandlerKt.u. A wrong type throws
+ * ClassCastException.
+ */
+public final class InputHandlerKtUFunction2 implements Function2 {
+    public InputHandlerKtUFunction2() {}
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object object, Object object2) {
+        return InputHandlerKt.u((g1_2) object, (Function1) object2);
+    }
+
+    /**
+     * The int value is ignored, so this behaves like the no-arg constructor.
+     */
+    public InputHandlerKtUFunction2(int i) {}
+}

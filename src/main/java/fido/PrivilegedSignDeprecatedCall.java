@@ -1,0 +1,33 @@
+package fido;
+
+import android.os.RemoteException;
+
+import com.google.android.gms.fido.fido2.api.common.BrowserPublicKeyCredentialRequestOptions;
+import com.google.android.gms.internal.fido.o0_2;
+import com.google.android.gms.internal.fido.r0_2;
+
+import hk.l_2;
+import ni.m_2;
+
+/**
+ * Same F9 request as PrivilegedSignPendingCall. PrivilegedSignDeprecatedCallback wraps the intent
+ * to match signDeprecated's k_2<Fido2Resolution>.
+ */
+public final class PrivilegedSignDeprecatedCall implements m_2 {
+    public final Fido2PrivilegedClient client;
+    public final BrowserPublicKeyCredentialRequestOptions options;
+
+    public PrivilegedSignDeprecatedCall(Fido2PrivilegedClient client, BrowserPublicKeyCredentialRequestOptions options) {
+        this.client = client;
+        this.options = options;
+    }
+
+    @Override
+    public final void accept(Object serviceClient, Object resp) throws RemoteException {
+        final Fido2PrivilegedClient client = this.client;
+        final BrowserPublicKeyCredentialRequestOptions options = this.options;
+        o0_2 fidoClient = (o0_2) serviceClient;
+        l_2 completionSource = (l_2) resp;
+        ((r0_2) fidoClient.M()).F9(new PrivilegedSignDeprecatedCallback(client, completionSource), options);
+    }
+}

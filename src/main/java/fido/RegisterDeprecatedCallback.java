@@ -1,0 +1,29 @@
+package fido;
+
+import android.app.PendingIntent;
+import android.os.RemoteException;
+
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.internal.fido.m0_2;
+import com.google.android.gms.internal.fido.u0_2;
+
+import hk.l_2;
+import ni.r_2;
+
+/**
+ * Result handler for registerDeprecated. Its task is typed k_2<Fido2Resolution>, so the wrapping
+ * below must stay.
+ */
+public final class RegisterDeprecatedCallback extends u0_2 {
+    public final l_2 callback;
+
+    public RegisterDeprecatedCallback(Fido2Client fido2Client, l_2 callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public final void J(Status status, PendingIntent pendingIntent) throws RemoteException {
+        // The deprecated calls hand back the intent wrapped in a resolution.
+        r_2.b(status, new m0_2(pendingIntent), this.callback);
+    }
+}

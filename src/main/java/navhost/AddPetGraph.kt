@@ -1,0 +1,38 @@
+package navhost
+
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.composable
+import app.navigation.destinations.AddPetRoute
+
+fun NavGraphBuilder.addPetGraph() {
+    composable<AddPetRoute.Selection> { backStackEntry ->
+        AddPetSelection(
+            viewModel = backStackEntry.sharedViewModel(LocalNavHostController.current),
+            goToInfo = { it: NavHostController ->
+                it.navigate(AddPetRoute.Info) {
+                    // Pops everything above Selection but keeps it, so back from Info returns
+                    // there; launchSingleTop prevents a second Info copy.
+                    popUpTo(AddPetRoute.Selection) {
+                        inclusive = false
+                    }
+                    launchSingleTop = true
+                }
+            }
+        )
+    }
+
+    composable<AddPetRoute.Info> { backStackEntry ->
+        AddPetInfo(
+            viewModel = backStackEntry.sharedViewModel(LocalNavHostController.current),
+            goToSelection = { navHostController ->
+                navHostController.navigate(AddPetRoute.Selection) {
+                    // Removes Info itself, so Selection replaces it instead of stacking above.
+                    popUpTo(AddPetRoute.Info) {
+                        inclusive = true
+                    }
+                }
+            }
+        )
+    }
+}

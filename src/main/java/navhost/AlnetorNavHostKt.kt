@@ -1,0 +1,227 @@
+package navhost
+
+import androidx.compose.animation.AnimatedContentTransitionScope
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
+import androidx.compose.animation.core.tween
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavDeepLinkDslBuilder
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.navDeepLink
+import com.alnetor.navigation.models.Attachment
+import com.alnetor.navigation.models.ConfirmOrderParams
+import com.alnetor.navigation.models.GlobalAuthorizationStartDestination
+import com.alnetor.navigation.models.LevelInfo
+import com.alnetor.navigation.models.OrderRecipientInfo
+import com.alnetor.navigation.models.PetInfo
+import com.alnetor.navigation.models.PushNotificationInfo
+import com.alnetor.navigation.models.QuestionnaireAnswers
+import app.navigation.destinations.Destination
+import fensaro.AttachmentType
+import fensaro.ConfirmOrderType
+import fensaro.GlobalAuthorizationStartDestinationType
+import fensaro.LevelInfoType
+import fensaro.OrderRecipientInfoType
+import fensaro.PetInfoType
+import fensaro.QuestionnaireAnswersType
+import resources.R
+import kotlin.reflect.typeOf
+
+@Composable
+fun AlnetorNavHost(navController: NavHostController, info: PushNotificationInfo?) {
+    // "petTag" is the format argument for the resource string. The result is read during
+    // composition, so it follows the current configuration.
+    val deepLinkUri = stringResource(R.string.deep_link_uri, "petTag")
+    // These lambdas wrap the named functions to fit the function types NavHost takes. They apply
+    // to every destination that does not set its own transitions.
+    val enterTransition: (AnimatedContentTransitionScope<NavBackStackEntry>) -> EnterTransition = { scope ->
+        enterForwardTransition(scope)
+    }
+    val exitTransition: (AnimatedContentTransitionScope<NavBackStackEntry>) -> ExitTransition = { scope ->
+        exitForwardTransition(scope)
+    }
+    val popEnterTransition: (AnimatedContentTransitionScope<NavBackStackEntry>) -> EnterTransition = { scope ->
+        enterBackwardTransition(scope)
+    }
+    val popExitTransition: (AnimatedContentTransitionScope<NavBackStackEntry>) -> ExitTransition = { scope ->
+        exitBackwardTransition(scope)
+    }
+    // Splash must be registered in the graph built below, or the host has nothing to start on.
+    // registerDestinations registers it first.
+    NavHost(
+        navController = navController,
+        startDestination = Destination.Splash,
+        enterTransition = enterTransition,
+        exitTransition = exitTransition,
+        popEnterTransition = popEnterTransition,
+        popExitTransition = popExitTransition
+    ) {
+        // `this` is the NavGraphBuilder of the NavHost lambda, passed explicitly so registration
+        // can live outside the composable.
+        registerDestinations(navController, deepLinkUri, info, this)
+    }
+}
+
+/**
+ * The slide and the fade both use the default tween(), so they share one duration and easing and
+ * finish together. The forward exit uses the same c() direction, so old and new content move as a
+ * pair.
+ */
+fun enterForwardTransition(scope: AnimatedContentTransitionScope<NavBackStackEntry>): EnterTransition {
+    val _anim = AnimatedContentTransitionScope.SlideDirection
+    val id1 = _anim.c()
+    return scope.slideIntoContainer(id1, tween()) + fadeIn(tween())
+}
+
+/**
+ * `info` reaches only the splash screen. `navController` reaches only the booking and
+ * pet-tag-profile graphs.
+ */
+fun registerDestinations(navController: NavHostController, deepLinkUri: String, info: PushNotificationInfo?, builder: NavGraphBuilder) {
+    // Start destination, also opened through the deep link
+    builder.composable<Destination.Splash>(
+        deepLinks = listOf(navDeepLink { setDeepLinkUri(deepLinkUri, this) })
+    ) { SplashRouteContent(info) }
+    authenticationGraph(builder)
+    addPetGraph(builder)
+    lessonGraph(builder)
+    addBookingGraph(builder, navController)
+    addCompleteAuthenticationGraph(builder)
+    createPetProfileGraph(builder)
+    createPetProfileForPetTagGraph(builder, navController)
+
+    builder.composable<Destination.BreedSearch> { BreedSearchScreen() }
+    builder.composable<Destination.Welcome> { WelcomeScreen() }
+    builder.composable<Destination.Benefit> { BenefitScreen() }
+    builder.composable<Destination.OnboardingSurvey> { OnboardingSurveyScreen() }
+    builder.composable<Destination.CalendarDestination> { CalendarScreen() }
+    builder.composable<Destination.Main> { MainScreen() }
+    builder.composable<Destination.UserProfile2> { UserProfileScreen() }
+    builder.composable<Destination.Survey>(
+        typeMap = mapOf(typeOf<PetInfo>() to PetInfoType.instance)
+    ) { SurveyScreen() }
+    // typeOf<PetInfo?>() and typeOf<PetInfo>() are different KType keys. Each map must list the
+    // exact nullability of the route's property, which is why Survey maps PetInfo while this route
+    // maps PetInfo?. A custom argument type with no NavType entry fails when the route is
+    // registered.
+    builder.composable<Destination.PetCreation>(
+        typeMap = mapOf(
+            typeOf<PetInfo?>() to PetInfoType.instance,
+            typeOf<QuestionnaireAnswers>() to QuestionnaireAnswersType.instance
+        )
+    ) { PetCreationScreen() }
+    builder.composable<Destination.AppointmentsDestination>(
+        typeMap = mapOf(typeOf<LevelInfo?>() to LevelInfoType.instance)
+    ) { AppointmentsScreen() }
+    builder.composable<Destination.UpdateUserProfile> { UpdateUserProfileScreen() }
+    builder.composable<Destination.PetProfile> { PetProfileScreen() }
+    builder.composable<Destination.UpdatePetProfile> { UpdatePetProfileScreen() }
+    builder.composable<Destination.SaveContent> { SaveContentScreen() }
+    builder.composable<Destination.EmergencyVisit> { EmergencyVisitScreen() }
+    builder.composable<Destination.CriticalUpdate> { CriticalUpdateScreen() }
+    builder.composable<Destination.Paywall> { PaywallScreen() }
+    builder.composable<Destination.GlobalPaywall> { GlobalPaywallScreen() }
+    builder.composable<Destination.PetTagQrScanner> { PetTagQrScannerScreen() }
+    builder.composable<Destination.PetTagMessage> { PetTagMessageScreen() }
+    builder.composable<Destination.PetTagsList> { PetTagsListScreen() }
+    builder.composable<Destination.UpdatePetPublicProfileMessage> { UpdatePetPublicProfileMessageScreen() }
+    builder.composable<Destination.ScanHistory> { ScanHistoryScreen() }
+    builder.composable<Destination.Debug> { DebugScreen() }
+    builder.composable<Destination.EmptyLoading> { EmptyLoadingScreen() }
+    builder.composable<Destination.SpecialOffer> { SpecialOfferScreen() }
+    // This needs three entries because the route carries three custom-typed arguments.
+    // QuestionnaireAnswers is nullable here but non-null under PetCreation, so each map matches
+    // its own route's property types.
+    builder.composable<Destination.GlobalAuthorization>(
+        typeMap = mapOf(
+            typeOf<GlobalAuthorizationStartDestination>() to GlobalAuthorizationStartDestinationType.instance,
+            typeOf<PetInfo?>() to PetInfoType.instance,
+            typeOf<QuestionnaireAnswers?>() to QuestionnaireAnswersType.instance
+        )
+    ) { GlobalAuthorizationScreen() }
+    builder.composable<Destination.PromoCode> { PromoCodeScreen() }
+    builder.composable<Destination.PromoCodePaywall> { PromoCodePaywallScreen() }
+    builder.composable<Destination.PetPlan> { PetPlanScreen() }
+    builder.composable<Destination.SelectCity> { SelectCityScreen() }
+    builder.composable<Destination.EnterTagCode> { EnterTagCodeScreen() }
+    builder.composable<Destination.PrescriptionsDestination> { PrescriptionsScreen() }
+    builder.composable<Destination.Cart> { CartScreen() }
+    builder.composable<Destination.ShopSearchScreen> { ShopSearchScreen() }
+    builder.composable<Destination.ProductDetails> { ProductDetailsScreen() }
+    builder.composable<Destination.ProductDescription> { ProductDescriptionScreen() }
+    builder.composable<Destination.ConfirmOrder>(
+        typeMap = mapOf(typeOf<ConfirmOrderParams>() to ConfirmOrderType.instance)
+    ) { ConfirmOrderScreen() }
+    builder.composable<Destination.SelectDeliveryCity> { SelectDeliveryCityScreen() }
+    // A new OrderRecipientInfoType is built each time this runs, while the other maps pass a
+    // shared instance.
+    builder.composable<Destination.RecipientInfo2>(
+        typeMap = mapOf(typeOf<OrderRecipientInfo>() to OrderRecipientInfoType())
+    ) { RecipientInfoScreen() }
+    builder.composable<Destination.SelectDeliveryBranches> { SelectDeliveryBranchesScreen() }
+    builder.composable<Destination.SelectDeliveryStreet> { SelectDeliveryStreetScreen() }
+    builder.composable<Destination.PaymentSuccess> { PaymentSuccessScreen() }
+    builder.composable<Destination.OrderHistory> { OrderHistoryScreen() }
+    builder.composable<Destination.TipsList> { TipsListScreen() }
+    builder.composable<Destination.ArticleCollection2> { ArticleCollectionScreen() }
+    builder.composable<Destination.Trainings> { TrainingsScreen() }
+    builder.composable<Destination.LessonStories> { LessonStoriesScreen() }
+    builder.composable<Destination.ProgramDetails2> { ProgramDetailsScreen() }
+    builder.composable<Destination.Programs> { ProgramsScreen() }
+    builder.composable<Destination.Search> { SearchScreen() }
+    builder.composable<Destination.DonationInfo> { DonationInfoScreen() }
+    builder.composable<Destination.DocumentsDestination> { DocumentsScreen() }
+    builder.composable<Destination.MedicalReports>(
+        typeMap = mapOf(typeOf<Attachment>() to AttachmentType.instance)
+    ) { MedicalReportsScreen() }
+    builder.composable<Destination.ShopFavoriteProducts> { ShopFavoriteProductsScreen() }
+    builder.composable<Destination.AuthorsCourses> { AuthorsCoursesScreen() }
+    builder.composable<Destination.AuthorsCourseDetails> { AuthorsCourseDetailsScreen() }
+    builder.composable<Destination.ArticleWithSlides> { ArticleWithSlidesScreen() }
+    builder.composable<Destination.AuthorsCourseFeedback> { AuthorsCourseFeedbackScreen() }
+    builder.composable<Destination.Quiz> { QuizScreen() }
+    builder.composable<Destination.QuizResult> { QuizResultScreen() }
+    builder.composable<Destination.AuthorsCoursesCongrats> { AuthorsCoursesCongratsScreen() }
+    builder.composable<Destination.MedicalCard> { MedicalCardScreen() }
+    builder.composable<Destination.CalendarEventType2> { CalendarEventTypeScreen() }
+    builder.composable<Destination.CalendarEventEdit> { CalendarEventEditScreen() }
+    builder.composable<Destination.CalendarEventEditOption> { CalendarEventEditOptionScreen() }
+    builder.composable<Destination.CalendarEventDetails> { CalendarEventDetailsScreen() }
+}
+
+/**
+ * `builder` is the receiver of the navDeepLink block. The pattern is stored exactly as formatted,
+ * with no changes.
+ */
+fun setDeepLinkUri(uriPattern: String, builder: NavDeepLinkDslBuilder) {
+    builder.uriPattern = uriPattern
+}
+
+fun exitForwardTransition(scope: AnimatedContentTransitionScope<NavBackStackEntry>): ExitTransition {
+    val _anim = AnimatedContentTransitionScope.SlideDirection
+    val id1 = _anim.c()
+    return scope.slideOutOfContainer(id1, tween()) + fadeOut(tween())
+}
+
+/**
+ * Back navigation uses d() for both enter and exit, so the popped pair moves as one. Changing only
+ * one of the pair would split the entering and leaving content apart.
+ */
+fun enterBackwardTransition(scope: AnimatedContentTransitionScope<NavBackStackEntry>): EnterTransition {
+    val _anim = AnimatedContentTransitionScope.SlideDirection
+    val id1 = _anim.d()
+    return scope.slideIntoContainer(id1, tween()) + fadeIn(tween())
+}
+
+fun exitBackwardTransition(scope: AnimatedContentTransitionScope<NavBackStackEntry>): ExitTransition {
+    val _anim = AnimatedContentTransitionScope.SlideDirection
+    val id1 = _anim.d()
+    return scope.slideOutOfContainer(id1, tween()) + fadeOut(tween())
+}

@@ -1,0 +1,54 @@
+package navhost;
+
+import androidx.compose.animation.f_2;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.navigation.NavBackStackEntry;
+
+import com.alnetor.ui.screen.lesson.completion.congrats.CongratsScreenKt;
+
+import kotlin.Unit;
+
+import functions.ComposeContent4;
+
+/**
+ * Holds no state, so one INSTANCE serves every congrats entry.
+ */
+public final class CongratsLambda implements ComposeContent4 {
+   public static final CongratsLambda INSTANCE = new CongratsLambda(0);
+
+   public CongratsLambda() {
+   }
+
+   @Composable
+   @ComposableTarget(
+      applier = "androidx.compose.ui.UiComposable"
+   )
+   public final void invoke(f_2 $this$composable, NavBackStackEntry it, Composer $composer, int $changed) {
+      // Trace start depends on this check, but trace end depends only on isTraceInProgress. Key
+      // -1270041723 must match the registered key.
+      if (ComposableChecks.checkParametersAndTracing($this$composable, "$this$composable", it, "it")) {
+         ComposerKt.traceEventStart(-1270041723, $changed, -1, "com.alnetor.navhost.ComposableSingletons$LessonGraphKt.lambda-4.<anonymous> (LessonGraph.kt:43)");
+      }
+
+      // The trailing 1 marks the first argument as defaulted, so the null is not used as a value.
+      CongratsScreenKt.CongratsScreen(null, $composer, 0, 1);
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventEnd();
+      }
+
+   }
+
+   @Override
+   public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+      // A null or non-Number changed value fails here.
+      invoke((f_2) scope, (NavBackStackEntry) entry, (Composer) composer, ((Number) changed).intValue());
+      return Unit.INSTANCE;
+   }
+
+   // Used to create INSTANCE.
+   public CongratsLambda(int i) {
+   }
+}

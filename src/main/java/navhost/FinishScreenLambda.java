@@ -1,0 +1,48 @@
+package navhost;
+
+import androidx.compose.animation.f_2;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.navigation.NavBackStackEntry;
+
+import com.alnetor.ui.screen.booking.finish.FinishScreenKt;
+
+import kotlin.Unit;
+
+import zw.o_2;
+
+/* compiled from: BookingGraph.kt */
+public final class FinishScreenLambda implements o_2 {
+    public static final FinishScreenLambda INSTANCE = new FinishScreenLambda();
+
+    public FinishScreenLambda() {
+    }
+
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public final void Content(f_2 scope, NavBackStackEntry navBackStackEntry, Composer composer, int changed) {
+        // -533129792 must match the key finishLambda is built with, so trace events attribute to
+        // that wrapper.
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-533129792, changed, -1, "com.alnetor.navhost.ComposableSingletons$BookingGraphKt.lambda-8.<anonymous> (BookingGraph.kt:69)");
+        }
+        // Mask 1 marks the first argument as defaulted, so FinishScreen replaces the null with its
+        // default.
+        FinishScreenKt.FinishScreen(null, composer, 0, 1);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+    }
+
+    @Override
+    public Object o(Object scope, Object entry, Object composer, Object changed) {
+        // A non-Number changed makes this cast throw. The result is always Unit.INSTANCE.
+        Content((f_2) scope, (NavBackStackEntry) entry, (Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public FinishScreenLambda(int unused) {
+    }
+}

@@ -1,0 +1,47 @@
+package navhost;
+
+import androidx.compose.animation.f_2;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+
+import com.alnetor.ui.screen.confirmorder.paymentsuccess.PaymentSuccessScreenKt;
+
+import kotlin.Unit;
+
+/** Navigation destination content that shows the payment success screen. */
+public final class PaymentSuccessRoute implements function.ComposeContent4 {
+    /**
+     * One stateless instance is enough; the int constructor ignores its argument.
+     */
+    public static final PaymentSuccessRoute instance = new PaymentSuccessRoute(0);
+
+    public PaymentSuccessRoute() {
+    }
+
+    @androidx.compose.runtime.Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public final void Content(f_2 composable, NavBackStackEntry it, Composer $composer, int $changed) {
+        if (TransitionFilter.isTransitionEnabled(composable, "$this$composable", it, "it")) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(-528190267, $changed, -1, "com.alnetor.navhost.ComposableSingletons$AlnetorNavHostKt.lambda-43.<anonymous> (AlnetorNavHost.kt:409)");
+        }
+        // With the default mask 1, the null first argument gives way to the screen's own default,
+        // and 0 passes no change flags.
+        PaymentSuccessScreenKt.PaymentSuccessScreen(null, $composer, 0, 1);
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
+        }
+    }
+
+    /**
+     * Unboxes the fourth argument with intValue and always returns Unit.INSTANCE.
+     */
+    @Override
+    public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        Content((f_2) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Number) obj4).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public PaymentSuccessRoute(int ignored) {
+    }
+}

@@ -1,0 +1,18 @@
+package com.alnetor.domain.usecase
+
+import api.service.MapApi
+import app.model.ApiFailure
+import app.model.AppointmentCategory2
+import model.toResult
+import base.UseCase
+import result.Result2
+import javax.inject.Inject
+
+class GetAppointmentCategoriesCategoriesUseCase @Inject constructor(
+    private val bookingRepository: MapApi
+) : UseCase<String, Result2<List<AppointmentCategory2>, ApiFailure>> {
+    override suspend operator fun invoke(query: String): Result2<List<AppointmentCategory2>, ApiFailure> {
+        // The query goes to fetchLocations unchanged; an empty string is not filtered out here.
+        return bookingRepository.fetchLocations(query).toResult()
+    }
+}
