@@ -1,6 +1,6 @@
 package identity;
 
-import annotations.Nullable;
+import androidx.annotation.Nullable;
 
 import java.util.Arrays;
 

@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import androidx.annotation.NonNull;
 
-import annotations.Nullable;
+import androidx.annotation.Nullable;
 
 import com.google.android.gms.auth.api.identity.SaveAccountLinkingTokenRequest;
 import com.google.android.gms.auth.api.identity.SaveAccountLinkingTokenResult;

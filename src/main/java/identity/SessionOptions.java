@@ -2,7 +2,7 @@ package identity;
 
 import android.os.Bundle;
 
-import annotations.Nullable;
+import androidx.annotation.Nullable;
 
 import java.util.Arrays;
 

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 
 import com.google.android.gms.common.api.Status;
 
-import annotations.RequiresPermission;
+import androidx.annotation.RequiresPermission;
 import results.PendingResult;
 
 /**

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import com.google.android.gms.location.ActivityTransitionRequest;
 import com.google.android.gms.location.SleepSegmentRequest;
 
-import annotations.RequiresPermission;
+import androidx.annotation.RequiresPermission;
 import tasks.Task;
 
 /**

@@ -11,8 +11,8 @@ import com.google.android.gms.common.api.Status;
 import com.google.android.gms.location.LocationAvailability;
 import com.google.android.gms.location.LocationRequest;
 
-import annotations.Nullable;
-import annotations.RequiresPermission;
+import androidx.annotation.Nullable;
+import androidx.annotation.RequiresPermission;
 import results.PendingResult;
 
 /**

@@ -12,7 +12,7 @@ import model.LessonDetails
 import model.LessonPractice
 import model.LessonStep
 import model.LessonStoryItem
-import model.fromValue
+import app.model.fromValue
 
 fun Author.toAuthorSummary() = LessonAuthor(
     avatar = this.avatar,

@@ -3,7 +3,7 @@ package mappers
 import com.alnetor.data.models.responsebody.PetPlanResponseBody
 import app.model.PetPlan
 import model.PlanLevel
-import model.PlanStep
+import com.alnetor.navigation.models.PlanStep
 
 /**
  * Levels and their steps keep the order of the response lists.

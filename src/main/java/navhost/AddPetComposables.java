@@ -1,12 +1,12 @@
 package navhost;
 
-import androidx.compose.animation.f_2;
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.navigation.NavBackStackEntry;
 
-import functions.ComposeContent4;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.Unit;
 
@@ -25,25 +25,25 @@ public final class AddPetComposables {
      * refer to the same group.
      */
     @NotNull
-    public static ComposeContent4<f_2, NavBackStackEntry, Composer, Integer, Unit> selectionScreenLambda = (ComposeContent4<f_2, NavBackStackEntry, Composer, Integer, Unit>) (ComposeContent4) ComposableLambdaKt.composableLambdaInstance(685858986, false, AddPetSelectionLambda.INSTANCE);
+    public static Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> selectionScreenLambda = (Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit>) (Function4) ComposableLambdaKt.composableLambdaInstance(685858986, false, AddPetSelectionLambda.INSTANCE);
 
     /**
      * The key 130539475 must equal the traceEventStart key in AddPetInfoLambda. These static
      * fields are not final, so reassigning one changes what its getter returns.
      */
     @NotNull
-    public static ComposeContent4<f_2, NavBackStackEntry, Composer, Integer, Unit> infoScreenLambda = (ComposeContent4<f_2, NavBackStackEntry, Composer, Integer, Unit>) (ComposeContent4) new ComposableLambdaImpl(130539475, false, AddPetInfoLambda.INSTANCE);
+    public static Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> infoScreenLambda = (Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit>) (Function4) new ComposableLambdaImpl(130539475, false, AddPetInfoLambda.INSTANCE);
 
     public AddPetComposables() {
     }
 
     @NotNull
-    public final ComposeContent4<f_2, NavBackStackEntry, Composer, Integer, Unit> getSelectionScreenLambda() {
+    public final Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> getSelectionScreenLambda() {
         return selectionScreenLambda;
     }
 
     @NotNull
-    public final ComposeContent4<f_2, NavBackStackEntry, Composer, Integer, Unit> getInfoScreenLambda() {
+    public final Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> getInfoScreenLambda() {
         return infoScreenLambda;
     }
 

@@ -1,6 +1,6 @@
 package navhost;
 
-import androidx.compose.animation.f_2;
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
@@ -9,7 +9,7 @@ import androidx.navigation.NavBackStackEntry;
 
 import com.alnetor.ui.screen.addpet.selection.AddPetSelectionScreenKt;
 
-import functions.ComposeContent4;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.Unit;
 
@@ -17,7 +17,7 @@ import kotlin.Unit;
  * Content of the add-pet selection destination. It ignores its route arguments and shows
  * AddPetSelectionScreen.
  */
-public final class AddPetSelectionLambda implements ComposeContent4 {
+public final class AddPetSelectionLambda implements Function4 {
     public static final AddPetSelectionLambda INSTANCE = new AddPetSelectionLambda(0);
 
     public AddPetSelectionLambda() {
@@ -25,15 +25,15 @@ public final class AddPetSelectionLambda implements ComposeContent4 {
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public final void Content(f_2 scope, NavBackStackEntry navBackStackEntry, Composer composer, int i) {
+    public final void Content(AnimatedContentScope scope, NavBackStackEntry navBackStackEntry, Composer composer, int i) {
         if (ParameterChecks.check(scope, "$this$composable", navBackStackEntry, "it")) {
             // Key 685858986 must match the key used for selectionScreenLambda in
             // AddPetComposables.
             ComposerKt.traceEventStart(685858986, i, -1, "com.alnetor.navhost.ComposableSingletons$AddPetGraphKt.lambda-1.<anonymous> (AddPetGraph.kt:12)");
         }
         AddPetSelectionScreenKt.AddPetSelectionScreen(null, composer, 0, 1);
-        if (ComposerKt.c0()) {
-            ComposerKt.o0();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 
@@ -41,7 +41,7 @@ public final class AddPetSelectionLambda implements ComposeContent4 {
     public Object invoke(Object scope, Object navBackStackEntry, Object composer, Object changed) {
         // The last argument must be a Number. Its int value is the changed mask passed on to
         // tracing.
-        Content((f_2) scope, (NavBackStackEntry) navBackStackEntry, (Composer) composer, ((Number) changed).intValue());
+        Content((AnimatedContentScope) scope, (NavBackStackEntry) navBackStackEntry, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 

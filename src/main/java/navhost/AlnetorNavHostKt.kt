@@ -31,7 +31,7 @@ import fensaro.LevelInfoType
 import fensaro.OrderRecipientInfoType
 import fensaro.PetInfoType
 import fensaro.QuestionnaireAnswersType
-import resources.R
+import com.alnetor.R
 import kotlin.reflect.typeOf
 
 @Composable

@@ -1,6 +1,6 @@
 package navhost;
 
-import androidx.compose.animation.f_2;
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
@@ -10,7 +10,7 @@ import com.alnetor.ui.screen.tipscollection.ArticleCollectionScreenKt;
 import kotlin.Unit;
 
 /** Navigation destination content that shows the article collection screen. */
-public final class ArticleCollectionRoute implements function.ComposeContent4 {
+public final class ArticleCollectionRoute implements kotlin.jvm.functions.Function4 {
     /**
      * The shared instance holds no state; the int constructor only ignores its argument.
      */
@@ -21,7 +21,7 @@ public final class ArticleCollectionRoute implements function.ComposeContent4 {
 
     @androidx.compose.runtime.Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public final void Content(f_2 composable, NavBackStackEntry it, Composer $composer, int $changed) {
+    public final void Content(AnimatedContentScope composable, NavBackStackEntry it, Composer $composer, int $changed) {
         if (TransitionFilter.isTransitionEnabled(composable, "$this$composable", it, "it")) {
             androidx.compose.runtime.ComposerKt.traceEventStart(234977954, $changed, -1, "com.alnetor.navhost.ComposableSingletons$AlnetorNavHostKt.lambda-46.<anonymous> (AlnetorNavHost.kt:421)");
         }
@@ -39,7 +39,7 @@ public final class ArticleCollectionRoute implements function.ComposeContent4 {
      */
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        Content((f_2) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Number) obj4).intValue());
+        Content((AnimatedContentScope) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Number) obj4).intValue());
         return Unit.INSTANCE;
     }
 

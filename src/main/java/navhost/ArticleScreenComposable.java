@@ -9,11 +9,11 @@ import androidx.navigation.NavBackStackEntry;
 
 import com.alnetor.ui.screen.article.ArticleScreenKt;
 
-import functions.ComposeContent4;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.Unit;
 
-public final class ArticleScreenComposable implements ComposeContent4 {
+public final class ArticleScreenComposable implements Function4 {
     /**
      * Both constructors build identical empty objects; the int argument is ignored.
      */

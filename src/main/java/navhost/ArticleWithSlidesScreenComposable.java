@@ -9,11 +9,11 @@ import androidx.navigation.NavBackStackEntry;
 
 import com.alnetor.ui.screen.articlewithslides.ArticleWithSlidesScreenKt;
 
-import functions.ComposeContent4;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.Unit;
 
-public final class ArticleWithSlidesScreenComposable implements ComposeContent4 {
+public final class ArticleWithSlidesScreenComposable implements Function4 {
     /**
      * One shared instance is enough because the class has no fields.
      */

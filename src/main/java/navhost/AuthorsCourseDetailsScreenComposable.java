@@ -9,14 +9,14 @@ import androidx.navigation.NavBackStackEntry;
 
 import com.alnetor.ui.screen.authorscoursedetails.AuthorsCourseDetailsScreenKt;
 
-import functions.ComposeContent4;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.Unit;
 
 /**
  * Stateless adapter from the host's untyped four-argument callback to the course details screen.
  */
-public final class AuthorsCourseDetailsScreenComposable implements ComposeContent4 {
+public final class AuthorsCourseDetailsScreenComposable implements Function4 {
     public static final AuthorsCourseDetailsScreenComposable instance = new AuthorsCourseDetailsScreenComposable(0);
 
     public AuthorsCourseDetailsScreenComposable() {

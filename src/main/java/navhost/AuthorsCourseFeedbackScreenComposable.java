@@ -9,7 +9,7 @@ import androidx.navigation.NavBackStackEntry;
 
 import com.alnetor.ui.screen.authorscoursefeedback.AuthorsCourseFeedbackScreenKt;
 
-import functions.ComposeContent4;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.Unit;
 
@@ -17,7 +17,7 @@ import kotlin.Unit;
  * Stateless bridge between the host's untyped four-argument callback and the course feedback
  * screen.
  */
-public final class AuthorsCourseFeedbackScreenComposable implements ComposeContent4 {
+public final class AuthorsCourseFeedbackScreenComposable implements Function4 {
     public static final AuthorsCourseFeedbackScreenComposable instance = new AuthorsCourseFeedbackScreenComposable(0);
 
     public AuthorsCourseFeedbackScreenComposable() {

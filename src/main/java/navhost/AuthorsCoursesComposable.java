@@ -1,6 +1,6 @@
 package navhost;
 
-import androidx.compose.animation.f_2;
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
@@ -11,13 +11,13 @@ import com.alnetor.ui.screen.authorscourses.AuthorsCoursesScreenKt;
 
 import kotlin.Unit;
 
-import functions.ComposeContent4;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Holds no state, so the single INSTANCE can be shared by every navigation entry that shows the
  * authors' courses screen.
  */
-public final class AuthorsCoursesComposable implements ComposeContent4 {
+public final class AuthorsCoursesComposable implements Function4 {
    public static final AuthorsCoursesComposable INSTANCE = new AuthorsCoursesComposable(0);
 
    public AuthorsCoursesComposable() {
@@ -27,7 +27,7 @@ public final class AuthorsCoursesComposable implements ComposeContent4 {
    @ComposableTarget(
       applier = "androidx.compose.ui.UiComposable"
    )
-   public final void invoke(f_2 $this$composable, NavBackStackEntry it, Composer $composer, int $changed) {
+   public final void invoke(AnimatedContentScope $this$composable, NavBackStackEntry it, Composer $composer, int $changed) {
       // Trace start depends on this check, but trace end depends only on isTraceInProgress. Key
       // -468885021 tags this body in traces.
       if (ComposableChecks.checkParametersAndTracing($this$composable, "$this$composable", it, "it")) {
@@ -46,7 +46,7 @@ public final class AuthorsCoursesComposable implements ComposeContent4 {
    @Override
    public Object invoke(Object scope, Object entry, Object composer, Object changed) {
       // A null or non-Number changed value fails here, before any composition work.
-      invoke((f_2) scope, (NavBackStackEntry) entry, (Composer) composer, ((Number) changed).intValue());
+      invoke((AnimatedContentScope) scope, (NavBackStackEntry) entry, (Composer) composer, ((Number) changed).intValue());
       return Unit.INSTANCE;
    }
 

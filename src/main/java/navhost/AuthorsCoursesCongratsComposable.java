@@ -1,6 +1,6 @@
 package navhost;
 
-import androidx.compose.animation.f_2;
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
@@ -9,21 +9,21 @@ import androidx.navigation.NavBackStackEntry;
 
 import com.alnetor.ui.screen.authorscourses.congrats.AuthorsCoursesCongratsScreenKt;
 
-import functions.ComposeContent4;
+import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 
 /**
  * Stateless entry for the authors' courses congratulations screen; nothing is read from the
  * back-stack entry.
  */
-public final class AuthorsCoursesCongratsComposable implements ComposeContent4 {
+public final class AuthorsCoursesCongratsComposable implements Function4 {
     public static final AuthorsCoursesCongratsComposable INSTANCE = new AuthorsCoursesCongratsComposable(0);
 
     public AuthorsCoursesCongratsComposable() {}
 
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     @Composable
-    public final void Content(f_2 $this$composable, NavBackStackEntry it, Composer $composer, int $changed) {
+    public final void Content(AnimatedContentScope $this$composable, NavBackStackEntry it, Composer $composer, int $changed) {
         // Both trace calls share the same check, so start and end are emitted together while
         // tracing stays on.
         if (ComposerKt.isTraceInProgress()) {
@@ -38,7 +38,7 @@ public final class AuthorsCoursesCongratsComposable implements ComposeContent4 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        Content((f_2) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Number) obj4).intValue());
+        Content((AnimatedContentScope) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Number) obj4).intValue());
         return Unit.INSTANCE;
     }
 

@@ -9,13 +9,13 @@ import androidx.navigation.NavBackStackEntry;
 
 import com.alnetor.ui.screen.onboarding.benefit.BenefitScreenKt;
 
-import functions.ComposeContent4;
+import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 
 /**
  * Stateless, so one shared instance covers every composition of this destination.
  */
-public final class BenefitComposable implements ComposeContent4 {
+public final class BenefitComposable implements Function4 {
     public static final BenefitComposable instance = new BenefitComposable(0);
 
     public BenefitComposable() {

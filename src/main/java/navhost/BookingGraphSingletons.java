@@ -1,6 +1,6 @@
 package navhost;
 
-import androidx.compose.animation.f_2;
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import org.jetbrains.annotations.NotNull;
 
-import zw.o_2;
+import kotlin.jvm.functions.Function4;
 
 /* compiled from: BookingGraph.kt */
 public final class BookingGraphSingletons {
@@ -26,46 +26,46 @@ public final class BookingGraphSingletons {
 
     /* renamed from: lambda-1 */
     @NotNull
-    public static o_2<f_2, NavBackStackEntry, Composer, Integer, Unit> servicesScreenLambda = (o_2<f_2, NavBackStackEntry, Composer, Integer, Unit>) (o_2) ComposableLambdaKt.composableLambdaInstance(1817631363, false, ServicesScreenLambda.INSTANCE);
+    public static Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> servicesScreenLambda = (Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit>) (Function4) ComposableLambdaKt.composableLambdaInstance(1817631363, false, ServicesScreenLambda.INSTANCE);
 
     /* renamed from: lambda-2 */
     @NotNull
-    public static o_2<f_2, NavBackStackEntry, Composer, Integer, Unit> clinicInfoLambda = (o_2<f_2, NavBackStackEntry, Composer, Integer, Unit>) (o_2) new ComposableLambdaImpl(-906669894, false, ClinicInfoScreenLambda.INSTANCE);
+    public static Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> clinicInfoLambda = (Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit>) (Function4) new ComposableLambdaImpl(-906669894, false, ClinicInfoScreenLambda.INSTANCE);
 
     /* renamed from: lambda-3 */
     @NotNull
-    public static o_2<f_2, NavBackStackEntry, Composer, Integer, Unit> vetSpecialistLambda = (o_2<f_2, NavBackStackEntry, Composer, Integer, Unit>) (o_2) new ComposableLambdaImpl(587242555, false, VetSpecialistScreenLambda.INSTANCE);
+    public static Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> vetSpecialistLambda = (Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit>) (Function4) new ComposableLambdaImpl(587242555, false, VetSpecialistScreenLambda.INSTANCE);
 
     /* renamed from: lambda-4 */
     @NotNull
-    public static o_2<f_2, NavBackStackEntry, Composer, Integer, Unit> bookingDetailsLambda = (o_2<f_2, NavBackStackEntry, Composer, Integer, Unit>) (o_2) new ComposableLambdaImpl(2081155004, false, BookingDetailsScreenLambda.INSTANCE);
+    public static Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> bookingDetailsLambda = (Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit>) (Function4) new ComposableLambdaImpl(2081155004, false, BookingDetailsScreenLambda.INSTANCE);
 
     /* renamed from: lambda-5 */
     @NotNull
-    public static o_2<f_2, NavBackStackEntry, Composer, Integer, Unit> bookingHistoryLambda = (o_2<f_2, NavBackStackEntry, Composer, Integer, Unit>) (o_2) new ComposableLambdaImpl(-719899843, false, BookingHistoryScreenLambda.INSTANCE);
+    public static Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> bookingHistoryLambda = (Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit>) (Function4) new ComposableLambdaImpl(-719899843, false, BookingHistoryScreenLambda.INSTANCE);
 
     /* renamed from: lambda-6 */
     @NotNull
-    public static o_2<f_2, NavBackStackEntry, Composer, Integer, Unit> selectServiceLambda = (o_2<f_2, NavBackStackEntry, Composer, Integer, Unit>) (o_2) new ComposableLambdaImpl(774012606, false, SelectServiceScreenLambda.INSTANCE);
+    public static Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> selectServiceLambda = (Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit>) (Function4) new ComposableLambdaImpl(774012606, false, SelectServiceScreenLambda.INSTANCE);
 
     /* renamed from: lambda-7 */
     @NotNull
-    public static o_2<f_2, NavBackStackEntry, Composer, Integer, Unit> clinicsMapLambda = (o_2<f_2, NavBackStackEntry, Composer, Integer, Unit>) (o_2) new ComposableLambdaImpl(-2027042241, false, ClinicsMapScreenLambda.INSTANCE);
+    public static Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> clinicsMapLambda = (Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit>) (Function4) new ComposableLambdaImpl(-2027042241, false, ClinicsMapScreenLambda.INSTANCE);
 
     /* renamed from: lambda-8 */
     @NotNull
-    public static o_2<f_2, NavBackStackEntry, Composer, Integer, Unit> finishLambda = (o_2<f_2, NavBackStackEntry, Composer, Integer, Unit>) (o_2) new ComposableLambdaImpl(-533129792, false, FinishScreenLambda.INSTANCE);
+    public static Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> finishLambda = (Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit>) (Function4) new ComposableLambdaImpl(-533129792, false, FinishScreenLambda.INSTANCE);
 
     /* renamed from: lambda-9 */
     @NotNull
-    public static o_2<f_2, NavBackStackEntry, Composer, Integer, Unit> doctorsNoteLambda = (o_2<f_2, NavBackStackEntry, Composer, Integer, Unit>) (o_2) new ComposableLambdaImpl(960782657, false, DoctorsNoteScreenLambda.INSTANCE);
+    public static Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> doctorsNoteLambda = (Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit>) (Function4) new ComposableLambdaImpl(960782657, false, DoctorsNoteScreenLambda.INSTANCE);
 
     /**
      * Returns the field as it stands. The fields are public and not final, so an assignment
      * anywhere else changes what this and the other getters return.
      */
     @NotNull
-    public final o_2<f_2, NavBackStackEntry, Composer, Integer, Unit> getServicesScreenLambda() {
+    public final Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> getServicesScreenLambda() {
         return servicesScreenLambda;
     }
 
@@ -73,32 +73,32 @@ public final class BookingGraphSingletons {
      * Same contract as the getter above: the current value of clinicInfoLambda, not a copy.
      */
     @NotNull
-    public final o_2<f_2, NavBackStackEntry, Composer, Integer, Unit> getClinicInfoLambda() {
+    public final Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> getClinicInfoLambda() {
         return clinicInfoLambda;
     }
 
     @NotNull
-    public final o_2<f_2, NavBackStackEntry, Composer, Integer, Unit> getVetSpecialistLambda() {
+    public final Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> getVetSpecialistLambda() {
         return vetSpecialistLambda;
     }
 
     @NotNull
-    public final o_2<f_2, NavBackStackEntry, Composer, Integer, Unit> getBookingDetailsLambda() {
+    public final Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> getBookingDetailsLambda() {
         return bookingDetailsLambda;
     }
 
     @NotNull
-    public final o_2<f_2, NavBackStackEntry, Composer, Integer, Unit> getBookingHistoryLambda() {
+    public final Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> getBookingHistoryLambda() {
         return bookingHistoryLambda;
     }
 
     @NotNull
-    public final o_2<f_2, NavBackStackEntry, Composer, Integer, Unit> getSelectServiceLambda() {
+    public final Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> getSelectServiceLambda() {
         return selectServiceLambda;
     }
 
     @NotNull
-    public final o_2<f_2, NavBackStackEntry, Composer, Integer, Unit> getClinicsMapLambda() {
+    public final Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> getClinicsMapLambda() {
         return clinicsMapLambda;
     }
 
@@ -107,12 +107,12 @@ public final class BookingGraphSingletons {
      * shown.
      */
     @NotNull
-    public final o_2<f_2, NavBackStackEntry, Composer, Integer, Unit> getFinishLambda() {
+    public final Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> getFinishLambda() {
         return finishLambda;
     }
 
     @NotNull
-    public final o_2<f_2, NavBackStackEntry, Composer, Integer, Unit> getDoctorsNoteLambda() {
+    public final Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> getDoctorsNoteLambda() {
         return doctorsNoteLambda;
     }
 

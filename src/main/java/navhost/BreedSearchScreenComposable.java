@@ -9,11 +9,11 @@ import androidx.navigation.NavBackStackEntry;
 
 import com.alnetor.ui.screen.addpet.breed.BreedSearchScreenKt;
 
-import functions.ComposeContent4;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.Unit;
 
-public final class BreedSearchScreenComposable implements ComposeContent4 {
+public final class BreedSearchScreenComposable implements Function4 {
     /**
      * Holds no fields, so this single shared instance serves every back stack entry.
      */

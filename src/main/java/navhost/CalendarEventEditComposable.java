@@ -1,6 +1,6 @@
 package navhost;
 
-import androidx.compose.animation.f_2;
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
@@ -10,20 +10,20 @@ import androidx.navigation.NavBackStackEntry;
 import com.alnetor.navigation.models.SelectedCalendarEventEditOption;
 import com.alnetor.ui.screen.calendar.eventedit.CalendarEventEditScreenKt;
 
-import functions.ComposeContent4;
+import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 
 /**
  * Shows the calendar event edit screen with the edit option stored in this entry's saved state.
  */
-public final class CalendarEventEditComposable implements ComposeContent4 {
+public final class CalendarEventEditComposable implements Function4 {
     public static final CalendarEventEditComposable INSTANCE = new CalendarEventEditComposable(0);
 
     public CalendarEventEditComposable() {}
 
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     @Composable
-    public final void Content(f_2 $this$composable, NavBackStackEntry backStackEntry, Composer $composer, int $changed) {
+    public final void Content(AnimatedContentScope $this$composable, NavBackStackEntry backStackEntry, Composer $composer, int $changed) {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1427137403, $changed, -1, "com.alnetor.navhost.ComposableSingletons$AlnetorNavHostKt.lambda-65.<anonymous> (AlnetorNavHost.kt:501)");
         }
@@ -37,7 +37,7 @@ public final class CalendarEventEditComposable implements ComposeContent4 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        Content((f_2) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Number) obj4).intValue());
+        Content((AnimatedContentScope) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Number) obj4).intValue());
         return Unit.INSTANCE;
     }
 

@@ -1,6 +1,6 @@
 package navhost;
 
-import androidx.compose.animation.f_2;
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
@@ -10,7 +10,7 @@ import com.alnetor.ui.screen.calendar.options.CalendarEventEditOptionListScreenK
 import kotlin.Unit;
 
 /** Navigation destination content that shows the calendar event edit option list screen. */
-public final class CalendarEventEditOptionsRoute implements function.ComposeContent4 {
+public final class CalendarEventEditOptionsRoute implements kotlin.jvm.functions.Function4 {
     /**
      * Holds no state, so this single shared instance serves every visit to this destination.
      */
@@ -21,7 +21,7 @@ public final class CalendarEventEditOptionsRoute implements function.ComposeCont
 
     @androidx.compose.runtime.Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public final void Content(f_2 composable, NavBackStackEntry it, Composer $composer, int $changed) {
+    public final void Content(AnimatedContentScope composable, NavBackStackEntry it, Composer $composer, int $changed) {
         if (TransitionFilter.isTransitionEnabled(composable, "$this$composable", it, "it")) {
             androidx.compose.runtime.ComposerKt.traceEventStart(-1172747996, $changed, -1, "com.alnetor.navhost.ComposableSingletons$AlnetorNavHostKt.lambda-66.<anonymous> (AlnetorNavHost.kt:509)");
         }
@@ -38,7 +38,7 @@ public final class CalendarEventEditOptionsRoute implements function.ComposeCont
      */
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        Content((f_2) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Number) obj4).intValue());
+        Content((AnimatedContentScope) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Number) obj4).intValue());
         return Unit.INSTANCE;
     }
 

@@ -1,6 +1,6 @@
 package navhost;
 
-import androidx.compose.animation.f_2;
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
@@ -9,20 +9,20 @@ import androidx.navigation.NavBackStackEntry;
 
 import com.alnetor.ui.screen.calendar.eventtype.CalendarEventTypeScreenKt;
 
-import functions.ComposeContent4;
+import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 
 /**
  * Stateless entry for the calendar event type screen; nothing is read from the back-stack entry.
  */
-public final class CalendarEventTypeComposable implements ComposeContent4 {
+public final class CalendarEventTypeComposable implements Function4 {
     public static final CalendarEventTypeComposable INSTANCE = new CalendarEventTypeComposable(0);
 
     public CalendarEventTypeComposable() {}
 
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     @Composable
-    public final void Content(f_2 $this$composable, NavBackStackEntry it, Composer $composer, int $changed) {
+    public final void Content(AnimatedContentScope $this$composable, NavBackStackEntry it, Composer $composer, int $changed) {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1681526810, $changed, -1, "com.alnetor.navhost.ComposableSingletons$AlnetorNavHostKt.lambda-64.<anonymous> (AlnetorNavHost.kt:497)");
         }
@@ -35,7 +35,7 @@ public final class CalendarEventTypeComposable implements ComposeContent4 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        Content((f_2) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Number) obj4).intValue());
+        Content((AnimatedContentScope) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Number) obj4).intValue());
         return Unit.INSTANCE;
     }
 

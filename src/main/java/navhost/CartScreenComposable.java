@@ -9,11 +9,11 @@ import androidx.navigation.NavBackStackEntry;
 
 import com.alnetor.ui.screen.cart.CartScreenKt;
 
-import functions.ComposeContent4;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.Unit;
 
-public final class CartScreenComposable implements ComposeContent4 {
+public final class CartScreenComposable implements Function4 {
     /**
      * No state is held, so one instance is shared by every call.
      */

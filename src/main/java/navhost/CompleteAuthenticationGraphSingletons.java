@@ -1,6 +1,6 @@
 package navhost;
 
-import androidx.compose.animation.f_2;
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import org.jetbrains.annotations.NotNull;
 
-import functions.ComposeContent4;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Holds one shared composable body for each screen of the complete-authentication graph. All are
@@ -20,27 +20,27 @@ public final class CompleteAuthenticationGraphSingletons {
    @NotNull
    public static final CompleteAuthenticationGraphSingletons INSTANCE = new CompleteAuthenticationGraphSingletons(0);
    @NotNull
-   public static ComposeContent4<f_2, NavBackStackEntry, Composer, Integer, Unit> authorizationLambda;
+   public static Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> authorizationLambda;
    @NotNull
-   public static ComposeContent4<f_2, NavBackStackEntry, Composer, Integer, Unit> numberConfirmationLambda;
+   public static Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> numberConfirmationLambda;
    @NotNull
-   public static ComposeContent4<f_2, NavBackStackEntry, Composer, Integer, Unit> personalInfoLambda;
+   public static Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> personalInfoLambda;
 
    public CompleteAuthenticationGraphSingletons() {
    }
 
    @NotNull
-   public final ComposeContent4<f_2, NavBackStackEntry, Composer, Integer, Unit> getAuthorizationLambda() {
+   public final Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> getAuthorizationLambda() {
       return authorizationLambda;
    }
 
    @NotNull
-   public final ComposeContent4<f_2, NavBackStackEntry, Composer, Integer, Unit> getNumberConfirmationLambda() {
+   public final Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> getNumberConfirmationLambda() {
       return numberConfirmationLambda;
    }
 
    @NotNull
-   public final ComposeContent4<f_2, NavBackStackEntry, Composer, Integer, Unit> getPersonalInfoLambda() {
+   public final Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> getPersonalInfoLambda() {
       return personalInfoLambda;
    }
 
@@ -52,10 +52,10 @@ public final class CompleteAuthenticationGraphSingletons {
       // Each key here must equal the trace key in the matching lambda's invoke, for example
       // -1845806576 for authorization. The double cast is unchecked, so a wrong generic type fails
       // only when the lambda is invoked.
-      authorizationLambda = (ComposeContent4<f_2, NavBackStackEntry, Composer, Integer, Unit>) (ComposeContent4) ComposableLambdaKt.composableLambdaInstance(-1845806576, false, CompleteAuthorizationLambda.INSTANCE);
+      authorizationLambda = (Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit>) (Function4) ComposableLambdaKt.composableLambdaInstance(-1845806576, false, CompleteAuthorizationLambda.INSTANCE);
       // Built directly instead of through composableLambdaInstance. The key-matching rule still
       // applies: -2035100359.
-      numberConfirmationLambda = (ComposeContent4<f_2, NavBackStackEntry, Composer, Integer, Unit>) (ComposeContent4) new ComposableLambdaImpl(-2035100359, false, CompleteNumberConfirmationLambda.INSTANCE);
-      personalInfoLambda = (ComposeContent4<f_2, NavBackStackEntry, Composer, Integer, Unit>) (ComposeContent4) new ComposableLambdaImpl(1113326424, false, CompletePersonalInfoLambda.INSTANCE);
+      numberConfirmationLambda = (Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit>) (Function4) new ComposableLambdaImpl(-2035100359, false, CompleteNumberConfirmationLambda.INSTANCE);
+      personalInfoLambda = (Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit>) (Function4) new ComposableLambdaImpl(1113326424, false, CompletePersonalInfoLambda.INSTANCE);
    }
 }

@@ -1,6 +1,6 @@
 package navhost;
 
-import androidx.compose.animation.f_2;
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
@@ -12,21 +12,21 @@ import com.alnetor.navigation.models.SelectedDeliveryCity;
 import com.alnetor.navigation.models.SelectedDeliveryStreet;
 import com.alnetor.ui.screen.confirmorder.ConfirmOrderScreenKt;
 
-import functions.ComposeContent4;
+import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 
 /**
  * Shows the confirm-order screen with delivery choices and a recipient id read from this entry's
  * saved state.
  */
-public final class ConfirmOrderComposable implements ComposeContent4 {
+public final class ConfirmOrderComposable implements Function4 {
     public static final ConfirmOrderComposable INSTANCE = new ConfirmOrderComposable(0);
 
     public ConfirmOrderComposable() {}
 
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     @Composable
-    public final void Content(f_2 $this$composable, NavBackStackEntry backStackEntry, Composer $composer, int $changed) {
+    public final void Content(AnimatedContentScope $this$composable, NavBackStackEntry backStackEntry, Composer $composer, int $changed) {
         // Tracing runs only while a trace is recording; start and end must stay paired.
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1447619743, $changed, -1, "com.alnetor.navhost.ComposableSingletons$AlnetorNavHostKt.lambda-38.<anonymous> (AlnetorNavHost.kt:363)");
@@ -41,7 +41,7 @@ public final class ConfirmOrderComposable implements ComposeContent4 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        Content((f_2) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Number) obj4).intValue());
+        Content((AnimatedContentScope) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Number) obj4).intValue());
         return Unit.INSTANCE;
     }
 

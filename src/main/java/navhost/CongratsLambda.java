@@ -1,6 +1,6 @@
 package navhost;
 
-import androidx.compose.animation.f_2;
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
@@ -11,12 +11,12 @@ import com.alnetor.ui.screen.lesson.completion.congrats.CongratsScreenKt;
 
 import kotlin.Unit;
 
-import functions.ComposeContent4;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Holds no state, so one INSTANCE serves every congrats entry.
  */
-public final class CongratsLambda implements ComposeContent4 {
+public final class CongratsLambda implements Function4 {
    public static final CongratsLambda INSTANCE = new CongratsLambda(0);
 
    public CongratsLambda() {
@@ -26,7 +26,7 @@ public final class CongratsLambda implements ComposeContent4 {
    @ComposableTarget(
       applier = "androidx.compose.ui.UiComposable"
    )
-   public final void invoke(f_2 $this$composable, NavBackStackEntry it, Composer $composer, int $changed) {
+   public final void invoke(AnimatedContentScope $this$composable, NavBackStackEntry it, Composer $composer, int $changed) {
       // Trace start depends on this check, but trace end depends only on isTraceInProgress. Key
       // -1270041723 must match the registered key.
       if (ComposableChecks.checkParametersAndTracing($this$composable, "$this$composable", it, "it")) {
@@ -44,7 +44,7 @@ public final class CongratsLambda implements ComposeContent4 {
    @Override
    public Object invoke(Object scope, Object entry, Object composer, Object changed) {
       // A null or non-Number changed value fails here.
-      invoke((f_2) scope, (NavBackStackEntry) entry, (Composer) composer, ((Number) changed).intValue());
+      invoke((AnimatedContentScope) scope, (NavBackStackEntry) entry, (Composer) composer, ((Number) changed).intValue());
       return Unit.INSTANCE;
    }
 

@@ -1,6 +1,6 @@
 package navhost;
 
-import androidx.compose.animation.f_2;
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import org.jetbrains.annotations.NotNull;
 
-import functions.ComposeContent4;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Holds one shared composable body for each screen of the create-pet-profile graph, built once
@@ -20,20 +20,20 @@ public final class CreatePetProfileGraphSingletons {
    @NotNull
    public static final CreatePetProfileGraphSingletons INSTANCE = new CreatePetProfileGraphSingletons(0);
    @NotNull
-   public static ComposeContent4<f_2, NavBackStackEntry, Composer, Integer, Unit> petSelectionLambda;
+   public static Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> petSelectionLambda;
    @NotNull
-   public static ComposeContent4<f_2, NavBackStackEntry, Composer, Integer, Unit> petInfoLambda;
+   public static Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> petInfoLambda;
 
    public CreatePetProfileGraphSingletons() {
    }
 
    @NotNull
-   public final ComposeContent4<f_2, NavBackStackEntry, Composer, Integer, Unit> getPetSelectionLambda() {
+   public final Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> getPetSelectionLambda() {
       return petSelectionLambda;
    }
 
    @NotNull
-   public final ComposeContent4<f_2, NavBackStackEntry, Composer, Integer, Unit> getPetInfoLambda() {
+   public final Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> getPetInfoLambda() {
       return petInfoLambda;
    }
 
@@ -44,7 +44,7 @@ public final class CreatePetProfileGraphSingletons {
    static {
       // Keys must equal the trace keys in the matching invoke bodies: -368141190 for selection,
       // 1077865763 for info. The double cast is unchecked.
-      petSelectionLambda = (ComposeContent4<f_2, NavBackStackEntry, Composer, Integer, Unit>) (ComposeContent4) ComposableLambdaKt.composableLambdaInstance(-368141190, false, PetSelectionLambda.INSTANCE);
-      petInfoLambda = (ComposeContent4<f_2, NavBackStackEntry, Composer, Integer, Unit>) (ComposeContent4) new ComposableLambdaImpl(1077865763, false, PetInfoLambda.INSTANCE);
+      petSelectionLambda = (Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit>) (Function4) ComposableLambdaKt.composableLambdaInstance(-368141190, false, PetSelectionLambda.INSTANCE);
+      petInfoLambda = (Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit>) (Function4) new ComposableLambdaImpl(1077865763, false, PetInfoLambda.INSTANCE);
    }
 }

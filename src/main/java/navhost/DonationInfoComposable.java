@@ -9,13 +9,13 @@ import androidx.navigation.NavBackStackEntry;
 
 import com.alnetor.ui.screen.donationinfo.DonationInfoScreenKt;
 
-import functions.ComposeContent4;
+import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 
 /**
  * No fields, so the shared instance is interchangeable with any other.
  */
-public final class DonationInfoComposable implements ComposeContent4 {
+public final class DonationInfoComposable implements Function4 {
     public static final DonationInfoComposable instance = new DonationInfoComposable(0);
 
     public DonationInfoComposable() {

@@ -9,13 +9,13 @@ import androidx.navigation.NavBackStackEntry;
 
 import com.alnetor.ui.screen.emptyloading.EmptyLoadingScreenKt;
 
-import functions.ComposeContent4;
+import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 
 /**
  * Holds no state, so the shared instance below can serve every navigation to this destination.
  */
-public final class EmptyLoadingComposable implements ComposeContent4 {
+public final class EmptyLoadingComposable implements Function4 {
     public static final EmptyLoadingComposable instance = new EmptyLoadingComposable(0);
 
     public EmptyLoadingComposable() {

@@ -1,6 +1,6 @@
 package navhost;
 
-import androidx.compose.animation.f_2;
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
@@ -10,7 +10,7 @@ import com.alnetor.ui.screen.eventdetails.EventDetailsScreenKt;
 import kotlin.Unit;
 
 /** Navigation destination content that shows the event details screen. */
-public final class EventDetailsRoute implements function.ComposeContent4 {
+public final class EventDetailsRoute implements kotlin.jvm.functions.Function4 {
     public static final EventDetailsRoute instance = new EventDetailsRoute(0);
 
     public EventDetailsRoute() {
@@ -18,7 +18,7 @@ public final class EventDetailsRoute implements function.ComposeContent4 {
 
     @androidx.compose.runtime.Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public final void Content(f_2 composable, NavBackStackEntry it, Composer $composer, int $changed) {
+    public final void Content(AnimatedContentScope composable, NavBackStackEntry it, Composer $composer, int $changed) {
         if (TransitionFilter.isTransitionEnabled(composable, "$this$composable", it, "it")) {
             // The key and label tie this trace section to this route; each route uses its own
             // pair.
@@ -35,7 +35,7 @@ public final class EventDetailsRoute implements function.ComposeContent4 {
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // Wrong argument types fail here with ClassCastException.
-        Content((f_2) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Number) obj4).intValue());
+        Content((AnimatedContentScope) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Number) obj4).intValue());
         return Unit.INSTANCE;
     }
 

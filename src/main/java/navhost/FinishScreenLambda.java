@@ -1,6 +1,6 @@
 package navhost;
 
-import androidx.compose.animation.f_2;
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
@@ -11,10 +11,10 @@ import com.alnetor.ui.screen.booking.finish.FinishScreenKt;
 
 import kotlin.Unit;
 
-import zw.o_2;
+import kotlin.jvm.functions.Function4;
 
 /* compiled from: BookingGraph.kt */
-public final class FinishScreenLambda implements o_2 {
+public final class FinishScreenLambda implements Function4 {
     public static final FinishScreenLambda INSTANCE = new FinishScreenLambda();
 
     public FinishScreenLambda() {
@@ -22,7 +22,7 @@ public final class FinishScreenLambda implements o_2 {
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public final void Content(f_2 scope, NavBackStackEntry navBackStackEntry, Composer composer, int changed) {
+    public final void Content(AnimatedContentScope scope, NavBackStackEntry navBackStackEntry, Composer composer, int changed) {
         // -533129792 must match the key finishLambda is built with, so trace events attribute to
         // that wrapper.
         if (ComposerKt.isTraceInProgress()) {
@@ -39,7 +39,7 @@ public final class FinishScreenLambda implements o_2 {
     @Override
     public Object o(Object scope, Object entry, Object composer, Object changed) {
         // A non-Number changed makes this cast throw. The result is always Unit.INSTANCE.
-        Content((f_2) scope, (NavBackStackEntry) entry, (Composer) composer, ((Number) changed).intValue());
+        Content((AnimatedContentScope) scope, (NavBackStackEntry) entry, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 

@@ -9,14 +9,14 @@ import androidx.navigation.NavBackStackEntry;
 
 import com.alnetor.ui.screen.globalauthorization.GlobalAuthorizationScreenKt;
 
-import functions.ComposeContent4;
+import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 
 /**
  * Stateless wrapper that renders one screen for a navigation destination. The shared instance can
  * be reused freely.
  */
-public final class GlobalAuthorizationComposable implements ComposeContent4 {
+public final class GlobalAuthorizationComposable implements Function4 {
     public static final GlobalAuthorizationComposable instance = new GlobalAuthorizationComposable(0);
 
     public GlobalAuthorizationComposable() {

@@ -1,6 +1,6 @@
 package navhost;
 
-import androidx.compose.animation.f_2;
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
@@ -9,20 +9,20 @@ import androidx.navigation.NavBackStackEntry;
 
 import com.alnetor.ui.screen.globalpaywall.GlobalPaywallScreenKt;
 
-import functions.ComposeContent4;
+import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 
 /**
  * Stateless entry for the global paywall screen, shared via INSTANCE.
  */
-public final class GlobalPaywallComposable implements ComposeContent4 {
+public final class GlobalPaywallComposable implements Function4 {
     public static final GlobalPaywallComposable INSTANCE = new GlobalPaywallComposable(0);
 
     public GlobalPaywallComposable() {}
 
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     @Composable
-    public final void Content(f_2 $this$composable, NavBackStackEntry it, Composer $composer, int $changed) {
+    public final void Content(AnimatedContentScope $this$composable, NavBackStackEntry it, Composer $composer, int $changed) {
         // Trace events are recorded only while tracing is active; the start and end checks must
         // stay matched.
         if (ComposerKt.isTraceInProgress()) {
@@ -37,7 +37,7 @@ public final class GlobalPaywallComposable implements ComposeContent4 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        Content((f_2) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Number) obj4).intValue());
+        Content((AnimatedContentScope) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Number) obj4).intValue());
         return Unit.INSTANCE;
     }
 

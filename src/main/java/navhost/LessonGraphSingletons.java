@@ -1,6 +1,6 @@
 package navhost;
 
-import androidx.compose.animation.f_2;
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import org.jetbrains.annotations.NotNull;
 
-import functions.ComposeContent4;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Holds one shared composable body for each screen of the lesson graph, built once when this class
@@ -20,34 +20,34 @@ public final class LessonGraphSingletons {
    @NotNull
    public static final LessonGraphSingletons INSTANCE = new LessonGraphSingletons(0);
    @NotNull
-   public static ComposeContent4<f_2, NavBackStackEntry, Composer, Integer, Unit> lessonPreviewLambda;
+   public static Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> lessonPreviewLambda;
    @NotNull
-   public static ComposeContent4<f_2, NavBackStackEntry, Composer, Integer, Unit> lessonVideosLambda;
+   public static Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> lessonVideosLambda;
    @NotNull
-   public static ComposeContent4<f_2, NavBackStackEntry, Composer, Integer, Unit> questionsLambda;
+   public static Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> questionsLambda;
    @NotNull
-   public static ComposeContent4<f_2, NavBackStackEntry, Composer, Integer, Unit> congratsLambda;
+   public static Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> congratsLambda;
 
    public LessonGraphSingletons() {
    }
 
    @NotNull
-   public final ComposeContent4<f_2, NavBackStackEntry, Composer, Integer, Unit> getLessonPreviewLambda() {
+   public final Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> getLessonPreviewLambda() {
       return lessonPreviewLambda;
    }
 
    @NotNull
-   public final ComposeContent4<f_2, NavBackStackEntry, Composer, Integer, Unit> getLessonVideosLambda() {
+   public final Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> getLessonVideosLambda() {
       return lessonVideosLambda;
    }
 
    @NotNull
-   public final ComposeContent4<f_2, NavBackStackEntry, Composer, Integer, Unit> getQuestionsLambda() {
+   public final Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> getQuestionsLambda() {
       return questionsLambda;
    }
 
    @NotNull
-   public final ComposeContent4<f_2, NavBackStackEntry, Composer, Integer, Unit> getCongratsLambda() {
+   public final Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> getCongratsLambda() {
       return congratsLambda;
    }
 
@@ -59,10 +59,10 @@ public final class LessonGraphSingletons {
       // Each key must equal the trace key in the matching invoke: 2013487134 preview, 1458167623
       // videos, -2053420698 questions, -1270041723 congrats. Changing one side alone breaks that
       // pairing. The double casts are unchecked, so a wrong generic type fails only when invoked.
-      lessonPreviewLambda = (ComposeContent4<f_2, NavBackStackEntry, Composer, Integer, Unit>) (ComposeContent4) ComposableLambdaKt.composableLambdaInstance(2013487134, false, LessonPreviewLambda.INSTANCE);
+      lessonPreviewLambda = (Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit>) (Function4) ComposableLambdaKt.composableLambdaInstance(2013487134, false, LessonPreviewLambda.INSTANCE);
       // Built directly instead of through composableLambdaInstance, with the same false flag.
-      lessonVideosLambda = (ComposeContent4<f_2, NavBackStackEntry, Composer, Integer, Unit>) (ComposeContent4) new ComposableLambdaImpl(1458167623, false, LessonVideosLambda.INSTANCE);
-      questionsLambda = (ComposeContent4<f_2, NavBackStackEntry, Composer, Integer, Unit>) (ComposeContent4) new ComposableLambdaImpl(-2053420698, false, QuestionsLambda.INSTANCE);
-      congratsLambda = (ComposeContent4<f_2, NavBackStackEntry, Composer, Integer, Unit>) (ComposeContent4) new ComposableLambdaImpl(-1270041723, false, CongratsLambda.INSTANCE);
+      lessonVideosLambda = (Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit>) (Function4) new ComposableLambdaImpl(1458167623, false, LessonVideosLambda.INSTANCE);
+      questionsLambda = (Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit>) (Function4) new ComposableLambdaImpl(-2053420698, false, QuestionsLambda.INSTANCE);
+      congratsLambda = (Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit>) (Function4) new ComposableLambdaImpl(-1270041723, false, CongratsLambda.INSTANCE);
    }
 }

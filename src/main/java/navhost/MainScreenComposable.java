@@ -9,11 +9,11 @@ import androidx.navigation.NavBackStackEntry;
 
 import com.alnetor.ui.screen.main.MainScreenKt;
 
-import functions.ComposeContent4;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.Unit;
 
-public final class MainScreenComposable implements ComposeContent4 {
+public final class MainScreenComposable implements Function4 {
     /**
      * One shared instance is enough, since the class holds no state.
      */

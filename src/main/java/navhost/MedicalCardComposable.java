@@ -1,6 +1,6 @@
 package navhost;
 
-import androidx.compose.animation.f_2;
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
@@ -9,20 +9,20 @@ import androidx.navigation.NavBackStackEntry;
 
 import com.alnetor.ui.screen.medicalcard.MedicalCardScreenKt;
 
-import functions.ComposeContent4;
+import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 
 /**
  * Stateless entry for the medical card screen, shared through INSTANCE.
  */
-public final class MedicalCardComposable implements ComposeContent4 {
+public final class MedicalCardComposable implements Function4 {
     public static final MedicalCardComposable INSTANCE = new MedicalCardComposable(0);
 
     public MedicalCardComposable() {}
 
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     @Composable
-    public final void Content(f_2 $this$composable, NavBackStackEntry it, Composer $composer, int $changed) {
+    public final void Content(AnimatedContentScope $this$composable, NavBackStackEntry it, Composer $composer, int $changed) {
         // Tracing calls are skipped unless a trace is recording; start and end stay paired under
         // the same check.
         if (ComposerKt.isTraceInProgress()) {
@@ -37,7 +37,7 @@ public final class MedicalCardComposable implements ComposeContent4 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        Content((f_2) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Number) obj4).intValue());
+        Content((AnimatedContentScope) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Number) obj4).intValue());
         return Unit.INSTANCE;
     }
 

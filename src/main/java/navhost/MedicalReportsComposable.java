@@ -9,13 +9,13 @@ import androidx.navigation.NavBackStackEntry;
 
 import com.alnetor.ui.screen.medicalreports.MedicalReportsScreenKt;
 
-import functions.ComposeContent4;
+import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 
 /**
  * No fields, so every navigation to this destination can share the single instance.
  */
-public final class MedicalReportsComposable implements ComposeContent4 {
+public final class MedicalReportsComposable implements Function4 {
     public static final MedicalReportsComposable instance = new MedicalReportsComposable(0);
 
     public MedicalReportsComposable() {

@@ -9,13 +9,13 @@ import androidx.navigation.NavBackStackEntry;
 
 import com.alnetor.ui.screen.onboarding.petcreation.OnboardingPetCreationScreenKt;
 
-import functions.ComposeContent4;
+import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 
 /**
  * No fields, so every instance behaves the same and the static instance can be shared.
  */
-public final class OnboardingPetCreationComposable implements ComposeContent4 {
+public final class OnboardingPetCreationComposable implements Function4 {
     public static final OnboardingPetCreationComposable instance = new OnboardingPetCreationComposable(0);
 
     public OnboardingPetCreationComposable() {

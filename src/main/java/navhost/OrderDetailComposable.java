@@ -9,13 +9,13 @@ import androidx.navigation.NavBackStackEntry;
 
 import com.alnetor.ui.screen.orderdetail.OrderDetailScreenKt;
 
-import functions.ComposeContent4;
+import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 
 /**
  * Holds no state, so the static instance is reused rather than new objects.
  */
-public final class OrderDetailComposable implements ComposeContent4 {
+public final class OrderDetailComposable implements Function4 {
     public static final OrderDetailComposable instance = new OrderDetailComposable(0);
 
     public OrderDetailComposable() {

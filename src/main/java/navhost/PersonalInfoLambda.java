@@ -1,6 +1,6 @@
 package navhost;
 
-import androidx.compose.animation.f_2;
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
@@ -9,7 +9,7 @@ import androidx.navigation.NavBackStackEntry;
 
 import com.alnetor.ui.screen.personalinfo.PersonalInfoScreenKt;
 
-import functions.ComposeContent4;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.Unit;
 
@@ -17,7 +17,7 @@ import kotlin.Unit;
  * Content of the personal info destination. It ignores its route arguments and shows
  * PersonalInfoScreen.
  */
-public final class PersonalInfoLambda implements ComposeContent4 {
+public final class PersonalInfoLambda implements Function4 {
     public static final PersonalInfoLambda INSTANCE = new PersonalInfoLambda(0);
 
     public PersonalInfoLambda() {
@@ -25,14 +25,14 @@ public final class PersonalInfoLambda implements ComposeContent4 {
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public final void Content(f_2 scope, NavBackStackEntry navBackStackEntry, Composer composer, int i) {
+    public final void Content(AnimatedContentScope scope, NavBackStackEntry navBackStackEntry, Composer composer, int i) {
         if (ParameterChecks.check(scope, "$this$composable", navBackStackEntry, "it")) {
             // Key -1499643418 must match personalInfoLambda in AuthenticationComposables.
             ComposerKt.traceEventStart(-1499643418, i, -1, "com.alnetor.navhost.ComposableSingletons$AuthenticationGraphKt.lambda-3.<anonymous> (AuthenticationGraph.kt:22)");
         }
         PersonalInfoScreenKt.PersonalInfoScreen(null, composer, 0, 1);
-        if (ComposerKt.c0()) {
-            ComposerKt.o0();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 
@@ -40,7 +40,7 @@ public final class PersonalInfoLambda implements ComposeContent4 {
     public Object invoke(Object scope, Object navBackStackEntry, Object composer, Object changed) {
         // The last argument must be a Number. Its int value is the changed mask passed on to
         // tracing.
-        Content((f_2) scope, (NavBackStackEntry) navBackStackEntry, (Composer) composer, ((Number) changed).intValue());
+        Content((AnimatedContentScope) scope, (NavBackStackEntry) navBackStackEntry, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 

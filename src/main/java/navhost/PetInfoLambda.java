@@ -1,6 +1,6 @@
 package navhost;
 
-import androidx.compose.animation.f_2;
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
@@ -12,12 +12,12 @@ import com.alnetor.ui.screen.createpetprofile.info.PetInfoScreenKt;
 
 import kotlin.Unit;
 
-import functions.ComposeContent4;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Holds no state. The breed comes from each entry on every call, never from a field.
  */
-public final class PetInfoLambda implements ComposeContent4 {
+public final class PetInfoLambda implements Function4 {
    public static final PetInfoLambda INSTANCE = new PetInfoLambda(0);
 
    public PetInfoLambda() {
@@ -27,7 +27,7 @@ public final class PetInfoLambda implements ComposeContent4 {
    @ComposableTarget(
       applier = "androidx.compose.ui.UiComposable"
    )
-   public final void invoke(f_2 $this$composable, NavBackStackEntry backStackEntry, Composer $composer, int $changed) {
+   public final void invoke(AnimatedContentScope $this$composable, NavBackStackEntry backStackEntry, Composer $composer, int $changed) {
       // Trace start depends on this check, but trace end depends only on isTraceInProgress. Key
       // 1077865763 must match the registered key.
       if (ComposableChecks.checkParametersAndTracing($this$composable, "$this$composable", backStackEntry, "backStackEntry")) {
@@ -49,7 +49,7 @@ public final class PetInfoLambda implements ComposeContent4 {
    @Override
    public Object invoke(Object scope, Object entry, Object composer, Object changed) {
       // A null or non-Number changed value fails here.
-      invoke((f_2) scope, (NavBackStackEntry) entry, (Composer) composer, ((Number) changed).intValue());
+      invoke((AnimatedContentScope) scope, (NavBackStackEntry) entry, (Composer) composer, ((Number) changed).intValue());
       return Unit.INSTANCE;
    }
 

@@ -9,13 +9,13 @@ import androidx.navigation.NavBackStackEntry;
 
 import com.alnetor.ui.screen.petplan.PetPlanScreenKt;
 
-import functions.ComposeContent4;
+import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 
 /**
  * Stateless wrapper for one destination. All instances behave alike.
  */
-public final class PetPlanComposable implements ComposeContent4 {
+public final class PetPlanComposable implements Function4 {
     public static final PetPlanComposable instance = new PetPlanComposable(0);
 
     public PetPlanComposable() {

@@ -9,11 +9,11 @@ import androidx.navigation.NavBackStackEntry;
 
 import com.alnetor.ui.screen.petprofile.PetProfileScreenKt;
 
-import functions.ComposeContent4;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.Unit;
 
-public final class PetProfileScreenComposable implements ComposeContent4 {
+public final class PetProfileScreenComposable implements Function4 {
     /**
      * No fields are kept, so one shared instance serves every entry for this route.
      */

@@ -9,13 +9,13 @@ import androidx.navigation.NavBackStackEntry;
 
 import com.alnetor.ui.screen.pettagentercode.PetTagEnterCodeScreenKt;
 
-import functions.ComposeContent4;
+import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 
 /**
  * Stateless destination content. Any instance behaves exactly like the shared one.
  */
-public final class PetTagEnterCodeComposable implements ComposeContent4 {
+public final class PetTagEnterCodeComposable implements Function4 {
     public static final PetTagEnterCodeComposable instance = new PetTagEnterCodeComposable(0);
 
     public PetTagEnterCodeComposable() {

@@ -9,11 +9,11 @@ import androidx.navigation.NavBackStackEntry;
 
 import com.alnetor.ui.screen.productdescription.ProductDescriptionScreenKt;
 
-import functions.ComposeContent4;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.Unit;
 
-public final class ProductDescriptionScreenComposable implements ComposeContent4 {
+public final class ProductDescriptionScreenComposable implements Function4 {
     /**
      * The class keeps no fields, so one instance is reused for every call.
      */

@@ -9,11 +9,11 @@ import androidx.navigation.NavBackStackEntry;
 
 import com.alnetor.ui.screen.productdetails.ProductDetailsScreenKt;
 
-import functions.ComposeContent4;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.Unit;
 
-public final class ProductDetailsScreenComposable implements ComposeContent4 {
+public final class ProductDetailsScreenComposable implements Function4 {
     /**
      * Both constructors yield the same empty object; the int is ignored.
      */

@@ -9,11 +9,11 @@ import androidx.navigation.NavBackStackEntry;
 
 import com.alnetor.ui.screen.productlist.ProductListScreenKt;
 
-import functions.ComposeContent4;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.Unit;
 
-public final class ProductListScreenComposable implements ComposeContent4 {
+public final class ProductListScreenComposable implements Function4 {
     /**
      * The class keeps no state, so one instance is reused for every call of this destination.
      */

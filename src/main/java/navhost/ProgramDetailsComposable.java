@@ -9,10 +9,10 @@ import androidx.navigation.NavBackStackEntry;
 
 import com.alnetor.ui.screen.program.ProgramDetailsScreenKt;
 
-import functions.ComposeContent4;
+import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 
-public final class ProgramDetailsComposable implements ComposeContent4 {
+public final class ProgramDetailsComposable implements Function4 {
     /**
      * Shared instance. The constructors keep no state, and the int argument is ignored, so all
      * instances act alike.

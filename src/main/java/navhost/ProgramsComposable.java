@@ -9,14 +9,14 @@ import androidx.navigation.NavBackStackEntry;
 
 import com.alnetor.ui.screen.programs.ProgramsScreenKt;
 
-import functions.ComposeContent4;
+import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 
 /**
  * Carries no state, so the single shared instance is enough for every composition of this
  * destination.
  */
-public final class ProgramsComposable implements ComposeContent4 {
+public final class ProgramsComposable implements Function4 {
     public static final ProgramsComposable instance = new ProgramsComposable(0);
 
     public ProgramsComposable() {

@@ -9,14 +9,14 @@ import androidx.navigation.NavBackStackEntry;
 
 import com.alnetor.ui.screen.promocode.PromoCodeScreenKt;
 
-import functions.ComposeContent4;
+import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 
 /**
  * Stateless. The int constructor ignores its value, so any instance equals the shared one in
  * behaviour.
  */
-public final class PromoCodeComposable implements ComposeContent4 {
+public final class PromoCodeComposable implements Function4 {
     public static final PromoCodeComposable instance = new PromoCodeComposable(0);
 
     public PromoCodeComposable() {

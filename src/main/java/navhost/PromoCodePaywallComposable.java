@@ -9,14 +9,14 @@ import androidx.navigation.NavBackStackEntry;
 
 import com.alnetor.ui.screen.promocodepaywall.PromoCodePaywallScreenKt;
 
-import functions.ComposeContent4;
+import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 
 /**
  * Stateless destination content. Every instance renders the same screen, so the shared one is
  * used.
  */
-public final class PromoCodePaywallComposable implements ComposeContent4 {
+public final class PromoCodePaywallComposable implements Function4 {
     public static final PromoCodePaywallComposable instance = new PromoCodePaywallComposable(0);
 
     public PromoCodePaywallComposable() {

@@ -1,6 +1,6 @@
 package navhost;
 
-import androidx.compose.animation.f_2;
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
@@ -10,7 +10,7 @@ import com.alnetor.ui.screen.questionnaire.QuestionnaireScreenKt;
 import kotlin.Unit;
 
 /** Navigation destination content that shows the questionnaire screen. */
-public final class QuestionnaireRoute implements function.ComposeContent4 {
+public final class QuestionnaireRoute implements kotlin.jvm.functions.Function4 {
     /**
      * No fields, so this one shared instance is enough for every visit.
      */
@@ -21,7 +21,7 @@ public final class QuestionnaireRoute implements function.ComposeContent4 {
 
     @androidx.compose.runtime.Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public final void Content(f_2 composable, NavBackStackEntry it, Composer $composer, int $changed) {
+    public final void Content(AnimatedContentScope composable, NavBackStackEntry it, Composer $composer, int $changed) {
         if (TransitionFilter.isTransitionEnabled(composable, "$this$composable", it, "it")) {
             // Reached only when the check passes; this route's own key and label mark its trace
             // section.
@@ -38,7 +38,7 @@ public final class QuestionnaireRoute implements function.ComposeContent4 {
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // Unboxes the fourth argument; a null value there throws NullPointerException.
-        Content((f_2) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Number) obj4).intValue());
+        Content((AnimatedContentScope) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Number) obj4).intValue());
         return Unit.INSTANCE;
     }
 

@@ -9,11 +9,11 @@ import androidx.navigation.NavBackStackEntry;
 
 import com.alnetor.ui.screen.quiz.quizquestions.QuizScreenKt;
 
-import functions.ComposeContent4;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.Unit;
 
-public final class QuizScreenComposable implements ComposeContent4 {
+public final class QuizScreenComposable implements Function4 {
     /**
      * Both constructors produce identical empty objects, so this one instance is shared.
      */

@@ -9,11 +9,11 @@ import androidx.navigation.NavBackStackEntry;
 
 import com.alnetor.ui.screen.savecontent.SaveContentScreenKt;
 
-import functions.ComposeContent4;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.Unit;
 
-public final class SaveContentScreenComposable implements ComposeContent4 {
+public final class SaveContentScreenComposable implements Function4 {
     /**
      * No state is held, so every entry for this route shares this instance.
      */

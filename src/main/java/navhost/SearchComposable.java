@@ -9,13 +9,13 @@ import androidx.navigation.NavBackStackEntry;
 
 import com.alnetor.ui.screen.search.SearchScreenKt;
 
-import functions.ComposeContent4;
+import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 
 /**
  * Holds nothing, so the shared instance can stand in for any new one.
  */
-public final class SearchComposable implements ComposeContent4 {
+public final class SearchComposable implements Function4 {
     public static final SearchComposable instance = new SearchComposable(0);
 
     public SearchComposable() {

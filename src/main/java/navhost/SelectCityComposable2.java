@@ -9,13 +9,13 @@ import androidx.navigation.NavBackStackEntry;
 
 import com.alnetor.ui.screen.selectcity.SelectCityScreenKt;
 
-import functions.ComposeContent4;
+import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 
 /**
  * Stateless, so the shared instance is equivalent to any newly built one.
  */
-public final class SelectCityComposable2 implements ComposeContent4 {
+public final class SelectCityComposable2 implements Function4 {
     public static final SelectCityComposable2 instance = new SelectCityComposable2(0);
 
     public SelectCityComposable2() {

@@ -9,13 +9,13 @@ import androidx.navigation.NavBackStackEntry;
 
 import com.alnetor.ui.screen.shopfavoriteproducts.ShopFavoriteProductsScreenKt;
 
-import functions.ComposeContent4;
+import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 
 /**
  * Holds no state, so one shared instance is enough for every use of this destination.
  */
-public final class ShopFavoriteProductsComposable implements ComposeContent4 {
+public final class ShopFavoriteProductsComposable implements Function4 {
     public static final ShopFavoriteProductsComposable instance = new ShopFavoriteProductsComposable(0);
 
     public ShopFavoriteProductsComposable() {

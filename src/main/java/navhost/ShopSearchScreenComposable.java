@@ -9,11 +9,11 @@ import androidx.navigation.NavBackStackEntry;
 
 import com.alnetor.ui.screen.shopsearch.ShopSearchScreenKt;
 
-import functions.ComposeContent4;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.Unit;
 
-public final class ShopSearchScreenComposable implements ComposeContent4 {
+public final class ShopSearchScreenComposable implements Function4 {
     /**
      * Holds no state, so every back stack entry for this route shares this instance.
      */

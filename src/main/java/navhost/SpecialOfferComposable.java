@@ -9,13 +9,13 @@ import androidx.navigation.NavBackStackEntry;
 
 import com.alnetor.ui.screen.specialoffer.SpecialOfferScreenKt;
 
-import functions.ComposeContent4;
+import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 
 /**
  * Stateless destination content. Reusing the shared instance is equivalent to creating new ones.
  */
-public final class SpecialOfferComposable implements ComposeContent4 {
+public final class SpecialOfferComposable implements Function4 {
     public static final SpecialOfferComposable instance = new SpecialOfferComposable(0);
 
     public SpecialOfferComposable() {

@@ -1,6 +1,6 @@
 package navhost;
 
-import androidx.compose.animation.f_2;
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
@@ -10,7 +10,7 @@ import com.alnetor.ui.screen.trainings.TrainingsScreenKt;
 import kotlin.Unit;
 
 /** Navigation destination content that shows the trainings screen. */
-public final class TrainingsRoute implements function.ComposeContent4 {
+public final class TrainingsRoute implements kotlin.jvm.functions.Function4 {
     /**
      * Keeps no fields, so this instance can be shared by every caller.
      */
@@ -21,7 +21,7 @@ public final class TrainingsRoute implements function.ComposeContent4 {
 
     @androidx.compose.runtime.Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public final void Content(f_2 composable, NavBackStackEntry it, Composer $composer, int $changed) {
+    public final void Content(AnimatedContentScope composable, NavBackStackEntry it, Composer $composer, int $changed) {
         if (TransitionFilter.isTransitionEnabled(composable, "$this$composable", it, "it")) {
             androidx.compose.runtime.ComposerKt.traceEventStart(489367361, $changed, -1, "com.alnetor.navhost.ComposableSingletons$AlnetorNavHostKt.lambda-47.<anonymous> (AlnetorNavHost.kt:425)");
         }
@@ -35,7 +35,7 @@ public final class TrainingsRoute implements function.ComposeContent4 {
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // Mismatched argument types throw ClassCastException; the return is always Unit.INSTANCE.
-        Content((f_2) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Number) obj4).intValue());
+        Content((AnimatedContentScope) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Number) obj4).intValue());
         return Unit.INSTANCE;
     }
 

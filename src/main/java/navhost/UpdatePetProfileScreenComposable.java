@@ -10,11 +10,11 @@ import androidx.navigation.NavBackStackEntry;
 import com.alnetor.navigation.models.FullPetBreedInfo;
 import com.alnetor.ui.screen.updatepetprofile.UpdatePetProfileScreenKt;
 
-import functions.ComposeContent4;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.Unit;
 
-public final class UpdatePetProfileScreenComposable implements ComposeContent4 {
+public final class UpdatePetProfileScreenComposable implements Function4 {
     /**
      * Stateless, so this shared instance serves every back stack entry for the route.
      */

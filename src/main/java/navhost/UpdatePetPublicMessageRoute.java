@@ -1,6 +1,6 @@
 package navhost;
 
-import androidx.compose.animation.f_2;
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
@@ -10,7 +10,7 @@ import com.alnetor.ui.screen.updatepetpublicmessage.UpdatePetPublicMessageScreen
 import kotlin.Unit;
 
 /** Navigation destination content that shows the screen for updating a pet's public message. */
-public final class UpdatePetPublicMessageRoute implements function.ComposeContent4 {
+public final class UpdatePetPublicMessageRoute implements kotlin.jvm.functions.Function4 {
     /**
      * Stateless, so every navigation to this destination can reuse this single instance.
      */
@@ -21,7 +21,7 @@ public final class UpdatePetPublicMessageRoute implements function.ComposeConten
 
     @androidx.compose.runtime.Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public final void Content(f_2 composable, NavBackStackEntry it, Composer $composer, int $changed) {
+    public final void Content(AnimatedContentScope composable, NavBackStackEntry it, Composer $composer, int $changed) {
         if (TransitionFilter.isTransitionEnabled(composable, "$this$composable", it, "it")) {
             androidx.compose.runtime.ComposerKt.traceEventStart(625146276, $changed, -1, "com.alnetor.navhost.ComposableSingletons$AlnetorNavHostKt.lambda-22.<anonymous> (AlnetorNavHost.kt:289)");
         }
@@ -39,7 +39,7 @@ public final class UpdatePetPublicMessageRoute implements function.ComposeConten
      */
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        Content((f_2) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Number) obj4).intValue());
+        Content((AnimatedContentScope) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Number) obj4).intValue());
         return Unit.INSTANCE;
     }
 

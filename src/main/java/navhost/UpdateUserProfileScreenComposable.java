@@ -9,11 +9,11 @@ import androidx.navigation.NavBackStackEntry;
 
 import com.alnetor.ui.screen.updateuserprofile.UpdateUserProfileScreenKt;
 
-import functions.ComposeContent4;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.Unit;
 
-public final class UpdateUserProfileScreenComposable implements ComposeContent4 {
+public final class UpdateUserProfileScreenComposable implements Function4 {
     /**
      * Both constructors create the same empty object, so a single shared instance is used
      * everywhere.

@@ -1,6 +1,6 @@
 package navhost;
 
-import androidx.compose.animation.f_2;
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
@@ -10,7 +10,7 @@ import com.alnetor.ui.screen.userprofile.UserProfileScreenKt;
 import kotlin.Unit;
 
 /** Navigation destination content that shows the user profile screen. */
-public final class UserProfileRoute implements function.ComposeContent4 {
+public final class UserProfileRoute implements kotlin.jvm.functions.Function4 {
     /**
      * A single stateless instance covers every composition of this destination.
      */
@@ -21,7 +21,7 @@ public final class UserProfileRoute implements function.ComposeContent4 {
 
     @androidx.compose.runtime.Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public final void Content(f_2 composable, NavBackStackEntry it, Composer $composer, int $changed) {
+    public final void Content(AnimatedContentScope composable, NavBackStackEntry it, Composer $composer, int $changed) {
         if (TransitionFilter.isTransitionEnabled(composable, "$this$composable", it, "it")) {
             // Only reached when the check returns true; the key and label name this route's trace
             // section.
@@ -37,7 +37,7 @@ public final class UserProfileRoute implements function.ComposeContent4 {
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // Bad argument types throw ClassCastException; the result is always Unit.INSTANCE.
-        Content((f_2) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Number) obj4).intValue());
+        Content((AnimatedContentScope) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Number) obj4).intValue());
         return Unit.INSTANCE;
     }
 

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow;
 
 import org.jetbrains.annotations.NotNull;
 
-import annotations.Nullable;
+import androidx.annotation.Nullable;
 
 import app.model.ApiResult;
 import app.model.Lesson2;

@@ -2,7 +2,7 @@ package api.service;
 
 import org.jetbrains.annotations.NotNull;
 
-import annotations.Nullable;
+import androidx.annotation.Nullable;
 
 import app.model.ApiResult;
 import app.model.AppVersions;

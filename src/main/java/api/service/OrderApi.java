@@ -2,7 +2,7 @@ package api.service;
 
 import java.util.List;
 
-import annotations.Nullable;
+import androidx.annotation.Nullable;
 import app.model.ApiResult;
 import app.model.CreateOrderResponse;
 import app.model.DeliveryAddress2;

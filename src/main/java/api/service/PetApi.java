@@ -2,7 +2,7 @@ package api.service;
 
 import java.util.List;
 
-import annotations.Nullable;
+import androidx.annotation.Nullable;
 import app.model.ApiResult;
 import app.model.Breed2;
 import app.model.Pet2;
@@ -20,11 +20,11 @@ public interface PetApi {
 
     /** Поток списка питомцев. */
     @NotNull
-    kotlinx.coroutines.flow.e_2<List<Pet2>> getPetsFlow();
+    kotlinx.coroutines.flow.Flow<List<Pet2>> getPetsFlow();
 
     /** Поток одного питомца по ID. */
     @NotNull
-    kotlinx.coroutines.flow.e_2<Pet2> getPetById(@Nullable String id);
+    kotlinx.coroutines.flow.Flow<Pet2> getPetById(@Nullable String id);
 
     /** Одноразовая загрузка питомца по слагу. */
     @Nullable

@@ -1,6 +1,6 @@
 package api.service;
 
-import annotations.Nullable;
+import androidx.annotation.Nullable;
 import app.model.ApiResult;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

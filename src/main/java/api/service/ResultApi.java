@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 
 import org.jetbrains.annotations.NotNull;
 
-import annotations.Nullable;
+import androidx.annotation.Nullable;
 
 import app.model.ApiResult;
 import app.model.CategoryInfo2;

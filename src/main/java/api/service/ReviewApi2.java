@@ -2,7 +2,7 @@ package api.service;
 
 import java.util.List;
 
-import annotations.Nullable;
+import androidx.annotation.Nullable;
 import app.model.ApiResult;
 import app.model.Program2;
 import app.model.ProgramDetails2;
@@ -30,7 +30,7 @@ public interface ReviewApi2 {
 
     /** Подписывается на обновления статуса заказа. */
     @NotNull
-    kotlinx.coroutines.flow.e_2<ApiResult<ProgramDetails2>> observeOrder(@NotNull String orderId, @NotNull String token);
+    kotlinx.coroutines.flow.Flow<ApiResult<ProgramDetails2>> observeOrder(@NotNull String orderId, @NotNull String token);
 
     /** Отменяет заказ. */
     @Nullable

@@ -2,7 +2,7 @@ package api.service;
 
 import java.util.List;
 
-import annotations.Nullable;
+import androidx.annotation.Nullable;
 import app.model.ApiResult;
 import app.model.PetTag2;
 import app.model.TagScan2;

@@ -5,7 +5,7 @@ import coil.Coil
 import coil.ImageLoader
 import coil.disk.DiskCache
 import coil.memory.MemoryCache
-import oe.ImageCacheRepository
+import cache.ImageCacheRepository
 import okhttp3.OkHttpClient
 
 /**

@@ -2,7 +2,7 @@ package app.cli;
 
 import java.io.PrintWriter;
 
-import annotations.Nullable;
+import androidx.annotation.Nullable;
 import org.jetbrains.annotations.NotNull;
 
 /**

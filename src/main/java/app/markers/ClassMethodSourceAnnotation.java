@@ -8,9 +8,7 @@ import java.lang.annotation.Target;
 
 import kotlin.annotation.AnnotationRetention;
 import kotlin.annotation.AnnotationTarget;
-import meta.KotlinDocumented;
-import meta.KotlinRetention;
-import meta.KotlinTarget;
+import kotlin.annotation.MustBeDocumented;
 
 /**
  * Java accepts types, methods and constructors; Kotlin accepts classes, functions, constructors
@@ -19,8 +17,8 @@ import meta.KotlinTarget;
 @Documented
 @Retention(RetentionPolicy.SOURCE)
 @Target({ ElementType.TYPE, ElementType.METHOD, ElementType.CONSTRUCTOR })
-@KotlinDocumented
-@KotlinRetention(AnnotationRetention.SOURCE)
-@KotlinTarget(allowedTargets = {AnnotationTarget.FUNCTION, AnnotationTarget.CONSTRUCTOR, AnnotationTarget.PROPERTY_GETTER,
+@MustBeDocumented
+@kotlin.annotation.Retention(AnnotationRetention.SOURCE)
+@kotlin.annotation.Target(allowedTargets = {AnnotationTarget.FUNCTION, AnnotationTarget.CONSTRUCTOR, AnnotationTarget.PROPERTY_GETTER,
         AnnotationTarget.PROPERTY_SETTER, AnnotationTarget.CLASS})
 public @interface ClassMethodSourceAnnotation {}

@@ -7,12 +7,10 @@ import java.lang.annotation.Target;
 import kotlin.SinceKotlin;
 import kotlin.annotation.AnnotationRetention;
 import kotlin.annotation.AnnotationTarget;
-import meta.KotlinRetention;
-import meta.KotlinTarget;
 
 @Retention(RetentionPolicy.SOURCE)
 @Target({})
-@KotlinRetention(AnnotationRetention.SOURCE)
-@KotlinTarget(allowedTargets = AnnotationTarget.EXPRESSION)
+@kotlin.annotation.Retention(AnnotationRetention.SOURCE)
+@kotlin.annotation.Target(allowedTargets = AnnotationTarget.EXPRESSION)
 @SinceKotlin(version = "1.8")
 public @interface ExpressionSourceAnnotation {}

@@ -8,9 +8,7 @@ import java.lang.annotation.Target;
 
 import kotlin.annotation.AnnotationRetention;
 import kotlin.annotation.AnnotationTarget;
-import meta.KotlinDocumented;
-import meta.KotlinRetention;
-import meta.KotlinTarget;
+import kotlin.annotation.MustBeDocumented;
 
 /**
  * Fields only. Kept in class files through CLASS retention, yet reflection never sees it at run
@@ -19,7 +17,7 @@ import meta.KotlinTarget;
 @Documented
 @Retention(RetentionPolicy.CLASS)
 @Target(ElementType.FIELD)
-@KotlinDocumented
-@KotlinRetention(AnnotationRetention.BINARY)
-@KotlinTarget(allowedTargets = AnnotationTarget.FIELD)
+@MustBeDocumented
+@kotlin.annotation.Retention(AnnotationRetention.BINARY)
+@kotlin.annotation.Target(allowedTargets = AnnotationTarget.FIELD)
 public @interface FieldBinaryAnnotation {}

@@ -8,16 +8,14 @@ import java.lang.annotation.Target;
 import kotlin.SinceKotlin;
 import kotlin.annotation.AnnotationRetention;
 import kotlin.annotation.AnnotationTarget;
-import meta.KotlinDocumented;
-import meta.KotlinRetention;
-import meta.KotlinTarget;
+import kotlin.annotation.MustBeDocumented;
 
 @Documented
 @Retention(RetentionPolicy.SOURCE)
 @Target({})
-@KotlinDocumented
-@KotlinRetention(AnnotationRetention.SOURCE)
-@KotlinTarget(allowedTargets = AnnotationTarget.FILE)
+@MustBeDocumented
+@kotlin.annotation.Retention(AnnotationRetention.SOURCE)
+@kotlin.annotation.Target(allowedTargets = AnnotationTarget.FILE)
 @SinceKotlin(version = "1.2")
 public @interface FileNamedAnnotation {
   // No default, so each use must give name; the value is discarded after compilation.

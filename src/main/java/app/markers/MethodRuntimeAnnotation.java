@@ -8,9 +8,7 @@ import java.lang.annotation.Target;
 
 import kotlin.annotation.AnnotationRetention;
 import kotlin.annotation.AnnotationTarget;
-import meta.KotlinDocumented;
-import meta.KotlinRetention;
-import meta.KotlinTarget;
+import kotlin.annotation.MustBeDocumented;
 
 /**
  * Visible to reflection at run time; Java limits it to methods, while Kotlin also permits
@@ -19,8 +17,8 @@ import meta.KotlinTarget;
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.METHOD)
-@KotlinDocumented
-@KotlinRetention(AnnotationRetention.RUNTIME)
-@KotlinTarget(allowedTargets = {AnnotationTarget.FUNCTION, AnnotationTarget.PROPERTY, AnnotationTarget.PROPERTY_GETTER,
+@MustBeDocumented
+@kotlin.annotation.Retention(AnnotationRetention.RUNTIME)
+@kotlin.annotation.Target(allowedTargets = {AnnotationTarget.FUNCTION, AnnotationTarget.PROPERTY, AnnotationTarget.PROPERTY_GETTER,
         AnnotationTarget.PROPERTY_SETTER})
 public @interface MethodRuntimeAnnotation {}

@@ -8,8 +8,6 @@ import java.lang.annotation.Target;
 import kotlin.SinceKotlin;
 import kotlin.annotation.AnnotationRetention;
 import kotlin.annotation.AnnotationTarget;
-import meta.KotlinRetention;
-import meta.KotlinTarget;
 
 /**
  * SOURCE retention means compilers discard it, so nothing reads it from class files or at run
@@ -17,7 +15,7 @@ import meta.KotlinTarget;
  */
 @Retention(RetentionPolicy.SOURCE)
 @Target(ElementType.TYPE)
-@KotlinRetention(AnnotationRetention.SOURCE)
-@KotlinTarget(allowedTargets = AnnotationTarget.CLASS)
+@kotlin.annotation.Retention(AnnotationRetention.SOURCE)
+@kotlin.annotation.Target(allowedTargets = AnnotationTarget.CLASS)
 @SinceKotlin(version = "1.6")
 public @interface TypeSourceAnnotation {}

@@ -8,8 +8,6 @@ import java.lang.annotation.Target;
 import kotlin.SinceKotlin;
 import kotlin.annotation.AnnotationRetention;
 import kotlin.annotation.AnnotationTarget;
-import meta.KotlinRetention;
-import meta.KotlinTarget;
 
 /**
  * Same retention and targets as TypeSourceAnnotation; only the SinceKotlin version differs between
@@ -17,7 +15,7 @@ import meta.KotlinTarget;
  */
 @Retention(RetentionPolicy.SOURCE)
 @Target(ElementType.TYPE)
-@KotlinRetention(AnnotationRetention.SOURCE)
-@KotlinTarget(allowedTargets = AnnotationTarget.CLASS)
+@kotlin.annotation.Retention(AnnotationRetention.SOURCE)
+@kotlin.annotation.Target(allowedTargets = AnnotationTarget.CLASS)
 @SinceKotlin(version = "1.4")
 public @interface TypeSourceLegacyAnnotation {}

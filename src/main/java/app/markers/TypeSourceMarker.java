@@ -9,9 +9,7 @@ import java.lang.annotation.Target;
 import kotlin.SinceKotlin;
 import kotlin.annotation.AnnotationRetention;
 import kotlin.annotation.AnnotationTarget;
-import meta.KotlinDocumented;
-import meta.KotlinRetention;
-import meta.KotlinTarget;
+import kotlin.annotation.MustBeDocumented;
 
 /**
  * Same targets and retention as TypeSourceAnnotation, but also documented on both sides and with a
@@ -20,8 +18,8 @@ import meta.KotlinTarget;
 @Documented
 @Retention(RetentionPolicy.SOURCE)
 @Target(ElementType.TYPE)
-@KotlinDocumented
-@KotlinRetention(AnnotationRetention.SOURCE)
-@KotlinTarget(allowedTargets = AnnotationTarget.CLASS)
+@MustBeDocumented
+@kotlin.annotation.Retention(AnnotationRetention.SOURCE)
+@kotlin.annotation.Target(allowedTargets = AnnotationTarget.CLASS)
 @SinceKotlin(version = "1.5")
 public @interface TypeSourceMarker {}

@@ -7,14 +7,12 @@ import java.lang.annotation.Target;
 
 import kotlin.annotation.AnnotationRetention;
 import kotlin.annotation.AnnotationTarget;
-import meta.KotlinDocumented;
-import meta.KotlinRetention;
-import meta.KotlinTarget;
+import kotlin.annotation.MustBeDocumented;
 
 @Documented
 @Retention(RetentionPolicy.CLASS)
 @Target({})
-@KotlinDocumented
-@KotlinRetention(AnnotationRetention.BINARY)
-@KotlinTarget(allowedTargets = AnnotationTarget.TYPE)
+@MustBeDocumented
+@kotlin.annotation.Retention(AnnotationRetention.BINARY)
+@kotlin.annotation.Target(allowedTargets = AnnotationTarget.TYPE)
 public @interface TypeUseBinaryAnnotation {}

@@ -1,6 +1,6 @@
 package app.model;
 
-import annotations.Nullable;
+import androidx.annotation.Nullable;
 import org.jetbrains.annotations.NotNull;
 
 public final class CityCenter2 {

@@ -9,8 +9,8 @@ import androidx.compose.ui.text.font.FontFamilyKt;
 import androidx.compose.ui.text.font.FontKt;
 import androidx.compose.ui.text.font.FontWeight;
 
-import annotations.Nullable;
-import designsystem.R;
+import androidx.annotation.Nullable;
+import com.alnetor.R;
 import app.markers.MethodNamedAnnotation;
 
 import org.jetbrains.annotations.NotNull;

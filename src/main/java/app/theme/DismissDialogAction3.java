@@ -18,6 +18,6 @@ public final class DismissDialogAction3 implements Function0 {
     @Override
     public final Object invoke() {
         this.dialog.dismiss();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
 import androidx.navigation.NavHostController
-import app.R
+import com.alnetor.R
 import app.navigation.destinations.Destination
 import app.pet.age.SnackbarMessage
 import com.alnetor.ui.components.AlnetorSnackbarData

@@ -3,5 +3,5 @@ package app.time;
 /**
  * Marks the wall-clock binding provided by ClockModule.
  */
-@nw.d_2
+@javax.inject.Qualifier
 public @interface WallClockQualifier {}

@@ -16,8 +16,8 @@ import com.revenuecat.purchases.Purchases
 import com.revenuecat.purchases.PurchasesConfiguration
 import dagger.hilt.android.HiltAndroidApp
 import javax.inject.Inject
-import m6.b_2
-import repository.ImageCacheRepository
+import androidx.hilt.work.HiltWorkerFactory
+import cache.ImageCacheRepository
 import app.mapper.ResourceIds
 import api.service.SessionGate
 
@@ -29,7 +29,7 @@ class Alnetor : Application() , Configuration.Provider, PelvenoApplication {
     private lateinit var pelvenoInstance: Pelveno
 
     @Inject
-    lateinit var workerFactory: b_2
+    lateinit var workerFactory: HiltWorkerFactory
 
     @Inject lateinit var remoteConfigRepository: SessionGate
 

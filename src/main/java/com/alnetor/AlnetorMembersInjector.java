@@ -1,33 +1,33 @@
 package com.alnetor;
 
-import oe.ImageCacheRepository;
+import cache.ImageCacheRepository;
 import api.service.SessionGate;
 
 /**
  * Fills three Alnetor fields by direct assignment in the static inject methods. Those fields must
  * therefore stay non-private and visible from com.alnetor.
  */
-@dagger.internal.e_2
-@dagger.internal.v_2
-public final class AlnetorMembersInjector implements gt.g_2<Alnetor> {
-  public final nw.c_2<ImageCacheRepository> imageCacheRepositoryProvider;
+@dagger.internal.ScopeMetadata
+@dagger.internal.QualifierMetadata
+public final class AlnetorMembersInjector implements dagger.MembersInjector<Alnetor> {
+  public final javax.inject.Provider<ImageCacheRepository> imageCacheRepositoryProvider;
 
-  public final nw.c_2<SessionGate> remoteConfigRepositoryProvider;
+  public final javax.inject.Provider<SessionGate> remoteConfigRepositoryProvider;
 
-  public final nw.c_2<m6.b_2> workerFactoryProvider;
+  public final javax.inject.Provider<androidx.hilt.work.HiltWorkerFactory> workerFactoryProvider;
 
-  public AlnetorMembersInjector(nw.c_2<ImageCacheRepository> imageCacheRepositoryProvider,
-      nw.c_2<SessionGate> remoteConfigRepositoryProvider,
-      nw.c_2<m6.b_2> workerFactoryProvider) {
+  public AlnetorMembersInjector(javax.inject.Provider<ImageCacheRepository> imageCacheRepositoryProvider,
+      javax.inject.Provider<SessionGate> remoteConfigRepositoryProvider,
+      javax.inject.Provider<androidx.hilt.work.HiltWorkerFactory> workerFactoryProvider) {
     this.imageCacheRepositoryProvider = imageCacheRepositoryProvider;
     this.remoteConfigRepositoryProvider = remoteConfigRepositoryProvider;
     this.workerFactoryProvider = workerFactoryProvider;
   }
 
-  public static gt.g_2<Alnetor> create(
-      nw.c_2<ImageCacheRepository> imageCacheRepositoryProvider,
-      nw.c_2<SessionGate> remoteConfigRepositoryProvider,
-      nw.c_2<m6.b_2> workerFactoryProvider) {
+  public static dagger.MembersInjector<Alnetor> create(
+      javax.inject.Provider<ImageCacheRepository> imageCacheRepositoryProvider,
+      javax.inject.Provider<SessionGate> remoteConfigRepositoryProvider,
+      javax.inject.Provider<androidx.hilt.work.HiltWorkerFactory> workerFactoryProvider) {
     return new AlnetorMembersInjector(imageCacheRepositoryProvider, remoteConfigRepositoryProvider, workerFactoryProvider);
   }
 
@@ -36,13 +36,13 @@ public final class AlnetorMembersInjector implements gt.g_2<Alnetor> {
    * get() returns a shared or a new object is up to the provider.
    */
   @Override
-  public void b(Alnetor instance) {
+  public void injectMembers(Alnetor instance) {
     injectImageCacheRepository(instance, imageCacheRepositoryProvider.get());
     injectRemoteConfigRepository(instance, remoteConfigRepositoryProvider.get());
     injectWorkerFactory(instance, workerFactoryProvider.get());
   }
 
-  @dagger.internal.k_2("com.alnetor.Alnetor.imageCacheRepository")
+  @dagger.internal.InjectedFieldSignature("com.alnetor.Alnetor.imageCacheRepository")
   public static void injectImageCacheRepository(Alnetor instance,
       ImageCacheRepository imageCacheRepository) {
     instance.imageCacheRepository = imageCacheRepository;
@@ -52,14 +52,14 @@ public final class AlnetorMembersInjector implements gt.g_2<Alnetor> {
    * The target field is named remoteConfigRepository but is typed SessionGate. The annotation
    * string matches that field, so keep the two in step.
    */
-  @dagger.internal.k_2("com.alnetor.Alnetor.remoteConfigRepository")
+  @dagger.internal.InjectedFieldSignature("com.alnetor.Alnetor.remoteConfigRepository")
   public static void injectRemoteConfigRepository(Alnetor instance,
       SessionGate remoteConfigRepository) {
     instance.remoteConfigRepository = remoteConfigRepository;
   }
 
-  @dagger.internal.k_2("com.alnetor.Alnetor.workerFactory")
-  public static void injectWorkerFactory(Alnetor instance, m6.b_2 workerFactory) {
+  @dagger.internal.InjectedFieldSignature("com.alnetor.Alnetor.workerFactory")
+  public static void injectWorkerFactory(Alnetor instance, androidx.hilt.work.HiltWorkerFactory workerFactory) {
     instance.workerFactory = workerFactory;
   }
 }

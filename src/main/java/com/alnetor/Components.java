@@ -36,9 +36,9 @@ public final class Components {
      * Its modules list is empty. ViewModelBuilderModule, which only ActivityComponent includes, is
      * the only place here that names this class.
      */
-    @gt.k_2
-    @zt.f_2
-    public abstract static class ViewModelComponent implements lt.g_2, cu.b_2 {
+    @dagger.Subcomponent
+    @dagger.hilt.android.scopes.ViewScoped
+    public abstract static class ViewModelComponent implements dagger.hilt.android.components.ViewWithFragmentComponent, dagger.hilt.internal.GeneratedComponent {
         /**
          * Every nested component here has this same pair of constructors. The int overload never
          * reads its argument, so both leave the instance in the same state.
@@ -51,18 +51,18 @@ public final class Components {
          * ViewModelBuilderModule takes this Builder as its bind parameter. Removing or renaming it
          * stops that module from compiling.
          */
-        @gt.k_2.a_2
-        public interface Builder extends ot.g_2 {}
+        @dagger.Subcomponent.Builder
+        public interface Builder extends dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder {}
     }
 
     /**
      * Listing ViewModelBuilderModule here is what links ViewModelComponent beneath this class.
      * This class itself is named by ActivityBuilderModule, which ApplicationComponent includes.
      */
-    @gt.k_2(modules = ViewModelBuilderModule.class)
-    @zt.c_2
-    public abstract static class ActivityComponent implements lt.c_2, dagger.hilt.android.internal.lifecycle.a_2.c_2,
-            rt.p_2.c_2, cu.b_2 {
+    @dagger.Subcomponent(modules = ViewModelBuilderModule.class)
+    @dagger.hilt.android.scopes.FragmentScoped
+    public abstract static class ActivityComponent implements dagger.hilt.android.components.FragmentComponent, dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.FragmentEntryPoint,
+            dagger.hilt.android.internal.managers.ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, dagger.hilt.internal.GeneratedComponent {
         public ActivityComponent() {}
 
         public ActivityComponent(int unused) {}
@@ -70,17 +70,17 @@ public final class Components {
         /**
          * ActivityBuilderModule binds this Builder to ot.c_2, the interface it extends.
          */
-        @gt.k_2.a_2
-        public interface Builder extends ot.c_2 {}
+        @dagger.Subcomponent.Builder
+        public interface Builder extends dagger.hilt.android.internal.builders.FragmentComponentBuilder {}
     }
 
     /**
      * Its modules list is empty. FragmentBuilderModule, included by ApplicationComponent, is the
      * only place here that names this class.
      */
-    @gt.k_2
-    @zt.f_2
-    public abstract static class FragmentComponent implements lt.e_2, cu.b_2 {
+    @dagger.Subcomponent
+    @dagger.hilt.android.scopes.ViewScoped
+    public abstract static class FragmentComponent implements dagger.hilt.android.components.ViewComponent, dagger.hilt.internal.GeneratedComponent {
         public FragmentComponent() {}
 
         public FragmentComponent(int unused) {}
@@ -88,8 +88,8 @@ public final class Components {
         /**
          * FragmentBuilderModule binds this Builder to ot.e_2, the interface it extends.
          */
-        @gt.k_2.a_2
-        public interface Builder extends ot.e_2 {}
+        @dagger.Subcomponent.Builder
+        public interface Builder extends dagger.hilt.android.internal.builders.ViewComponentBuilder {}
     }
 
     /**
@@ -99,7 +99,7 @@ public final class Components {
      * ServiceComponent in turn carries rt.j_2, rt.k_2 and two builder modules that do not appear
      * here.
      */
-    @gt.k_2(modules = {com.alnetor.ui.screen.addpet.info.AddPetInfoViewModelModule.BindsModule.class,
+    @dagger.Subcomponent(modules = {com.alnetor.ui.screen.addpet.info.AddPetInfoViewModelModule.BindsModule.class,
             com.alnetor.ui.screen.addpet.selection.AddPetSelectionViewModelModule.BindsModule.class,
             com.alnetor.ui.screen.tipscollection.TipsCollectionViewModelModule.BindsModule.class,
             com.alnetor.ui.screen.article.ArticleViewModelModule.BindsModule.class,
@@ -135,7 +135,7 @@ public final class Components {
             com.alnetor.ui.screen.booking.finish.BookingFinishViewModelModule.BindsModule.class,
             com.alnetor.ui.screen.globalauthorization.GlobalAuthorizationViewModelModule.BindsModule.class,
             com.alnetor.ui.screen.globalpaywall.GlobalPaywallViewModelModule.BindsModule.class,
-            HealthViewModelModule.BindsModule.class, dagger.hilt.android.internal.lifecycle.i_2.class,
+            HealthViewModelModule.BindsModule.class, dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ViewModelModule.class,
             HomeViewModelModule.BindsModule.class, LearningViewModelModule.BindsModule.class,
             com.alnetor.ui.screen.lesson.learning.lessonpreview.LessonPreviewViewModelModule.BindsModule.class,
             com.alnetor.ui.screen.stories.StoriesViewModelModule.BindsModule.class,
@@ -194,17 +194,17 @@ public final class Components {
             com.alnetor.ui.screen.userprofile.UserProfileViewModelModule.BindsModule.class,
             VetSpecialistViewModelModule.BindsModule.class,
             com.alnetor.ui.screen.onboarding.welcome.OnboardingWelcomeViewModelModule.BindsModule.class})
-    @zt.e_2
-    public abstract static class ScreenComponent implements lt.f_2, dagger.hilt.android.internal.lifecycle.d_2.d_3,
-            cu.b_2 {
+    @dagger.hilt.android.scopes.ViewModelScoped
+    public abstract static class ScreenComponent implements dagger.hilt.android.components.ViewModelComponent, dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.ViewModelFactoriesEntryPoint,
+            dagger.hilt.internal.GeneratedComponent {
         public ScreenComponent() {}
 
         public ScreenComponent(int unused) {}
 
         // ScreenBuilderModule binds this Builder. ServiceComponent includes that module, so this
         // class sits beneath ServiceComponent.
-        @gt.k_2.a_2
-        public interface Builder extends ot.f_2 {}
+        @dagger.Subcomponent.Builder
+        public interface Builder extends dagger.hilt.android.internal.builders.ViewModelComponentBuilder {}
     }
 
     /**
@@ -212,20 +212,20 @@ public final class Components {
      * FragmentComponent beneath this class. Of the classes here, this is the one that implements
      * MainActivityInjector; ActivityComponent does not.
      */
-    @gt.k_2(modules = {ActivityBuilderModule.class, FragmentBuilderModule.class, tt.f_2.class,
-            dagger.hilt.android.internal.lifecycle.g_2.class})
-    @zt.b_2
-    public abstract static class ApplicationComponent implements com.alnetor.main.MainActivityInjector, lt.a_2,
-            dagger.hilt.android.internal.lifecycle.a_2.a_3, dagger.hilt.android.internal.lifecycle.h_2, rt.g_2.a_2,
-            rt.p_2.b_2, cu.b_2 {
+    @dagger.Subcomponent(modules = {ActivityBuilderModule.class, FragmentBuilderModule.class, dagger.hilt.android.internal.modules.HiltWrapper_ActivityModule.class,
+            dagger.hilt.android.internal.lifecycle.HiltWrapper_DefaultViewModelFactories_ActivityModule.class})
+    @dagger.hilt.android.scopes.ActivityScoped
+    public abstract static class ApplicationComponent implements com.alnetor.main.MainActivityInjector, dagger.hilt.android.components.ActivityComponent,
+            dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint, dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, dagger.hilt.android.internal.managers.FragmentComponentManager.FragmentComponentBuilderEntryPoint,
+            dagger.hilt.android.internal.managers.ViewComponentManager.ViewComponentBuilderEntryPoint, dagger.hilt.internal.GeneratedComponent {
         public ApplicationComponent() {}
 
         public ApplicationComponent(int unused) {}
 
         // ApplicationBuilderModule binds this Builder. ServiceComponent includes that module, so
         // this class sits beneath ServiceComponent, not directly beneath SingletonComponent.
-        @gt.k_2.a_2
-        public interface Builder extends ot.a_2 {}
+        @dagger.Subcomponent.Builder
+        public interface Builder extends dagger.hilt.android.internal.builders.ActivityComponentBuilder {}
     }
 
     /**
@@ -234,7 +234,7 @@ public final class Components {
      * ScreenComponent beneath this class. Dropping either one detaches that branch, along with the
      * Activity, Fragment and ViewModel components hanging under ApplicationComponent.
      */
-    @gt.k_2(modules = {com.alnetor.ui.screen.addpet.info.AddPetInfoViewModelModule.KeyModule.class,
+    @dagger.Subcomponent(modules = {com.alnetor.ui.screen.addpet.info.AddPetInfoViewModelModule.KeyModule.class,
             com.alnetor.ui.screen.addpet.selection.AddPetSelectionViewModelModule.KeyModule.class,
             com.alnetor.ui.screen.tipscollection.TipsCollectionViewModelModule.KeyModule.class,
             com.alnetor.ui.screen.article.ArticleViewModelModule.KeyModule.class,
@@ -271,7 +271,7 @@ public final class Components {
             com.alnetor.ui.screen.booking.finish.BookingFinishViewModelModule.KeyModule.class,
             com.alnetor.ui.screen.globalauthorization.GlobalAuthorizationViewModelModule.KeyModule.class,
             com.alnetor.ui.screen.globalpaywall.GlobalPaywallViewModelModule.KeyModule.class,
-            HealthViewModelModule.KeyModule.class, rt.j_2.class, rt.k_2.class, HomeViewModelModule.KeyModule.class,
+            HealthViewModelModule.KeyModule.class, dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_LifecycleModule.class, dagger.hilt.android.internal.managers.HiltWrapper_SavedStateHandleModule.class, HomeViewModelModule.KeyModule.class,
             LearningViewModelModule.KeyModule.class,
             com.alnetor.ui.screen.lesson.learning.lessonpreview.LessonPreviewViewModelModule.KeyModule.class,
             com.alnetor.ui.screen.stories.StoriesViewModelModule.KeyModule.class,
@@ -330,31 +330,31 @@ public final class Components {
             com.alnetor.ui.screen.userprofile.UserProfileViewModelModule.KeyModule.class,
             VetSpecialistViewModelModule.KeyModule.class,
             com.alnetor.ui.screen.onboarding.welcome.OnboardingWelcomeViewModelModule.KeyModule.class})
-    @zt.a_2
-    public abstract static class ServiceComponent implements lt.b_2, rt.a_2.a_3, rt.i_2, cu.b_2 {
+    @dagger.hilt.android.scopes.ActivityRetainedScoped
+    public abstract static class ServiceComponent implements dagger.hilt.android.components.ActivityRetainedComponent, dagger.hilt.android.internal.managers.ActivityComponentManager.ActivityComponentBuilderEntryPoint, dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint, dagger.hilt.internal.GeneratedComponent {
         public ServiceComponent() {}
 
         public ServiceComponent(int unused) {}
 
         // ServiceBuilderModule binds this Builder. SingletonComponent includes that module.
-        @gt.k_2.a_2
-        public interface Builder extends ot.b_2 {}
+        @dagger.Subcomponent.Builder
+        public interface Builder extends dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder {}
     }
 
     /**
      * This class, not ServiceComponent, implements MessagingServiceInjector. It lists no modules
      * of its own and is named only by ViewBuilderModule, which SingletonComponent includes.
      */
-    @gt.k_2
-    @zt.d_2
-    public abstract static class ViewComponent implements com.alnetor.messaging.MessagingServiceInjector, lt.d_2,
-            cu.b_2 {
+    @dagger.Subcomponent
+    @dagger.hilt.android.scopes.ServiceScoped
+    public abstract static class ViewComponent implements com.alnetor.messaging.MessagingServiceInjector, dagger.hilt.android.components.ServiceComponent,
+            dagger.hilt.internal.GeneratedComponent {
         public ViewComponent() {}
 
         public ViewComponent(int unused) {}
 
-        @gt.k_2.a_2
-        public interface Builder extends ot.d_2 {}
+        @dagger.Subcomponent.Builder
+        public interface Builder extends dagger.hilt.android.internal.builders.ServiceComponentBuilder {}
     }
 
     /**
@@ -362,17 +362,17 @@ public final class Components {
      * module's subcomponents, so it heads the chain. ServiceBuilderModule and ViewBuilderModule in
      * this list attach ServiceComponent and ViewComponent. It also implements AlnetorInjector.
      */
-    @gt.d_2(modules = {com.alnetor.data.di.AppModule.class, tt.c_2.class, ServiceBuilderModule.class,
+    @dagger.Component(modules = {com.alnetor.data.di.AppModule.class, dagger.hilt.android.internal.modules.ApplicationContextModule.class, ServiceBuilderModule.class,
             ViewBuilderModule.class, com.alnetor.worker.NotificationWorkerModule.class,
             com.alnetor.worker.ReminderWorkerModule.class, com.alnetor.data.di.NetworkModule.class,
             DataStoreModule.class, com.alnetor.data.di.DatabaseModule.class, ContextModule.class,
             com.alnetor.data.di.RepositoryModule.class, ke.i_2.class, ke.j_2.class, DataModuleHiltRegistration.class,
-            mt.b_2.class, com.alnetor.navigation.NavigationModule.class, LocationModuleHiltRegistration.class,
-            ApiServiceModuleHiltRegistration.class, ke.k_2.class, m6.c_2.class, ke.l_2.class, DataEntryPoint.class,
+            dagger.hilt.android.flags.HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule.class, com.alnetor.navigation.NavigationModule.class, LocationModuleHiltRegistration.class,
+            ApiServiceModuleHiltRegistration.class, ke.k_2.class, androidx.hilt.work.HiltWrapper_WorkerFactoryModule.class, ke.l_2.class, DataEntryPoint.class,
             PreferencesModule.class, com.alnetor.worker.SyncWorkerModule.class, CoroutineModule.class})
-    @nw.f_2
-    public abstract static class SingletonComponent implements com.alnetor.AlnetorInjector, mt.a_2.b_2, rt.h_2,
-            rt.o_2.a_2, bu.a_2, cu.b_2 {
+    @javax.inject.Singleton
+    public abstract static class SingletonComponent implements com.alnetor.AlnetorInjector, dagger.hilt.android.flags.FragmentGetContextFix.FragmentGetContextFixEntryPoint, dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
+            dagger.hilt.android.internal.managers.ServiceComponentManager.ServiceComponentBuilderEntryPoint, dagger.hilt.components.SingletonComponent, dagger.hilt.internal.GeneratedComponent {
         public SingletonComponent() {}
 
         public SingletonComponent(int unused) {}
@@ -383,72 +383,72 @@ public final class Components {
      * interface that Builder extends. If a Builder's supertype changes, change the matching return
      * type too.
      */
-    @gt.h_2(subcomponents = ViewModelComponent.class)
-    @lu.b_2
+    @dagger.Module(subcomponents = ViewModelComponent.class)
+    @dagger.hilt.migration.DisableInstallInCheck
     public interface ViewModelBuilderModule {
-        @gt.a_2
-        ot.g_2 bind(ViewModelComponent.Builder builder);
+        @dagger.Binds
+        dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder bind(ViewModelComponent.Builder builder);
     }
 
     /**
      * ApplicationComponent includes this module, which places ActivityComponent beneath it.
      */
-    @gt.h_2(subcomponents = ActivityComponent.class)
-    @lu.b_2
+    @dagger.Module(subcomponents = ActivityComponent.class)
+    @dagger.hilt.migration.DisableInstallInCheck
     public interface ActivityBuilderModule {
-        @gt.a_2
-        ot.c_2 bind(ActivityComponent.Builder builder);
+        @dagger.Binds
+        dagger.hilt.android.internal.builders.FragmentComponentBuilder bind(ActivityComponent.Builder builder);
     }
 
     /**
      * ApplicationComponent includes this module, so FragmentComponent is a sibling of
      * ActivityComponent.
      */
-    @gt.h_2(subcomponents = FragmentComponent.class)
-    @lu.b_2
+    @dagger.Module(subcomponents = FragmentComponent.class)
+    @dagger.hilt.migration.DisableInstallInCheck
     public interface FragmentBuilderModule {
-        @gt.a_2
-        ot.e_2 bind(FragmentComponent.Builder builder);
+        @dagger.Binds
+        dagger.hilt.android.internal.builders.ViewComponentBuilder bind(FragmentComponent.Builder builder);
     }
 
     /**
      * ServiceComponent includes this module alongside its screen KeyModules.
      */
-    @gt.h_2(subcomponents = ScreenComponent.class)
-    @lu.b_2
+    @dagger.Module(subcomponents = ScreenComponent.class)
+    @dagger.hilt.migration.DisableInstallInCheck
     public interface ScreenBuilderModule {
-        @gt.a_2
-        ot.f_2 bind(ScreenComponent.Builder builder);
+        @dagger.Binds
+        dagger.hilt.android.internal.builders.ViewModelComponentBuilder bind(ScreenComponent.Builder builder);
     }
 
     /**
      * ServiceComponent includes this module; SingletonComponent does not.
      */
-    @gt.h_2(subcomponents = ApplicationComponent.class)
-    @lu.b_2
+    @dagger.Module(subcomponents = ApplicationComponent.class)
+    @dagger.hilt.migration.DisableInstallInCheck
     public interface ApplicationBuilderModule {
-        @gt.a_2
-        ot.a_2 bind(ApplicationComponent.Builder builder);
+        @dagger.Binds
+        dagger.hilt.android.internal.builders.ActivityComponentBuilder bind(ApplicationComponent.Builder builder);
     }
 
     /**
      * SingletonComponent includes this module, which makes ServiceComponent the parent of
      * ApplicationComponent and ScreenComponent.
      */
-    @gt.h_2(subcomponents = ServiceComponent.class)
-    @lu.b_2
+    @dagger.Module(subcomponents = ServiceComponent.class)
+    @dagger.hilt.migration.DisableInstallInCheck
     public interface ServiceBuilderModule {
-        @gt.a_2
-        ot.b_2 bind(ServiceComponent.Builder builder);
+        @dagger.Binds
+        dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder bind(ServiceComponent.Builder builder);
     }
 
     /**
      * SingletonComponent includes this module. It is the only route to ViewComponent.
      */
-    @gt.h_2(subcomponents = ViewComponent.class)
-    @lu.b_2
+    @dagger.Module(subcomponents = ViewComponent.class)
+    @dagger.hilt.migration.DisableInstallInCheck
     public interface ViewBuilderModule {
-        @gt.a_2
-        ot.d_2 bind(ViewComponent.Builder builder);
+        @dagger.Binds
+        dagger.hilt.android.internal.builders.ServiceComponentBuilder bind(ViewComponent.Builder builder);
     }
 }

@@ -99,13 +99,13 @@ import com.alnetor.ui.screen.userprofile.UserProfileViewModel;
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
 import dagger.hilt.android.ViewModelLifecycle;
-import com.alnetor.ActivityComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
-import com.alnetor.FragmentComponentBuilder;
-import com.alnetor.ServiceComponentBuilder;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
 import dagger.hilt.android.internal.builders.ViewComponentBuilder;
-import com.alnetor.ViewModelComponentBuilder;
-import com.alnetor.ViewWithFragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;

@@ -58,13 +58,13 @@ public final class DaggerAppComponent {
    * A builder for {@link AlnetorHiltComponents.SingletonComponent}.
    */
   public static final class AppComponentBuilder {
-    public tt.ApplicationContextModule applicationContextModule;
+    public dagger.hilt.android.internal.modules.ApplicationContextModule applicationContextModule;
 
     public AppComponentBuilder() {
     }
 
     public AppComponentBuilder setApplicationContextModule(
-        tt.ApplicationContextModule applicationContextModule) {
+        dagger.hilt.android.internal.modules.ApplicationContextModule applicationContextModule) {
       Objects.requireNonNull(applicationContextModule);
       this.applicationContextModule = applicationContextModule;
       return this;
@@ -74,7 +74,7 @@ public final class DaggerAppComponent {
       // Throws IllegalStateException if setApplicationContextModule was never called, so the
       // module is mandatory. A null passed to the setter already fails there with
       // NullPointerException.
-      Preconditions.checkBuilderRequirement(applicationContextModule, tt.ApplicationContextModule.class);
+      Preconditions.checkBuilderRequirement(applicationContextModule, dagger.hilt.android.internal.modules.ApplicationContextModule.class);
       return new SingletonCImpl(applicationContextModule);
     }
 
@@ -146,7 +146,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public com.alnetor.ViewWithFragmentComponentBuilder viewWithFragmentComponentBuilder() {
+    public dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder viewWithFragmentComponentBuilder() {
       // The child builder receives every ancestor component, so views in this fragment can reach
       // fragment, activity, retained and application bindings.
       return new ViewWithFragmentCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl);
@@ -166,7 +166,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public com.alnetor.ServiceComponentBuilder service(Service service) {
+    public dagger.hilt.android.internal.builders.ServiceComponentBuilder service(Service service) {
       Objects.requireNonNull(service);
       this.service = service;
       return this;
@@ -220,7 +220,7 @@ public final class DaggerAppComponent {
 
     public Provider<app.util.RemoteDataSource> remoteDataSourceProvider;
 
-    public Provider<oe.ImageCacheRepository> imageCacheRepositoryProvider;
+    public Provider<cache.ImageCacheRepository> imageCacheRepositoryProvider;
 
     public Provider<FirebaseRemoteConfig> remoteConfigProvider;
 
@@ -230,9 +230,9 @@ public final class DaggerAppComponent {
 
     public Provider<PreferencesRepository> preferencesRepositoryProvider;
 
-    public Provider<androidx.media3.datasource.cache.a_2.d_2> mediaCacheProvider;
+    public Provider<androidx.media3.datasource.cache.CacheDataSource.Factory> mediaCacheProvider;
 
-    public Provider<oe.ExoPlayerCacheRepository> exoPlayerCacheRepositoryProvider;
+    public Provider<app.cache.ExoPlayerCacheRepository> exoPlayerCacheRepositoryProvider;
 
     public Provider<CacheLessonStepsWorkerFactory> cacheLessonStepsWorkerFactoryProvider;
 
@@ -252,7 +252,7 @@ public final class DaggerAppComponent {
 
     public Provider<CalendarEventsSyncWorkerFactory> calendarEventsSyncWorkerFactoryProvider;
 
-    public Provider<le.EventBus> eventBusProvider;
+    public Provider<events.EventBus> eventBusProvider;
 
     public Provider<PromoCodeExpirationWorkerFactory> promoCodeExpirationWorkerFactoryProvider;
 
@@ -270,9 +270,9 @@ public final class DaggerAppComponent {
 
     public final SingletonCImpl singletonCImpl = this;
 
-    public final tt.ApplicationContextModule applicationContextModule;
+    public final dagger.hilt.android.internal.modules.ApplicationContextModule applicationContextModule;
 
-    public final void initialize(final tt.ApplicationContextModule applicationContextModuleParam) {
+    public final void initialize(final dagger.hilt.android.internal.modules.ApplicationContextModule applicationContextModuleParam) {
       // DoubleCheck makes each binding a single instance for the life of this component, built
       // lazily on the first get() and guarded by a lock. Ids do not follow field order:
       // remoteConfigProvider takes 2 and the repository on the next line takes 1. Every field
@@ -290,7 +290,7 @@ public final class DaggerAppComponent {
       cacheLessonStepsWorkerFactoryProvider = SingleCheck.provider(new SwitchingProvider<>(singletonCImpl, 3));
       gsonProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 11));
       // The Retrofit provider is a delegate that is filled in once the providers it depends on exist.
-      retrofitProvider = new dagger.internal.f_2<>(0);
+      retrofitProvider = new dagger.internal.DelegateFactory<>(0);
       accountApiProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 14));
       tokenAuthenticatorProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 13));
       okHttpClientProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 12));
@@ -298,7 +298,7 @@ public final class DaggerAppComponent {
       // token authenticator and OkHttp providers are created in between and can refer to
       // retrofitProvider. A get() through it before this line has run would have no target, so
       // keep this call after those three.
-      dagger.internal.f_2.b(retrofitProvider, DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 10)));
+      dagger.internal.DelegateFactory.setDelegate(retrofitProvider, DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 10)));
       calendarEventApiProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 9));
       eventStoreProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 15));
       calendarEventsSyncWorkerFactoryProvider = SingleCheck.provider(new SwitchingProvider<>(singletonCImpl, 8));
@@ -316,7 +316,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public ot.ActivityRetainedComponentBuilder retainedComponentBuilder() {
+    public dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder retainedComponentBuilder() {
       return new ActivityRetainedCBuilder(singletonCImpl);
     }
 
@@ -324,7 +324,7 @@ public final class DaggerAppComponent {
      * Like initialize, every field assigned here stays null until this runs, and a get() on one of
      * them before that throws NullPointerException.
      */
-    public final void initialize2(final tt.ApplicationContextModule applicationContextModuleParam) {
+    public final void initialize2(final dagger.hilt.android.internal.modules.ApplicationContextModule applicationContextModuleParam) {
       appDatabaseProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 25));
       userDaoProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 24));
       userRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 23));
@@ -352,7 +352,7 @@ public final class DaggerAppComponent {
       vetSpecialistRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 46));
     }
 
-    public final void initialize3(final tt.ApplicationContextModule applicationContextModuleParam) {
+    public final void initialize3(final dagger.hilt.android.internal.modules.ApplicationContextModule applicationContextModuleParam) {
       notificationsSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 49));
       notificationsRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 48));
       shopSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 51));
@@ -380,7 +380,7 @@ public final class DaggerAppComponent {
       syncManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 70));
     }
 
-    public final void initialize4(final tt.ApplicationContextModule applicationContextModuleParam) {
+    public final void initialize4(final dagger.hilt.android.internal.modules.ApplicationContextModule applicationContextModuleParam) {
       appVersionSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 74));
       appVersionRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 73));
       appVersionHelperProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 75));
@@ -405,10 +405,10 @@ public final class DaggerAppComponent {
     }
 
     // Worker class names mapped to the factories that create them.
-    public final Map<String, nw.Provider<m6.WorkerAssistedFactory<? extends ListenableWorker>>> getWorkerFactoryMap() {
-      return ImmutableMap.of("com.alnetor.worker.CacheLessonStepsWorker", (nw.Provider) cacheLessonStepsWorkerFactoryProvider,
-          "com.alnetor.worker.CalendarEventsSyncWorker", (nw.Provider) calendarEventsSyncWorkerFactoryProvider,
-          "com.alnetor.worker.PromoCodeExpirationWorker", (nw.Provider) promoCodeExpirationWorkerFactoryProvider);
+    public final Map<String, javax.inject.Provider<androidx.hilt.work.WorkerAssistedFactory<? extends ListenableWorker>>> getWorkerFactoryMap() {
+      return ImmutableMap.of("com.alnetor.worker.CacheLessonStepsWorker", (javax.inject.Provider) cacheLessonStepsWorkerFactoryProvider,
+          "com.alnetor.worker.CalendarEventsSyncWorker", (javax.inject.Provider) calendarEventsSyncWorkerFactoryProvider,
+          "com.alnetor.worker.PromoCodeExpirationWorker", (javax.inject.Provider) promoCodeExpirationWorkerFactoryProvider);
     }
 
     /**
@@ -419,7 +419,7 @@ public final class DaggerAppComponent {
     }
 
     public final ge.GeProvider geProvider() {
-      return new ge.GeProvider(tt.ContextFactory.provideContext(applicationContextModule));
+      return new ge.GeProvider(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
     }
 
     public final PetPublicProfileRepository petPublicProfileRepository() {

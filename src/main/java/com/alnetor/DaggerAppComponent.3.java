@@ -229,7 +229,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public com.alnetor.ServiceComponentBuilder service(Service service) {
+    public dagger.hilt.android.internal.builders.ServiceComponentBuilder service(Service service) {
       // Null is rejected here with NullPointerException. build then only has to check that one of
       // the setters was called.
       this.service = Preconditions.checkNotNull(service);

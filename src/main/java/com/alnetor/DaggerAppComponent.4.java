@@ -138,7 +138,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 import java.util.Objects;
-import modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
 
 /**
  * Container for the builders and component implementations. It has no instance state of its own,

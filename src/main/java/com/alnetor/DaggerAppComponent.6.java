@@ -89,7 +89,7 @@ import dagger.hilt.android.ViewModelLifecycle;
 
 import java.util.Map;
 
-@dagger.internal.e_2
+@dagger.internal.ScopeMetadata
 public final class DaggerAppComponent {
   /**
    * Holds one provider per view model, plus factory methods for use cases built on repositories
@@ -99,165 +99,165 @@ public final class DaggerAppComponent {
    */
   public static final class ViewModelComponentImpl
       extends Components.ScreenComponent {
-    public dagger.internal.s_2<AddPetInfoViewModel> addPetInfoViewModelProvider;
+    public dagger.internal.Provider<AddPetInfoViewModel> addPetInfoViewModelProvider;
 
-    public dagger.internal.s_2<AddPetSelectionViewModel> addPetSelectionViewModelProvider;
+    public dagger.internal.Provider<AddPetSelectionViewModel> addPetSelectionViewModelProvider;
 
-    public dagger.internal.s_2<ArticleCollectionViewModel> articleCollectionViewModelProvider;
+    public dagger.internal.Provider<ArticleCollectionViewModel> articleCollectionViewModelProvider;
 
-    public dagger.internal.s_2<ArticleViewModel> articleViewModelProvider;
+    public dagger.internal.Provider<ArticleViewModel> articleViewModelProvider;
 
-    public dagger.internal.s_2<ArticleWithSlidesViewModel> articleWithSlidesViewModelProvider;
+    public dagger.internal.Provider<ArticleWithSlidesViewModel> articleWithSlidesViewModelProvider;
 
-    public dagger.internal.s_2<AuthorizationViewModel> authorizationViewModelProvider;
+    public dagger.internal.Provider<AuthorizationViewModel> authorizationViewModelProvider;
 
-    public dagger.internal.s_2<AuthorsCourseDetailsViewModel> authorsCourseDetailsViewModelProvider;
+    public dagger.internal.Provider<AuthorsCourseDetailsViewModel> authorsCourseDetailsViewModelProvider;
 
-    public dagger.internal.s_2<AuthorsCourseFeedbackViewModel> authorsCourseFeedbackViewModelProvider;
+    public dagger.internal.Provider<AuthorsCourseFeedbackViewModel> authorsCourseFeedbackViewModelProvider;
 
-    public dagger.internal.s_2<CartViewModel> cartViewModelProvider;
+    public dagger.internal.Provider<CartViewModel> cartViewModelProvider;
 
-    public dagger.internal.s_2<CompleteNumberConfirmationViewModel> completeNumberConfirmationViewModelProvider;
+    public dagger.internal.Provider<CompleteNumberConfirmationViewModel> completeNumberConfirmationViewModelProvider;
 
-    public dagger.internal.s_2<CompletePersonalInfoViewModel> completePersonalInfoViewModelProvider;
+    public dagger.internal.Provider<CompletePersonalInfoViewModel> completePersonalInfoViewModelProvider;
 
-    public dagger.internal.s_2<ConfirmOrderViewModel> confirmOrderViewModelProvider;
+    public dagger.internal.Provider<ConfirmOrderViewModel> confirmOrderViewModelProvider;
 
-    public dagger.internal.s_2<ConfirmationViewModel> confirmationViewModelProvider;
+    public dagger.internal.Provider<ConfirmationViewModel> confirmationViewModelProvider;
 
-    public dagger.internal.s_2<CongratsViewModel> congratsViewModelProvider;
+    public dagger.internal.Provider<CongratsViewModel> congratsViewModelProvider;
 
-    public dagger.internal.s_2<DebugViewModel> debugViewModelProvider;
+    public dagger.internal.Provider<DebugViewModel> debugViewModelProvider;
 
-    public dagger.internal.s_2<DoctorsNoteViewModel> doctorsNoteViewModelProvider;
+    public dagger.internal.Provider<DoctorsNoteViewModel> doctorsNoteViewModelProvider;
 
     /**
      * Its key is donationInfoClassName, without the ViewModel part the field name carries.
      */
-    public dagger.internal.s_2<DonationInfoViewModel> donationInfoViewModelProvider;
+    public dagger.internal.Provider<DonationInfoViewModel> donationInfoViewModelProvider;
 
-    public dagger.internal.s_2<EmergencyVisitViewModel> emergencyVisitViewModelProvider;
+    public dagger.internal.Provider<EmergencyVisitViewModel> emergencyVisitViewModelProvider;
 
-    public dagger.internal.s_2<EmptyLoadingViewModel> emptyLoadingViewModelProvider;
+    public dagger.internal.Provider<EmptyLoadingViewModel> emptyLoadingViewModelProvider;
 
-    public dagger.internal.s_2<EventDetailsViewModel> eventDetailsViewModelProvider;
+    public dagger.internal.Provider<EventDetailsViewModel> eventDetailsViewModelProvider;
 
-    public dagger.internal.s_2<FinishViewModel> finishViewModelProvider;
+    public dagger.internal.Provider<FinishViewModel> finishViewModelProvider;
 
-    public dagger.internal.s_2<GlobalAuthorizationViewModel> globalAuthorizationViewModelProvider;
+    public dagger.internal.Provider<GlobalAuthorizationViewModel> globalAuthorizationViewModelProvider;
 
-    public dagger.internal.s_2<GlobalPaywallViewModel> globalPaywallViewModelProvider;
+    public dagger.internal.Provider<GlobalPaywallViewModel> globalPaywallViewModelProvider;
 
-    public dagger.internal.s_2<HealthViewModel> healthViewModelProvider;
+    public dagger.internal.Provider<HealthViewModel> healthViewModelProvider;
 
-    public dagger.internal.s_2<HomeViewModel> homeViewModelProvider;
+    public dagger.internal.Provider<HomeViewModel> homeViewModelProvider;
 
-    public dagger.internal.s_2<LearningViewModel> learningViewModelProvider;
+    public dagger.internal.Provider<LearningViewModel> learningViewModelProvider;
 
-    public dagger.internal.s_2<LessonPreviewViewModel> lessonPreviewViewModelProvider;
+    public dagger.internal.Provider<LessonPreviewViewModel> lessonPreviewViewModelProvider;
 
-    public dagger.internal.s_2<LessonStoriesViewModel> lessonStoriesViewModelProvider;
+    public dagger.internal.Provider<LessonStoriesViewModel> lessonStoriesViewModelProvider;
 
-    public dagger.internal.s_2<LessonViewModel> lessonViewModelProvider;
+    public dagger.internal.Provider<LessonViewModel> lessonViewModelProvider;
 
-    public dagger.internal.s_2<MainViewModel> mainViewModelProvider;
+    public dagger.internal.Provider<MainViewModel> mainViewModelProvider;
 
-    public dagger.internal.s_2<MedicalCardViewModel> medicalCardViewModelProvider;
+    public dagger.internal.Provider<MedicalCardViewModel> medicalCardViewModelProvider;
 
-    public dagger.internal.s_2<MedicalReportsViewModel> medicalReportsViewModelProvider;
+    public dagger.internal.Provider<MedicalReportsViewModel> medicalReportsViewModelProvider;
 
-    public dagger.internal.s_2<NumberConfirmationViewModel> numberConfirmationViewModelProvider;
+    public dagger.internal.Provider<NumberConfirmationViewModel> numberConfirmationViewModelProvider;
 
-    public dagger.internal.s_2<OnboardingPetCreationViewModel> onboardingPetCreationViewModelProvider;
+    public dagger.internal.Provider<OnboardingPetCreationViewModel> onboardingPetCreationViewModelProvider;
 
-    public dagger.internal.s_2<OnboardingSurveyViewModel> onboardingSurveyViewModelProvider;
+    public dagger.internal.Provider<OnboardingSurveyViewModel> onboardingSurveyViewModelProvider;
 
-    public dagger.internal.s_2<OrderDetailViewModel> orderDetailViewModelProvider;
+    public dagger.internal.Provider<OrderDetailViewModel> orderDetailViewModelProvider;
 
-    public dagger.internal.s_2<OrderHistoryViewModel> orderHistoryViewModelProvider;
+    public dagger.internal.Provider<OrderHistoryViewModel> orderHistoryViewModelProvider;
 
-    public dagger.internal.s_2<PaymentSuccessViewModel> paymentSuccessViewModelProvider;
+    public dagger.internal.Provider<PaymentSuccessViewModel> paymentSuccessViewModelProvider;
 
-    public dagger.internal.s_2<PaywallViewModel> paywallViewModelProvider;
+    public dagger.internal.Provider<PaywallViewModel> paywallViewModelProvider;
 
-    public dagger.internal.s_2<PersonalInfoViewModel> personalInfoViewModelProvider;
+    public dagger.internal.Provider<PersonalInfoViewModel> personalInfoViewModelProvider;
 
-    public dagger.internal.s_2<PetCreationViewModel> petCreationViewModelProvider;
+    public dagger.internal.Provider<PetCreationViewModel> petCreationViewModelProvider;
 
-    public dagger.internal.s_2<PetInfoViewModel> petInfoViewModelProvider;
+    public dagger.internal.Provider<PetInfoViewModel> petInfoViewModelProvider;
 
-    public dagger.internal.s_2<PetPlanViewModel> petPlanViewModelProvider;
+    public dagger.internal.Provider<PetPlanViewModel> petPlanViewModelProvider;
 
-    public dagger.internal.s_2<PetProfileForPetTagViewModel> petProfileForPetTagViewModelProvider;
+    public dagger.internal.Provider<PetProfileForPetTagViewModel> petProfileForPetTagViewModelProvider;
 
-    public dagger.internal.s_2<PetProfileViewModel> petProfileViewModelProvider;
+    public dagger.internal.Provider<PetProfileViewModel> petProfileViewModelProvider;
 
     /**
      * Its map key is createPetProfileSelectionClassName, not a name derived from the field. A
      * search by field name will not find the key.
      */
-    public dagger.internal.s_2<PetSelectionViewModel> petSelectionViewModelProvider;
+    public dagger.internal.Provider<PetSelectionViewModel> petSelectionViewModelProvider;
 
-    public dagger.internal.s_2<RecipientInformationViewModel> recipientInformationViewModelProvider;
+    public dagger.internal.Provider<RecipientInformationViewModel> recipientInformationViewModelProvider;
 
-    public dagger.internal.s_2<SaveContentViewModel> saveContentViewModelProvider;
+    public dagger.internal.Provider<SaveContentViewModel> saveContentViewModelProvider;
 
-    public dagger.internal.s_2<ScanHistoryViewModel> scanHistoryViewModelProvider;
+    public dagger.internal.Provider<ScanHistoryViewModel> scanHistoryViewModelProvider;
 
-    public dagger.internal.s_2<SearchViewModel> searchViewModelProvider;
+    public dagger.internal.Provider<SearchViewModel> searchViewModelProvider;
 
     /**
      * Registered under confirmOrderSelectBranchViewModelClassName, matching its confirmorder
      * package rather than the field name.
      */
-    public dagger.internal.s_2<SelectBranchViewModel> selectBranchViewModelProvider;
+    public dagger.internal.Provider<SelectBranchViewModel> selectBranchViewModelProvider;
 
     /**
      * Registered under confirmOrderSelectCityViewModelClassName. The plain
      * selectCityViewModelClassName key belongs to the second provider below.
      */
-    public dagger.internal.s_2<SelectCityViewModel> selectCityViewModelProvider;
+    public dagger.internal.Provider<SelectCityViewModel> selectCityViewModelProvider;
 
     /**
      * Written with its full package because the import at the top already binds the simple name
      * SelectCityViewModel to the confirmorder class.
      */
-    public dagger.internal.s_2<com.alnetor.ui.screen.selectcity.SelectCityViewModel> selectCityViewModelProvider2;
+    public dagger.internal.Provider<com.alnetor.ui.screen.selectcity.SelectCityViewModel> selectCityViewModelProvider2;
 
     /**
      * Its key is selectServiceClassName, without the ViewModel part the field name carries.
      */
-    public dagger.internal.s_2<SelectServiceViewModel> selectServiceViewModelProvider;
+    public dagger.internal.Provider<SelectServiceViewModel> selectServiceViewModelProvider;
 
-    public dagger.internal.s_2<SelectStreetViewModel> selectStreetViewModelProvider;
+    public dagger.internal.Provider<SelectStreetViewModel> selectStreetViewModelProvider;
 
-    public dagger.internal.s_2<ServicesViewModel> servicesViewModelProvider;
+    public dagger.internal.Provider<ServicesViewModel> servicesViewModelProvider;
 
-    public dagger.internal.s_2<ShopFavoriteProductsViewModel> shopFavoriteProductsViewModelProvider;
+    public dagger.internal.Provider<ShopFavoriteProductsViewModel> shopFavoriteProductsViewModelProvider;
 
-    public dagger.internal.s_2<ShopSearchViewModel> shopSearchViewModelProvider;
+    public dagger.internal.Provider<ShopSearchViewModel> shopSearchViewModelProvider;
 
-    public dagger.internal.s_2<ShopViewModel> shopViewModelProvider;
+    public dagger.internal.Provider<ShopViewModel> shopViewModelProvider;
 
-    public dagger.internal.s_2<SpecialOfferViewModel> specialOfferViewModelProvider;
+    public dagger.internal.Provider<SpecialOfferViewModel> specialOfferViewModelProvider;
 
-    public dagger.internal.s_2<SplashViewModel> splashViewModelProvider;
+    public dagger.internal.Provider<SplashViewModel> splashViewModelProvider;
 
-    public dagger.internal.s_2<TipsListViewModel> tipsListViewModelProvider;
+    public dagger.internal.Provider<TipsListViewModel> tipsListViewModelProvider;
 
-    public dagger.internal.s_2<TrainingsViewModel> trainingsViewModelProvider;
+    public dagger.internal.Provider<TrainingsViewModel> trainingsViewModelProvider;
 
-    public dagger.internal.s_2<UpdatePetProfileViewModel> updatePetProfileViewModelProvider;
+    public dagger.internal.Provider<UpdatePetProfileViewModel> updatePetProfileViewModelProvider;
 
-    public dagger.internal.s_2<UpdatePetPublicMessageViewModel> updatePetPublicMessageViewModelProvider;
+    public dagger.internal.Provider<UpdatePetPublicMessageViewModel> updatePetPublicMessageViewModelProvider;
 
-    public dagger.internal.s_2<UpdateUserProfileViewModel> updateUserProfileViewModelProvider;
+    public dagger.internal.Provider<UpdateUserProfileViewModel> updateUserProfileViewModelProvider;
 
-    public dagger.internal.s_2<UserProfileViewModel> userProfileViewModelProvider;
+    public dagger.internal.Provider<UserProfileViewModel> userProfileViewModelProvider;
 
-    public dagger.internal.s_2<VetSpecialistViewModel> vetSpecialistViewModelProvider;
+    public dagger.internal.Provider<VetSpecialistViewModel> vetSpecialistViewModelProvider;
 
-    public dagger.internal.s_2<WelcomeScreenViewModel> welcomeScreenViewModelProvider;
+    public dagger.internal.Provider<WelcomeScreenViewModel> welcomeScreenViewModelProvider;
 
     /**
      * First of four methods that fill consecutive index ranges: 0 to 24 here, then 25 to 49, 50 to
@@ -587,7 +587,7 @@ public final class DaggerAppComponent {
           .build();
       // A new map and wrapper are built on every call. Each one captures the provider fields as
       // they are at that moment, so a field changed later affects only maps built afterwards.
-      return new dagger.internal.n_2<>(map);
+      return new dagger.internal.LazyClassKeyMap<>(map);
     }
 
     @Override

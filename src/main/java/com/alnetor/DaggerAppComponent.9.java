@@ -55,7 +55,7 @@ public final class DaggerAppComponent {
    * called.
    */
   public static final class AppComponentBuilder {
-    public tt.c_2 applicationContextModule;
+    public dagger.hilt.android.internal.modules.ApplicationContextModule applicationContextModule;
 
     public AppComponentBuilder() {}
 
@@ -63,7 +63,7 @@ public final class DaggerAppComponent {
      * A null argument throws NullPointerException right away, not later in build(). Calling this
      * again replaces the earlier module.
      */
-    public AppComponentBuilder applicationContextModule(tt.c_2 applicationContextModule) {
+    public AppComponentBuilder applicationContextModule(dagger.hilt.android.internal.modules.ApplicationContextModule applicationContextModule) {
       this.applicationContextModule = Preconditions.checkNotNull(applicationContextModule);
       return this;
     }
@@ -73,7 +73,7 @@ public final class DaggerAppComponent {
      * component is created.
      */
     public Components.SingletonComponent build() {
-      Preconditions.checkBuilderRequirement(applicationContextModule, tt.c_2.class);
+      Preconditions.checkBuilderRequirement(applicationContextModule, dagger.hilt.android.internal.modules.ApplicationContextModule.class);
       return new SingletonCImpl(applicationContextModule);
     }
 
@@ -99,7 +99,7 @@ public final class DaggerAppComponent {
      * calls can be chained.
      */
     @Override
-    public ot.d_2 a(Service service) {
+    public dagger.hilt.android.internal.builders.ServiceComponentBuilder a(Service service) {
       this.service = Preconditions.checkNotNull(service);
       return this;
     }
@@ -141,7 +141,7 @@ public final class DaggerAppComponent {
      * Stores the same field as view(View). A null argument throws NullPointerException.
      */
     @Override
-    public ot.e_2 a(View view) {
+    public dagger.hilt.android.internal.builders.ViewComponentBuilder a(View view) {
       this.view = Preconditions.checkNotNull(view);
       return this;
     }
@@ -182,7 +182,7 @@ public final class DaggerAppComponent {
      * Stores the same field as fragment(Fragment). Returns this for chaining.
      */
     @Override
-    public ot.c_2 a(Fragment fragment) {
+    public dagger.hilt.android.internal.builders.FragmentComponentBuilder a(Fragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
@@ -220,7 +220,7 @@ public final class DaggerAppComponent {
      * Stores the same field as activity(Activity). A null argument throws NullPointerException.
      */
     @Override
-    public ot.a_2 a(Activity activity) {
+    public dagger.hilt.android.internal.builders.ActivityComponentBuilder a(Activity activity) {
       this.activity = Preconditions.checkNotNull(activity);
       return this;
     }
@@ -324,10 +324,10 @@ public final class DaggerAppComponent {
      * builder is shared between calls.
      */
     @Override
-    public dagger.hilt.android.internal.lifecycle.a_2.d_2 a() {
+    public dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory a() {
       Map map = b();
       ViewModelCBuilder viewModelCBuilder = new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl);
-      return new dagger.hilt.android.internal.lifecycle.a_2.d_2(map, viewModelCBuilder);
+      return new dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory(map, viewModelCBuilder);
     }
 
     /**
@@ -446,14 +446,14 @@ public final class DaggerAppComponent {
           .put(LazyClassKeyProvider.welcomeScreenViewModel, value)
           .a();
       // The built map is wrapped before it is returned, not returned as is.
-      return new dagger.internal.n_2<>(map);
+      return new dagger.internal.LazyClassKeyMap<>(map);
     }
 
     /**
      * Each call returns a new view builder tied to this activity component.
      */
     @Override
-    public ot.e_2 c() {
+    public dagger.hilt.android.internal.builders.ViewComponentBuilder c() {
       return new ViewCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl);
     }
 
@@ -470,7 +470,7 @@ public final class DaggerAppComponent {
      * activity component.
      */
     @Override
-    public ot.f_2 e() {
+    public dagger.hilt.android.internal.builders.ViewModelComponentBuilder e() {
       return new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl);
     }
 
@@ -478,7 +478,7 @@ public final class DaggerAppComponent {
      * Each call returns a new fragment builder that shares this activity component.
      */
     @Override
-    public ot.c_2 f() {
+    public dagger.hilt.android.internal.builders.FragmentComponentBuilder f() {
       return new FragmentCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl);
     }
 

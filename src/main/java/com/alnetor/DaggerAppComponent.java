@@ -71,8 +71,8 @@ import com.google.errorprone.annotations.CanIgnoreReturnValue;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.google.gson.Gson;
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
-import com.alnetor.FragmentComponentBuilder;
-import com.alnetor.ServiceComponentBuilder;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
@@ -100,20 +100,20 @@ import api.PetTagApi;
 import api.ShopApi;
 import api.VetApi;
 import app.util.AppSignatureHelper;
-import le.EventBus;
+import events.EventBus;
 import analytics.events.LocationHelper;
 import analytics.events.MarketingEventsLogger;
-import oe.ExoPlayerCacheRepository;
-import oe.ImageCacheRepository;
+import app.cache.ExoPlayerCacheRepository;
+import cache.ImageCacheRepository;
 import okhttp3.OkHttpClient;
-import pe.DownloadsManager;
-import qe.LocationTracker;
+import downloads.DownloadsManager;
+import location.LocationTracker;
 import retrofit2.Retrofit;
 import analytics.events.AnalyticsLogger;
 import app.analytics.CalendarEventsSyncDataSource;
 import location.LocationClient;
 import app.media.DeviceInfoProvider;
-import ye.BackgroundWork;
+import work.BackgroundWork;
 
 /**
  * Dagger component for the app. SingletonCImpl is the root, and each nested component keeps

@@ -11,7 +11,7 @@ import android.graphics.PorterDuff
 import android.graphics.RectF
 import android.graphics.Shader
 
-import annotations.Px
+import androidx.annotation.Px
 
 import coil.decode.DecodeUtils
 import coil.size.Dimension

@@ -10,7 +10,7 @@ import okio.Path;
 
 import org.jetbrains.annotations.NotNull;
 
-import annotations.Nullable;
+import androidx.annotation.Nullable;
 
 public final class FileKeyer implements Keyer<e0_2> {
 

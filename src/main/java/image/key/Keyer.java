@@ -4,7 +4,7 @@ import coil3.request.Options;
 
 import org.jetbrains.annotations.NotNull;
 
-import annotations.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Implementations get non-null data and options; returning null means no key.

@@ -27,7 +27,7 @@ import com.google.android.gms.maps.model.PolygonOptions;
 import com.google.android.gms.maps.model.PolylineOptions;
 import com.google.android.gms.maps.model.TileOverlayOptions;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 import maps.Mode;
 import wrapper.ObjectWrapper;
 

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 
 import com.google.android.gms.maps.GoogleMapOptions;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 import wrapper.ObjectWrapper;
 
 /**

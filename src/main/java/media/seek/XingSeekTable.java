@@ -1,6 +1,6 @@
 package media.seek;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import common.Assertions;
 import common.Util;

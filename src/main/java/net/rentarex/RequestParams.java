@@ -4,9 +4,9 @@ import java.util.Map;
 
 import kotlin.Unit;
 
-import annotations.Nullable;
+import androidx.annotation.Nullable;
 
-import functions.ComposableContent;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Plain mutable holder. Every field is public, so setters are not the only way values change, and
@@ -59,7 +59,7 @@ public class RequestParams {
      * check.
      */
     @Nullable
-    public ComposableContent<? super SelectCityComposables, ? super Integer, ? super String, Unit> handler;
+    public Function3<? super SelectCityComposables, ? super Integer, ? super String, Unit> handler;
 
     @Nullable
     public String mode;
@@ -255,7 +255,7 @@ public class RequestParams {
     /**
      * Accepts any handler whose parameter types are supertypes of those getHandler declares.
      */
-    public final void setHandler(@Nullable ComposableContent<? super SelectCityComposables, ? super Integer, ? super String, Unit> handler) {
+    public final void setHandler(@Nullable Function3<? super SelectCityComposables, ? super Integer, ? super String, Unit> handler) {
         this.handler = handler;
     }
 
@@ -331,10 +331,10 @@ public class RequestParams {
     }
 
     @Nullable
-    public final ComposableContent<SelectCityComposables, Integer, String, Unit> getHandler() {
+    public final Function3<SelectCityComposables, Integer, String, Unit> getHandler() {
         // Generic type arguments are erased, so this cast always succeeds; a wrong type only
         // surfaces when the handler is called.
-        return (ComposableContent<SelectCityComposables, Integer, String, Unit>) handler;
+        return (Function3<SelectCityComposables, Integer, String, Unit>) handler;
     }
 
     public final void setQuery(@Nullable String query) {

@@ -3,8 +3,8 @@ package os.sdk;
 import android.os.Build;
 import android.os.ext.SdkExtensions;
 
-import annotation.RequiresApi;
-import annotation.RequiresExtension;
+import androidx.annotation.RequiresApi;
+import androidx.annotation.RequiresExtension;
 
 import org.jetbrains.annotations.NotNull;
 

@@ -12,7 +12,7 @@ import coil3.w_2;
 
 import org.jetbrains.annotations.NotNull;
 
-import annotations.Nullable;
+import androidx.annotation.Nullable;
 
 import image.ImageRequestHandle;
 

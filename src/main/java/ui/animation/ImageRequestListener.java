@@ -4,7 +4,7 @@ import coil3.Image;
 
 import org.jetbrains.annotations.NotNull;
 
-import annotations.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Callbacks for the stages of an image request.

@@ -1,6 +1,6 @@
 package app.analytics.events
 
-import json.JsonField
+import com.google.gson.annotations.SerializedName as JsonField
 
 /**
  * Quantity is a Double, unlike the Int in ProductInCart; imageUrl and description are optional and

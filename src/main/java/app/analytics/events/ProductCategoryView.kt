@@ -1,11 +1,11 @@
 package app.analytics.events
 
-import json.JsonField
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only the category id is required; attributes default to null when omitted.
  */
 data class ProductCategoryView(
-    @field:JsonField("productCategoryId") val productCategoryId: String,
-    @field:JsonField("attributes") val attributes: List<ProductAttribute>? = null,
+    @field:SerializedName("productCategoryId") val productCategoryId: String,
+    @field:SerializedName("attributes") val attributes: List<ProductAttribute>? = null,
 )

@@ -1,6 +1,6 @@
 package app.analytics.events
 
-import json.JsonField
+import com.google.gson.annotations.SerializedName as JsonField
 
 /**
  * Only productId, quantity and price are required; discount, name, category and attributes default

@@ -1,6 +1,6 @@
 package app.analytics.events
 
-import json.JsonField
+import com.google.gson.annotations.SerializedName as JsonField
 
 data class ProductView(
     @field:JsonField("productId") val productId: String,

@@ -12,9 +12,9 @@ import androidx.room.SharedSQLiteStatement;
 import com.alnetor.data.models.entity.ArticleCategory;
 import com.alnetor.data.room.daos.ArticleCategoryDao;
 
-import dbutil.ColumnIndexUtil;
-import dbutil.DatabaseQueryUtil;
-import sqlite.SqliteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -82,7 +82,7 @@ public final class ArticleCategoryDaoImpl implements ArticleCategoryDao {
     database.assertNotSuspendingTransaction();
     // The statement is acquired outside the transaction and released in the outer finally, so it
     // goes back to the shared pool even when the delete throws.
-    final SqliteStatement _stmt = deleteAllStatement.acquire();
+    final SupportSQLiteStatement _stmt = deleteAllStatement.acquire();
     try {
       database.beginTransaction();
       try {
@@ -106,12 +106,12 @@ public final class ArticleCategoryDaoImpl implements ArticleCategoryDao {
       @Override
       @NonNull
       public java.util.List<ArticleCategory> call() throws Exception {
-        final Cursor _cursor = DatabaseQueryUtil.query(database, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(database, _statement, false, null);
         try {
-          final int _cursorIndexOfCategoryId = ColumnIndexUtil.getColumnIndex(_cursor, "categoryId");
-          final int _cursorIndexOfColor = ColumnIndexUtil.getColumnIndex(_cursor, "color");
-          final int _cursorIndexOfCategoryTitle = ColumnIndexUtil.getColumnIndex(_cursor, "categoryTitle");
-          final int _cursorIndexOfAnalyticsName = ColumnIndexUtil.getColumnIndex(_cursor, "analyticsName");
+          final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndex(_cursor, "categoryId");
+          final int _cursorIndexOfColor = CursorUtil.getColumnIndex(_cursor, "color");
+          final int _cursorIndexOfCategoryTitle = CursorUtil.getColumnIndex(_cursor, "categoryTitle");
+          final int _cursorIndexOfAnalyticsName = CursorUtil.getColumnIndex(_cursor, "analyticsName");
           // Sized to the row count. An empty table yields an empty list, never null.
           final List<ArticleCategory> _result = new ArrayList<ArticleCategory>(_cursor.getCount());
           while (_cursor.moveToNext()) {

@@ -6,7 +6,7 @@ import androidx.room.RoomDatabase;
 
 import com.alnetor.data.models.entity.ArticleCategory;
 
-import sqlite.SqliteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Binds an ArticleCategory to an INSERT OR REPLACE. Both constructors only hand the database to
@@ -25,7 +25,7 @@ public class ArticleCategoryInsertAdapter extends EntityInsertionAdapter<Article
   }
 
   @Override
-  public void bind(@NonNull final SqliteStatement statement,
+  public void bind(@NonNull final SupportSQLiteStatement statement,
       @NonNull final ArticleCategory entity) {
     // Bind indexes are 1-based and must follow the column order in createQuery.
     statement.bindString(1, entity.getCategoryId());

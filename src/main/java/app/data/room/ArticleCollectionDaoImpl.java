@@ -12,9 +12,9 @@ import androidx.room.SharedSQLiteStatement;
 import com.alnetor.data.models.entity.ArticleCollection;
 import com.alnetor.data.room.daos.ArticleCollectionDao;
 
-import dbutil.ColumnIndexUtil;
-import dbutil.DatabaseQueryUtil;
-import sqlite.SqliteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -80,7 +80,7 @@ public final class ArticleCollectionDaoImpl implements ArticleCollectionDao {
       @Override
       @NonNull
       public Unit call() throws Exception {
-        final SqliteStatement _stmt = deleteAllStatement.acquire();
+        final SupportSQLiteStatement _stmt = deleteAllStatement.acquire();
         try {
           database.beginTransaction();
           try {
@@ -124,15 +124,15 @@ public final class ArticleCollectionDaoImpl implements ArticleCollectionDao {
       @Override
       @NonNull
       public List<ArticleCollection> call() throws Exception {
-        final Cursor _cursor = DatabaseQueryUtil.query(database, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(database, _statement, false, null);
         try {
-          final int _cursorIndexOfId = ColumnIndexUtil.getColumnIndex(_cursor, "id");
-          final int _cursorIndexOfPetId = ColumnIndexUtil.getColumnIndex(_cursor, "petId");
-          final int _cursorIndexOfBackgroundImage = ColumnIndexUtil.getColumnIndex(_cursor, "backgroundImage");
-          final int _cursorIndexOfName = ColumnIndexUtil.getColumnIndex(_cursor, "name");
-          final int _cursorIndexOfDescription = ColumnIndexUtil.getColumnIndex(_cursor, "description");
-          final int _cursorIndexOfCover = ColumnIndexUtil.getColumnIndex(_cursor, "cover");
-          final int _cursorIndexOfIllustration = ColumnIndexUtil.getColumnIndex(_cursor, "illustration");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndex(_cursor, "id");
+          final int _cursorIndexOfPetId = CursorUtil.getColumnIndex(_cursor, "petId");
+          final int _cursorIndexOfBackgroundImage = CursorUtil.getColumnIndex(_cursor, "backgroundImage");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndex(_cursor, "name");
+          final int _cursorIndexOfDescription = CursorUtil.getColumnIndex(_cursor, "description");
+          final int _cursorIndexOfCover = CursorUtil.getColumnIndex(_cursor, "cover");
+          final int _cursorIndexOfIllustration = CursorUtil.getColumnIndex(_cursor, "illustration");
           final List<ArticleCollection> _result = new ArrayList<ArticleCollection>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final ArticleCollection _item;

@@ -15,11 +15,11 @@ import com.alnetor.data.models.entity.ArticlePreview;
 import com.alnetor.data.room.daos.ArticleCollectionDetailDao;
 import com.alnetor.data.room.typeconverters.ArticlePreviewTypeConverter;
 
-import dbutil.ColumnIndexUtil;
-import dbutil.DatabaseQueryUtil;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
-import sqlite.SqliteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.Arrays;
 import java.util.List;
@@ -51,7 +51,7 @@ public final class ArticleCollectionDetailDaoImpl implements ArticleCollectionDe
       }
 
       @Override
-      public void bind(@NonNull final SqliteStatement stmt,
+      public void bind(@NonNull final SupportSQLiteStatement stmt,
           @NonNull final ArticleCollectionDetail entity) {
         // Bind positions must follow the column order of the INSERT above; position 7 holds the
         // serialized preview list.
@@ -72,7 +72,7 @@ public final class ArticleCollectionDetailDaoImpl implements ArticleCollectionDe
       }
 
       @Override
-      public void bind(@NonNull final SqliteStatement stmt,
+      public void bind(@NonNull final SupportSQLiteStatement stmt,
           @NonNull final ArticleCollectionDetail entity) {
         stmt.bindString(1, entity.getId());
         stmt.bindString(2, entity.getBackgroundImage());
@@ -146,17 +146,17 @@ public final class ArticleCollectionDetailDaoImpl implements ArticleCollectionDe
       @Override
       @NonNull
       public ArticleCollectionDetail call() throws Exception {
-        final Cursor _cursor = DatabaseQueryUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           // Columns are found by name, so the column order of SELECT * does not matter; a missing
           // column throws.
-          final int _cursorIndexOfId = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "id");
-          final int _cursorIndexOfBackgroundImage = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "backgroundImage");
-          final int _cursorIndexOfName = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "name");
-          final int _cursorIndexOfDescription = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "description");
-          final int _cursorIndexOfCover = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "cover");
-          final int _cursorIndexOfIllustration = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "illustration");
-          final int _cursorIndexOfArticles = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "articles");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfBackgroundImage = CursorUtil.getColumnIndexOrThrow(_cursor, "backgroundImage");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+          final int _cursorIndexOfCover = CursorUtil.getColumnIndexOrThrow(_cursor, "cover");
+          final int _cursorIndexOfIllustration = CursorUtil.getColumnIndexOrThrow(_cursor, "illustration");
+          final int _cursorIndexOfArticles = CursorUtil.getColumnIndexOrThrow(_cursor, "articles");
           final ArticleCollectionDetail _result;
           if (_cursor.moveToFirst()) {
             final String _tmpId;

@@ -6,7 +6,7 @@ import androidx.room.RoomDatabase;
 
 import com.alnetor.data.models.entity.ArticleCollection;
 
-import sqlite.SqliteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Insert half of the upsert. Both constructors only hand the database to the superclass.
@@ -26,7 +26,7 @@ public class ArticleCollectionInsertAdapter extends EntityInsertionAdapter<Artic
   }
 
   @Override
-  public void bind(@NonNull final SqliteStatement statement,
+  public void bind(@NonNull final SupportSQLiteStatement statement,
       @NonNull final ArticleCollection entity) {
     statement.bindString(1, entity.getId());
     // petId may be null and is bound as SQL NULL. The other getters are bound as strings.

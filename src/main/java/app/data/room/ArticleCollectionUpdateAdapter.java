@@ -6,7 +6,7 @@ import androidx.room.RoomDatabase;
 
 import com.alnetor.data.models.entity.ArticleCollection;
 
-import sqlite.SqliteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Update half of the upsert, matching rows by id. Both constructors only hand the database to the
@@ -26,7 +26,7 @@ public class ArticleCollectionUpdateAdapter extends EntityDeletionOrUpdateAdapte
   }
 
   @Override
-  public void bind(@NonNull final SqliteStatement statement,
+  public void bind(@NonNull final SupportSQLiteStatement statement,
       @NonNull final ArticleCollection entity) {
     statement.bindString(1, entity.getId());
     // Nullable petId becomes SQL NULL, mirroring the insert adapter.

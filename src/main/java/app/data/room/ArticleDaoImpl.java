@@ -16,10 +16,10 @@ import com.alnetor.data.models.responsebody.Category;
 import com.alnetor.data.room.daos.ArticleDao;
 import com.alnetor.data.room.typeconverters.ArticleContentTypeConverter;
 
-import dbutil.ColumnIndexUtil;
-import dbutil.DatabaseQueryUtil;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 import kotlinx.coroutines.flow.Flow;
-import sqlite.SqliteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.Arrays;
 import java.util.List;
@@ -52,7 +52,7 @@ public final class ArticleDaoImpl implements ArticleDao {
       }
 
       @Override
-      public void bind(@NonNull final SqliteStatement stmt, @NonNull final Article entity) {
+      public void bind(@NonNull final SupportSQLiteStatement stmt, @NonNull final Article entity) {
         stmt.bindString(1, entity.getId());
         stmt.bindString(2, entity.getTitle());
         stmt.bindString(3, entity.getAnalyticsTitle());
@@ -82,7 +82,7 @@ public final class ArticleDaoImpl implements ArticleDao {
       }
 
       @Override
-      public void bind(@NonNull final SqliteStatement stmt, @NonNull final Article entity) {
+      public void bind(@NonNull final SupportSQLiteStatement stmt, @NonNull final Article entity) {
         stmt.bindString(1, entity.getId());
         stmt.bindString(2, entity.getTitle());
         stmt.bindString(3, entity.getAnalyticsTitle());
@@ -162,7 +162,7 @@ public final class ArticleDaoImpl implements ArticleDao {
   @Override
   public void deleteAll() {
     __db.assertNotSuspendingTransaction();
-    final SqliteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
     try {
       __db.beginTransaction();
       try {
@@ -190,20 +190,20 @@ public final class ArticleDaoImpl implements ArticleDao {
       @Override
       @NonNull
       public Article call() throws Exception {
-        final Cursor _cursor = DatabaseQueryUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "id");
-          final int _cursorIndexOfTitle = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "title");
-          final int _cursorIndexOfAnalyticsTitle = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "analyticsTitle");
-          final int _cursorIndexOfCoverImage = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "coverImage");
-          final int _cursorIndexOfBackgroundColor = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "backgroundColor");
-          final int _cursorIndexOfDurationInMinutes = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "durationInMinutes");
-          final int _cursorIndexOfItems = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "items");
-          final int _cursorIndexOfShortTitle = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "shortTitle");
-          final int _cursorIndexOfColor = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "color");
-          final int _cursorIndexOfCategoryId = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "categoryId");
-          final int _cursorIndexOfCategoryTitle = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "categoryTitle");
-          final int _cursorIndexOfAnalyticsName = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "analyticsName");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfAnalyticsTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "analyticsTitle");
+          final int _cursorIndexOfCoverImage = CursorUtil.getColumnIndexOrThrow(_cursor, "coverImage");
+          final int _cursorIndexOfBackgroundColor = CursorUtil.getColumnIndexOrThrow(_cursor, "backgroundColor");
+          final int _cursorIndexOfDurationInMinutes = CursorUtil.getColumnIndexOrThrow(_cursor, "durationInMinutes");
+          final int _cursorIndexOfItems = CursorUtil.getColumnIndexOrThrow(_cursor, "items");
+          final int _cursorIndexOfShortTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "shortTitle");
+          final int _cursorIndexOfColor = CursorUtil.getColumnIndexOrThrow(_cursor, "color");
+          final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "categoryId");
+          final int _cursorIndexOfCategoryTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "categoryTitle");
+          final int _cursorIndexOfAnalyticsName = CursorUtil.getColumnIndexOrThrow(_cursor, "analyticsName");
           final Article _result;
           // Only the first row is read; with several matches, the query has no ORDER BY, so which
           // row comes first is not fixed.

@@ -22,10 +22,10 @@ import java.util.concurrent.Callable;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-import sqlite.SqliteStatement;
-import util.ColumnIndexUtil;
-import util.DatabaseQueryUtil;
-import util.StringUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.util.StringUtil;
 
 /**
  * Room data access for the ArticlePreview table. Writes go through three helpers that the
@@ -94,7 +94,7 @@ public final class ArticlePreviewDaoImpl implements ArticlePreviewDao {
       public Unit call() throws Exception {
         // The statement comes from a pool shared by all callers. The outer finally hands it back
         // even when the delete or the transaction fails, so the next caller can reuse it.
-        final SqliteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
         try {
           __db.beginTransaction();
           try {
@@ -146,23 +146,23 @@ public final class ArticlePreviewDaoImpl implements ArticlePreviewDao {
       @Override
       @NonNull
       public List<ArticlePreview> call() throws Exception {
-        final Cursor _cursor = DatabaseQueryUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           // Positions are looked up by name on each run, so the column order of SELECT * does not
           // matter. A missing column throws before any row is read, and the finally still closes
           // the cursor.
-          final int _cursorIndexOfId = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "id");
-          final int _cursorIndexOfBackgroundColor = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "backgroundColor");
-          final int _cursorIndexOfCoverImage = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "coverImage");
-          final int _cursorIndexOfDurationInMinutes = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "durationInMinutes");
-          final int _cursorIndexOfTitle = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "title");
-          final int _cursorIndexOfAnalyticsTitle = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "analyticsTitle");
-          final int _cursorIndexOfShortTitle = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "shortTitle");
-          final int _cursorIndexOfIsBookmarked = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "isBookmarked");
-          final int _cursorIndexOfCategoryId = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "categoryId");
-          final int _cursorIndexOfColor = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "color");
-          final int _cursorIndexOfCategoryTitle = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "categoryTitle");
-          final int _cursorIndexOfAnalyticsName = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "analyticsName");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfBackgroundColor = CursorUtil.getColumnIndexOrThrow(_cursor, "backgroundColor");
+          final int _cursorIndexOfCoverImage = CursorUtil.getColumnIndexOrThrow(_cursor, "coverImage");
+          final int _cursorIndexOfDurationInMinutes = CursorUtil.getColumnIndexOrThrow(_cursor, "durationInMinutes");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfAnalyticsTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "analyticsTitle");
+          final int _cursorIndexOfShortTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "shortTitle");
+          final int _cursorIndexOfIsBookmarked = CursorUtil.getColumnIndexOrThrow(_cursor, "isBookmarked");
+          final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "categoryId");
+          final int _cursorIndexOfColor = CursorUtil.getColumnIndexOrThrow(_cursor, "color");
+          final int _cursorIndexOfCategoryTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "categoryTitle");
+          final int _cursorIndexOfAnalyticsName = CursorUtil.getColumnIndexOrThrow(_cursor, "analyticsName");
           // Pre-sized to the row count so the list does not grow while rows are read.
           final List<ArticlePreview> _result = new ArrayList<ArticlePreview>(_cursor.getCount());
           while (_cursor.moveToNext()) {
@@ -227,20 +227,20 @@ public final class ArticlePreviewDaoImpl implements ArticlePreviewDao {
       @Override
       @NonNull
       public List<ArticlePreview> call() throws Exception {
-        final Cursor _cursor = DatabaseQueryUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "id");
-          final int _cursorIndexOfBackgroundColor = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "backgroundColor");
-          final int _cursorIndexOfCoverImage = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "coverImage");
-          final int _cursorIndexOfDurationInMinutes = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "durationInMinutes");
-          final int _cursorIndexOfTitle = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "title");
-          final int _cursorIndexOfAnalyticsTitle = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "analyticsTitle");
-          final int _cursorIndexOfShortTitle = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "shortTitle");
-          final int _cursorIndexOfIsBookmarked = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "isBookmarked");
-          final int _cursorIndexOfCategoryId = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "categoryId");
-          final int _cursorIndexOfColor = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "color");
-          final int _cursorIndexOfCategoryTitle = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "categoryTitle");
-          final int _cursorIndexOfAnalyticsName = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "analyticsName");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfBackgroundColor = CursorUtil.getColumnIndexOrThrow(_cursor, "backgroundColor");
+          final int _cursorIndexOfCoverImage = CursorUtil.getColumnIndexOrThrow(_cursor, "coverImage");
+          final int _cursorIndexOfDurationInMinutes = CursorUtil.getColumnIndexOrThrow(_cursor, "durationInMinutes");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfAnalyticsTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "analyticsTitle");
+          final int _cursorIndexOfShortTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "shortTitle");
+          final int _cursorIndexOfIsBookmarked = CursorUtil.getColumnIndexOrThrow(_cursor, "isBookmarked");
+          final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "categoryId");
+          final int _cursorIndexOfColor = CursorUtil.getColumnIndexOrThrow(_cursor, "color");
+          final int _cursorIndexOfCategoryTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "categoryTitle");
+          final int _cursorIndexOfAnalyticsName = CursorUtil.getColumnIndexOrThrow(_cursor, "analyticsName");
           final List<ArticlePreview> _result = new ArrayList<ArticlePreview>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final ArticlePreview _item;
@@ -313,20 +313,20 @@ public final class ArticlePreviewDaoImpl implements ArticlePreviewDao {
       @Override
       @NonNull
       public List<ArticlePreview> call() throws Exception {
-        final Cursor _cursor = DatabaseQueryUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "id");
-          final int _cursorIndexOfBackgroundColor = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "backgroundColor");
-          final int _cursorIndexOfCoverImage = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "coverImage");
-          final int _cursorIndexOfDurationInMinutes = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "durationInMinutes");
-          final int _cursorIndexOfTitle = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "title");
-          final int _cursorIndexOfAnalyticsTitle = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "analyticsTitle");
-          final int _cursorIndexOfShortTitle = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "shortTitle");
-          final int _cursorIndexOfIsBookmarked = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "isBookmarked");
-          final int _cursorIndexOfCategoryId = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "categoryId");
-          final int _cursorIndexOfColor = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "color");
-          final int _cursorIndexOfCategoryTitle = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "categoryTitle");
-          final int _cursorIndexOfAnalyticsName = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "analyticsName");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfBackgroundColor = CursorUtil.getColumnIndexOrThrow(_cursor, "backgroundColor");
+          final int _cursorIndexOfCoverImage = CursorUtil.getColumnIndexOrThrow(_cursor, "coverImage");
+          final int _cursorIndexOfDurationInMinutes = CursorUtil.getColumnIndexOrThrow(_cursor, "durationInMinutes");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfAnalyticsTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "analyticsTitle");
+          final int _cursorIndexOfShortTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "shortTitle");
+          final int _cursorIndexOfIsBookmarked = CursorUtil.getColumnIndexOrThrow(_cursor, "isBookmarked");
+          final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "categoryId");
+          final int _cursorIndexOfColor = CursorUtil.getColumnIndexOrThrow(_cursor, "color");
+          final int _cursorIndexOfCategoryTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "categoryTitle");
+          final int _cursorIndexOfAnalyticsName = CursorUtil.getColumnIndexOrThrow(_cursor, "analyticsName");
           final List<ArticlePreview> _result = new ArrayList<ArticlePreview>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final ArticlePreview _item_1;
@@ -408,20 +408,20 @@ public final class ArticlePreviewDaoImpl implements ArticlePreviewDao {
       @Override
       @NonNull
       public List<ArticlePreview> call() throws Exception {
-        final Cursor _cursor = DatabaseQueryUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "id");
-          final int _cursorIndexOfBackgroundColor = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "backgroundColor");
-          final int _cursorIndexOfCoverImage = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "coverImage");
-          final int _cursorIndexOfDurationInMinutes = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "durationInMinutes");
-          final int _cursorIndexOfTitle = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "title");
-          final int _cursorIndexOfAnalyticsTitle = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "analyticsTitle");
-          final int _cursorIndexOfShortTitle = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "shortTitle");
-          final int _cursorIndexOfIsBookmarked = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "isBookmarked");
-          final int _cursorIndexOfCategoryId = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "categoryId");
-          final int _cursorIndexOfColor = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "color");
-          final int _cursorIndexOfCategoryTitle = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "categoryTitle");
-          final int _cursorIndexOfAnalyticsName = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "analyticsName");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfBackgroundColor = CursorUtil.getColumnIndexOrThrow(_cursor, "backgroundColor");
+          final int _cursorIndexOfCoverImage = CursorUtil.getColumnIndexOrThrow(_cursor, "coverImage");
+          final int _cursorIndexOfDurationInMinutes = CursorUtil.getColumnIndexOrThrow(_cursor, "durationInMinutes");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfAnalyticsTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "analyticsTitle");
+          final int _cursorIndexOfShortTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "shortTitle");
+          final int _cursorIndexOfIsBookmarked = CursorUtil.getColumnIndexOrThrow(_cursor, "isBookmarked");
+          final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "categoryId");
+          final int _cursorIndexOfColor = CursorUtil.getColumnIndexOrThrow(_cursor, "color");
+          final int _cursorIndexOfCategoryTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "categoryTitle");
+          final int _cursorIndexOfAnalyticsName = CursorUtil.getColumnIndexOrThrow(_cursor, "analyticsName");
           final List<ArticlePreview> _result = new ArrayList<ArticlePreview>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final ArticlePreview _item;
@@ -491,20 +491,20 @@ public final class ArticlePreviewDaoImpl implements ArticlePreviewDao {
       @Override
       @NonNull
       public List<ArticlePreview> call() throws Exception {
-        final Cursor _cursor = DatabaseQueryUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "id");
-          final int _cursorIndexOfBackgroundColor = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "backgroundColor");
-          final int _cursorIndexOfCoverImage = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "coverImage");
-          final int _cursorIndexOfDurationInMinutes = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "durationInMinutes");
-          final int _cursorIndexOfTitle = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "title");
-          final int _cursorIndexOfAnalyticsTitle = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "analyticsTitle");
-          final int _cursorIndexOfShortTitle = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "shortTitle");
-          final int _cursorIndexOfIsBookmarked = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "isBookmarked");
-          final int _cursorIndexOfCategoryId = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "categoryId");
-          final int _cursorIndexOfColor = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "color");
-          final int _cursorIndexOfCategoryTitle = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "categoryTitle");
-          final int _cursorIndexOfAnalyticsName = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "analyticsName");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfBackgroundColor = CursorUtil.getColumnIndexOrThrow(_cursor, "backgroundColor");
+          final int _cursorIndexOfCoverImage = CursorUtil.getColumnIndexOrThrow(_cursor, "coverImage");
+          final int _cursorIndexOfDurationInMinutes = CursorUtil.getColumnIndexOrThrow(_cursor, "durationInMinutes");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfAnalyticsTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "analyticsTitle");
+          final int _cursorIndexOfShortTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "shortTitle");
+          final int _cursorIndexOfIsBookmarked = CursorUtil.getColumnIndexOrThrow(_cursor, "isBookmarked");
+          final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "categoryId");
+          final int _cursorIndexOfColor = CursorUtil.getColumnIndexOrThrow(_cursor, "color");
+          final int _cursorIndexOfCategoryTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "categoryTitle");
+          final int _cursorIndexOfAnalyticsName = CursorUtil.getColumnIndexOrThrow(_cursor, "analyticsName");
           final List<ArticlePreview> _result = new ArrayList<ArticlePreview>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final ArticlePreview _item_2;
@@ -563,7 +563,7 @@ public final class ArticlePreviewDaoImpl implements ArticlePreviewDao {
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
-    final SqliteStatement _stmt = __db.compileStatement(_sql);
+    final SupportSQLiteStatement _stmt = __db.compileStatement(_sql);
     int _argIndex = 1;
     for (String _item : ids) {
       _stmt.bindString(_argIndex, _item);

@@ -7,7 +7,7 @@ import androidx.room.RoomDatabase;
 import com.alnetor.data.models.entity.ArticleCategory;
 import com.alnetor.data.models.entity.ArticlePreview;
 
-import sqlite.SqliteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * The INSERT half of upsertAllArticles. Unlike ArticlePreviewInsertionAdapter it has no OR
@@ -29,7 +29,7 @@ public class ArticlePreviewInsertAdapter extends EntityInsertionAdapter<ArticleP
   // Bind positions must match the column list in createQuery. The category fills 9 to 12, and
   // isBookmarked is written as 1 or 0.
   @Override
-  public void bind(@NonNull final SqliteStatement statement, @NonNull final ArticlePreview entity) {
+  public void bind(@NonNull final SupportSQLiteStatement statement, @NonNull final ArticlePreview entity) {
     statement.bindString(1, entity.getId());
     statement.bindString(2, entity.getBackgroundColor());
     statement.bindString(3, entity.getCoverImage());

@@ -7,7 +7,7 @@ import androidx.room.RoomDatabase;
 import com.alnetor.data.models.entity.ArticleCategory;
 import com.alnetor.data.models.entity.ArticlePreview;
 
-import sqlite.SqliteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Writes a whole ArticlePreview with INSERT OR REPLACE for save and saveAll. A row that violates a
@@ -29,7 +29,7 @@ public class ArticlePreviewInsertionAdapter extends EntityInsertionAdapter<Artic
   // Placeholder numbers follow the column list in createQuery. The category fills columns 9 to 12,
   // and isBookmarked is stored as 1 or 0.
   @Override
-  public void bind(@NonNull final SqliteStatement statement, @NonNull final ArticlePreview entity) {
+  public void bind(@NonNull final SupportSQLiteStatement statement, @NonNull final ArticlePreview entity) {
     statement.bindString(1, entity.getId());
     statement.bindString(2, entity.getBackgroundColor());
     statement.bindString(3, entity.getCoverImage());

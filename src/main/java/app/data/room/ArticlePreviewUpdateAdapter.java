@@ -7,7 +7,7 @@ import androidx.room.RoomDatabase;
 import com.alnetor.data.models.entity.ArticleCategory;
 import com.alnetor.data.models.entity.ArticlePreview;
 
-import sqlite.SqliteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * The UPDATE half of the upsert. It rewrites every column of the row whose id matches the
@@ -29,7 +29,7 @@ public class ArticlePreviewUpdateAdapter extends EntityDeletionOrUpdateAdapter<A
   // receive the same id, so this statement never changes a row's id. A preview with no matching
   // row updates nothing.
   @Override
-  public void bind(@NonNull final SqliteStatement statement, @NonNull final ArticlePreview entity) {
+  public void bind(@NonNull final SupportSQLiteStatement statement, @NonNull final ArticlePreview entity) {
     statement.bindString(1, entity.getId());
     statement.bindString(2, entity.getBackgroundColor());
     statement.bindString(3, entity.getCoverImage());

@@ -14,7 +14,7 @@ public class DeleteAllPetsStatement extends SharedSQLiteStatement {
 
     @NonNull
     @Override
-    public String e() {
+    public String createQuery() {
         final String query = "DELETE FROM Pet";
         return query;
     }

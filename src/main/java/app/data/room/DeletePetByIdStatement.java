@@ -14,7 +14,7 @@ public class DeletePetByIdStatement extends SharedSQLiteStatement {
 
     @NonNull
     @Override
-    public String e() {
+    public String createQuery() {
         final String query = "DELETE FROM Pet WHERE id = ?";
         return query;
     }

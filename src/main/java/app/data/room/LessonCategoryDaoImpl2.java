@@ -6,16 +6,16 @@ import androidx.annotation.NonNull;
 import androidx.room.CoroutinesRoom;
 import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
-import androidx.room.t_2;
-import androidx.room.y1_2;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomSQLiteQuery;
 
 import com.alnetor.data.models.entity.LessonCategoryForLearningPage;
 import com.alnetor.data.room.daos.LessonCategoryForLearningPageDao;
 
-import cb.i_2;
-import kotlinx.coroutines.flow.e_2;
-import za.a_2;
-import za.b_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import kotlinx.coroutines.flow.Flow;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -30,7 +30,7 @@ import java.util.concurrent.Callable;
 public final class LessonCategoryDaoImpl2 implements LessonCategoryForLearningPageDao {
   public final RoomDatabase __db;
 
-  public final t_2<LessonCategoryForLearningPage> __insertionAdapterOfLessonCategoryForLearningPage;
+  public final EntityInsertionAdapter<LessonCategoryForLearningPage> __insertionAdapterOfLessonCategoryForLearningPage;
 
   public final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
@@ -45,11 +45,11 @@ public final class LessonCategoryDaoImpl2 implements LessonCategoryForLearningPa
   @Override
   public void deleteAll() {
     this.__db.assertNotSuspendingTransaction();
-    final i_2 statement = this.__preparedStmtOfDeleteAll.b();
+    final SupportSQLiteStatement statement = this.__preparedStmtOfDeleteAll.acquire();
     try {
       __db.beginTransaction();
       try {
-        statement.R0();
+        statement.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         // endTransaction rolls back unless setTransactionSuccessful was reached, so an exception
@@ -57,7 +57,7 @@ public final class LessonCategoryDaoImpl2 implements LessonCategoryForLearningPa
         __db.endTransaction();
       }
     } finally {
-      this.__preparedStmtOfDeleteAll.h(statement);
+      this.__preparedStmtOfDeleteAll.release(statement);
     }
   }
 
@@ -68,7 +68,7 @@ public final class LessonCategoryDaoImpl2 implements LessonCategoryForLearningPa
     this.__db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      final long _result = this.__insertionAdapterOfLessonCategoryForLearningPage.m(lessonsCategory);
+      final long _result = this.__insertionAdapterOfLessonCategoryForLearningPage.insertAndReturnId(lessonsCategory);
       __db.setTransactionSuccessful();
       return _result;
     } finally {
@@ -82,7 +82,7 @@ public final class LessonCategoryDaoImpl2 implements LessonCategoryForLearningPa
     this.__db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      final long[] _result = this.__insertionAdapterOfLessonCategoryForLearningPage.n(lessonsCategories);
+      final long[] _result = this.__insertionAdapterOfLessonCategoryForLearningPage.insertAndReturnIdsArray(lessonsCategories);
       __db.setTransactionSuccessful();
       return _result;
     } finally {
@@ -91,22 +91,22 @@ public final class LessonCategoryDaoImpl2 implements LessonCategoryForLearningPa
   }
 
   @Override
-  public e_2<List<LessonCategoryForLearningPage>> getLessonCategoriesForLearningScreen() {
+  public Flow<List<LessonCategoryForLearningPage>> getLessonCategoriesForLearningScreen() {
     final String _sql = "SELECT * FROM LessonCategoryForLearningPage";
     // No bind arguments. The statement is released in finalize rather than after each query,
     // because it outlives a single call of call().
-    final y1_2 _statement = y1_2.f(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // The table names listed here must cover every table the SELECT reads.
-    return CoroutinesRoom.a(__db, false, new String[] {"LessonCategoryForLearningPage"}, new Callable<List<LessonCategoryForLearningPage>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"LessonCategoryForLearningPage"}, new Callable<List<LessonCategoryForLearningPage>>() {
       @Override
       @NonNull
       public List<LessonCategoryForLearningPage> call() throws Exception {
-        final Cursor _cursor = b_2.f(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfCategoryId = a_2.e(_cursor, "categoryId");
-          final int _cursorIndexOfCategoryTitle = a_2.e(_cursor, "categoryTitle");
-          final int _cursorIndexOfCoverImage = a_2.e(_cursor, "coverImage");
-          final int _cursorIndexOfAnalyticsName = a_2.e(_cursor, "analyticsName");
+          final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "categoryId");
+          final int _cursorIndexOfCategoryTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "categoryTitle");
+          final int _cursorIndexOfCoverImage = CursorUtil.getColumnIndexOrThrow(_cursor, "coverImage");
+          final int _cursorIndexOfAnalyticsName = CursorUtil.getColumnIndexOrThrow(_cursor, "analyticsName");
           // An empty table gives an empty list, never null.
           final List<LessonCategoryForLearningPage> _result = new ArrayList<LessonCategoryForLearningPage>(_cursor.getCount());
           while (_cursor.moveToNext()) {
@@ -130,7 +130,7 @@ public final class LessonCategoryDaoImpl2 implements LessonCategoryForLearningPa
 
       @Override
       public void finalize() {
-        _statement.e();
+        _statement.release();
       }
     });
   }

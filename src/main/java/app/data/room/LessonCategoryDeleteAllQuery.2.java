@@ -15,7 +15,7 @@ public class LessonCategoryDeleteAllQuery extends SharedSQLiteStatement {
 
     @Override
     @NonNull
-    public String e() {
+    public String createQuery() {
       final String _query = "DELETE FROM LessonCategoryForLearningPage";
       return _query;
     }

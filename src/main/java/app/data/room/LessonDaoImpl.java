@@ -6,8 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.room.CoroutinesRoom;
 import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
-import androidx.room.t_2;
-import androidx.room.y1_2;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomSQLiteQuery;
 
 import com.alnetor.data.models.Author;
 import com.alnetor.data.models.Category;
@@ -17,11 +17,11 @@ import com.alnetor.data.room.daos.LessonDao;
 import com.alnetor.data.room.typeconverters.StepsTypeConverter;
 import com.alnetor.data.room.typeconverters.StringsTypeConverter;
 
-import cb.i_2;
-import kotlin.coroutines.c_2;
-import kotlinx.coroutines.flow.e_2;
-import za.a_2;
-import za.b_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -45,7 +45,7 @@ public final class LessonDaoImpl implements LessonDao {
 
   public final RoomDatabase __db;
 
-  public final t_2<Lesson> __insertionAdapterOfLesson;
+  public final EntityInsertionAdapter<Lesson> __insertionAdapterOfLesson;
 
   public final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
@@ -53,46 +53,46 @@ public final class LessonDaoImpl implements LessonDao {
     this.__db = __db;
     // The 26 placeholders map by position to the column list, and i() binds them in that same
     // order. Adding or moving a column means changing the SQL text and every index after it.
-    this.__insertionAdapterOfLesson = new t_2<Lesson>(__db) {
+    this.__insertionAdapterOfLesson = new EntityInsertionAdapter<Lesson>(__db) {
       @Override
       @NonNull
-      public String e() {
+      public String createQuery() {
         // OR REPLACE means that saving a lesson whose key already exists overwrites the whole row,
         // including its author and category columns.
         return "INSERT OR REPLACE INTO `Lesson` (`id`,`title`,`analyticsTitle`,`coverImage`,`animationCard`,`description`,`difficultyType`,`durationInMinutes`,`previewVideo`,`steps`,`tooltip`,`isPremium`,`useCases`,`verticalCoverImage`,`horizontalCoverImage`,`practiceSteps`,`avatar`,`firstName`,`lastName`,`experience`,`specialization`,`professionalBackground`,`categoryId`,`categoryCoverImage`,`analyticsName`,`categoryName`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
-      public void i(@NonNull final i_2 statement, @NonNull final Lesson entity) {
-        statement.I2(1, entity.getId());
-        statement.I2(2, entity.getTitle());
+      public void bind(@NonNull final SupportSQLiteStatement statement, @NonNull final Lesson entity) {
+        statement.bindString(1, entity.getId());
+        statement.bindString(2, entity.getTitle());
         // Nullable columns go through R3 in the null branch and I2 otherwise. id, title,
         // description, previewVideo and tooltip are bound with I2 and have no null branch.
         if (entity.getAnalyticsTitle() == null) {
-          statement.R3(3);
+          statement.bindNull(3);
         } else {
-          statement.I2(3, entity.getAnalyticsTitle());
+          statement.bindString(3, entity.getAnalyticsTitle());
         }
         if (entity.getCoverImage() == null) {
-          statement.R3(4);
+          statement.bindNull(4);
         } else {
-          statement.I2(4, entity.getCoverImage());
+          statement.bindString(4, entity.getCoverImage());
         }
         if (entity.getAnimationCard() == null) {
-          statement.R3(5);
+          statement.bindNull(5);
         } else {
-          statement.I2(5, entity.getAnimationCard());
+          statement.bindString(5, entity.getAnimationCard());
         }
-        statement.I2(6, entity.getDescription());
+        statement.bindString(6, entity.getDescription());
         // difficultyType and durationInMinutes are bound through k3 and read back with getInt.
-        statement.k3(7, entity.getDifficultyType());
-        statement.k3(8, entity.getDurationInMinutes());
-        statement.I2(9, entity.getPreviewVideo());
+        statement.bindLong(7, entity.getDifficultyType());
+        statement.bindLong(8, entity.getDurationInMinutes());
+        statement.bindString(9, entity.getPreviewVideo());
         // The steps list is stored as a single string column. Reading passes that string to
         // deserializeSteps, so the two converter methods must agree on one format.
         final String _tmp = __getStepsTypeConverter().serializeSteps(entity.getSteps());
-        statement.I2(10, _tmp);
-        statement.I2(11, entity.getTooltip());
+        statement.bindString(10, _tmp);
+        statement.bindString(11, entity.getTooltip());
         // isPremium has three states: true is stored as 1, false as 0, and null stays null.
         // Reading maps any non-zero value to true, so a stored 2 comes back as true.
         final Integer _tmp_1;
@@ -102,82 +102,82 @@ public final class LessonDaoImpl implements LessonDao {
           _tmp_1 = entity.isPremium() ? 1 : 0;
         }
         if (_tmp_1 == null) {
-          statement.R3(12);
+          statement.bindNull(12);
         } else {
-          statement.k3(12, _tmp_1);
+          statement.bindLong(12, _tmp_1);
         }
         // The useCases string is bound without a null check, unlike practiceSteps below.
         final String _tmp_2 = __getStringsTypeConverter().serializeStrings(entity.getUseCases());
-        statement.I2(13, _tmp_2);
+        statement.bindString(13, _tmp_2);
         if (entity.getVerticalCoverImage() == null) {
-          statement.R3(14);
+          statement.bindNull(14);
         } else {
-          statement.I2(14, entity.getVerticalCoverImage());
+          statement.bindString(14, entity.getVerticalCoverImage());
         }
         if (entity.getHorizontalCoverImage() == null) {
-          statement.R3(15);
+          statement.bindNull(15);
         } else {
-          statement.I2(15, entity.getHorizontalCoverImage());
+          statement.bindString(15, entity.getHorizontalCoverImage());
         }
         // practiceSteps may be null. A null converter result goes through R3, and a null column
         // reads back as a null list without calling the converter.
         final String _tmp_3 = __getStringsTypeConverter().serializeStrings(entity.getPracticeSteps());
         if (_tmp_3 == null) {
-          statement.R3(16);
+          statement.bindNull(16);
         } else {
-          statement.I2(16, _tmp_3);
+          statement.bindString(16, _tmp_3);
         }
         // Author fields fill placeholders 17 to 22. A null Author sends all six through R3.
         // firstName is the only author field bound without a null branch.
         final Author _tmpAuthor = entity.getAuthor();
         if (_tmpAuthor != null) {
           if (_tmpAuthor.getAvatar() == null) {
-            statement.R3(17);
+            statement.bindNull(17);
           } else {
-            statement.I2(17, _tmpAuthor.getAvatar());
+            statement.bindString(17, _tmpAuthor.getAvatar());
           }
-          statement.I2(18, _tmpAuthor.getFirstName());
+          statement.bindString(18, _tmpAuthor.getFirstName());
           if (_tmpAuthor.getLastName() == null) {
-            statement.R3(19);
+            statement.bindNull(19);
           } else {
-            statement.I2(19, _tmpAuthor.getLastName());
+            statement.bindString(19, _tmpAuthor.getLastName());
           }
           if (_tmpAuthor.getExperience() == null) {
-            statement.R3(20);
+            statement.bindNull(20);
           } else {
-            statement.I2(20, _tmpAuthor.getExperience());
+            statement.bindString(20, _tmpAuthor.getExperience());
           }
           if (_tmpAuthor.getSpecialization() == null) {
-            statement.R3(21);
+            statement.bindNull(21);
           } else {
-            statement.I2(21, _tmpAuthor.getSpecialization());
+            statement.bindString(21, _tmpAuthor.getSpecialization());
           }
           if (_tmpAuthor.getProfessionalBackground() == null) {
-            statement.R3(22);
+            statement.bindNull(22);
           } else {
-            statement.I2(22, _tmpAuthor.getProfessionalBackground());
+            statement.bindString(22, _tmpAuthor.getProfessionalBackground());
           }
         } else {
-          statement.R3(17);
-          statement.R3(18);
-          statement.R3(19);
-          statement.R3(20);
-          statement.R3(21);
-          statement.R3(22);
+          statement.bindNull(17);
+          statement.bindNull(18);
+          statement.bindNull(19);
+          statement.bindNull(20);
+          statement.bindNull(21);
+          statement.bindNull(22);
         }
         // Category fills placeholders 23 to 26 the same way. When the category is absent, all four
         // go through R3.
         final Category _tmpCategory = entity.getCategory();
         if (_tmpCategory != null) {
-          statement.I2(23, _tmpCategory.getCategoryId());
-          statement.I2(24, _tmpCategory.getCategoryCoverImage());
-          statement.I2(25, _tmpCategory.getAnalyticsName());
-          statement.I2(26, _tmpCategory.getCategoryName());
+          statement.bindString(23, _tmpCategory.getCategoryId());
+          statement.bindString(24, _tmpCategory.getCategoryCoverImage());
+          statement.bindString(25, _tmpCategory.getAnalyticsName());
+          statement.bindString(26, _tmpCategory.getCategoryName());
         } else {
-          statement.R3(23);
-          statement.R3(24);
-          statement.R3(25);
-          statement.R3(26);
+          statement.bindNull(23);
+          statement.bindNull(24);
+          statement.bindNull(25);
+          statement.bindNull(26);
         }
       }
     };
@@ -191,7 +191,7 @@ public final class LessonDaoImpl implements LessonDao {
     this.__db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      final long _result = this.__insertionAdapterOfLesson.m(lesson);
+      final long _result = this.__insertionAdapterOfLesson.insertAndReturnId(lesson);
       __db.setTransactionSuccessful();
       return _result;
     } finally {
@@ -203,14 +203,14 @@ public final class LessonDaoImpl implements LessonDao {
   // so a failure on any lesson discards the entire batch.
   @Override
   public Object saveAll(final List<Lesson> lessons,
-      final c_2<? super long[]> $completion) {
-    return CoroutinesRoom.c(__db, true, new Callable<long[]>() {
+      final Continuation<? super long[]> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<long[]>() {
       @Override
       @NonNull
       public long[] call() throws Exception {
         __db.beginTransaction();
         try {
-          final long[] _result = __insertionAdapterOfLesson.n(lessons);
+          final long[] _result = __insertionAdapterOfLesson.insertAndReturnIdsArray(lessons);
           __db.setTransactionSuccessful();
           return _result;
         } finally {
@@ -223,25 +223,25 @@ public final class LessonDaoImpl implements LessonDao {
   // Suspending delete of every lesson. The shared statement is returned in the outer finally after
   // the transaction has ended, whether or not the delete succeeded.
   @Override
-  public Object deleteAll(final c_2<? super Unit> $completion) {
-    return CoroutinesRoom.c(__db, true, new Callable<Unit>() {
+  public Object deleteAll(final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
       public Unit call() throws Exception {
-        final i_2 statement = __preparedStmtOfDeleteAll.b();
+        final SupportSQLiteStatement statement = __preparedStmtOfDeleteAll.acquire();
         try {
           __db.beginTransaction();
           try {
-            statement.R0();
+            statement.executeUpdateDelete();
             __db.setTransactionSuccessful();
             // Unit is returned from inside the try, so endTransaction and the statement release
             // still run afterwards.
-            return Unit.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
         } finally {
-          __preparedStmtOfDeleteAll.h(statement);
+          __preparedStmtOfDeleteAll.release(statement);
         }
       }
     }, $completion);
@@ -250,49 +250,49 @@ public final class LessonDaoImpl implements LessonDao {
   // Looks up one lesson by id. The id is bound to placeholder 1, the single argument declared when
   // the statement is created.
   @Override
-  public e_2<Lesson> getLessonById(final String id) {
+  public Flow<Lesson> getLessonById(final String id) {
     final String _sql = "SELECT * FROM Lesson WHERE id = ?";
-    final y1_2 _statement = y1_2.f(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.I2(_argIndex, id);
+    _statement.bindString(_argIndex, id);
     // Only the Lesson table is listed, because the flattened author and category columns live in
     // the same table.
-    return CoroutinesRoom.a(__db, false, new String[] {"Lesson"}, new Callable<Lesson>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"Lesson"}, new Callable<Lesson>() {
       @Override
       @NonNull
       public Lesson call() throws Exception {
         // The cursor is closed in finally on every path, including when a converter throws partway
         // through a row.
-        final Cursor _cursor = b_2.f(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           // Column indexes are resolved by name on each run, so the column order of SELECT * does
           // not matter to this mapping.
-          final int _cursorIndexOfId = a_2.e(_cursor, "id");
-          final int _cursorIndexOfTitle = a_2.e(_cursor, "title");
-          final int _cursorIndexOfAnalyticsTitle = a_2.e(_cursor, "analyticsTitle");
-          final int _cursorIndexOfCoverImage = a_2.e(_cursor, "coverImage");
-          final int _cursorIndexOfAnimationCard = a_2.e(_cursor, "animationCard");
-          final int _cursorIndexOfDescription = a_2.e(_cursor, "description");
-          final int _cursorIndexOfDifficultyType = a_2.e(_cursor, "difficultyType");
-          final int _cursorIndexOfDurationInMinutes = a_2.e(_cursor, "durationInMinutes");
-          final int _cursorIndexOfPreviewVideo = a_2.e(_cursor, "previewVideo");
-          final int _cursorIndexOfSteps = a_2.e(_cursor, "steps");
-          final int _cursorIndexOfTooltip = a_2.e(_cursor, "tooltip");
-          final int _cursorIndexOfIsPremium = a_2.e(_cursor, "isPremium");
-          final int _cursorIndexOfUseCases = a_2.e(_cursor, "useCases");
-          final int _cursorIndexOfVerticalCoverImage = a_2.e(_cursor, "verticalCoverImage");
-          final int _cursorIndexOfHorizontalCoverImage = a_2.e(_cursor, "horizontalCoverImage");
-          final int _cursorIndexOfPracticeSteps = a_2.e(_cursor, "practiceSteps");
-          final int _cursorIndexOfAvatar = a_2.e(_cursor, "avatar");
-          final int _cursorIndexOfFirstName = a_2.e(_cursor, "firstName");
-          final int _cursorIndexOfLastName = a_2.e(_cursor, "lastName");
-          final int _cursorIndexOfExperience = a_2.e(_cursor, "experience");
-          final int _cursorIndexOfSpecialization = a_2.e(_cursor, "specialization");
-          final int _cursorIndexOfProfessionalBackground = a_2.e(_cursor, "professionalBackground");
-          final int _cursorIndexOfCategoryId = a_2.e(_cursor, "categoryId");
-          final int _cursorIndexOfCategoryCoverImage = a_2.e(_cursor, "categoryCoverImage");
-          final int _cursorIndexOfAnalyticsName = a_2.e(_cursor, "analyticsName");
-          final int _cursorIndexOfCategoryName = a_2.e(_cursor, "categoryName");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfAnalyticsTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "analyticsTitle");
+          final int _cursorIndexOfCoverImage = CursorUtil.getColumnIndexOrThrow(_cursor, "coverImage");
+          final int _cursorIndexOfAnimationCard = CursorUtil.getColumnIndexOrThrow(_cursor, "animationCard");
+          final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+          final int _cursorIndexOfDifficultyType = CursorUtil.getColumnIndexOrThrow(_cursor, "difficultyType");
+          final int _cursorIndexOfDurationInMinutes = CursorUtil.getColumnIndexOrThrow(_cursor, "durationInMinutes");
+          final int _cursorIndexOfPreviewVideo = CursorUtil.getColumnIndexOrThrow(_cursor, "previewVideo");
+          final int _cursorIndexOfSteps = CursorUtil.getColumnIndexOrThrow(_cursor, "steps");
+          final int _cursorIndexOfTooltip = CursorUtil.getColumnIndexOrThrow(_cursor, "tooltip");
+          final int _cursorIndexOfIsPremium = CursorUtil.getColumnIndexOrThrow(_cursor, "isPremium");
+          final int _cursorIndexOfUseCases = CursorUtil.getColumnIndexOrThrow(_cursor, "useCases");
+          final int _cursorIndexOfVerticalCoverImage = CursorUtil.getColumnIndexOrThrow(_cursor, "verticalCoverImage");
+          final int _cursorIndexOfHorizontalCoverImage = CursorUtil.getColumnIndexOrThrow(_cursor, "horizontalCoverImage");
+          final int _cursorIndexOfPracticeSteps = CursorUtil.getColumnIndexOrThrow(_cursor, "practiceSteps");
+          final int _cursorIndexOfAvatar = CursorUtil.getColumnIndexOrThrow(_cursor, "avatar");
+          final int _cursorIndexOfFirstName = CursorUtil.getColumnIndexOrThrow(_cursor, "firstName");
+          final int _cursorIndexOfLastName = CursorUtil.getColumnIndexOrThrow(_cursor, "lastName");
+          final int _cursorIndexOfExperience = CursorUtil.getColumnIndexOrThrow(_cursor, "experience");
+          final int _cursorIndexOfSpecialization = CursorUtil.getColumnIndexOrThrow(_cursor, "specialization");
+          final int _cursorIndexOfProfessionalBackground = CursorUtil.getColumnIndexOrThrow(_cursor, "professionalBackground");
+          final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "categoryId");
+          final int _cursorIndexOfCategoryCoverImage = CursorUtil.getColumnIndexOrThrow(_cursor, "categoryCoverImage");
+          final int _cursorIndexOfAnalyticsName = CursorUtil.getColumnIndexOrThrow(_cursor, "analyticsName");
+          final int _cursorIndexOfCategoryName = CursorUtil.getColumnIndexOrThrow(_cursor, "categoryName");
           final Lesson _result;
           // Only the first matching row is read. When no row has this id, the callable returns
           // null.
@@ -449,7 +449,7 @@ public final class LessonDaoImpl implements LessonDao {
       // bound statement serves every run.
       @Override
       public void finalize() {
-        _statement.e();
+        _statement.release();
       }
     });
   }
@@ -457,41 +457,41 @@ public final class LessonDaoImpl implements LessonDao {
   // Every lesson in the table, mapped column for column exactly as in getLessonById. Change both
   // mappings together.
   @Override
-  public e_2<List<Lesson>> getLessons() {
+  public Flow<List<Lesson>> getLessons() {
     final String _sql = "SELECT * FROM Lesson";
-    final y1_2 _statement = y1_2.f(_sql, 0);
-    return CoroutinesRoom.a(__db, false, new String[] {"Lesson"}, new Callable<List<Lesson>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"Lesson"}, new Callable<List<Lesson>>() {
       @Override
       @NonNull
       public List<Lesson> call() throws Exception {
-        final Cursor _cursor = b_2.f(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = a_2.e(_cursor, "id");
-          final int _cursorIndexOfTitle = a_2.e(_cursor, "title");
-          final int _cursorIndexOfAnalyticsTitle = a_2.e(_cursor, "analyticsTitle");
-          final int _cursorIndexOfCoverImage = a_2.e(_cursor, "coverImage");
-          final int _cursorIndexOfAnimationCard = a_2.e(_cursor, "animationCard");
-          final int _cursorIndexOfDescription = a_2.e(_cursor, "description");
-          final int _cursorIndexOfDifficultyType = a_2.e(_cursor, "difficultyType");
-          final int _cursorIndexOfDurationInMinutes = a_2.e(_cursor, "durationInMinutes");
-          final int _cursorIndexOfPreviewVideo = a_2.e(_cursor, "previewVideo");
-          final int _cursorIndexOfSteps = a_2.e(_cursor, "steps");
-          final int _cursorIndexOfTooltip = a_2.e(_cursor, "tooltip");
-          final int _cursorIndexOfIsPremium = a_2.e(_cursor, "isPremium");
-          final int _cursorIndexOfUseCases = a_2.e(_cursor, "useCases");
-          final int _cursorIndexOfVerticalCoverImage = a_2.e(_cursor, "verticalCoverImage");
-          final int _cursorIndexOfHorizontalCoverImage = a_2.e(_cursor, "horizontalCoverImage");
-          final int _cursorIndexOfPracticeSteps = a_2.e(_cursor, "practiceSteps");
-          final int _cursorIndexOfAvatar = a_2.e(_cursor, "avatar");
-          final int _cursorIndexOfFirstName = a_2.e(_cursor, "firstName");
-          final int _cursorIndexOfLastName = a_2.e(_cursor, "lastName");
-          final int _cursorIndexOfExperience = a_2.e(_cursor, "experience");
-          final int _cursorIndexOfSpecialization = a_2.e(_cursor, "specialization");
-          final int _cursorIndexOfProfessionalBackground = a_2.e(_cursor, "professionalBackground");
-          final int _cursorIndexOfCategoryId = a_2.e(_cursor, "categoryId");
-          final int _cursorIndexOfCategoryCoverImage = a_2.e(_cursor, "categoryCoverImage");
-          final int _cursorIndexOfAnalyticsName = a_2.e(_cursor, "analyticsName");
-          final int _cursorIndexOfCategoryName = a_2.e(_cursor, "categoryName");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfAnalyticsTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "analyticsTitle");
+          final int _cursorIndexOfCoverImage = CursorUtil.getColumnIndexOrThrow(_cursor, "coverImage");
+          final int _cursorIndexOfAnimationCard = CursorUtil.getColumnIndexOrThrow(_cursor, "animationCard");
+          final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+          final int _cursorIndexOfDifficultyType = CursorUtil.getColumnIndexOrThrow(_cursor, "difficultyType");
+          final int _cursorIndexOfDurationInMinutes = CursorUtil.getColumnIndexOrThrow(_cursor, "durationInMinutes");
+          final int _cursorIndexOfPreviewVideo = CursorUtil.getColumnIndexOrThrow(_cursor, "previewVideo");
+          final int _cursorIndexOfSteps = CursorUtil.getColumnIndexOrThrow(_cursor, "steps");
+          final int _cursorIndexOfTooltip = CursorUtil.getColumnIndexOrThrow(_cursor, "tooltip");
+          final int _cursorIndexOfIsPremium = CursorUtil.getColumnIndexOrThrow(_cursor, "isPremium");
+          final int _cursorIndexOfUseCases = CursorUtil.getColumnIndexOrThrow(_cursor, "useCases");
+          final int _cursorIndexOfVerticalCoverImage = CursorUtil.getColumnIndexOrThrow(_cursor, "verticalCoverImage");
+          final int _cursorIndexOfHorizontalCoverImage = CursorUtil.getColumnIndexOrThrow(_cursor, "horizontalCoverImage");
+          final int _cursorIndexOfPracticeSteps = CursorUtil.getColumnIndexOrThrow(_cursor, "practiceSteps");
+          final int _cursorIndexOfAvatar = CursorUtil.getColumnIndexOrThrow(_cursor, "avatar");
+          final int _cursorIndexOfFirstName = CursorUtil.getColumnIndexOrThrow(_cursor, "firstName");
+          final int _cursorIndexOfLastName = CursorUtil.getColumnIndexOrThrow(_cursor, "lastName");
+          final int _cursorIndexOfExperience = CursorUtil.getColumnIndexOrThrow(_cursor, "experience");
+          final int _cursorIndexOfSpecialization = CursorUtil.getColumnIndexOrThrow(_cursor, "specialization");
+          final int _cursorIndexOfProfessionalBackground = CursorUtil.getColumnIndexOrThrow(_cursor, "professionalBackground");
+          final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "categoryId");
+          final int _cursorIndexOfCategoryCoverImage = CursorUtil.getColumnIndexOrThrow(_cursor, "categoryCoverImage");
+          final int _cursorIndexOfAnalyticsName = CursorUtil.getColumnIndexOrThrow(_cursor, "analyticsName");
+          final int _cursorIndexOfCategoryName = CursorUtil.getColumnIndexOrThrow(_cursor, "categoryName");
           // An empty table gives an empty list, never null.
           final List<Lesson> _result = new ArrayList<Lesson>(_cursor.getCount());
           while (_cursor.moveToNext()) {
@@ -635,7 +635,7 @@ public final class LessonDaoImpl implements LessonDao {
 
       @Override
       public void finalize() {
-        _statement.e();
+        _statement.release();
       }
     });
   }

@@ -14,7 +14,7 @@ public class LessonDeleteAllQuery extends SharedSQLiteStatement {
 
     @Override
     @NonNull
-    public String e() {
+    public String createQuery() {
       final String _query = "DELETE FROM Lesson";
       return _query;
     }

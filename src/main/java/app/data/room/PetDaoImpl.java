@@ -6,9 +6,9 @@ import androidx.annotation.NonNull;
 import androidx.room.CoroutinesRoom;
 import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
-import androidx.room.s_2;
-import androidx.room.t_2;
-import androidx.room.y1_2;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomSQLiteQuery;
 
 import com.alnetor.data.models.Breed;
 import com.alnetor.data.models.Pet;
@@ -16,9 +16,9 @@ import com.alnetor.data.models.responsebody.Avatar;
 import com.alnetor.data.room.daos.PetDao;
 import com.alnetor.data.room.typeconverters.StringsTypeConverter;
 
-import cb.i_2;
-import za.a_2;
-import za.b_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -35,11 +35,11 @@ import kotlin.Unit;
 public final class PetDaoImpl implements PetDao {
   public final RoomDatabase __db;
 
-  public final t_2<Pet> __insertionAdapterOfPet;
+  public final EntityInsertionAdapter<Pet> __insertionAdapterOfPet;
 
-  public final s_2<Pet> __deletionAdapterOfPet;
+  public final EntityDeletionOrUpdateAdapter<Pet> __deletionAdapterOfPet;
 
-  public final s_2<Pet> __updateAdapterOfPet;
+  public final EntityDeletionOrUpdateAdapter<Pet> __updateAdapterOfPet;
 
   public final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
@@ -55,130 +55,130 @@ public final class PetDaoImpl implements PetDao {
     this.__db = __db;
     // INSERT OR REPLACE means a Pet that conflicts with a stored row on a unique key replaces that
     // row instead of failing, so every column is rewritten from the passed object.
-    this.__insertionAdapterOfPet = new t_2<Pet>(__db) {
+    this.__insertionAdapterOfPet = new EntityInsertionAdapter<Pet>(__db) {
       @Override
       @NonNull
-      public String e() {
+      public String createQuery() {
         return "INSERT OR REPLACE INTO `Pet` (`id`,`typeId`,`name`,`gender`,`age`,`birthDate`,`weight`,`bookmarkedArticleIds`,`bookmarkedLessonIds`,`bookmarkedProgramIds`,`petTagsIds`,`breedId`,`breedName`,`analyticsName`,`avatarId`,`url`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
-      public void i(@NonNull final i_2 statement, @NonNull final Pet value) {
+      public void bind(@NonNull final SupportSQLiteStatement statement, @NonNull final Pet value) {
         // Slot numbers follow the column list in the INSERT string. Adding or reordering a column
         // means renumbering every slot here and in the update adapter.
-        statement.I2(1, value.getId());
-        statement.I2(2, value.getTypeId());
-        statement.I2(3, value.getName());
-        statement.k3(4, value.getGender());
-        statement.k3(5, value.getAge());
+        statement.bindString(1, value.getId());
+        statement.bindString(2, value.getTypeId());
+        statement.bindString(3, value.getName());
+        statement.bindLong(4, value.getGender());
+        statement.bindLong(5, value.getAge());
         if (value.getBirthDate() == null) {
-          statement.R3(6);
+          statement.bindNull(6);
         } else {
-          statement.I2(6, value.getBirthDate());
+          statement.bindString(6, value.getBirthDate());
         }
         if (value.getWeight() == null) {
-          statement.R3(7);
+          statement.bindNull(7);
         } else {
-          statement.V0(7, value.getWeight());
+          statement.bindDouble(7, value.getWeight());
         }
         // Each id list becomes one text column via the shared converter. The reads turn it back
         // with deserializeStrings, so the two directions must stay symmetric.
-        statement.I2(8, __getTypeConverter().serializeStrings(value.getBookmarkedArticleIds()));
-        statement.I2(9, __getTypeConverter().serializeStrings(value.getBookmarkedLessonIds()));
-        statement.I2(10, __getTypeConverter().serializeStrings(value.getBookmarkedProgramIds()));
-        statement.I2(11, __getTypeConverter().serializeStrings(value.getPetTagsIds()));
+        statement.bindString(8, __getTypeConverter().serializeStrings(value.getBookmarkedArticleIds()));
+        statement.bindString(9, __getTypeConverter().serializeStrings(value.getBookmarkedLessonIds()));
+        statement.bindString(10, __getTypeConverter().serializeStrings(value.getBookmarkedProgramIds()));
+        statement.bindString(11, __getTypeConverter().serializeStrings(value.getPetTagsIds()));
         // Breed is spread over three columns. Reads give a null Breed only when breedId, breedName
         // and analyticsName are all null, so the three must be written together.
         final Breed breed = value.getBreed();
         if (breed != null) {
-          statement.I2(12, breed.getId());
-          statement.I2(13, breed.getName());
-          statement.I2(14, breed.getAnalyticsName());
+          statement.bindString(12, breed.getId());
+          statement.bindString(13, breed.getName());
+          statement.bindString(14, breed.getAnalyticsName());
         } else {
-          statement.R3(12);
-          statement.R3(13);
-          statement.R3(14);
+          statement.bindNull(12);
+          statement.bindNull(13);
+          statement.bindNull(14);
         }
         // Avatar fields are handled one by one because reads build an Avatar when either avatarId
         // or url is present and leave the other field null.
         final Avatar avatar = value.getAvatar();
         if (avatar != null) {
           if (avatar.getId() == null) {
-            statement.R3(15);
+            statement.bindNull(15);
           } else {
-            statement.I2(15, avatar.getId());
+            statement.bindString(15, avatar.getId());
           }
           if (avatar.getUrl() == null) {
-            statement.R3(16);
+            statement.bindNull(16);
           } else {
-            statement.I2(16, avatar.getUrl());
+            statement.bindString(16, avatar.getUrl());
           }
         } else {
-          statement.R3(15);
-          statement.R3(16);
+          statement.bindNull(15);
+          statement.bindNull(16);
         }
       }
     };
     this.__deletionAdapterOfPet = new PetDeletionAdapter(__db);
     // Update keyed on id: slots 1 to 16 match the insert layout and slot 17 feeds the WHERE
     // clause. OR ABORT makes a constraint conflict fail the statement instead of replacing rows.
-    this.__updateAdapterOfPet = new s_2<Pet>(__db) {
+    this.__updateAdapterOfPet = new EntityDeletionOrUpdateAdapter<Pet>(__db) {
       @Override
       @NonNull
-      public String e() {
+      public String createQuery() {
         return "UPDATE OR ABORT `Pet` SET `id` = ?,`typeId` = ?,`name` = ?,`gender` = ?,`age` = ?,`birthDate` = ?,`weight` = ?,`bookmarkedArticleIds` = ?,`bookmarkedLessonIds` = ?,`bookmarkedProgramIds` = ?,`petTagsIds` = ?,`breedId` = ?,`breedName` = ?,`analyticsName` = ?,`avatarId` = ?,`url` = ? WHERE `id` = ?";
       }
 
       @Override
-      public void i(@NonNull final i_2 statement, @NonNull final Pet value) {
-        statement.I2(1, value.getId());
-        statement.I2(2, value.getTypeId());
-        statement.I2(3, value.getName());
-        statement.k3(4, value.getGender());
-        statement.k3(5, value.getAge());
+      public void bind(@NonNull final SupportSQLiteStatement statement, @NonNull final Pet value) {
+        statement.bindString(1, value.getId());
+        statement.bindString(2, value.getTypeId());
+        statement.bindString(3, value.getName());
+        statement.bindLong(4, value.getGender());
+        statement.bindLong(5, value.getAge());
         if (value.getBirthDate() == null) {
-          statement.R3(6);
+          statement.bindNull(6);
         } else {
-          statement.I2(6, value.getBirthDate());
+          statement.bindString(6, value.getBirthDate());
         }
         if (value.getWeight() == null) {
-          statement.R3(7);
+          statement.bindNull(7);
         } else {
-          statement.V0(7, value.getWeight());
+          statement.bindDouble(7, value.getWeight());
         }
-        statement.I2(8, __getTypeConverter().serializeStrings(value.getBookmarkedArticleIds()));
-        statement.I2(9, __getTypeConverter().serializeStrings(value.getBookmarkedLessonIds()));
-        statement.I2(10, __getTypeConverter().serializeStrings(value.getBookmarkedProgramIds()));
-        statement.I2(11, __getTypeConverter().serializeStrings(value.getPetTagsIds()));
+        statement.bindString(8, __getTypeConverter().serializeStrings(value.getBookmarkedArticleIds()));
+        statement.bindString(9, __getTypeConverter().serializeStrings(value.getBookmarkedLessonIds()));
+        statement.bindString(10, __getTypeConverter().serializeStrings(value.getBookmarkedProgramIds()));
+        statement.bindString(11, __getTypeConverter().serializeStrings(value.getPetTagsIds()));
         final Breed breed = value.getBreed();
         if (breed != null) {
-          statement.I2(12, breed.getId());
-          statement.I2(13, breed.getName());
-          statement.I2(14, breed.getAnalyticsName());
+          statement.bindString(12, breed.getId());
+          statement.bindString(13, breed.getName());
+          statement.bindString(14, breed.getAnalyticsName());
         } else {
-          statement.R3(12);
-          statement.R3(13);
-          statement.R3(14);
+          statement.bindNull(12);
+          statement.bindNull(13);
+          statement.bindNull(14);
         }
         final Avatar avatar = value.getAvatar();
         if (avatar != null) {
           if (avatar.getId() == null) {
-            statement.R3(15);
+            statement.bindNull(15);
           } else {
-            statement.I2(15, avatar.getId());
+            statement.bindString(15, avatar.getId());
           }
           if (avatar.getUrl() == null) {
-            statement.R3(16);
+            statement.bindNull(16);
           } else {
-            statement.I2(16, avatar.getUrl());
+            statement.bindString(16, avatar.getUrl());
           }
         } else {
-          statement.R3(15);
-          statement.R3(16);
+          statement.bindNull(15);
+          statement.bindNull(16);
         }
         // The WHERE id comes from the same object as slot 1, so this adapter cannot move a pet to
         // a new id. A Pet with no stored row updates nothing.
-        statement.I2(17, value.getId());
+        statement.bindString(17, value.getId());
       }
     };
     this.__preparedStmtOfDeleteAll = new DeleteAllPetsStatement(__db);
@@ -201,17 +201,17 @@ public final class PetDaoImpl implements PetDao {
    * fields of pet may be stale.
    */
   @Override
-  public Object removePet(final Pet pet, final kotlin.coroutines.c_2<? super Unit> p1) {
-    return CoroutinesRoom.c(__db, true, new Callable<Unit>() {
+  public Object removePet(final Pet pet, final kotlin.coroutines.Continuation<? super Unit> p1) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
       public Unit call() throws Exception {
         // Without setTransactionSuccessful before endTransaction, the delete would be rolled back.
         __db.beginTransaction();
         try {
-          __deletionAdapterOfPet.j(pet);
+          __deletionAdapterOfPet.handle(pet);
           __db.setTransactionSuccessful();
-          return Unit.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -223,25 +223,25 @@ public final class PetDaoImpl implements PetDao {
    * Removes every Pet row in one transaction.
    */
   @Override
-  public Object deleteAll(final kotlin.coroutines.c_2<? super Unit> p0) {
-    return CoroutinesRoom.c(__db, true, new Callable<Unit>() {
+  public Object deleteAll(final kotlin.coroutines.Continuation<? super Unit> p0) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
       public Unit call() throws Exception {
         // The shared statement is taken before the transaction and returned in the outer finally,
         // so it goes back even when the delete or the commit throws.
-        final i_2 _stmt = __preparedStmtOfDeleteAll.b();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
         try {
           __db.beginTransaction();
           try {
-            _stmt.R0();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return Unit.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
         } finally {
-          __preparedStmtOfDeleteAll.h(_stmt);
+          __preparedStmtOfDeleteAll.release(_stmt);
         }
       }
     }, p0);
@@ -256,7 +256,7 @@ public final class PetDaoImpl implements PetDao {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      long _result = __insertionAdapterOfPet.m(pet);
+      long _result = __insertionAdapterOfPet.insertAndReturnId(pet);
       __db.setTransactionSuccessful();
       return _result;
     } finally {
@@ -273,7 +273,7 @@ public final class PetDaoImpl implements PetDao {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      long[] _result = __insertionAdapterOfPet.n(petsList);
+      long[] _result = __insertionAdapterOfPet.insertAndReturnIdsArray(petsList);
       __db.setTransactionSuccessful();
       return _result;
     } finally {
@@ -289,7 +289,7 @@ public final class PetDaoImpl implements PetDao {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __updateAdapterOfPet.j(pet);
+      __updateAdapterOfPet.handle(pet);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -301,39 +301,39 @@ public final class PetDaoImpl implements PetDao {
     __db.assertNotSuspendingTransaction();
     // Slot 1 is the serialized list and slot 2 the pet id, matching the SET and WHERE
     // placeholders.
-    final i_2 _stmt = __preparedStmtOfUpdateBookmarkedLessonIds.b();
-    _stmt.I2(1, __getTypeConverter().serializeStrings(lesssonIds));
-    _stmt.I2(2, petId);
+    final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateBookmarkedLessonIds.acquire();
+    _stmt.bindString(1, __getTypeConverter().serializeStrings(lesssonIds));
+    _stmt.bindString(2, petId);
     // The statement is returned in the outer finally whether or not the update commits.
     try {
       __db.beginTransaction();
       try {
-        _stmt.R0();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
       }
     } finally {
-      __preparedStmtOfUpdateBookmarkedLessonIds.h(_stmt);
+      __preparedStmtOfUpdateBookmarkedLessonIds.release(_stmt);
     }
   }
 
   @Override
   public void updateBookmarkedArticlesIds(final String petId, final List<String> articleIds) {
     __db.assertNotSuspendingTransaction();
-    final i_2 _stmt = __preparedStmtOfUpdateBookmarkedArticleIds.b();
-    _stmt.I2(1, __getTypeConverter().serializeStrings(articleIds));
-    _stmt.I2(2, petId);
+    final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateBookmarkedArticleIds.acquire();
+    _stmt.bindString(1, __getTypeConverter().serializeStrings(articleIds));
+    _stmt.bindString(2, petId);
     try {
       __db.beginTransaction();
       try {
-        _stmt.R0();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
       }
     } finally {
-      __preparedStmtOfUpdateBookmarkedArticleIds.h(_stmt);
+      __preparedStmtOfUpdateBookmarkedArticleIds.release(_stmt);
     }
   }
 
@@ -344,19 +344,19 @@ public final class PetDaoImpl implements PetDao {
   @Override
   public void updateBookmarkedProgramIds(final String petId, final List<String> programIds) {
     __db.assertNotSuspendingTransaction();
-    final i_2 _stmt = __preparedStmtOfUpdateBookmarkedProgramIds.b();
-    _stmt.I2(1, __getTypeConverter().serializeStrings(programIds));
-    _stmt.I2(2, petId);
+    final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateBookmarkedProgramIds.acquire();
+    _stmt.bindString(1, __getTypeConverter().serializeStrings(programIds));
+    _stmt.bindString(2, petId);
     try {
       __db.beginTransaction();
       try {
-        _stmt.R0();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
       }
     } finally {
-      __preparedStmtOfUpdateBookmarkedProgramIds.h(_stmt);
+      __preparedStmtOfUpdateBookmarkedProgramIds.release(_stmt);
     }
   }
 
@@ -366,18 +366,18 @@ public final class PetDaoImpl implements PetDao {
   @Override
   public void removePetById(final String petId) {
     __db.assertNotSuspendingTransaction();
-    final i_2 _stmt = __preparedStmtOfDeletePetById.b();
-    _stmt.I2(1, petId);
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeletePetById.acquire();
+    _stmt.bindString(1, petId);
     try {
       __db.beginTransaction();
       try {
-        _stmt.R0();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
       }
     } finally {
-      __preparedStmtOfDeletePetById.h(_stmt);
+      __preparedStmtOfDeletePetById.release(_stmt);
     }
   }
 
@@ -386,31 +386,31 @@ public final class PetDaoImpl implements PetDao {
    * of call(), so only the cursor is closed per run.
    */
   @Override
-  public kotlinx.coroutines.flow.e_2<List<Pet>> getPetsFlow() {
+  public kotlinx.coroutines.flow.Flow<List<Pet>> getPetsFlow() {
     final String _sql = "SELECT * FROM Pet";
-    final y1_2 _statement = y1_2.f(_sql, 0);
-    return CoroutinesRoom.a(__db, false, new String[]{"Pet"}, new Callable<List<Pet>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return CoroutinesRoom.createFlow(__db, false, new String[]{"Pet"}, new Callable<List<Pet>>() {
       @Override
       @NonNull
       public List<Pet> call() throws Exception {
-        final Cursor _cursor = b_2.f(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = a_2.e(_cursor, "id");
-          final int _cursorIndexOfTypeId = a_2.e(_cursor, "typeId");
-          final int _cursorIndexOfName = a_2.e(_cursor, "name");
-          final int _cursorIndexOfGender = a_2.e(_cursor, "gender");
-          final int _cursorIndexOfAge = a_2.e(_cursor, "age");
-          final int _cursorIndexOfBirthDate = a_2.e(_cursor, "birthDate");
-          final int _cursorIndexOfWeight = a_2.e(_cursor, "weight");
-          final int _cursorIndexOfBookmarkedArticleIds = a_2.e(_cursor, "bookmarkedArticleIds");
-          final int _cursorIndexOfBookmarkedLessonIds = a_2.e(_cursor, "bookmarkedLessonIds");
-          final int _cursorIndexOfBookmarkedProgramIds = a_2.e(_cursor, "bookmarkedProgramIds");
-          final int _cursorIndexOfPetTagsIds = a_2.e(_cursor, "petTagsIds");
-          final int _cursorIndexOfId_1 = a_2.e(_cursor, "breedId");
-          final int _cursorIndexOfName_1 = a_2.e(_cursor, "breedName");
-          final int _cursorIndexOfAnalyticsName = a_2.e(_cursor, "analyticsName");
-          final int _cursorIndexOfId_2 = a_2.e(_cursor, "avatarId");
-          final int _cursorIndexOfUrl = a_2.e(_cursor, "url");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfTypeId = CursorUtil.getColumnIndexOrThrow(_cursor, "typeId");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfGender = CursorUtil.getColumnIndexOrThrow(_cursor, "gender");
+          final int _cursorIndexOfAge = CursorUtil.getColumnIndexOrThrow(_cursor, "age");
+          final int _cursorIndexOfBirthDate = CursorUtil.getColumnIndexOrThrow(_cursor, "birthDate");
+          final int _cursorIndexOfWeight = CursorUtil.getColumnIndexOrThrow(_cursor, "weight");
+          final int _cursorIndexOfBookmarkedArticleIds = CursorUtil.getColumnIndexOrThrow(_cursor, "bookmarkedArticleIds");
+          final int _cursorIndexOfBookmarkedLessonIds = CursorUtil.getColumnIndexOrThrow(_cursor, "bookmarkedLessonIds");
+          final int _cursorIndexOfBookmarkedProgramIds = CursorUtil.getColumnIndexOrThrow(_cursor, "bookmarkedProgramIds");
+          final int _cursorIndexOfPetTagsIds = CursorUtil.getColumnIndexOrThrow(_cursor, "petTagsIds");
+          final int _cursorIndexOfId_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "breedId");
+          final int _cursorIndexOfName_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "breedName");
+          final int _cursorIndexOfAnalyticsName = CursorUtil.getColumnIndexOrThrow(_cursor, "analyticsName");
+          final int _cursorIndexOfId_2 = CursorUtil.getColumnIndexOrThrow(_cursor, "avatarId");
+          final int _cursorIndexOfUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "url");
           // Sized to the row count so the list does not grow while filling.
           final List<Pet> _result = new ArrayList<Pet>(_cursor.getCount());
           while(_cursor.moveToNext()) {
@@ -504,7 +504,7 @@ public final class PetDaoImpl implements PetDao {
 
       @Override
       public void finalize() {
-        _statement.e();
+        _statement.release();
       }
     });
   }
@@ -515,26 +515,26 @@ public final class PetDaoImpl implements PetDao {
   @Override
   public List<Pet> getPets() {
     final String _sql = "SELECT * FROM Pet";
-    final y1_2 _statement = y1_2.f(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b_2.f(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a_2.e(_cursor, "id");
-      final int _cursorIndexOfTypeId = a_2.e(_cursor, "typeId");
-      final int _cursorIndexOfName = a_2.e(_cursor, "name");
-      final int _cursorIndexOfGender = a_2.e(_cursor, "gender");
-      final int _cursorIndexOfAge = a_2.e(_cursor, "age");
-      final int _cursorIndexOfBirthDate = a_2.e(_cursor, "birthDate");
-      final int _cursorIndexOfWeight = a_2.e(_cursor, "weight");
-      final int _cursorIndexOfBookmarkedArticleIds = a_2.e(_cursor, "bookmarkedArticleIds");
-      final int _cursorIndexOfBookmarkedLessonIds = a_2.e(_cursor, "bookmarkedLessonIds");
-      final int _cursorIndexOfBookmarkedProgramIds = a_2.e(_cursor, "bookmarkedProgramIds");
-      final int _cursorIndexOfPetTagsIds = a_2.e(_cursor, "petTagsIds");
-      final int _cursorIndexOfId_1 = a_2.e(_cursor, "breedId");
-      final int _cursorIndexOfName_1 = a_2.e(_cursor, "breedName");
-      final int _cursorIndexOfAnalyticsName = a_2.e(_cursor, "analyticsName");
-      final int _cursorIndexOfId_2 = a_2.e(_cursor, "avatarId");
-      final int _cursorIndexOfUrl = a_2.e(_cursor, "url");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfTypeId = CursorUtil.getColumnIndexOrThrow(_cursor, "typeId");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfGender = CursorUtil.getColumnIndexOrThrow(_cursor, "gender");
+      final int _cursorIndexOfAge = CursorUtil.getColumnIndexOrThrow(_cursor, "age");
+      final int _cursorIndexOfBirthDate = CursorUtil.getColumnIndexOrThrow(_cursor, "birthDate");
+      final int _cursorIndexOfWeight = CursorUtil.getColumnIndexOrThrow(_cursor, "weight");
+      final int _cursorIndexOfBookmarkedArticleIds = CursorUtil.getColumnIndexOrThrow(_cursor, "bookmarkedArticleIds");
+      final int _cursorIndexOfBookmarkedLessonIds = CursorUtil.getColumnIndexOrThrow(_cursor, "bookmarkedLessonIds");
+      final int _cursorIndexOfBookmarkedProgramIds = CursorUtil.getColumnIndexOrThrow(_cursor, "bookmarkedProgramIds");
+      final int _cursorIndexOfPetTagsIds = CursorUtil.getColumnIndexOrThrow(_cursor, "petTagsIds");
+      final int _cursorIndexOfId_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "breedId");
+      final int _cursorIndexOfName_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "breedName");
+      final int _cursorIndexOfAnalyticsName = CursorUtil.getColumnIndexOrThrow(_cursor, "analyticsName");
+      final int _cursorIndexOfId_2 = CursorUtil.getColumnIndexOrThrow(_cursor, "avatarId");
+      final int _cursorIndexOfUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "url");
       final List<Pet> _result = new ArrayList<Pet>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final Pet _item;
@@ -614,7 +614,7 @@ public final class PetDaoImpl implements PetDao {
       // Unlike the flow version, the query object serves a single read here, so it is handled
       // together with the cursor.
       _cursor.close();
-      _statement.e();
+      _statement.release();
     }
   }
 
@@ -623,33 +623,33 @@ public final class PetDaoImpl implements PetDao {
    * call().
    */
   @Override
-  public kotlinx.coroutines.flow.e_2<Pet> getPetById(final String petId) {
+  public kotlinx.coroutines.flow.Flow<Pet> getPetById(final String petId) {
     final String _sql = "SELECT * FROM Pet WHERE id = ?";
-    final y1_2 _statement = y1_2.f(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.I2(_argIndex, petId);
-    return CoroutinesRoom.a(__db, false, new String[]{"Pet"}, new Callable<Pet>() {
+    _statement.bindString(_argIndex, petId);
+    return CoroutinesRoom.createFlow(__db, false, new String[]{"Pet"}, new Callable<Pet>() {
       @Override
       @NonNull
       public Pet call() throws Exception {
-        final Cursor _cursor = b_2.f(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = a_2.e(_cursor, "id");
-          final int _cursorIndexOfTypeId = a_2.e(_cursor, "typeId");
-          final int _cursorIndexOfName = a_2.e(_cursor, "name");
-          final int _cursorIndexOfGender = a_2.e(_cursor, "gender");
-          final int _cursorIndexOfAge = a_2.e(_cursor, "age");
-          final int _cursorIndexOfBirthDate = a_2.e(_cursor, "birthDate");
-          final int _cursorIndexOfWeight = a_2.e(_cursor, "weight");
-          final int _cursorIndexOfBookmarkedArticleIds = a_2.e(_cursor, "bookmarkedArticleIds");
-          final int _cursorIndexOfBookmarkedLessonIds = a_2.e(_cursor, "bookmarkedLessonIds");
-          final int _cursorIndexOfBookmarkedProgramIds = a_2.e(_cursor, "bookmarkedProgramIds");
-          final int _cursorIndexOfPetTagsIds = a_2.e(_cursor, "petTagsIds");
-          final int _cursorIndexOfId_1 = a_2.e(_cursor, "breedId");
-          final int _cursorIndexOfName_1 = a_2.e(_cursor, "breedName");
-          final int _cursorIndexOfAnalyticsName = a_2.e(_cursor, "analyticsName");
-          final int _cursorIndexOfId_2 = a_2.e(_cursor, "avatarId");
-          final int _cursorIndexOfUrl = a_2.e(_cursor, "url");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfTypeId = CursorUtil.getColumnIndexOrThrow(_cursor, "typeId");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfGender = CursorUtil.getColumnIndexOrThrow(_cursor, "gender");
+          final int _cursorIndexOfAge = CursorUtil.getColumnIndexOrThrow(_cursor, "age");
+          final int _cursorIndexOfBirthDate = CursorUtil.getColumnIndexOrThrow(_cursor, "birthDate");
+          final int _cursorIndexOfWeight = CursorUtil.getColumnIndexOrThrow(_cursor, "weight");
+          final int _cursorIndexOfBookmarkedArticleIds = CursorUtil.getColumnIndexOrThrow(_cursor, "bookmarkedArticleIds");
+          final int _cursorIndexOfBookmarkedLessonIds = CursorUtil.getColumnIndexOrThrow(_cursor, "bookmarkedLessonIds");
+          final int _cursorIndexOfBookmarkedProgramIds = CursorUtil.getColumnIndexOrThrow(_cursor, "bookmarkedProgramIds");
+          final int _cursorIndexOfPetTagsIds = CursorUtil.getColumnIndexOrThrow(_cursor, "petTagsIds");
+          final int _cursorIndexOfId_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "breedId");
+          final int _cursorIndexOfName_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "breedName");
+          final int _cursorIndexOfAnalyticsName = CursorUtil.getColumnIndexOrThrow(_cursor, "analyticsName");
+          final int _cursorIndexOfId_2 = CursorUtil.getColumnIndexOrThrow(_cursor, "avatarId");
+          final int _cursorIndexOfUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "url");
           final Pet _result;
           // Only the first row is read. With no matching row the result is null.
           if(_cursor.moveToFirst()) {
@@ -733,7 +733,7 @@ public final class PetDaoImpl implements PetDao {
 
       @Override
       public void finalize() {
-        _statement.e();
+        _statement.release();
       }
     });
   }

@@ -2,9 +2,9 @@ package app.data.room;
 
 import androidx.annotation.NonNull;
 import androidx.room.RoomDatabase;
-import androidx.room.s_2;
+import androidx.room.EntityDeletionOrUpdateAdapter;
 
-import cb.i_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.alnetor.data.models.Pet;
 
@@ -12,20 +12,20 @@ import com.alnetor.data.models.Pet;
  * Deletes by id only. The other fields of the Pet are never bound, so any Pet carrying the right
  * id removes the row.
  */
-public class PetDeletionAdapter extends s_2<Pet> {
+public class PetDeletionAdapter extends EntityDeletionOrUpdateAdapter<Pet> {
     public PetDeletionAdapter(final PetDaoImpl petDao, RoomDatabase database) {
         super(database);
     }
 
     @NonNull
     @Override
-    public String e() {
+    public String createQuery() {
         return "DELETE FROM `Pet` WHERE `id` = ?";
     }
 
     @Override
-    public void i(@NonNull final i_2 statement, @NonNull final Pet value) {
-        statement.I2(1, value.getId());
+    public void bind(@NonNull final SupportSQLiteStatement statement, @NonNull final Pet value) {
+        statement.bindString(1, value.getId());
     }
 
     public PetDeletionAdapter(RoomDatabase database) {

@@ -14,7 +14,7 @@ public class UpdateBookmarkedArticleIdsStatement extends SharedSQLiteStatement {
 
     @NonNull
     @Override
-    public String e() {
+    public String createQuery() {
         final String query = "UPDATE Pet SET bookmarkedArticleIds = ? WHERE id = ?";
         return query;
     }

@@ -14,7 +14,7 @@ public class UpdateBookmarkedLessonIdsStatement extends SharedSQLiteStatement {
 
     @NonNull
     @Override
-    public String e() {
+    public String createQuery() {
         final String query = "UPDATE Pet SET bookmarkedLessonIds = ? WHERE id = ?";
         return query;
     }

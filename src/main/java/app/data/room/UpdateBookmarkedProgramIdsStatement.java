@@ -14,7 +14,7 @@ public class UpdateBookmarkedProgramIdsStatement extends SharedSQLiteStatement {
 
     @NonNull
     @Override
-    public String e() {
+    public String createQuery() {
         final String query = "UPDATE Pet SET bookmarkedProgramIds = ? WHERE id = ?";
         return query;
     }

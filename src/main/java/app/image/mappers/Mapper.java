@@ -4,7 +4,7 @@ import coil3.request.Options;
 
 import org.jetbrains.annotations.NotNull;
 
-import annotations.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Maps input data of type T to a value of type V.

@@ -11,7 +11,7 @@ import markers.ResourceId;
 
 import org.jetbrains.annotations.NotNull;
 
-import annotations.Nullable;
+import androidx.annotation.Nullable;
 
 public final class ResourceMapper implements Mapper {
     public final boolean isResourceValid(@ResourceId int resId, Context context) {

@@ -5,12 +5,11 @@ import java.lang.annotation.RetentionPolicy;
 
 import kotlin.annotation.AnnotationRetention;
 
-import retention.KotlinRetention;
 
 /**
  * CLASS retention: kept in class files, not readable by reflection at runtime.
  */
 @Retention(RetentionPolicy.CLASS)
-@KotlinRetention(AnnotationRetention.BINARY)
+@kotlin.annotation.Retention(AnnotationRetention.BINARY)
 public @interface ClassRetainedMarker {
 }

@@ -5,12 +5,11 @@ import java.lang.annotation.RetentionPolicy;
 
 import kotlin.annotation.AnnotationRetention;
 
-import retention.KotlinRetention;
 
 /**
  * CLASS retention: stays in bytecode, absent from runtime reflection; Kotlin BINARY matches.
  */
 @Retention(RetentionPolicy.CLASS)
-@KotlinRetention(AnnotationRetention.BINARY)
+@kotlin.annotation.Retention(AnnotationRetention.BINARY)
 public @interface ClassRetainedTag {
 }

@@ -1,6 +1,6 @@
 package app.network.status;
 
-import kotlinx.coroutines.flow.e_2;
+import kotlinx.coroutines.flow.Flow;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -16,5 +16,5 @@ public interface NetworkStatus {
 	 * getLabel is non-null, so an implementation must supply a label in every state.
 	 */
 	@NotNull
-	e_2<Boolean> observeOnline();
+	Flow<Boolean> observeOnline();
 }

@@ -13,7 +13,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.c2_2
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.res.painterResource
@@ -48,7 +48,7 @@ fun CriticalUpdateScreenContent() {
     // Padding comes after the other modifiers, so it insets the content instead of shrinking the
     // area they cover.
     Column(
-        modifier = i1_2.a(c2_2.b, Modifier.fillMaxSize())
+        modifier = i1_2.a(Color.b, Modifier.fillMaxSize())
             .padding(16.dp),
         verticalArrangement = Arrangement.Center,
         horizontalAlignment = Alignment.CenterHorizontally

@@ -4,22 +4,22 @@ import android.content.Context;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
-import androidx.lifecycle.h1_2;
+import androidx.lifecycle.ViewModelProvider;
 
-import j.i_2;
+import androidx.annotation.CallSuper;
 
-import rt.l_2;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-public abstract class InjectedComponentActivity extends ComponentActivity implements cu.d_2 {
+public abstract class InjectedComponentActivity extends ComponentActivity implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     /**
      * Lazily created component manager.
      */
-    public volatile rt.a_2 componentManagerInstance = null;
+    public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManagerInstance = null;
 
     /**
      * Holder obtained from the component manager; released in onDestroy.
      */
-    public l_2 componentHolder;
+    public SavedStateHandleHolder componentHolder;
 
     /**
      * Guards the lazy creation of the component manager.
@@ -44,17 +44,17 @@ public abstract class InjectedComponentActivity extends ComponentActivity implem
     }
 
     public final void registerOnContextAvailableListener() {
-        u(
-            new g.c_2() {
+        addOnContextAvailableListener(
+            new androidx.activity.contextaware.OnContextAvailableListener() {
                 @Override
-                public void a(Context context) {
+                public void onContextAvailable(Context context) {
                     injectActivity();
                 }
             });
     }
 
     @Override
-    @i_2
+    @CallSuper
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Runs after super.onCreate. If the application is not a cu.c_2, componentHolder stays
@@ -68,12 +68,12 @@ public abstract class InjectedComponentActivity extends ComponentActivity implem
         if (componentHolder != null) {
             // Only the holder's a field is cleared. The null check covers the case where
             // injectIfNecessary never set componentHolder.
-            componentHolder.a = null;
+            componentHolder.clear();
         }
     }
 
     @Override
-    public final rt.a_2 K() {
+    public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
         // Double-checked locking: volatile makes a manager created on one thread fully visible to
         // others, and the inner check stops two threads from each creating one.
         if (componentManagerInstance == null) {
@@ -89,8 +89,8 @@ public abstract class InjectedComponentActivity extends ComponentActivity implem
     /**
      * Creates the component manager; subclasses may override it to supply another one.
      */
-    public rt.a_2 createComponentManager() {
-        return new rt.a_2(this);
+    public dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
     }
 
     /**
@@ -98,32 +98,32 @@ public abstract class InjectedComponentActivity extends ComponentActivity implem
      */
     public final void injectIfNecessary() {
       // Without a cu.c_2 application this does nothing, and onDestroy then skips the clearing.
-      if (getApplication() instanceof cu.c_2) {
-        componentHolder = K().b();
-        if (componentHolder.c()) {
-          componentHolder.d(D());
+      if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
+        componentHolder = componentManager().getSavedStateHandleHolder();
+        if (componentHolder.isInvalid()) {
+          componentHolder.setExtras(getDefaultViewModelCreationExtras());
         }
       }
     }
 
     @Override
-    public final Object y() {
-        return K().y();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     public void injectActivity() {
         if (!injected) {
             injected = true;
-            ((MainActivityComponent) y()).injectMainActivity((MainActivity) this);
+            ((MainActivityComponent) generatedComponent()).injectMainActivity((MainActivity) this);
         }
     }
 
 
     @Override
-    public h1_2.c_2 C() {
-        h1_2.c_2 defaultFactory = super.C();
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
         // Passes the default factory from super.C() through to be wrapped, so the wrapper still
         // has it to fall back on.
-        return dagger.hilt.android.internal.lifecycle.a_2.a(this, defaultFactory);
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, defaultFactory);
     }
 }

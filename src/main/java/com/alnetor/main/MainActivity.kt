@@ -28,9 +28,9 @@ import androidx.core.app.NotificationManagerCompat
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.compose.rememberNavController
 import app.mapper.ResourceIds
-import app.model.Result2
+import result.Result2
 import app.navigation.destinations.Destination
-import app.pet.age.LocalAnalyticsLogger
+import analytics.events.LocalAnalyticsLogger
 import app.pet.age.LocalSnackbarHostState
 import app.pet.age.SnackbarMessage
 import app.theme.ThemeWithSnackbarHost
@@ -48,14 +48,14 @@ import com.revenuecat.purchases.PeriodType
 import com.revenuecat.purchases.Purchases
 import com.revenuecat.purchases.interfaces.UpdatedCustomerInfoListener
 import dagger.hilt.android.AndroidEntryPoint
-import eventbus.EventBus
+import events.EventBus
 import javax.inject.Inject
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import navhost.AlnetorNavHost
 import network.NetworkStatusRepository
 import permissions.AppointmentRepository
-import pelveno.PelvenoManager
+import com.alnetor.pelveno.PelvenoManager
 
 @AndroidEntryPoint
 class MainActivity : InjectedComponentActivity(), UpdatedCustomerInfoListener {

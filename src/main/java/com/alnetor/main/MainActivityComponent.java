@@ -3,11 +3,11 @@ package com.alnetor.main;
 /**
  * Declares one method that injects into the concrete MainActivity type only.
  */
-@au.a_2(
+@dagger.hilt.codegen.OriginatingElement(
         topLevelClass = MainActivity.class
 )
-@cu.e_2
-@jt.e_2(lt.a_2.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityComponent.class)
 public interface MainActivityComponent  {
     void injectMainActivity(MainActivity mainActivity);
 }

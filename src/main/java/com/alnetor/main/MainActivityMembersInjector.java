@@ -8,15 +8,15 @@ import com.alnetor.domain.usecase.GetPromoCodeStatusUseCase;
 import com.alnetor.domain.usecase.IsAppFeatureAvailableUseCase;
 import com.alnetor.navigation.AppComposeNavigator;
 
-import dagger.internal.k_2;
-import dagger.internal.v_2;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
 
-import gt.g_2;
+import dagger.MembersInjector;
 
 import events.EventBus;
-import nw.c_2;
+import javax.inject.Provider;
 import permissions.AppointmentRepository;
-import pelveno.PelvenoManager;
+import com.alnetor.pelveno.PelvenoManager;
 
 /**
  * Fills ten MainActivity fields by writing them directly. The fields must therefore stay
@@ -24,39 +24,39 @@ import pelveno.PelvenoManager;
  * constructor, create() and b() all list the ten values in the same order. Keep all three in step
  * when adding or removing a field.
  */
-@dagger.internal.e_2
-@v_2
-public final class MainActivityMembersInjector implements g_2<MainActivity> {
-  public final c_2<AppComposeNavigator> appComposeNavigatorProvider;
+@dagger.internal.ScopeMetadata
+@QualifierMetadata
+public final class MainActivityMembersInjector implements MembersInjector<MainActivity> {
+  public final Provider<AppComposeNavigator> appComposeNavigatorProvider;
 
-  public final c_2<NetworkStatus> networkRepositoryProvider;
+  public final Provider<NetworkStatus> networkRepositoryProvider;
 
-  public final c_2<AnalyticsLogger> analyticsLoggerProvider;
+  public final Provider<AnalyticsLogger> analyticsLoggerProvider;
 
-  public final c_2<EventBus> eventBusProvider;
+  public final Provider<EventBus> eventBusProvider;
 
-  public final c_2<PreferencesRepository> preferencesRepositoryProvider;
+  public final Provider<PreferencesRepository> preferencesRepositoryProvider;
 
-  public final c_2<IsAppFeatureAvailableUseCase> isAppFeatureAvailableUseCaseProvider;
+  public final Provider<IsAppFeatureAvailableUseCase> isAppFeatureAvailableUseCaseProvider;
 
-  public final c_2<PelvenoManager> pelvenoManagerProvider;
+  public final Provider<PelvenoManager> pelvenoManagerProvider;
 
-  public final c_2<GetPromoCodeStatusUseCase> getPromoCodeStatusUseCaseProvider;
+  public final Provider<GetPromoCodeStatusUseCase> getPromoCodeStatusUseCaseProvider;
 
-  public final c_2<CalendarUtil> calendarUtilProvider;
+  public final Provider<CalendarUtil> calendarUtilProvider;
 
-  public final c_2<AppointmentRepository> permissionsManagerProvider;
+  public final Provider<AppointmentRepository> permissionsManagerProvider;
 
-  public MainActivityMembersInjector(c_2<AppComposeNavigator> appComposeNavigatorProvider,
-                                     c_2<NetworkStatus> networkRepositoryProvider,
-                                     c_2<AnalyticsLogger> analyticsLoggerProvider,
-                                     c_2<EventBus> eventBusProvider,
-                                     c_2<PreferencesRepository> preferencesRepositoryProvider,
-                                     c_2<IsAppFeatureAvailableUseCase> isAppFeatureAvailableUseCaseProvider,
-                                     c_2<PelvenoManager> pelvenoManagerProvider,
-                                     c_2<GetPromoCodeStatusUseCase> getPromoCodeStatusUseCaseProvider,
-                                     c_2<CalendarUtil> calendarUtilProvider,
-                                     c_2<AppointmentRepository> permissionsManagerProvider) {
+  public MainActivityMembersInjector(Provider<AppComposeNavigator> appComposeNavigatorProvider,
+                                     Provider<NetworkStatus> networkRepositoryProvider,
+                                     Provider<AnalyticsLogger> analyticsLoggerProvider,
+                                     Provider<EventBus> eventBusProvider,
+                                     Provider<PreferencesRepository> preferencesRepositoryProvider,
+                                     Provider<IsAppFeatureAvailableUseCase> isAppFeatureAvailableUseCaseProvider,
+                                     Provider<PelvenoManager> pelvenoManagerProvider,
+                                     Provider<GetPromoCodeStatusUseCase> getPromoCodeStatusUseCaseProvider,
+                                     Provider<CalendarUtil> calendarUtilProvider,
+                                     Provider<AppointmentRepository> permissionsManagerProvider) {
     this.appComposeNavigatorProvider = appComposeNavigatorProvider;
     this.networkRepositoryProvider = networkRepositoryProvider;
     this.analyticsLoggerProvider = analyticsLoggerProvider;
@@ -73,17 +73,17 @@ public final class MainActivityMembersInjector implements g_2<MainActivity> {
    * Static entry that passes the ten arguments through unchanged and in the same order. Because
    * several parameters share the c_2 wrapper, only the type arguments catch a reordering mistake.
    */
-  public static g_2<MainActivity> create(
-      c_2<AppComposeNavigator> appComposeNavigatorProvider,
-      c_2<NetworkStatus> networkRepositoryProvider,
-      c_2<AnalyticsLogger> analyticsLoggerProvider,
-      c_2<EventBus> eventBusProvider,
-      c_2<PreferencesRepository> preferencesRepositoryProvider,
-      c_2<IsAppFeatureAvailableUseCase> isAppFeatureAvailableUseCaseProvider,
-      c_2<PelvenoManager> pelvenoManagerProvider,
-      c_2<GetPromoCodeStatusUseCase> getPromoCodeStatusUseCaseProvider,
-      c_2<CalendarUtil> calendarUtilProvider,
-      c_2<AppointmentRepository> permissionsManagerProvider) {
+  public static MembersInjector<MainActivity> create(
+      Provider<AppComposeNavigator> appComposeNavigatorProvider,
+      Provider<NetworkStatus> networkRepositoryProvider,
+      Provider<AnalyticsLogger> analyticsLoggerProvider,
+      Provider<EventBus> eventBusProvider,
+      Provider<PreferencesRepository> preferencesRepositoryProvider,
+      Provider<IsAppFeatureAvailableUseCase> isAppFeatureAvailableUseCaseProvider,
+      Provider<PelvenoManager> pelvenoManagerProvider,
+      Provider<GetPromoCodeStatusUseCase> getPromoCodeStatusUseCaseProvider,
+      Provider<CalendarUtil> calendarUtilProvider,
+      Provider<AppointmentRepository> permissionsManagerProvider) {
     return new MainActivityMembersInjector(
     		appComposeNavigatorProvider,
     		networkRepositoryProvider,
@@ -101,7 +101,7 @@ public final class MainActivityMembersInjector implements g_2<MainActivity> {
    * Injects all injectable fields for {@link MainActivity}.
    */
   @Override
-  public void b(MainActivity instance) {
+  public void injectMembers(MainActivity instance) {
     // Fields are set one at a time in this order, with each get() called right before its
     // assignment. If a get() throws partway, the earlier fields are already set and the later ones
     // stay unassigned. Each call to b fetches fresh values from all ten c_2 holders.
@@ -121,7 +121,7 @@ public final class MainActivityMembersInjector implements g_2<MainActivity> {
    * The k_2 string names the target field. It has to match the field this method writes, so update
    * both together when renaming.
    */
-  @k_2("com.alnetor.main.MainActivity.appComposeNavigator")
+  @InjectedFieldSignature("com.alnetor.main.MainActivity.appComposeNavigator")
   public static void injectAppComposeNavigator(MainActivity instance,
       AppComposeNavigator appComposeNavigator) {
     instance.appComposeNavigator = appComposeNavigator;
@@ -130,46 +130,46 @@ public final class MainActivityMembersInjector implements g_2<MainActivity> {
   /**
    * Writes a NetworkStatus into networkRepository; the field name and type are used as they stand.
    */
-  @k_2("com.alnetor.main.MainActivity.networkRepository")
+  @InjectedFieldSignature("com.alnetor.main.MainActivity.networkRepository")
   public static void injectNetworkRepository(MainActivity instance, NetworkStatus networkRepository) {
     instance.networkRepository = networkRepository;
   }
 
-  @k_2("com.alnetor.main.MainActivity.analyticsLogger")
+  @InjectedFieldSignature("com.alnetor.main.MainActivity.analyticsLogger")
   public static void injectAnalyticsLogger(MainActivity instance,
                                            AnalyticsLogger analyticsLogger) {
     instance.analyticsLogger = analyticsLogger;
   }
 
-  @k_2("com.alnetor.main.MainActivity.eventBus")
+  @InjectedFieldSignature("com.alnetor.main.MainActivity.eventBus")
   public static void injectEventBus(MainActivity instance, EventBus eventBus) {
     instance.eventBus = eventBus;
   }
 
-  @k_2("com.alnetor.main.MainActivity.preferencesRepository")
+  @InjectedFieldSignature("com.alnetor.main.MainActivity.preferencesRepository")
   public static void injectPreferencesRepository(MainActivity instance,
                                                  PreferencesRepository preferencesRepository) {
     instance.preferencesRepository = preferencesRepository;
   }
 
-  @k_2("com.alnetor.main.MainActivity.isAppFeatureAvailableUseCase")
+  @InjectedFieldSignature("com.alnetor.main.MainActivity.isAppFeatureAvailableUseCase")
   public static void injectIsAppFeatureAvailableUseCase(MainActivity instance,
       IsAppFeatureAvailableUseCase isAppFeatureAvailableUseCase) {
     instance.isAppFeatureAvailableUseCase = isAppFeatureAvailableUseCase;
   }
 
-  @k_2("com.alnetor.main.MainActivity.pelvenoManager")
+  @InjectedFieldSignature("com.alnetor.main.MainActivity.pelvenoManager")
   public static void injectPelvenoManager(MainActivity instance, PelvenoManager pelvenoManager) {
     instance.pelvenoManager = pelvenoManager;
   }
 
-  @k_2("com.alnetor.main.MainActivity.getPromoCodeStatusUseCase")
+  @InjectedFieldSignature("com.alnetor.main.MainActivity.getPromoCodeStatusUseCase")
   public static void injectGetPromoCodeStatusUseCase(MainActivity instance,
       GetPromoCodeStatusUseCase getPromoCodeStatusUseCase) {
     instance.getPromoCodeStatusUseCase = getPromoCodeStatusUseCase;
   }
 
-  @k_2("com.alnetor.main.MainActivity.calendarUtil")
+  @InjectedFieldSignature("com.alnetor.main.MainActivity.calendarUtil")
   public static void injectCalendarUtil(MainActivity instance, CalendarUtil calendarUtil) {
     instance.calendarUtil = calendarUtil;
   }
@@ -178,7 +178,7 @@ public final class MainActivityMembersInjector implements g_2<MainActivity> {
    * Writes an AppointmentRepository into permissionsManager; the field name and type are used as
    * they stand.
    */
-  @k_2("com.alnetor.main.MainActivity.permissionsManager")
+  @InjectedFieldSignature("com.alnetor.main.MainActivity.permissionsManager")
   public static void injectPermissionsManager(MainActivity instance,
       AppointmentRepository permissionsManager) {
     instance.permissionsManager = permissionsManager;

@@ -2,22 +2,22 @@ package com.alnetor.messaging;
 
 import com.pelveno.fcm.PelvenoFirebaseMessagingService;
 
-import j.i_2;
+import androidx.annotation.CallSuper;
 
-import rt.o_2;
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
 
-public abstract class BaseFirebaseMessageService extends PelvenoFirebaseMessagingService implements cu.d_2 {
+public abstract class BaseFirebaseMessageService extends PelvenoFirebaseMessagingService implements dagger.hilt.internal.GeneratedComponentManagerHolder {
    /**
     * volatile so a thread that sees a non-null manager in K() also sees it fully constructed.
     */
-   public volatile o_2 componentManager;
+   public volatile ServiceComponentManager componentManager;
 
    public final Object componentManagerLock = new Object();
 
    public boolean injected = false;
 
    @Override
-   @i_2
+   @CallSuper
    public void onCreate() {
       // Injection runs before super.onCreate() so fields are set before base-class startup code
       // can use them.
@@ -27,7 +27,7 @@ public abstract class BaseFirebaseMessageService extends PelvenoFirebaseMessagin
 
    // Lazily creates the component manager using double-checked locking.
    @Override
-   public final o_2 K() {
+   public final ServiceComponentManager componentManager() {
       if (this.componentManager == null) {
          synchronized (this.componentManagerLock) {
             if (this.componentManager == null) {
@@ -38,21 +38,21 @@ public abstract class BaseFirebaseMessageService extends PelvenoFirebaseMessagin
       return this.componentManager;
    }
 
-   public o_2 createComponentManager() {
-      return new o_2(this);
+   public ServiceComponentManager createComponentManager() {
+      return new ServiceComponentManager(this);
    }
 
    public void inject() {
       // The flag makes later calls a no-op.
       if (!this.injected) {
          this.injected = true;
-         ((FirebaseMessageReceiverInjector)this.y()).injectFirebaseMessageReceiver((FirebaseMessageReceiver)this);
+         ((FirebaseMessageReceiverInjector)this.generatedComponent()).injectFirebaseMessageReceiver((FirebaseMessageReceiver)this);
       }
 
    }
 
    @Override
-   public final Object y() {
-      return this.K().y();
+   public final Object generatedComponent() {
+      return this.componentManager().generatedComponent();
    }
 }

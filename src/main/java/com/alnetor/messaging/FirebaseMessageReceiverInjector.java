@@ -1,10 +1,10 @@
 package com.alnetor.messaging;
 
-import cu.e_2;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
-@au.a_2(topLevelClass = FirebaseMessageReceiver.class)
-@e_2
-@jt.e_2(lt.d_2.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = FirebaseMessageReceiver.class)
+@GeneratedEntryPoint
+@dagger.hilt.InstallIn(dagger.hilt.android.components.ServiceComponent.class)
 public interface FirebaseMessageReceiverInjector {
   /**
    * Fills the receiver's injected fields; inject() calls this at most once per instance.

@@ -3,23 +3,23 @@ package com.alnetor.messaging;
 import com.alnetor.domain.preferences.PreferencesRepository;
 
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.e_2;
-import dagger.internal.v_2;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.QualifierMetadata;
 
-import gt.g_2;
+import dagger.MembersInjector;
 
-@e_2
-@v_2
-public final class FirebaseMessageReceiverMembersInjector implements g_2<FirebaseMessageReceiver> {
+@ScopeMetadata
+@QualifierMetadata
+public final class FirebaseMessageReceiverMembersInjector implements MembersInjector<FirebaseMessageReceiver> {
 
-    public final nw.c_2<PreferencesRepository> preferencesRepositoryProvider;
+    public final javax.inject.Provider<PreferencesRepository> preferencesRepositoryProvider;
 
 
-    public FirebaseMessageReceiverMembersInjector(nw.c_2<PreferencesRepository> preferencesRepositoryProvider) {
+    public FirebaseMessageReceiverMembersInjector(javax.inject.Provider<PreferencesRepository> preferencesRepositoryProvider) {
         this.preferencesRepositoryProvider = preferencesRepositoryProvider;
     }
 
-    public static g_2<FirebaseMessageReceiver> create(nw.c_2<PreferencesRepository> preferencesRepositoryProvider) {
+    public static MembersInjector<FirebaseMessageReceiver> create(javax.inject.Provider<PreferencesRepository> preferencesRepositoryProvider) {
         return new FirebaseMessageReceiverMembersInjector(preferencesRepositoryProvider);
     }
 
@@ -33,7 +33,7 @@ public final class FirebaseMessageReceiverMembersInjector implements g_2<Firebas
     }
 
     @Override
-    public void b(FirebaseMessageReceiver instance) {
+    public void injectMembers(FirebaseMessageReceiver instance) {
         // Same write as injectPreferencesRepository, but the value comes from the provider.
         instance.preferencesRepository = preferencesRepositoryProvider.get();
     }

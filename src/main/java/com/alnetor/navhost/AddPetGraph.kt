@@ -14,7 +14,7 @@ import com.alnetor.navigation.models.PetBreedInfo
 import com.alnetor.ui.screen.addpet.AddPetViewModel
 import com.alnetor.ui.screen.addpet.info.AddPetInfoScreen
 import com.alnetor.ui.screen.addpet.selection.AddPetSelectionScreen
-import hd.AppDestination
+import destinations.AppDestination
 import hd.PaywallRouteFactory
 
 /**

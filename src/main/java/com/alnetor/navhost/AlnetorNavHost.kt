@@ -22,7 +22,7 @@ import fensaro.PetInfoType
 import fensaro.PetTagType
 import fensaro.QuestionnaireAnswersType
 
-import resources.R
+import com.alnetor.R
 
 /**
  * Hosts every top-level destination, starting at Splash. Graphs registered through the add and

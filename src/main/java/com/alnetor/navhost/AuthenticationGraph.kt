@@ -5,8 +5,8 @@ import androidx.navigation.NavType
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.navigation
 import androidx.navigation.navArgument
-import hd.AppDestination
-import hd.AuthenticationDestination
+import destinations.AppDestination
+import app.navigation.destinations.AuthenticationDestination
 
 fun NavGraphBuilder.authenticationGraph() {
     // Entering the auth route opens the authorization screen first.

@@ -12,12 +12,12 @@ import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavType
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.navigation
-import androidx.navigation.j0_2
+import androidx.navigation.NavHostController
 import androidx.navigation.navArgument
-import hd.AppDestination
-import hd.BookingDestination
+import destinations.AppDestination
+import app.navigation.destinations.BookingDestination
 
-fun NavGraphBuilder.bookingGraph(navController: j0_2) {
+fun NavGraphBuilder.bookingGraph(navController: NavHostController) {
     // Nested graph under AppDestination.Booking.route. Navigating to that route opens
     // BookingDetail first, so BookingDetail must accept being reached without arguments.
     navigation(

@@ -5,7 +5,7 @@ import androidx.navigation.NavType
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.navigation
 import androidx.navigation.navArgument
-import hd.AppDestination
+import destinations.AppDestination
 import hd.AuthRoute
 import jd.BooleanNavType
 

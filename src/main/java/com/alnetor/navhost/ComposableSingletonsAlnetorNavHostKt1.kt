@@ -1,6 +1,6 @@
 package com.alnetor.navhost
 
-import androidx.compose.animation.g_2
+import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
 import com.alnetor.ui.screen.addpet.breed.BreedSearchScreen
@@ -10,7 +10,7 @@ internal object ComposableSingletonsAlnetorNavHostKt1 {
     /**
      * Ignores the back stack entry, so no navigation arguments reach this screen from it.
      */
-    val content: @Composable g_2.(NavBackStackEntry) -> Unit = {
+    val content: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = {
         BreedSearchScreen()
     }
 }

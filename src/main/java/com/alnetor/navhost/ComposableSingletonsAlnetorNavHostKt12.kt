@@ -1,6 +1,6 @@
 package com.alnetor.navhost
 
-import androidx.compose.animation.g_2
+import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
 import com.alnetor.ui.screen.onboarding.OnboardingScreen
@@ -10,7 +10,7 @@ internal object ComposableSingletonsAlnetorNavHostKt12 {
     /**
      * Takes nothing from the entry, so every visit composes the same call.
      */
-    val content: @Composable g_2.(NavBackStackEntry) -> Unit = {
+    val content: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = {
         OnboardingScreen()
     }
 }

@@ -1,6 +1,6 @@
 package com.alnetor.navhost
 
-import androidx.compose.animation.g_2
+import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
 import com.alnetor.ui.screen.updatepetpublicmessage.UpdatePetPublicMessageScreen
@@ -10,7 +10,7 @@ internal object ComposableSingletonsAlnetorNavHostKt13 {
     /**
      * Ignores the back stack entry, so any route arguments are not passed to this screen.
      */
-    val content: @Composable g_2.(NavBackStackEntry) -> Unit = {
+    val content: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = {
         UpdatePetPublicMessageScreen()
     }
 }

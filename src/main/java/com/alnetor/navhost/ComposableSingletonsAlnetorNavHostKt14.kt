@@ -1,6 +1,6 @@
 package com.alnetor.navhost
 
-import androidx.compose.animation.g_2
+import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
 import com.alnetor.ui.screen.scanhistory.ScanHistoryScreen
@@ -10,7 +10,7 @@ internal object ComposableSingletonsAlnetorNavHostKt14 {
     /**
      * Captures no state, so a single shared lambda can back this destination.
      */
-    val content: @Composable g_2.(NavBackStackEntry) -> Unit = {
+    val content: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = {
         ScanHistoryScreen()
     }
 }

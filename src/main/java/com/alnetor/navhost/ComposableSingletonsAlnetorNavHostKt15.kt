@@ -1,6 +1,6 @@
 package com.alnetor.navhost
 
-import androidx.compose.animation.g_2
+import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
 import com.alnetor.ui.screen.debug.DebugScreen
@@ -10,7 +10,7 @@ internal object ComposableSingletonsAlnetorNavHostKt15 {
     /**
      * The entry is unused; the screen composes without any navigation arguments.
      */
-    val content: @Composable g_2.(NavBackStackEntry) -> Unit = {
+    val content: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = {
         DebugScreen()
     }
 }

@@ -1,6 +1,6 @@
 package com.alnetor.navhost
 
-import androidx.compose.animation.g_2
+import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
 import com.alnetor.ui.screen.emptyloading.EmptyLoadingScreen
@@ -10,7 +10,7 @@ internal object ComposableSingletonsAlnetorNavHostKt16 {
     /**
      * Reads nothing from the back stack entry and passes the screen no arguments.
      */
-    val content: @Composable g_2.(NavBackStackEntry) -> Unit = {
+    val content: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = {
         EmptyLoadingScreen()
     }
 }

@@ -1,6 +1,6 @@
 package com.alnetor.navhost
 
-import androidx.compose.animation.g_2
+import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
 import com.alnetor.ui.screen.globalauthorization.GlobalAuthorizationScreen
@@ -10,7 +10,7 @@ internal object ComposableSingletonsAlnetorNavHostKt18 {
     /**
      * The entry parameter is ignored; no route arguments are handed to this screen.
      */
-    val content: @Composable g_2.(NavBackStackEntry) -> Unit = {
+    val content: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = {
         GlobalAuthorizationScreen()
     }
 }

@@ -5,8 +5,8 @@ import androidx.navigation.NavType
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.navigation
 import androidx.navigation.navArgument
-import hd.AppDestination
-import hd.LessonDestination
+import destinations.AppDestination
+import app.navigation.destinations.LessonDestination
 import jd.LevelInfoNavType
 
 /**

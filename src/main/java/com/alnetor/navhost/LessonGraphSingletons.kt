@@ -1,11 +1,11 @@
 package com.alnetor.navhost
 
-import androidx.compose.animation.g_2
+import androidx.compose.animation.AnimatedContentScope as g_2
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.navigation.NavBackStackEntry
 
-import functions.QuadFunction
+import kotlin.Function4 as QuadFunction
 
 /**
  * Holds one wrapped lambda per lesson screen, built once when the object loads. Each key must

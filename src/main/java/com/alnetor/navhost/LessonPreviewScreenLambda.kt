@@ -1,6 +1,6 @@
 package com.alnetor.navhost
 
-import androidx.compose.animation.g_2
+import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ComposableTarget
 import androidx.compose.runtime.Composer
@@ -11,13 +11,13 @@ import androidx.navigation.NavBackStackEntry
 
 import com.alnetor.ui.screen.lesson.learning.lessonpreview.LessonPreviewScreen
 
-import functions.QuadFunction
+import kotlin.Function4
 
-internal object LessonPreviewScreenLambda : QuadFunction<g_2, NavBackStackEntry, Composer?, Int, Unit> {
+internal object LessonPreviewScreenLambda : Function4<AnimatedContentScope, NavBackStackEntry, Composer?, Int, Unit> {
 
 	@Composable
 	@ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-	fun render(scope: g_2, entry: NavBackStackEntry, composer: Composer?, changed: Int) {
+	fun render(scope: AnimatedContentScope, entry: NavBackStackEntry, composer: Composer?, changed: Int) {
 		if (ComposableArgs.checkArgsAndTracing(scope, "\$this\$composable", entry, "it")) {
 			// Key 1039750739 mirrors the key for lessonPreviewScreen in LessonGraphSingletons; a
 			// mismatch splits the trace and the lambda identity.
@@ -36,7 +36,7 @@ internal object LessonPreviewScreenLambda : QuadFunction<g_2, NavBackStackEntry,
 		}
 	}
 
-	override operator fun invoke(p1: g_2, p2: NavBackStackEntry, p3: Composer?, p4: Int) {
+	override operator fun invoke(p1: AnimatedContentScope, p2: NavBackStackEntry, p3: Composer?, p4: Int) {
 		render(p1, p2, p3, p4)
 	}
 

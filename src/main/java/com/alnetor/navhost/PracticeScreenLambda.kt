@@ -1,6 +1,6 @@
 package com.alnetor.navhost
 
-import androidx.compose.animation.g_2
+import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ComposableTarget
 import androidx.compose.runtime.Composer
@@ -11,13 +11,13 @@ import androidx.navigation.NavBackStackEntry
 
 import com.alnetor.ui.screen.lesson.learning.practice.PracticeScreen
 
-import functions.QuadFunction
+import kotlin.Function4
 
-internal object PracticeScreenLambda : QuadFunction<g_2, NavBackStackEntry, Composer?, Int, Unit> {
+internal object PracticeScreenLambda : Function4<AnimatedContentScope, NavBackStackEntry, Composer?, Int, Unit> {
 
 	@Composable
 	@ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-	fun render(scope: g_2, entry: NavBackStackEntry, composer: Composer?, changed: Int) {
+	fun render(scope: AnimatedContentScope, entry: NavBackStackEntry, composer: Composer?, changed: Int) {
 		if (ComposableArgs.checkArgsAndTracing(scope, "\$this\$composable", entry, "it")) {
 			// Key -147135589 equals the key for practiceScreen in LessonGraphSingletons; update
 			// both if either changes.
@@ -36,7 +36,7 @@ internal object PracticeScreenLambda : QuadFunction<g_2, NavBackStackEntry, Comp
 		}
 	}
 
-	override operator fun invoke(p1: g_2, p2: NavBackStackEntry, p3: Composer?, p4: Int) {
+	override operator fun invoke(p1: AnimatedContentScope, p2: NavBackStackEntry, p3: Composer?, p4: Int) {
 		render(p1, p2, p3, p4)
 	}
 

@@ -2,13 +2,13 @@ package com.alnetor.navigation;
 
 import org.jetbrains.annotations.NotNull;
 
-@gt.h_2
-@jt.e_2(bu.a_2.class)
+@dagger.Module
+@dagger.hilt.InstallIn(dagger.hilt.components.SingletonComponent.class)
 public abstract class NavigationBindingsModule {
 
 
-    @gt.a_2
-    @nw.f_2
+    @dagger.Binds
+    @javax.inject.Singleton
     @NotNull
     public abstract AppComposeNavigator provideAppComposeNavigator(@NotNull DefaultComposeNavigator composeNavigator);
 }

@@ -2,10 +2,10 @@ package com.alnetor.navigation;
 
 import dagger.internal.Factory;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.v_2;
+import dagger.internal.QualifierMetadata;
 
-@dagger.internal.e_2
-@v_2
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
 @ScopeMetadata
 public final class NavigationFactory implements Factory {
    public NavigationFactory() {

@@ -1,13 +1,13 @@
 package com.alnetor.navigation;
 
-@gt.h_2(
+@dagger.Module(
    includes = {NavigationBindingsModule.class}
 )
-@au.a_2(
+@dagger.hilt.codegen.OriginatingElement(
    topLevelClass = NavigationBindingsModule.class
 )
-@jt.e_2(
-   bu.a_2.class
+@dagger.hilt.InstallIn(
+   dagger.hilt.components.SingletonComponent.class
 )
 public final class NavigationModule {
 }

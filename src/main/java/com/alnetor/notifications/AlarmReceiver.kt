@@ -8,9 +8,9 @@ import android.content.Intent
 import android.media.RingtoneManager
 import androidx.compose.runtime.internal.StabilityInferred
 import com.alnetor.main.MainActivity
-import m4.NotificationCompat
-import m4.NotificationManagerCompat
-import resources.R
+import androidx.core.app.NotificationCompat
+import androidx.core.app.NotificationManagerCompat
+import com.alnetor.R
 
 @StabilityInferred(parameters = 1)
 class AlarmReceiver : BroadcastReceiver() {

@@ -2,9 +2,9 @@ package com.alnetor.pelveno
 
 import com.alnetor.domain.preferences.PreferencesRepository
 import com.pelveno.core.c_2
-import nw.a_2
+import javax.inject.Inject
 
-class PelvenoManager @a_2 constructor(
+class PelvenoManager @Inject constructor(
     private val pelveno: c_2,
     private val preferencesRepository: PreferencesRepository,
 ) : marketing.PelvenoManager {

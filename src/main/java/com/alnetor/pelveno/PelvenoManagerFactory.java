@@ -4,22 +4,22 @@ import com.alnetor.domain.preferences.PreferencesRepository;
 
 import dagger.internal.Factory;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.e_2;
-import dagger.internal.v_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
-import nw.c_2;
+import javax.inject.Provider;
 
-@e_2
-@v_2
+@DaggerGenerated
+@QualifierMetadata
 @ScopeMetadata
 public final class PelvenoManagerFactory implements Factory<PelvenoManager> {
 
-    public final c_2<com.pelveno.core.c_2> coreProvider;
+    public final Provider<com.pelveno.core.c_2> coreProvider;
 
-    public final c_2<PreferencesRepository> preferencesRepositoryProvider;
+    public final Provider<PreferencesRepository> preferencesRepositoryProvider;
 
-    public PelvenoManagerFactory(c_2<com.pelveno.core.c_2> coreProvider,
-                                c_2<PreferencesRepository> preferencesRepositoryProvider) {
+    public PelvenoManagerFactory(Provider<com.pelveno.core.c_2> coreProvider,
+                                Provider<PreferencesRepository> preferencesRepositoryProvider) {
         this.coreProvider = coreProvider;
         this.preferencesRepositoryProvider = preferencesRepositoryProvider;
     }
@@ -29,8 +29,8 @@ public final class PelvenoManagerFactory implements Factory<PelvenoManager> {
         return newInstance(coreProvider.get(), preferencesRepositoryProvider.get());
     }
 
-    public static PelvenoManagerFactory create(c_2<com.pelveno.core.c_2> coreProvider,
-                                              c_2<PreferencesRepository> preferencesRepositoryProvider) {
+    public static PelvenoManagerFactory create(Provider<com.pelveno.core.c_2> coreProvider,
+                                              Provider<PreferencesRepository> preferencesRepositoryProvider) {
         return new PelvenoManagerFactory(coreProvider, preferencesRepositoryProvider);
     }
 

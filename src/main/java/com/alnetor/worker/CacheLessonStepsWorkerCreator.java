@@ -4,19 +4,19 @@ import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import cache.ExoPlayerCacheRepository;
+import app.cache.ExoPlayerCacheRepository;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import inject.InjectProvider;
+import javax.inject.Provider;
 
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
 public final class CacheLessonStepsWorkerCreator {
-    public final InjectProvider<ExoPlayerCacheRepository> lessonStepsProvider;
+    public final Provider<ExoPlayerCacheRepository> lessonStepsProvider;
 
-    public CacheLessonStepsWorkerCreator(InjectProvider<ExoPlayerCacheRepository> lessonStepsProvider) {
+    public CacheLessonStepsWorkerCreator(Provider<ExoPlayerCacheRepository> lessonStepsProvider) {
         this.lessonStepsProvider = lessonStepsProvider;
     }
 
@@ -29,7 +29,7 @@ public final class CacheLessonStepsWorkerCreator {
         return CacheLessonStepsWorkerCreator.newInstance(appContext, workerParams, lessonStepsProvider);
     }
 
-    public static CacheLessonStepsWorkerCreator create(InjectProvider<ExoPlayerCacheRepository> lessonStepsProvider) {
+    public static CacheLessonStepsWorkerCreator create(Provider<ExoPlayerCacheRepository> lessonStepsProvider) {
         return new CacheLessonStepsWorkerCreator(lessonStepsProvider);
     }
 

@@ -3,12 +3,11 @@ package com.alnetor.worker;
 import android.content.Context;
 
 import androidx.work.WorkerParameters;
-import androidx.work.w_2;
+import androidx.work.ListenableWorker;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InstanceFactory;
 import dagger.internal.Provider;
-import inject.InjectProvider;
 
 @DaggerGenerated
 public final class CacheLessonStepsWorkerFactoryImpl implements CacheLessonStepsWorkerFactory {
@@ -19,7 +18,7 @@ public final class CacheLessonStepsWorkerFactoryImpl implements CacheLessonSteps
     }
 
     @Override
-    public w_2 createWorker(Context context, WorkerParameters workerParameters) {
+    public ListenableWorker createWorker(Context context, WorkerParameters workerParameters) {
         return creator.createCacheLessonStepsWorker(context, workerParameters);
     }
 
@@ -31,13 +30,13 @@ public final class CacheLessonStepsWorkerFactoryImpl implements CacheLessonSteps
         return this.creator.createCacheLessonStepsWorker(context, workerParameters);
     }
 
-    public static InjectProvider<CacheLessonStepsWorkerFactory> createProvider(CacheLessonStepsWorkerCreator creator) {
+    public static javax.inject.Provider<CacheLessonStepsWorkerFactory> createProvider(CacheLessonStepsWorkerCreator creator) {
         // createProvider and createLazy build identical new instances. Only the declared return
         // type differs.
-        return InstanceFactory.a(new CacheLessonStepsWorkerFactoryImpl(creator));
+        return InstanceFactory.create(new CacheLessonStepsWorkerFactoryImpl(creator));
     }
 
     public static Provider<CacheLessonStepsWorkerFactory> createLazy(CacheLessonStepsWorkerCreator creator) {
-        return InstanceFactory.a(new CacheLessonStepsWorkerFactoryImpl(creator));
+        return InstanceFactory.create(new CacheLessonStepsWorkerFactoryImpl(creator));
     }
 }

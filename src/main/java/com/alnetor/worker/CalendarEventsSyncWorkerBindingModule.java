@@ -1,26 +1,26 @@
 package com.alnetor.worker;
 
-import androidx.work.w_2;
+import androidx.work.ListenableWorker;
 
-import bindings.BindsMethodAnnotation;
-import bindings.ModuleAnnotation;
-import component.AppComponent;
-import install.ModuleInstallIn;
-import multibinding.IntoMapAnnotation;
-import multibinding.StringKeyAnnotation;
-import origin.OriginatingElementAnnotation;
-import work.AssistedWorkerFactory;
+import dagger.Binds;
+import dagger.Module;
+import dagger.hilt.components.SingletonComponent;
+import dagger.hilt.InstallIn;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.StringKey;
+import dagger.hilt.codegen.OriginatingElement;
+import androidx.hilt.work.WorkerAssistedFactory;
 
-@ModuleAnnotation
-@OriginatingElementAnnotation(topLevelClass = CalendarEventsSyncWorker.class)
-@ModuleInstallIn(AppComponent.class)
+@Module
+@OriginatingElement(topLevelClass = CalendarEventsSyncWorker.class)
+@InstallIn(SingletonComponent.class)
 public interface CalendarEventsSyncWorkerBindingModule {
     /**
      * Entries are keyed by this string, so it must stay equal to the worker's fully qualified
      * class name for lookups by that name.
      */
-    @BindsMethodAnnotation
-    @IntoMapAnnotation
-    @StringKeyAnnotation("com.alnetor.worker.CalendarEventsSyncWorker")
-    AssistedWorkerFactory<? extends w_2> bindWorker(CalendarEventsSyncWorkerFactory factory);
+    @Binds
+    @IntoMap
+    @StringKey("com.alnetor.worker.CalendarEventsSyncWorker")
+    WorkerAssistedFactory<? extends ListenableWorker> bindWorker(CalendarEventsSyncWorkerFactory factory);
 }

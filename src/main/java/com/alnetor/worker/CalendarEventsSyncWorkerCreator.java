@@ -11,23 +11,23 @@ import app.analytics.EventStore;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import inject.InjectProvider;
+import javax.inject.Provider;
 
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
 public final class CalendarEventsSyncWorkerCreator {
-    public final InjectProvider<GetCalendarEventsUseCase> useCaseProvider;
+    public final Provider<GetCalendarEventsUseCase> useCaseProvider;
 
-    public final InjectProvider<PreferencesRepository> preferencesProvider;
+    public final Provider<PreferencesRepository> preferencesProvider;
 
-    public final InjectProvider<EventStore> repositoryProvider;
+    public final Provider<EventStore> repositoryProvider;
 
     /**
      * Only providers are stored here. No use case, preferences or event store is obtained until a
      * worker is created.
      */
-    public CalendarEventsSyncWorkerCreator(InjectProvider<GetCalendarEventsUseCase> useCaseProvider, InjectProvider<PreferencesRepository> preferencesProvider, InjectProvider<EventStore> repositoryProvider) {
+    public CalendarEventsSyncWorkerCreator(Provider<GetCalendarEventsUseCase> useCaseProvider, Provider<PreferencesRepository> preferencesProvider, Provider<EventStore> repositoryProvider) {
         this.useCaseProvider = useCaseProvider;
         this.preferencesProvider = preferencesProvider;
         this.repositoryProvider = repositoryProvider;
@@ -42,7 +42,7 @@ public final class CalendarEventsSyncWorkerCreator {
         return CalendarEventsSyncWorkerCreator.newInstance(appContext, workerParams, useCaseProvider, preferencesProvider, repositoryProvider);
     }
 
-    public static CalendarEventsSyncWorkerCreator create(InjectProvider<GetCalendarEventsUseCase> useCaseProvider, InjectProvider<PreferencesRepository> preferencesProvider, InjectProvider<EventStore> repositoryProvider) {
+    public static CalendarEventsSyncWorkerCreator create(Provider<GetCalendarEventsUseCase> useCaseProvider, Provider<PreferencesRepository> preferencesProvider, Provider<EventStore> repositoryProvider) {
         return new CalendarEventsSyncWorkerCreator(useCaseProvider, preferencesProvider, repositoryProvider);
     }
 

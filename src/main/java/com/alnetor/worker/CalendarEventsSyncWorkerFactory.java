@@ -1,11 +1,11 @@
 package com.alnetor.worker;
 
-import assisted.AssistedFactoryAnnotation;
-import work.AssistedWorkerFactory;
+import dagger.assisted.AssistedFactory;
+import androidx.hilt.work.WorkerAssistedFactory;
 
 /**
  * Context and WorkerParameters are passed at creation. Other dependencies come through the
  * creator.
  */
-@AssistedFactoryAnnotation
-public interface CalendarEventsSyncWorkerFactory extends AssistedWorkerFactory<CalendarEventsSyncWorker> {}
+@AssistedFactory
+public interface CalendarEventsSyncWorkerFactory extends WorkerAssistedFactory<CalendarEventsSyncWorker> {}

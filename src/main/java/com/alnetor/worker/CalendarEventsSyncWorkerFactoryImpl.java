@@ -3,12 +3,11 @@ package com.alnetor.worker;
 import android.content.Context;
 
 import androidx.work.WorkerParameters;
-import androidx.work.w_2;
+import androidx.work.ListenableWorker;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InstanceFactory;
 import dagger.internal.Provider;
-import inject.InjectProvider;
 
 @DaggerGenerated
 public final class CalendarEventsSyncWorkerFactoryImpl implements CalendarEventsSyncWorkerFactory {
@@ -19,7 +18,7 @@ public final class CalendarEventsSyncWorkerFactoryImpl implements CalendarEvents
     }
 
     @Override
-    public w_2 createWorker(Context context, WorkerParameters workerParameters) {
+    public ListenableWorker createWorker(Context context, WorkerParameters workerParameters) {
         return creator.createCalendarEventsSyncWorker(context, workerParameters);
     }
 
@@ -31,13 +30,13 @@ public final class CalendarEventsSyncWorkerFactoryImpl implements CalendarEvents
         return this.creator.createCalendarEventsSyncWorker(context, workerParameters);
     }
 
-    public static InjectProvider<CalendarEventsSyncWorkerFactory> createProvider(CalendarEventsSyncWorkerCreator creator) {
+    public static javax.inject.Provider<CalendarEventsSyncWorkerFactory> createProvider(CalendarEventsSyncWorkerCreator creator) {
         // createProvider and createLazy build identical new instances. Only the declared return
         // type differs.
-        return InstanceFactory.a(new CalendarEventsSyncWorkerFactoryImpl(creator));
+        return InstanceFactory.create(new CalendarEventsSyncWorkerFactoryImpl(creator));
     }
 
     public static Provider<CalendarEventsSyncWorkerFactory> createLazy(CalendarEventsSyncWorkerCreator creator) {
-        return InstanceFactory.a(new CalendarEventsSyncWorkerFactoryImpl(creator));
+        return InstanceFactory.create(new CalendarEventsSyncWorkerFactoryImpl(creator));
     }
 }

@@ -1,26 +1,26 @@
 package com.alnetor.worker;
 
-import androidx.work.w_2;
+import androidx.work.ListenableWorker;
 
-import bindings.BindsMethodAnnotation;
-import bindings.ModuleAnnotation;
-import component.AppComponent;
-import install.ModuleInstallIn;
-import multibinding.IntoMapAnnotation;
-import multibinding.StringKeyAnnotation;
-import origin.OriginatingElementAnnotation;
-import work.AssistedWorkerFactory;
+import dagger.Binds;
+import dagger.Module;
+import dagger.hilt.components.SingletonComponent;
+import dagger.hilt.InstallIn;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.StringKey;
+import dagger.hilt.codegen.OriginatingElement;
+import androidx.hilt.work.WorkerAssistedFactory;
 
-@ModuleAnnotation
-@OriginatingElementAnnotation(topLevelClass = PromoCodeExpirationWorker.class)
-@ModuleInstallIn(AppComponent.class)
+@Module
+@OriginatingElement(topLevelClass = PromoCodeExpirationWorker.class)
+@InstallIn(SingletonComponent.class)
 public interface PromoCodeExpirationWorkerBindingModule {
     /**
      * Entries are keyed by this string, so it must stay equal to the worker's fully qualified
      * class name for lookups by that name.
      */
-    @BindsMethodAnnotation
-    @IntoMapAnnotation
-    @StringKeyAnnotation("com.alnetor.worker.PromoCodeExpirationWorker")
-    AssistedWorkerFactory<? extends w_2> bindWorker(PromoCodeExpirationWorkerFactory factory);
+    @Binds
+    @IntoMap
+    @StringKey("com.alnetor.worker.PromoCodeExpirationWorker")
+    WorkerAssistedFactory<? extends ListenableWorker> bindWorker(PromoCodeExpirationWorkerFactory factory);
 }

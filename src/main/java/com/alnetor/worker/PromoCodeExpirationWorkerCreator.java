@@ -6,24 +6,24 @@ import androidx.work.WorkerParameters;
 
 import com.alnetor.domain.preferences.PreferencesRepository;
 
-import bus.EventBus;
+import events.EventBus;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import inject.InjectProvider;
+import javax.inject.Provider;
 
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
 public final class PromoCodeExpirationWorkerCreator {
-    public final InjectProvider<EventBus> promoCodeProvider;
+    public final Provider<EventBus> promoCodeProvider;
 
-    public final InjectProvider<PreferencesRepository> preferencesProvider;
+    public final Provider<PreferencesRepository> preferencesProvider;
 
     /**
      * Only providers are stored here. Nothing is obtained from them until a worker is created.
      */
-    public PromoCodeExpirationWorkerCreator(InjectProvider<EventBus> promoCodeProvider, InjectProvider<PreferencesRepository> preferencesProvider) {
+    public PromoCodeExpirationWorkerCreator(Provider<EventBus> promoCodeProvider, Provider<PreferencesRepository> preferencesProvider) {
         this.promoCodeProvider = promoCodeProvider;
         this.preferencesProvider = preferencesProvider;
     }
@@ -38,7 +38,7 @@ public final class PromoCodeExpirationWorkerCreator {
         return PromoCodeExpirationWorkerCreator.newInstance(appContext, workerParams, promoCodeProvider, preferencesProvider);
     }
 
-    public static PromoCodeExpirationWorkerCreator create(InjectProvider<EventBus> promoCodeProvider, InjectProvider<PreferencesRepository> preferencesProvider) {
+    public static PromoCodeExpirationWorkerCreator create(Provider<EventBus> promoCodeProvider, Provider<PreferencesRepository> preferencesProvider) {
         return new PromoCodeExpirationWorkerCreator(promoCodeProvider, preferencesProvider);
     }
 

@@ -1,11 +1,11 @@
 package com.alnetor.worker;
 
-import assisted.AssistedFactoryAnnotation;
-import work.AssistedWorkerFactory;
+import dagger.assisted.AssistedFactory;
+import androidx.hilt.work.WorkerAssistedFactory;
 
 /**
  * Context and WorkerParameters are passed at creation. Other dependencies come through the
  * creator.
  */
-@AssistedFactoryAnnotation
-public interface PromoCodeExpirationWorkerFactory extends AssistedWorkerFactory<PromoCodeExpirationWorker> {}
+@AssistedFactory
+public interface PromoCodeExpirationWorkerFactory extends WorkerAssistedFactory<PromoCodeExpirationWorker> {}

@@ -3,12 +3,11 @@ package com.alnetor.worker;
 import android.content.Context;
 
 import androidx.work.WorkerParameters;
-import androidx.work.w_2;
+import androidx.work.ListenableWorker;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InstanceFactory;
 import dagger.internal.Provider;
-import inject.InjectProvider;
 
 @DaggerGenerated
 public final class PromoCodeExpirationWorkerFactoryImpl implements PromoCodeExpirationWorkerFactory {
@@ -19,7 +18,7 @@ public final class PromoCodeExpirationWorkerFactoryImpl implements PromoCodeExpi
     }
 
     @Override
-    public w_2 createWorker(Context context, WorkerParameters workerParameters) {
+    public ListenableWorker createWorker(Context context, WorkerParameters workerParameters) {
         return creator.createPromoCodeExpirationWorker(context, workerParameters);
     }
 
@@ -31,13 +30,13 @@ public final class PromoCodeExpirationWorkerFactoryImpl implements PromoCodeExpi
         return this.creator.createPromoCodeExpirationWorker(context, workerParameters);
     }
 
-    public static InjectProvider<PromoCodeExpirationWorkerFactory> createProvider(PromoCodeExpirationWorkerCreator creator) {
+    public static javax.inject.Provider<PromoCodeExpirationWorkerFactory> createProvider(PromoCodeExpirationWorkerCreator creator) {
         // createProvider and createLazy build identical new instances. Only the declared return
         // type differs.
-        return InstanceFactory.a(new PromoCodeExpirationWorkerFactoryImpl(creator));
+        return InstanceFactory.create(new PromoCodeExpirationWorkerFactoryImpl(creator));
     }
 
     public static Provider<PromoCodeExpirationWorkerFactory> createLazy(PromoCodeExpirationWorkerCreator creator) {
-        return InstanceFactory.a(new PromoCodeExpirationWorkerFactoryImpl(creator));
+        return InstanceFactory.create(new PromoCodeExpirationWorkerFactoryImpl(creator));
     }
 }

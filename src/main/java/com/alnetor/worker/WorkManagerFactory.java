@@ -6,19 +6,19 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import inject.InjectProvider;
+import javax.inject.Provider;
 
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class WorkManagerFactory implements Factory<BackgroundWorkManager> {
 
-    public final InjectProvider<WorkManager> workManagerProvider;
+    public final Provider<WorkManager> workManagerProvider;
 
     /**
      * Only the provider is stored here. No WorkManager is requested until get() runs.
      */
-    public WorkManagerFactory(final InjectProvider<WorkManager> workManagerProvider) {
+    public WorkManagerFactory(final Provider<WorkManager> workManagerProvider) {
         super();
         this.workManagerProvider = workManagerProvider;
     }
@@ -30,7 +30,7 @@ public final class WorkManagerFactory implements Factory<BackgroundWorkManager> 
         return new BackgroundWorkManager(this.workManagerProvider.get());
     }
 
-    public static WorkManagerFactory create(final InjectProvider<WorkManager> workManagerProvider) {
+    public static WorkManagerFactory create(final Provider<WorkManager> workManagerProvider) {
         return new WorkManagerFactory(workManagerProvider);
     }
 

@@ -6,7 +6,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import inject.InjectProvider;
+import javax.inject.Provider;
 import retrofit2.Retrofit;
 
 /**
@@ -17,9 +17,9 @@ import retrofit2.Retrofit;
 @QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class ApiServiceBProvider implements Factory<ArticleApi> {
-  public final InjectProvider<Retrofit> retrofitProvider;
+  public final Provider<Retrofit> retrofitProvider;
 
-  public ApiServiceBProvider(InjectProvider<Retrofit> retrofitProvider) {
+  public ApiServiceBProvider(Provider<Retrofit> retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -28,7 +28,7 @@ public final class ApiServiceBProvider implements Factory<ArticleApi> {
     return provideApiServiceB(retrofitProvider.get());
   }
 
-  public static ApiServiceBProvider create(InjectProvider<Retrofit> retrofitProvider) {
+  public static ApiServiceBProvider create(Provider<Retrofit> retrofitProvider) {
     return new ApiServiceBProvider(retrofitProvider);
   }
 

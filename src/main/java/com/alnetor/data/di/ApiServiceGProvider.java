@@ -6,7 +6,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import inject.InjectProvider;
+import javax.inject.Provider;
 import retrofit2.Retrofit;
 
 /**
@@ -17,9 +17,9 @@ import retrofit2.Retrofit;
 @QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class ApiServiceGProvider implements Factory<HomePageApi> {
-  public final InjectProvider<Retrofit> retrofitProvider;
+  public final Provider<Retrofit> retrofitProvider;
 
-  public ApiServiceGProvider(InjectProvider<Retrofit> retrofitProvider) {
+  public ApiServiceGProvider(Provider<Retrofit> retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -28,7 +28,7 @@ public final class ApiServiceGProvider implements Factory<HomePageApi> {
     return provideApiServiceG(retrofitProvider.get());
   }
 
-  public static ApiServiceGProvider create(InjectProvider<Retrofit> retrofitProvider) {
+  public static ApiServiceGProvider create(Provider<Retrofit> retrofitProvider) {
     return new ApiServiceGProvider(retrofitProvider);
   }
 

@@ -10,7 +10,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import inject.InjectProvider;
+import javax.inject.Provider;
 
 /**
  * Supplies AppSignatureHelper from DataModule.Companion. The Context must be the
@@ -20,9 +20,9 @@ import inject.InjectProvider;
 @QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
 @DaggerGenerated
 public final class AppContextServiceFactory implements Factory<AppSignatureHelper> {
-  public final InjectProvider<Context> contextProvider;
+  public final Provider<Context> contextProvider;
 
-  public AppContextServiceFactory(InjectProvider<Context> contextProvider) {
+  public AppContextServiceFactory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -32,11 +32,11 @@ public final class AppContextServiceFactory implements Factory<AppSignatureHelpe
     return provideAppContextService(contextProvider.get());
   }
 
-  public static AppContextServiceFactory create(InjectProvider<Context> contextProvider) {
+  public static AppContextServiceFactory create(Provider<Context> contextProvider) {
     return new AppContextServiceFactory(contextProvider);
   }
 
   public static AppSignatureHelper provideAppContextService(Context context) {
-    return Preconditions.f(DataModule.Companion.provideAppSignatureHelper(context));
+    return Preconditions.checkNotNullFromProvides(DataModule.Companion.provideAppSignatureHelper(context));
   }
 }

@@ -14,7 +14,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import inject.InjectProvider;
+import javax.inject.Provider;
 
 /**
  * The qualifier metadata records that the Context provider must supply the application context,
@@ -24,25 +24,25 @@ import inject.InjectProvider;
 @QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
 @DaggerGenerated
 public final class AppDatabaseFactory implements Factory<AppDatabase> {
-  public final InjectProvider<Context> applicationContextProvider;
+  public final Provider<Context> applicationContextProvider;
 
-  public final InjectProvider<StepsTypeConverter> stepsTypeConverterProvider;
+  public final Provider<StepsTypeConverter> stepsTypeConverterProvider;
 
-  public final InjectProvider<StringsTypeConverter> stringsTypeConverterProvider;
+  public final Provider<StringsTypeConverter> stringsTypeConverterProvider;
 
-  public final InjectProvider<ArticleContentTypeConverter> articleContentTypeConverterProvider;
+  public final Provider<ArticleContentTypeConverter> articleContentTypeConverterProvider;
 
-  public final InjectProvider<ArticlePreviewTypeConverter> articlePreviewTypeConverterProvider;
+  public final Provider<ArticlePreviewTypeConverter> articlePreviewTypeConverterProvider;
 
   /**
    * The five providers have distinct generic types, so swapping two converter providers in a call
    * does not compile. Keep the order the same as in create and get.
    */
-  public AppDatabaseFactory(InjectProvider<Context> applicationContextProvider,
-      InjectProvider<StepsTypeConverter> stepsTypeConverterProvider,
-      InjectProvider<StringsTypeConverter> stringsTypeConverterProvider,
-      InjectProvider<ArticleContentTypeConverter> articleContentTypeConverterProvider,
-      InjectProvider<ArticlePreviewTypeConverter> articlePreviewTypeConverterProvider) {
+  public AppDatabaseFactory(Provider<Context> applicationContextProvider,
+      Provider<StepsTypeConverter> stepsTypeConverterProvider,
+      Provider<StringsTypeConverter> stringsTypeConverterProvider,
+      Provider<ArticleContentTypeConverter> articleContentTypeConverterProvider,
+      Provider<ArticlePreviewTypeConverter> articlePreviewTypeConverterProvider) {
     this.applicationContextProvider = applicationContextProvider;
     this.stepsTypeConverterProvider = stepsTypeConverterProvider;
     this.stringsTypeConverterProvider = stringsTypeConverterProvider;
@@ -57,11 +57,11 @@ public final class AppDatabaseFactory implements Factory<AppDatabase> {
     return provideDatabase(applicationContextProvider.get(), stepsTypeConverterProvider.get(), stringsTypeConverterProvider.get(), articleContentTypeConverterProvider.get(), articlePreviewTypeConverterProvider.get());
   }
 
-  public static AppDatabaseFactory create(InjectProvider<Context> applicationContextProvider,
-      InjectProvider<StepsTypeConverter> stepsTypeConverterProvider,
-      InjectProvider<StringsTypeConverter> stringsTypeConverterProvider,
-      InjectProvider<ArticleContentTypeConverter> articleContentTypeConverterProvider,
-      InjectProvider<ArticlePreviewTypeConverter> articlePreviewTypeConverterProvider) {
+  public static AppDatabaseFactory create(Provider<Context> applicationContextProvider,
+      Provider<StepsTypeConverter> stepsTypeConverterProvider,
+      Provider<StringsTypeConverter> stringsTypeConverterProvider,
+      Provider<ArticleContentTypeConverter> articleContentTypeConverterProvider,
+      Provider<ArticlePreviewTypeConverter> articlePreviewTypeConverterProvider) {
     return new AppDatabaseFactory(applicationContextProvider, stepsTypeConverterProvider, stringsTypeConverterProvider, articleContentTypeConverterProvider, articlePreviewTypeConverterProvider);
   }
 

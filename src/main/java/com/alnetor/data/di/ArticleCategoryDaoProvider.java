@@ -7,7 +7,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import inject.InjectProvider;
+import javax.inject.Provider;
 
 /**
  * Builds ArticleCategoryDao from AppDatabase through DaoModule. The singleton scope is metadata
@@ -17,9 +17,9 @@ import inject.InjectProvider;
 @QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class ArticleCategoryDaoProvider implements Factory<ArticleCategoryDao> {
-  public final InjectProvider<AppDatabase> appDatabaseProvider;
+  public final Provider<AppDatabase> appDatabaseProvider;
 
-  public ArticleCategoryDaoProvider(InjectProvider<AppDatabase> appDatabaseProvider) {
+  public ArticleCategoryDaoProvider(Provider<AppDatabase> appDatabaseProvider) {
     this.appDatabaseProvider = appDatabaseProvider;
   }
 
@@ -29,7 +29,7 @@ public final class ArticleCategoryDaoProvider implements Factory<ArticleCategory
   }
 
   public static ArticleCategoryDaoProvider create(
-      InjectProvider<AppDatabase> appDatabaseProvider) {
+      Provider<AppDatabase> appDatabaseProvider) {
     return new ArticleCategoryDaoProvider(appDatabaseProvider);
   }
 

@@ -7,7 +7,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import inject.InjectProvider;
+import javax.inject.Provider;
 
 /**
  * Supplies ArticleCollectionDao from the AppDatabase provider. Despite the singleton scope
@@ -17,9 +17,9 @@ import inject.InjectProvider;
 @QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class ArticleCollectionDaoProvider implements Factory<ArticleCollectionDao> {
-  public final InjectProvider<AppDatabase> appDatabaseProvider;
+  public final Provider<AppDatabase> appDatabaseProvider;
 
-  public ArticleCollectionDaoProvider(InjectProvider<AppDatabase> appDatabaseProvider) {
+  public ArticleCollectionDaoProvider(Provider<AppDatabase> appDatabaseProvider) {
     this.appDatabaseProvider = appDatabaseProvider;
   }
 
@@ -29,7 +29,7 @@ public final class ArticleCollectionDaoProvider implements Factory<ArticleCollec
   }
 
   public static ArticleCollectionDaoProvider create(
-      InjectProvider<AppDatabase> appDatabaseProvider) {
+      Provider<AppDatabase> appDatabaseProvider) {
     return new ArticleCollectionDaoProvider(appDatabaseProvider);
   }
 

@@ -7,7 +7,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import inject.InjectProvider;
+import javax.inject.Provider;
 
 /**
  * Factory for ArticleCollectionDetailDao. It holds only the database provider, not the DAO, so
@@ -17,9 +17,9 @@ import inject.InjectProvider;
 @QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class ArticleCollectionDetailDaoProvider implements Factory<ArticleCollectionDetailDao> {
-  public final InjectProvider<AppDatabase> appDatabaseProvider;
+  public final Provider<AppDatabase> appDatabaseProvider;
 
-  public ArticleCollectionDetailDaoProvider(InjectProvider<AppDatabase> appDatabaseProvider) {
+  public ArticleCollectionDetailDaoProvider(Provider<AppDatabase> appDatabaseProvider) {
     this.appDatabaseProvider = appDatabaseProvider;
   }
 
@@ -29,7 +29,7 @@ public final class ArticleCollectionDetailDaoProvider implements Factory<Article
   }
 
   public static ArticleCollectionDetailDaoProvider create(
-      InjectProvider<AppDatabase> appDatabaseProvider) {
+      Provider<AppDatabase> appDatabaseProvider) {
     return new ArticleCollectionDetailDaoProvider(appDatabaseProvider);
   }
 

@@ -7,7 +7,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import inject.InjectProvider;
+import javax.inject.Provider;
 
 /**
  * ArticleDao comes from AppDatabase through DaoModule. No instance is stored, so repeated get()
@@ -17,9 +17,9 @@ import inject.InjectProvider;
 @QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class ArticleDaoProvider implements Factory<ArticleDao> {
-  public final InjectProvider<AppDatabase> appDatabaseProvider;
+  public final Provider<AppDatabase> appDatabaseProvider;
 
-  public ArticleDaoProvider(InjectProvider<AppDatabase> appDatabaseProvider) {
+  public ArticleDaoProvider(Provider<AppDatabase> appDatabaseProvider) {
     this.appDatabaseProvider = appDatabaseProvider;
   }
 
@@ -28,7 +28,7 @@ public final class ArticleDaoProvider implements Factory<ArticleDao> {
     return provideArticleDao(appDatabaseProvider.get());
   }
 
-  public static ArticleDaoProvider create(InjectProvider<AppDatabase> appDatabaseProvider) {
+  public static ArticleDaoProvider create(Provider<AppDatabase> appDatabaseProvider) {
     return new ArticleDaoProvider(appDatabaseProvider);
   }
 

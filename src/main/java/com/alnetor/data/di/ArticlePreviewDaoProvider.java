@@ -7,7 +7,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import inject.InjectProvider;
+import javax.inject.Provider;
 
 /**
  * Builds ArticlePreviewDao from AppDatabase through DaoModule. The scope annotation is metadata
@@ -17,9 +17,9 @@ import inject.InjectProvider;
 @QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class ArticlePreviewDaoProvider implements Factory<ArticlePreviewDao> {
-  public final InjectProvider<AppDatabase> appDatabaseProvider;
+  public final Provider<AppDatabase> appDatabaseProvider;
 
-  public ArticlePreviewDaoProvider(InjectProvider<AppDatabase> appDatabaseProvider) {
+  public ArticlePreviewDaoProvider(Provider<AppDatabase> appDatabaseProvider) {
     this.appDatabaseProvider = appDatabaseProvider;
   }
 
@@ -29,7 +29,7 @@ public final class ArticlePreviewDaoProvider implements Factory<ArticlePreviewDa
   }
 
   public static ArticlePreviewDaoProvider create(
-      InjectProvider<AppDatabase> appDatabaseProvider) {
+      Provider<AppDatabase> appDatabaseProvider) {
     return new ArticlePreviewDaoProvider(appDatabaseProvider);
   }
 

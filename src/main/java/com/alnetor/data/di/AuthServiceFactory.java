@@ -8,7 +8,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import inject.InjectProvider;
+import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
@@ -20,9 +20,9 @@ import retrofit2.Retrofit;
 @QualifierMetadata
 @DaggerGenerated
 public final class AuthServiceFactory implements Factory<LessonApi> {
-  public final InjectProvider<Retrofit> retrofitProvider;
+  public final Provider<Retrofit> retrofitProvider;
 
-  public AuthServiceFactory(InjectProvider<Retrofit> retrofitProvider) {
+  public AuthServiceFactory(Provider<Retrofit> retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -32,11 +32,11 @@ public final class AuthServiceFactory implements Factory<LessonApi> {
     return provideAuthService(retrofitProvider.get());
   }
 
-  public static AuthServiceFactory create(InjectProvider<Retrofit> retrofitProvider) {
+  public static AuthServiceFactory create(Provider<Retrofit> retrofitProvider) {
     return new AuthServiceFactory(retrofitProvider);
   }
 
   public static LessonApi provideAuthService(Retrofit retrofit) {
-    return Preconditions.f(ApiModule.INSTANCE.provideLessonApi(retrofit));
+    return Preconditions.checkNotNullFromProvides(ApiModule.INSTANCE.provideLessonApi(retrofit));
   }
 }

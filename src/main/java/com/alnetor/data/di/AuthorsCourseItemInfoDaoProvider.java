@@ -7,7 +7,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import inject.InjectProvider;
+import javax.inject.Provider;
 
 /**
  * Supplies AuthorsCourseItemInfoDao from AppDatabase through DaoModule. The singleton scope is
@@ -17,9 +17,9 @@ import inject.InjectProvider;
 @QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class AuthorsCourseItemInfoDaoProvider implements Factory<AuthorsCourseItemInfoDao> {
-  public final InjectProvider<AppDatabase> appDatabaseProvider;
+  public final Provider<AppDatabase> appDatabaseProvider;
 
-  public AuthorsCourseItemInfoDaoProvider(InjectProvider<AppDatabase> appDatabaseProvider) {
+  public AuthorsCourseItemInfoDaoProvider(Provider<AppDatabase> appDatabaseProvider) {
     this.appDatabaseProvider = appDatabaseProvider;
   }
 
@@ -29,7 +29,7 @@ public final class AuthorsCourseItemInfoDaoProvider implements Factory<AuthorsCo
   }
 
   public static AuthorsCourseItemInfoDaoProvider create(
-      InjectProvider<AppDatabase> appDatabaseProvider) {
+      Provider<AppDatabase> appDatabaseProvider) {
     return new AuthorsCourseItemInfoDaoProvider(appDatabaseProvider);
   }
 

@@ -7,7 +7,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import inject.InjectProvider;
+import javax.inject.Provider;
 
 /**
  * Builds CachedLessonsIdsDao from AppDatabase through DaoModule. This factory holds only the
@@ -17,9 +17,9 @@ import inject.InjectProvider;
 @QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class CachedLessonsIdsDaoProvider implements Factory<CachedLessonsIdsDao> {
-  public final InjectProvider<AppDatabase> appDatabaseProvider;
+  public final Provider<AppDatabase> appDatabaseProvider;
 
-  public CachedLessonsIdsDaoProvider(InjectProvider<AppDatabase> appDatabaseProvider) {
+  public CachedLessonsIdsDaoProvider(Provider<AppDatabase> appDatabaseProvider) {
     this.appDatabaseProvider = appDatabaseProvider;
   }
 
@@ -29,7 +29,7 @@ public final class CachedLessonsIdsDaoProvider implements Factory<CachedLessonsI
   }
 
   public static CachedLessonsIdsDaoProvider create(
-      InjectProvider<AppDatabase> appDatabaseProvider) {
+      Provider<AppDatabase> appDatabaseProvider) {
     return new CachedLessonsIdsDaoProvider(appDatabaseProvider);
   }
 

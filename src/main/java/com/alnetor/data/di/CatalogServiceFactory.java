@@ -8,7 +8,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import inject.InjectProvider;
+import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
@@ -20,9 +20,9 @@ import retrofit2.Retrofit;
 @QualifierMetadata
 @DaggerGenerated
 public final class CatalogServiceFactory implements Factory<DeviceTokenApi> {
-  public final InjectProvider<Retrofit> retrofitProvider;
+  public final Provider<Retrofit> retrofitProvider;
 
-  public CatalogServiceFactory(InjectProvider<Retrofit> retrofitProvider) {
+  public CatalogServiceFactory(Provider<Retrofit> retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -32,11 +32,11 @@ public final class CatalogServiceFactory implements Factory<DeviceTokenApi> {
     return provideCatalogService(retrofitProvider.get());
   }
 
-  public static CatalogServiceFactory create(InjectProvider<Retrofit> retrofitProvider) {
+  public static CatalogServiceFactory create(Provider<Retrofit> retrofitProvider) {
     return new CatalogServiceFactory(retrofitProvider);
   }
 
   public static DeviceTokenApi provideCatalogService(Retrofit retrofit) {
-    return Preconditions.f(ApiModule.INSTANCE.provideDeviceTokenApi(retrofit));
+    return Preconditions.checkNotNullFromProvides(ApiModule.INSTANCE.provideDeviceTokenApi(retrofit));
   }
 }

@@ -10,7 +10,7 @@ import dagger.internal.ScopeMetadata;
 
 import downloads.DownloadsManager;
 
-import inject.InjectProvider;
+import javax.inject.Provider;
 
 /**
  * The qualifier metadata marks the Context as the application context. Each get call builds a new
@@ -20,9 +20,9 @@ import inject.InjectProvider;
 @QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
 @DaggerGenerated
 public final class ContextServiceFactory implements Factory<DownloadsManager> {
-  public final InjectProvider<Context> contextProvider;
+  public final Provider<Context> contextProvider;
 
-  public ContextServiceFactory(InjectProvider<Context> contextProvider) {
+  public ContextServiceFactory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -31,7 +31,7 @@ public final class ContextServiceFactory implements Factory<DownloadsManager> {
     return provideService(contextProvider.get());
   }
 
-  public static ContextServiceFactory create(InjectProvider<Context> contextProvider) {
+  public static ContextServiceFactory create(Provider<Context> contextProvider) {
     return new ContextServiceFactory(contextProvider);
   }
 

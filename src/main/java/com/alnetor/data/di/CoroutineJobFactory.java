@@ -33,7 +33,7 @@ public final class CoroutineJobFactory implements Factory<CoroutineContext> {
   }
 
   public static CoroutineContext provideCoroutineJob() {
-    return Preconditions.f(JobKt__JobKt.c(null, 1, null));
+    return Preconditions.checkNotNullFromProvides(JobKt__JobKt.c(null, 1, null));
   }
 
   /**

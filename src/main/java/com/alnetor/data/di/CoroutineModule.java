@@ -1,11 +1,11 @@
 package com.alnetor.data.di;
 
-import binding.ModuleAnnotation;
-import binding.ProvidesMethodAnnotation;
+import dagger.Module;
+import dagger.Provides;
 
-import component.SingletonComponent;
+import dagger.hilt.components.SingletonComponent;
 
-import install.ModuleInstallIn;
+import dagger.hilt.InstallIn;
 
 import kotlin.coroutines.CoroutineContext;
 
@@ -15,24 +15,24 @@ import kotlinx.coroutines.JobKt__JobKt;
 
 import org.jetbrains.annotations.NotNull;
 
-@ModuleAnnotation
-@ModuleInstallIn(SingletonComponent.class)
+@Module
+@InstallIn(SingletonComponent.class)
 public final class CoroutineModule {
   @NotNull
   public static final CoroutineModule INSTANCE = new CoroutineModule();
 
   @IoDispatcher
-  @ProvidesMethodAnnotation
+  @Provides
   @NotNull
   public final CoroutineDispatcher provideIoDispatcher() {
-    return Dispatchers.c();
+    return Dispatchers.getIO();
   }
 
   /**
    * Neither method carries a scope annotation, so both bindings are unscoped.
    */
   @CoroutineJob
-  @ProvidesMethodAnnotation
+  @Provides
   @NotNull
   public final CoroutineContext provideCoroutineContext() {
     return JobKt__JobKt.c(null, 1, null);

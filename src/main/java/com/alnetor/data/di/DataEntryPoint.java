@@ -1,21 +1,21 @@
 package com.alnetor.data.di;
 
-import components.AppComponent;
-import installation.ModuleInstallIn;
-import modules.BindsMethodAnnotation;
-import modules.ModuleAnnotation;
+import dagger.hilt.components.SingletonComponent;
+import dagger.hilt.InstallIn;
+import dagger.Binds;
+import dagger.Module;
 import org.jetbrains.annotations.NotNull;
 import repositories.AppointmentRepository;
 import repositoryimpl.AppointmentRepositoryImpl;
 
-@ModuleAnnotation
-@ModuleInstallIn(AppComponent.class)
+@Module
+@InstallIn(SingletonComponent.class)
 public interface DataEntryPoint {
     /**
      * Maps requests for AppointmentRepository onto the injected AppointmentRepositoryImpl; the
      * method has no body.
      */
-    @BindsMethodAnnotation
+    @Binds
     @NotNull
     AppointmentRepository create(@NotNull AppointmentRepositoryImpl dependency);
 }

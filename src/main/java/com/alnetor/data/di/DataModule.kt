@@ -27,8 +27,8 @@ import java.io.File
 import javax.inject.Singleton
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.runBlocking
-import repository.ExoPlayerCacheRepository
-import repository.ImageCacheRepository
+import app.cache.ExoPlayerCacheRepository
+import cache.ImageCacheRepository
 import app.util.AppSignatureHelper
 
 @Module

@@ -1,21 +1,21 @@
 package com.alnetor.data.di;
 
-import codegen.OriginatingElementAnnotation;
-import components.AppComponent;
-import installation.ModuleInstallIn;
-import modules.ModuleAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.components.SingletonComponent;
+import dagger.hilt.InstallIn;
+import dagger.Module;
 
 /**
  * Hilt module that installs {@link DataModule} into {@link AppComponent}.
  */
-@OriginatingElementAnnotation(
+@OriginatingElement(
     topLevelClass = DataModule.class
 )
-@ModuleAnnotation(
+@Module(
     includes = {
       DataModule.class,
     }
 )
-@ModuleInstallIn(AppComponent.class)
+@InstallIn(SingletonComponent.class)
 public final class DataModuleHiltRegistration {
 }

@@ -3,15 +3,14 @@ package com.alnetor.data.di;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
-import inject.InjectQualifier;
+import javax.inject.Qualifier;
 import kotlin.annotation.AnnotationRetention;
-import kotlinannotations.KotlinRetention;
 
 /**
  * Kept in class files but not readable by runtime reflection.
  */
 @Retention(RetentionPolicy.CLASS)
-@InjectQualifier
-@KotlinRetention(AnnotationRetention.BINARY)
+@Qualifier
+@kotlin.annotation.Retention(AnnotationRetention.BINARY)
 public @interface DataScopeMarker {
 }

@@ -10,7 +10,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import inject.InjectProvider;
+import javax.inject.Provider;
 
 /**
  * Supplies DataStoreManager from DataStoreModule using the ApplicationContext-qualified Context.
@@ -21,9 +21,9 @@ import inject.InjectProvider;
 @QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
 @DaggerGenerated
 public final class DataStoreManagerFactory implements Factory<DataStoreManager> {
-  public final InjectProvider<Context> appContextProvider;
+  public final Provider<Context> appContextProvider;
 
-  public DataStoreManagerFactory(InjectProvider<Context> appContextProvider) {
+  public DataStoreManagerFactory(Provider<Context> appContextProvider) {
     this.appContextProvider = appContextProvider;
   }
 
@@ -33,11 +33,11 @@ public final class DataStoreManagerFactory implements Factory<DataStoreManager> 
     return provideDataStoreManager(appContextProvider.get());
   }
 
-  public static DataStoreManagerFactory create(InjectProvider<Context> appContextProvider) {
+  public static DataStoreManagerFactory create(Provider<Context> appContextProvider) {
     return new DataStoreManagerFactory(appContextProvider);
   }
 
   public static DataStoreManager provideDataStoreManager(Context appContext) {
-    return Preconditions.f(DataStoreModule.INSTANCE.provideDataStoreManager(appContext));
+    return Preconditions.checkNotNullFromProvides(DataStoreModule.INSTANCE.provideDataStoreManager(appContext));
   }
 }

@@ -10,7 +10,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import inject.InjectProvider;
+import javax.inject.Provider;
 
 /**
  * Supplies ImageCacheRepository from DataModule.Companion using the ApplicationContext-qualified
@@ -20,9 +20,9 @@ import inject.InjectProvider;
 @QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
 @DaggerGenerated
 public final class DatabaseProviderFactory implements Factory<ImageCacheRepository> {
-  public final InjectProvider<Context> contextProvider;
+  public final Provider<Context> contextProvider;
 
-  public DatabaseProviderFactory(InjectProvider<Context> contextProvider) {
+  public DatabaseProviderFactory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -32,11 +32,11 @@ public final class DatabaseProviderFactory implements Factory<ImageCacheReposito
     return provideDatabaseProvider(contextProvider.get());
   }
 
-  public static DatabaseProviderFactory create(InjectProvider<Context> contextProvider) {
+  public static DatabaseProviderFactory create(Provider<Context> contextProvider) {
     return new DatabaseProviderFactory(contextProvider);
   }
 
   public static ImageCacheRepository provideDatabaseProvider(Context context) {
-    return Preconditions.f(DataModule.Companion.provideImageCacheRepository(context));
+    return Preconditions.checkNotNullFromProvides(DataModule.Companion.provideImageCacheRepository(context));
   }
 }

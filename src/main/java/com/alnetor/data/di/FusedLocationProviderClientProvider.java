@@ -6,7 +6,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import inject.InjectProvider;
+import javax.inject.Provider;
 import location.FusedLocationClient;
 
 /**
@@ -19,9 +19,9 @@ import location.FusedLocationClient;
 )
 @ScopeMetadata("javax.inject.Singleton")
 public final class FusedLocationProviderClientProvider implements Factory<FusedLocationClient> {
-  public final InjectProvider<Context> contextProvider;
+  public final Provider<Context> contextProvider;
 
-  public FusedLocationProviderClientProvider(InjectProvider<Context> contextProvider) {
+  public FusedLocationProviderClientProvider(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -31,7 +31,7 @@ public final class FusedLocationProviderClientProvider implements Factory<FusedL
   }
 
   public static FusedLocationProviderClientProvider create(
-      InjectProvider<Context> contextProvider) {
+      Provider<Context> contextProvider) {
     return new FusedLocationProviderClientProvider(contextProvider);
   }
 

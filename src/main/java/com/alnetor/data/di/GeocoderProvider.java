@@ -7,7 +7,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import inject.InjectProvider;
+import javax.inject.Provider;
 
 /**
  * The Context comes from the ApplicationContext-qualified binding. This factory keeps no Geocoder,
@@ -19,9 +19,9 @@ import inject.InjectProvider;
 )
 @ScopeMetadata("javax.inject.Singleton")
 public final class GeocoderProvider implements Factory<Geocoder> {
-  public final InjectProvider<Context> applicationContextProvider;
+  public final Provider<Context> applicationContextProvider;
 
-  public GeocoderProvider(InjectProvider<Context> applicationContextProvider) {
+  public GeocoderProvider(Provider<Context> applicationContextProvider) {
     this.applicationContextProvider = applicationContextProvider;
   }
 
@@ -30,7 +30,7 @@ public final class GeocoderProvider implements Factory<Geocoder> {
     return provideGeocoder(applicationContextProvider.get());
   }
 
-  public static GeocoderProvider create(InjectProvider<Context> applicationContextProvider) {
+  public static GeocoderProvider create(Provider<Context> applicationContextProvider) {
     return new GeocoderProvider(applicationContextProvider);
   }
 

@@ -28,7 +28,7 @@ public final class IoDispatcherFactory implements Factory<CoroutineDispatcher> {
   }
 
   public static CoroutineDispatcher provideIoDispatcher() {
-    return Preconditions.f(Dispatchers.c());
+    return Preconditions.checkNotNullFromProvides(Dispatchers.getIO());
   }
 
   /**

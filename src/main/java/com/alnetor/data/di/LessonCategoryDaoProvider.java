@@ -7,7 +7,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import inject.InjectProvider;
+import javax.inject.Provider;
 
 /**
  * Builds LessonCategoryDao from AppDatabase through DaoModule. The scope annotation is metadata
@@ -17,9 +17,9 @@ import inject.InjectProvider;
 @QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class LessonCategoryDaoProvider implements Factory<LessonCategoryDao> {
-  public final InjectProvider<AppDatabase> appDatabaseProvider;
+  public final Provider<AppDatabase> appDatabaseProvider;
 
-  public LessonCategoryDaoProvider(InjectProvider<AppDatabase> appDatabaseProvider) {
+  public LessonCategoryDaoProvider(Provider<AppDatabase> appDatabaseProvider) {
     this.appDatabaseProvider = appDatabaseProvider;
   }
 
@@ -29,7 +29,7 @@ public final class LessonCategoryDaoProvider implements Factory<LessonCategoryDa
   }
 
   public static LessonCategoryDaoProvider create(
-      InjectProvider<AppDatabase> appDatabaseProvider) {
+      Provider<AppDatabase> appDatabaseProvider) {
     return new LessonCategoryDaoProvider(appDatabaseProvider);
   }
 

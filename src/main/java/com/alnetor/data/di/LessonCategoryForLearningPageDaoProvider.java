@@ -7,7 +7,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import inject.InjectProvider;
+import javax.inject.Provider;
 
 /**
  * Factory for LessonCategoryForLearningPageDao. It holds only the database provider, not the DAO,
@@ -17,9 +17,9 @@ import inject.InjectProvider;
 @QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class LessonCategoryForLearningPageDaoProvider implements Factory<LessonCategoryForLearningPageDao> {
-  public final InjectProvider<AppDatabase> appDatabaseProvider;
+  public final Provider<AppDatabase> appDatabaseProvider;
 
-  public LessonCategoryForLearningPageDaoProvider(InjectProvider<AppDatabase> appDatabaseProvider) {
+  public LessonCategoryForLearningPageDaoProvider(Provider<AppDatabase> appDatabaseProvider) {
     this.appDatabaseProvider = appDatabaseProvider;
   }
 
@@ -29,7 +29,7 @@ public final class LessonCategoryForLearningPageDaoProvider implements Factory<L
   }
 
   public static LessonCategoryForLearningPageDaoProvider create(
-      InjectProvider<AppDatabase> appDatabaseProvider) {
+      Provider<AppDatabase> appDatabaseProvider) {
     return new LessonCategoryForLearningPageDaoProvider(appDatabaseProvider);
   }
 

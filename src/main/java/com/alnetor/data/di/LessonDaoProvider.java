@@ -7,15 +7,15 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import inject.InjectProvider;
+import javax.inject.Provider;
 
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class LessonDaoProvider implements Factory<LessonDao> {
-  public final InjectProvider<AppDatabase> appDatabaseProvider;
+  public final Provider<AppDatabase> appDatabaseProvider;
 
-  public LessonDaoProvider(InjectProvider<AppDatabase> appDatabaseProvider) {
+  public LessonDaoProvider(Provider<AppDatabase> appDatabaseProvider) {
     this.appDatabaseProvider = appDatabaseProvider;
   }
 
@@ -24,7 +24,7 @@ public final class LessonDaoProvider implements Factory<LessonDao> {
     return provideLessonDao(appDatabaseProvider.get());
   }
 
-  public static LessonDaoProvider create(InjectProvider<AppDatabase> appDatabaseProvider) {
+  public static LessonDaoProvider create(Provider<AppDatabase> appDatabaseProvider) {
     return new LessonDaoProvider(appDatabaseProvider);
   }
 

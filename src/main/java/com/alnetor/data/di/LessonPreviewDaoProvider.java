@@ -7,7 +7,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import inject.InjectProvider;
+import javax.inject.Provider;
 
 /**
  * Builds LessonPreviewDao from AppDatabase through DaoModule. The scope annotation is metadata
@@ -17,9 +17,9 @@ import inject.InjectProvider;
 @QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class LessonPreviewDaoProvider implements Factory<LessonPreviewDao> {
-  public final InjectProvider<AppDatabase> appDatabaseProvider;
+  public final Provider<AppDatabase> appDatabaseProvider;
 
-  public LessonPreviewDaoProvider(InjectProvider<AppDatabase> appDatabaseProvider) {
+  public LessonPreviewDaoProvider(Provider<AppDatabase> appDatabaseProvider) {
     this.appDatabaseProvider = appDatabaseProvider;
   }
 
@@ -29,7 +29,7 @@ public final class LessonPreviewDaoProvider implements Factory<LessonPreviewDao>
   }
 
   public static LessonPreviewDaoProvider create(
-      InjectProvider<AppDatabase> appDatabaseProvider) {
+      Provider<AppDatabase> appDatabaseProvider) {
     return new LessonPreviewDaoProvider(appDatabaseProvider);
   }
 

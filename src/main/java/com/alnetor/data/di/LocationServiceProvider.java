@@ -6,7 +6,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import inject.InjectProvider;
+import javax.inject.Provider;
 import app.network.status.NetworkStatus;
 
 /**
@@ -19,9 +19,9 @@ import app.network.status.NetworkStatus;
 )
 @ScopeMetadata("javax.inject.Singleton")
 public final class LocationServiceProvider implements Factory<NetworkStatus> {
-  public final InjectProvider<Context> contextProvider;
+  public final Provider<Context> contextProvider;
 
-  public LocationServiceProvider(InjectProvider<Context> contextProvider) {
+  public LocationServiceProvider(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -30,7 +30,7 @@ public final class LocationServiceProvider implements Factory<NetworkStatus> {
     return provideLocationService(contextProvider.get());
   }
 
-  public static LocationServiceProvider create(InjectProvider<Context> contextProvider) {
+  public static LocationServiceProvider create(Provider<Context> contextProvider) {
     return new LocationServiceProvider(contextProvider);
   }
 

@@ -6,9 +6,9 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import inject.InjectProvider;
+import javax.inject.Provider;
 import location.FusedLocationClient;
-import tracking.LocationTracker;
+import location.LocationTracker;
 
 /**
  * Builds LocationTracker from the fused location client and the Application. This factory keeps no
@@ -18,12 +18,12 @@ import tracking.LocationTracker;
 @QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class LocationSourceProvider implements Factory<LocationTracker> {
-  public final InjectProvider<FusedLocationClient> fusedLocationProviderClientProvider;
+  public final Provider<FusedLocationClient> fusedLocationProviderClientProvider;
 
-  public final InjectProvider<Application> applicationProvider;
+  public final Provider<Application> applicationProvider;
 
-  public LocationSourceProvider(InjectProvider<FusedLocationClient> fusedLocationProviderClientProvider,
-      InjectProvider<Application> applicationProvider) {
+  public LocationSourceProvider(Provider<FusedLocationClient> fusedLocationProviderClientProvider,
+      Provider<Application> applicationProvider) {
     this.fusedLocationProviderClientProvider = fusedLocationProviderClientProvider;
     this.applicationProvider = applicationProvider;
   }
@@ -36,8 +36,8 @@ public final class LocationSourceProvider implements Factory<LocationTracker> {
   }
 
   public static LocationSourceProvider create(
-      InjectProvider<FusedLocationClient> fusedLocationProviderClientProvider,
-      InjectProvider<Application> applicationProvider) {
+      Provider<FusedLocationClient> fusedLocationProviderClientProvider,
+      Provider<Application> applicationProvider) {
     return new LocationSourceProvider(fusedLocationProviderClientProvider, applicationProvider);
   }
 

@@ -1,8 +1,7 @@
 package com.alnetor.data.di;
 
-import annotation.KotlinRetention;
 
-import inject.InjectQualifier;
+import javax.inject.Qualifier;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
@@ -13,6 +12,6 @@ import kotlin.annotation.AnnotationRetention;
  * Recorded in class files only; runtime reflection cannot see it.
  */
 @Retention(RetentionPolicy.CLASS)
-@InjectQualifier
-@KotlinRetention(AnnotationRetention.BINARY)
+@Qualifier
+@kotlin.annotation.Retention(AnnotationRetention.BINARY)
 public @interface MarkerQualifier {}

@@ -10,7 +10,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import inject.InjectProvider;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
@@ -20,40 +20,40 @@ import kotlinx.coroutines.CoroutineDispatcher;
     "dagger.hilt.android.qualifiers.ApplicationContext"
 })
 @DaggerGenerated
-public final class MediaCacheFactory implements Factory<androidx.media3.datasource.cache.a_2.d_2> {
-  public final InjectProvider<PreferencesRepository> preferencesRepositoryProvider;
+public final class MediaCacheFactory implements Factory<androidx.media3.datasource.cache.CacheDataSource.Factory> {
+  public final Provider<PreferencesRepository> preferencesRepositoryProvider;
 
-  public final InjectProvider<CoroutineDispatcher> ioDispatcherProvider;
+  public final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
-  public final InjectProvider<Context> contextProvider;
+  public final Provider<Context> contextProvider;
 
-  public MediaCacheFactory(InjectProvider<PreferencesRepository> preferencesRepositoryProvider,
-      InjectProvider<CoroutineDispatcher> ioDispatcherProvider,
-      InjectProvider<Context> contextProvider) {
+  public MediaCacheFactory(Provider<PreferencesRepository> preferencesRepositoryProvider,
+      Provider<CoroutineDispatcher> ioDispatcherProvider,
+      Provider<Context> contextProvider) {
     this.preferencesRepositoryProvider = preferencesRepositoryProvider;
     this.ioDispatcherProvider = ioDispatcherProvider;
     this.contextProvider = contextProvider;
   }
 
   @Override
-  public androidx.media3.datasource.cache.a_2.d_2 get() {
+  public androidx.media3.datasource.cache.CacheDataSource.Factory get() {
     // Providers resolve in order: preferences, dispatcher, context. The module runs only after all
     // three succeed, and a throw skips the rest.
     return provideMediaCache(preferencesRepositoryProvider.get(), ioDispatcherProvider.get(), contextProvider.get());
   }
 
   public static MediaCacheFactory create(
-      InjectProvider<PreferencesRepository> preferencesRepositoryProvider,
-      InjectProvider<CoroutineDispatcher> ioDispatcherProvider,
-      InjectProvider<Context> contextProvider) {
+      Provider<PreferencesRepository> preferencesRepositoryProvider,
+      Provider<CoroutineDispatcher> ioDispatcherProvider,
+      Provider<Context> contextProvider) {
     return new MediaCacheFactory(preferencesRepositoryProvider, ioDispatcherProvider, contextProvider);
   }
 
   // Parameter order must match provideSimpleCache. The three types differ, so a swap fails to
   // compile rather than misbinding.
-  public static androidx.media3.datasource.cache.a_2.d_2 provideMediaCache(
+  public static androidx.media3.datasource.cache.CacheDataSource.Factory provideMediaCache(
       PreferencesRepository preferencesRepository, CoroutineDispatcher ioDispatcher,
       Context context) {
-    return Preconditions.f(DataModule.Companion.provideSimpleCache(preferencesRepository, ioDispatcher, context));
+    return Preconditions.checkNotNullFromProvides(DataModule.Companion.provideSimpleCache(preferencesRepository, ioDispatcher, context));
   }
 }

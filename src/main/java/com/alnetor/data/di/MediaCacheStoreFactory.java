@@ -1,6 +1,6 @@
 package com.alnetor.data.di;
 
-import cache.ExoPlayerCacheRepository;
+import app.cache.ExoPlayerCacheRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -8,7 +8,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import inject.InjectProvider;
+import javax.inject.Provider;
 
 /**
  * Supplies ExoPlayerCacheRepository by wrapping the cache type that MediaCacheFactory produces. It
@@ -18,10 +18,10 @@ import inject.InjectProvider;
 @QualifierMetadata
 @DaggerGenerated
 public final class MediaCacheStoreFactory implements Factory<ExoPlayerCacheRepository> {
-  public final InjectProvider<androidx.media3.datasource.cache.a_2.d_2> simpleCacheProvider;
+  public final Provider<androidx.media3.datasource.cache.CacheDataSource.Factory> simpleCacheProvider;
 
   public MediaCacheStoreFactory(
-      InjectProvider<androidx.media3.datasource.cache.a_2.d_2> simpleCacheProvider) {
+      Provider<androidx.media3.datasource.cache.CacheDataSource.Factory> simpleCacheProvider) {
     this.simpleCacheProvider = simpleCacheProvider;
   }
 
@@ -32,12 +32,12 @@ public final class MediaCacheStoreFactory implements Factory<ExoPlayerCacheRepos
   }
 
   public static MediaCacheStoreFactory create(
-      InjectProvider<androidx.media3.datasource.cache.a_2.d_2> simpleCacheProvider) {
+      Provider<androidx.media3.datasource.cache.CacheDataSource.Factory> simpleCacheProvider) {
     return new MediaCacheStoreFactory(simpleCacheProvider);
   }
 
   public static ExoPlayerCacheRepository provideMediaCacheStore(
-      androidx.media3.datasource.cache.a_2.d_2 simpleCache) {
-    return Preconditions.f(DataModule.Companion.provideExoPlayerCacheRepository(simpleCache));
+      androidx.media3.datasource.cache.CacheDataSource.Factory simpleCache) {
+    return Preconditions.checkNotNullFromProvides(DataModule.Companion.provideExoPlayerCacheRepository(simpleCache));
   }
 }

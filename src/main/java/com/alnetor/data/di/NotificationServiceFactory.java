@@ -8,7 +8,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import inject.InjectProvider;
+import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
@@ -20,9 +20,9 @@ import retrofit2.Retrofit;
 @QualifierMetadata
 @DaggerGenerated
 public final class NotificationServiceFactory implements Factory<PetTagApi> {
-  public final InjectProvider<Retrofit> retrofitProvider;
+  public final Provider<Retrofit> retrofitProvider;
 
-  public NotificationServiceFactory(InjectProvider<Retrofit> retrofitProvider) {
+  public NotificationServiceFactory(Provider<Retrofit> retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -32,11 +32,11 @@ public final class NotificationServiceFactory implements Factory<PetTagApi> {
     return provideNotificationService(retrofitProvider.get());
   }
 
-  public static NotificationServiceFactory create(InjectProvider<Retrofit> retrofitProvider) {
+  public static NotificationServiceFactory create(Provider<Retrofit> retrofitProvider) {
     return new NotificationServiceFactory(retrofitProvider);
   }
 
   public static PetTagApi provideNotificationService(Retrofit retrofit) {
-    return Preconditions.f(ApiModule.INSTANCE.providePetTagApi(retrofit));
+    return Preconditions.checkNotNullFromProvides(ApiModule.INSTANCE.providePetTagApi(retrofit));
   }
 }

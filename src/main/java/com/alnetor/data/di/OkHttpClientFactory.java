@@ -9,7 +9,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import inject.InjectProvider;
+import javax.inject.Provider;
 
 import okhttp3.OkHttpClient;
 
@@ -21,12 +21,12 @@ import okhttp3.OkHttpClient;
 @QualifierMetadata
 @DaggerGenerated
 public final class OkHttpClientFactory implements Factory<OkHttpClient> {
-  public final InjectProvider<AuthInterceptor> authInterceptorProvider;
+  public final Provider<AuthInterceptor> authInterceptorProvider;
 
-  public final InjectProvider<TokenAuthenticator> tokenAuthenticatorProvider;
+  public final Provider<TokenAuthenticator> tokenAuthenticatorProvider;
 
-  public OkHttpClientFactory(InjectProvider<AuthInterceptor> authInterceptorProvider,
-      InjectProvider<TokenAuthenticator> tokenAuthenticatorProvider) {
+  public OkHttpClientFactory(Provider<AuthInterceptor> authInterceptorProvider,
+      Provider<TokenAuthenticator> tokenAuthenticatorProvider) {
     this.authInterceptorProvider = authInterceptorProvider;
     this.tokenAuthenticatorProvider = tokenAuthenticatorProvider;
   }
@@ -38,13 +38,13 @@ public final class OkHttpClientFactory implements Factory<OkHttpClient> {
     return provideOkHttpClient(authInterceptorProvider.get(), tokenAuthenticatorProvider.get());
   }
 
-  public static OkHttpClientFactory create(InjectProvider<AuthInterceptor> authInterceptorProvider,
-      InjectProvider<TokenAuthenticator> tokenAuthenticatorProvider) {
+  public static OkHttpClientFactory create(Provider<AuthInterceptor> authInterceptorProvider,
+      Provider<TokenAuthenticator> tokenAuthenticatorProvider) {
     return new OkHttpClientFactory(authInterceptorProvider, tokenAuthenticatorProvider);
   }
 
   public static OkHttpClient provideOkHttpClient(AuthInterceptor authInterceptor,
       TokenAuthenticator tokenAuthenticator) {
-    return Preconditions.f(ApiModule.INSTANCE.provideOkHttpClient(authInterceptor, tokenAuthenticator));
+    return Preconditions.checkNotNullFromProvides(ApiModule.INSTANCE.provideOkHttpClient(authInterceptor, tokenAuthenticator));
   }
 }

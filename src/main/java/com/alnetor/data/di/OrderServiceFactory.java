@@ -8,7 +8,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import inject.InjectProvider;
+import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
@@ -20,9 +20,9 @@ import retrofit2.Retrofit;
 @QualifierMetadata
 @DaggerGenerated
 public final class OrderServiceFactory implements Factory<OnboardingApi> {
-  public final InjectProvider<Retrofit> retrofitProvider;
+  public final Provider<Retrofit> retrofitProvider;
 
-  public OrderServiceFactory(InjectProvider<Retrofit> retrofitProvider) {
+  public OrderServiceFactory(Provider<Retrofit> retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -32,11 +32,11 @@ public final class OrderServiceFactory implements Factory<OnboardingApi> {
     return provideOrderService(retrofitProvider.get());
   }
 
-  public static OrderServiceFactory create(InjectProvider<Retrofit> retrofitProvider) {
+  public static OrderServiceFactory create(Provider<Retrofit> retrofitProvider) {
     return new OrderServiceFactory(retrofitProvider);
   }
 
   public static OnboardingApi provideOrderService(Retrofit retrofit) {
-    return Preconditions.f(ApiModule.INSTANCE.provideOnboardingApi(retrofit));
+    return Preconditions.checkNotNullFromProvides(ApiModule.INSTANCE.provideOnboardingApi(retrofit));
   }
 }

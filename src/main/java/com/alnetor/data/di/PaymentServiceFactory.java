@@ -8,7 +8,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import inject.InjectProvider;
+import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
@@ -20,9 +20,9 @@ import retrofit2.Retrofit;
 @QualifierMetadata
 @DaggerGenerated
 public final class PaymentServiceFactory implements Factory<PetPublicProfileApi> {
-  public final InjectProvider<Retrofit> retrofitProvider;
+  public final Provider<Retrofit> retrofitProvider;
 
-  public PaymentServiceFactory(InjectProvider<Retrofit> retrofitProvider) {
+  public PaymentServiceFactory(Provider<Retrofit> retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -32,11 +32,11 @@ public final class PaymentServiceFactory implements Factory<PetPublicProfileApi>
     return providePaymentService(retrofitProvider.get());
   }
 
-  public static PaymentServiceFactory create(InjectProvider<Retrofit> retrofitProvider) {
+  public static PaymentServiceFactory create(Provider<Retrofit> retrofitProvider) {
     return new PaymentServiceFactory(retrofitProvider);
   }
 
   public static PetPublicProfileApi providePaymentService(Retrofit retrofit) {
-    return Preconditions.f(ApiModule.INSTANCE.providePetPublicProfileApi(retrofit));
+    return Preconditions.checkNotNullFromProvides(ApiModule.INSTANCE.providePetPublicProfileApi(retrofit));
   }
 }

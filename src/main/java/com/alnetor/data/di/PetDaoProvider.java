@@ -7,7 +7,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import inject.InjectProvider;
+import javax.inject.Provider;
 
 /**
  * PetDao comes from AppDatabase through DaoModule. Only the database provider is held, so each
@@ -17,9 +17,9 @@ import inject.InjectProvider;
 @QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class PetDaoProvider implements Factory<PetDao> {
-  public final InjectProvider<AppDatabase> appDatabaseProvider;
+  public final Provider<AppDatabase> appDatabaseProvider;
 
-  public PetDaoProvider(InjectProvider<AppDatabase> appDatabaseProvider) {
+  public PetDaoProvider(Provider<AppDatabase> appDatabaseProvider) {
     this.appDatabaseProvider = appDatabaseProvider;
   }
 
@@ -28,7 +28,7 @@ public final class PetDaoProvider implements Factory<PetDao> {
     return providePetDao(appDatabaseProvider.get());
   }
 
-  public static PetDaoProvider create(InjectProvider<AppDatabase> appDatabaseProvider) {
+  public static PetDaoProvider create(Provider<AppDatabase> appDatabaseProvider) {
     return new PetDaoProvider(appDatabaseProvider);
   }
 

@@ -9,7 +9,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import inject.InjectProvider;
+import javax.inject.Provider;
 
 /**
  * Supplies PracticeDao by passing AppDatabase to DaoModule. Singleton scope is recorded as
@@ -19,9 +19,9 @@ import inject.InjectProvider;
 @QualifierMetadata
 @DaggerGenerated
 public final class PracticeDaoFactory implements Factory<PracticeDao> {
-  public final InjectProvider<AppDatabase> appDatabaseProvider;
+  public final Provider<AppDatabase> appDatabaseProvider;
 
-  public PracticeDaoFactory(InjectProvider<AppDatabase> appDatabaseProvider) {
+  public PracticeDaoFactory(Provider<AppDatabase> appDatabaseProvider) {
     this.appDatabaseProvider = appDatabaseProvider;
   }
 
@@ -31,11 +31,11 @@ public final class PracticeDaoFactory implements Factory<PracticeDao> {
     return providePracticeDao(appDatabaseProvider.get());
   }
 
-  public static PracticeDaoFactory create(InjectProvider<AppDatabase> appDatabaseProvider) {
+  public static PracticeDaoFactory create(Provider<AppDatabase> appDatabaseProvider) {
     return new PracticeDaoFactory(appDatabaseProvider);
   }
 
   public static PracticeDao providePracticeDao(AppDatabase appDatabase) {
-    return Preconditions.f(DaoModule.INSTANCE.providePracticeDao(appDatabase));
+    return Preconditions.checkNotNullFromProvides(DaoModule.INSTANCE.providePracticeDao(appDatabase));
   }
 }

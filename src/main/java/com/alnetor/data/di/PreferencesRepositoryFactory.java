@@ -9,7 +9,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import inject.InjectProvider;
+import javax.inject.Provider;
 
 /**
  * Supplies PreferencesRepository from PreferencesModule, built on the DataStoreManager type that
@@ -20,9 +20,9 @@ import inject.InjectProvider;
 @QualifierMetadata
 @DaggerGenerated
 public final class PreferencesRepositoryFactory implements Factory<PreferencesRepository> {
-  public final InjectProvider<DataStoreManager> dataStoreManagerProvider;
+  public final Provider<DataStoreManager> dataStoreManagerProvider;
 
-  public PreferencesRepositoryFactory(InjectProvider<DataStoreManager> dataStoreManagerProvider) {
+  public PreferencesRepositoryFactory(Provider<DataStoreManager> dataStoreManagerProvider) {
     this.dataStoreManagerProvider = dataStoreManagerProvider;
   }
 
@@ -34,12 +34,12 @@ public final class PreferencesRepositoryFactory implements Factory<PreferencesRe
   }
 
   public static PreferencesRepositoryFactory create(
-      InjectProvider<DataStoreManager> dataStoreManagerProvider) {
+      Provider<DataStoreManager> dataStoreManagerProvider) {
     return new PreferencesRepositoryFactory(dataStoreManagerProvider);
   }
 
   public static PreferencesRepository providePreferencesRepository(
       DataStoreManager dataStoreManager) {
-    return Preconditions.f(PreferencesModule.INSTANCE.providePreferencesRepository(dataStoreManager));
+    return Preconditions.checkNotNullFromProvides(PreferencesModule.INSTANCE.providePreferencesRepository(dataStoreManager));
   }
 }

@@ -8,7 +8,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import inject.InjectProvider;
+import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
@@ -20,9 +20,9 @@ import retrofit2.Retrofit;
 @QualifierMetadata
 @DaggerGenerated
 public final class ProfileServiceFactory implements Factory<MedicalCardApi> {
-  public final InjectProvider<Retrofit> retrofitProvider;
+  public final Provider<Retrofit> retrofitProvider;
 
-  public ProfileServiceFactory(InjectProvider<Retrofit> retrofitProvider) {
+  public ProfileServiceFactory(Provider<Retrofit> retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -32,11 +32,11 @@ public final class ProfileServiceFactory implements Factory<MedicalCardApi> {
     return provideProfileService(retrofitProvider.get());
   }
 
-  public static ProfileServiceFactory create(InjectProvider<Retrofit> retrofitProvider) {
+  public static ProfileServiceFactory create(Provider<Retrofit> retrofitProvider) {
     return new ProfileServiceFactory(retrofitProvider);
   }
 
   public static MedicalCardApi provideProfileService(Retrofit retrofit) {
-    return Preconditions.f(ApiModule.INSTANCE.provideMedicalCardApi(retrofit));
+    return Preconditions.checkNotNullFromProvides(ApiModule.INSTANCE.provideMedicalCardApi(retrofit));
   }
 }

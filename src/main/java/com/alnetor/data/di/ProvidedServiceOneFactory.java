@@ -8,7 +8,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import inject.InjectProvider;
+import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
@@ -20,9 +20,9 @@ import retrofit2.Retrofit;
 @QualifierMetadata
 @DaggerGenerated
 public final class ProvidedServiceOneFactory implements Factory<ShopApi> {
-  public final InjectProvider<Retrofit> retrofitProvider;
+  public final Provider<Retrofit> retrofitProvider;
 
-  public ProvidedServiceOneFactory(InjectProvider<Retrofit> retrofitProvider) {
+  public ProvidedServiceOneFactory(Provider<Retrofit> retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -31,7 +31,7 @@ public final class ProvidedServiceOneFactory implements Factory<ShopApi> {
     return provideService(retrofitProvider.get());
   }
 
-  public static ProvidedServiceOneFactory create(InjectProvider<Retrofit> retrofitProvider) {
+  public static ProvidedServiceOneFactory create(Provider<Retrofit> retrofitProvider) {
     return new ProvidedServiceOneFactory(retrofitProvider);
   }
 

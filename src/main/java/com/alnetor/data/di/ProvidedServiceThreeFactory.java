@@ -8,7 +8,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import inject.InjectProvider;
+import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
@@ -20,9 +20,9 @@ import retrofit2.Retrofit;
 @QualifierMetadata
 @DaggerGenerated
 public final class ProvidedServiceThreeFactory implements Factory<AccountApi> {
-  public final InjectProvider<Retrofit> retrofitProvider;
+  public final Provider<Retrofit> retrofitProvider;
 
-  public ProvidedServiceThreeFactory(InjectProvider<Retrofit> retrofitProvider) {
+  public ProvidedServiceThreeFactory(Provider<Retrofit> retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -31,7 +31,7 @@ public final class ProvidedServiceThreeFactory implements Factory<AccountApi> {
     return provideService(retrofitProvider.get());
   }
 
-  public static ProvidedServiceThreeFactory create(InjectProvider<Retrofit> retrofitProvider) {
+  public static ProvidedServiceThreeFactory create(Provider<Retrofit> retrofitProvider) {
     return new ProvidedServiceThreeFactory(retrofitProvider);
   }
 

@@ -8,7 +8,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import inject.InjectProvider;
+import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
@@ -20,9 +20,9 @@ import retrofit2.Retrofit;
 @QualifierMetadata
 @DaggerGenerated
 public final class ProvidedServiceTwoFactory implements Factory<ShopApi2> {
-  public final InjectProvider<Retrofit> retrofitProvider;
+  public final Provider<Retrofit> retrofitProvider;
 
-  public ProvidedServiceTwoFactory(InjectProvider<Retrofit> retrofitProvider) {
+  public ProvidedServiceTwoFactory(Provider<Retrofit> retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -31,7 +31,7 @@ public final class ProvidedServiceTwoFactory implements Factory<ShopApi2> {
     return provideService(retrofitProvider.get());
   }
 
-  public static ProvidedServiceTwoFactory create(InjectProvider<Retrofit> retrofitProvider) {
+  public static ProvidedServiceTwoFactory create(Provider<Retrofit> retrofitProvider) {
     return new ProvidedServiceTwoFactory(retrofitProvider);
   }
 

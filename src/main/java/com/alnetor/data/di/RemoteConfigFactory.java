@@ -32,7 +32,7 @@ public final class RemoteConfigFactory implements Factory<FirebaseRemoteConfig> 
   }
 
   public static FirebaseRemoteConfig provideRemoteConfig() {
-    return Preconditions.f(RemoteConfigKt.d(FirebaseRoot.INSTANCE));
+    return Preconditions.checkNotNullFromProvides(RemoteConfigKt.d(FirebaseRoot.INSTANCE));
   }
 
   /**

@@ -29,8 +29,8 @@ import api.service.SessionGate;
 import api.service.TagApi;
 import api.service.UserApi;
 
-import binding.BindsMethodAnnotation;
-import binding.ModuleAnnotation;
+import dagger.Binds;
+import dagger.Module;
 
 import com.alnetor.data.repository.AppSignatureRepositoryImpl;
 import com.alnetor.data.repository.AppVersionRepository;
@@ -61,9 +61,9 @@ import com.alnetor.data.repository.ShopRepository;
 import com.alnetor.data.repository.UserRepository;
 import com.alnetor.data.repository.VetSpecialistRepository;
 
-import component.SingletonComponent;
+import dagger.hilt.components.SingletonComponent;
 
-import install.ModuleInstallIn;
+import dagger.hilt.InstallIn;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -73,8 +73,8 @@ import org.jetbrains.annotations.NotNull;
  * return type, and the method name plays no part in resolution. Renaming a method changes nothing,
  * while changing a return or parameter type rebinds it.
  */
-@ModuleAnnotation
-@ModuleInstallIn(SingletonComponent.class)
+@Module
+@InstallIn(SingletonComponent.class)
 public interface RepositoryBindings {
   /**
    * Each return type may be bound only once per component, so a second method returning
@@ -83,19 +83,19 @@ public interface RepositoryBindings {
    * nothing here constructs it.
    */
   @NotNull
-  @BindsMethodAnnotation
+  @Binds
   SessionGate bindRepository(@NotNull RemoteConfigRepositoryImpl repositoryImpl);
 
   @NotNull
-  @BindsMethodAnnotation
+  @Binds
   NamedItem bindAuthorsRepository(@NotNull AppSignatureRepositoryImpl repositoryImpl);
 
   @NotNull
-  @BindsMethodAnnotation
+  @Binds
   DownloadApi bindAuthorizationRepository(@NotNull AuthorizationRepository authorizationRepository);
 
   @NotNull
-  @BindsMethodAnnotation
+  @Binds
   BookingApi bindCalendarEventRepository(@NotNull CalendarEventRepository calendarEventRepository);
 
   /**
@@ -103,101 +103,101 @@ public interface RepositoryBindings {
    * supplies, so the two bindings do not collide.
    */
   @NotNull
-  @BindsMethodAnnotation
+  @Binds
   LessonApi bindArticlePreviewRepository(@NotNull ArticlePreviewRepository articlePreviewRepository);
 
   @NotNull
-  @BindsMethodAnnotation
+  @Binds
   LessonCategoryApi bindLessonCategoryRepository(@NotNull LessonCategoryRepository lessonCategoryRepository);
 
   @NotNull
-  @BindsMethodAnnotation
+  @Binds
   OrderApi bindShopConfirmOrderRepository(@NotNull ShopConfirmOrderRepository shopConfirmOrderRepository);
 
   @NotNull
-  @BindsMethodAnnotation
+  @Binds
   PetDetailsApi bindPetPublicProfileRepository(@NotNull PetPublicProfileRepository petPublicProfileRepository);
 
   @NotNull
-  @BindsMethodAnnotation
+  @Binds
   PetSyncApi bindNotificationsRepository(@NotNull NotificationsRepository notificationsRepository);
 
   @NotNull
-  @BindsMethodAnnotation
+  @Binds
   BranchApi bindBranchRepository(@NotNull BranchRepository branchRepository);
 
   @NotNull
-  @BindsMethodAnnotation
+  @Binds
   TagApi bindLessonPreviewRepository(@NotNull LessonPreviewRepository lessonPreviewRepository);
 
   @NotNull
-  @BindsMethodAnnotation
+  @Binds
   MediaApi bindArticleRepository(@NotNull ArticleRepository articleRepository);
 
   @NotNull
-  @BindsMethodAnnotation
+  @Binds
   MapApi bindBookingRepository(@NotNull BookingRepository bookingRepository);
 
   @NotNull
-  @BindsMethodAnnotation
+  @Binds
   ReviewApi2 bindProgramsRepository(@NotNull ProgramsRepository programsRepository);
 
   @NotNull
-  @BindsMethodAnnotation
+  @Binds
   PetRefreshApi bindOnboardingRepository(@NotNull OnboardingRepository onboardingRepository);
 
   /**
    * api.service.PetApi is distinct from the api.PetApi supplied by ShopServiceFactory.
    */
   @NotNull
-  @BindsMethodAnnotation
+  @Binds
   PetApi bindPetRepository(@NotNull PetRepository petRepository);
 
   @NotNull
-  @BindsMethodAnnotation
+  @Binds
   CourseApi bindVetSpecialistRepository(@NotNull VetSpecialistRepository vetSpecialistRepository);
 
   @NotNull
-  @BindsMethodAnnotation
+  @Binds
   CalendarApi bindLessonRepository(@NotNull LessonRepository lessonRepository);
 
   @NotNull
-  @BindsMethodAnnotation
+  @Binds
   LogoutApi bindDataBaseRepository(@NotNull DataBaseRepository dataBaseRepository);
 
   @NotNull
-  @BindsMethodAnnotation
+  @Binds
   ConfigApi bindAppVersionRepository(@NotNull AppVersionRepository appVersionRepository);
 
   @NotNull
-  @BindsMethodAnnotation
+  @Binds
   ReviewApi bindMedicalCardRepository(@NotNull MedicalCardRepository medicalCardRepository);
 
   @NotNull
-  @BindsMethodAnnotation
+  @Binds
   UserApi bindPetTagRepository(@NotNull PetTagRepository petTagRepository);
 
   @NotNull
-  @BindsMethodAnnotation
+  @Binds
   ResultApi bindLearningRepository(@NotNull LearningRepository learningRepository);
 
   @NotNull
-  @BindsMethodAnnotation
+  @Binds
   SessionApi bindUserRepository(@NotNull UserRepository userRepository);
 
   @NotNull
-  @BindsMethodAnnotation
+  @Binds
   PetSettingsApi bindPetPlanRepository(@NotNull PetPlanRepository petPlanRepository);
 
   @NotNull
-  @BindsMethodAnnotation
+  @Binds
   ProgressApi bindAuthorsCoursesRepository(@NotNull AuthorsCoursesRepository authorsCoursesRepository);
 
   @NotNull
-  @BindsMethodAnnotation
+  @Binds
   ProfileApi bindHomePageRepository(@NotNull HomePageRepository homePageRepository);
 
   @NotNull
-  @BindsMethodAnnotation
+  @Binds
   ScheduleApi bindShopRepository(@NotNull ShopRepository shopRepository);
 }

@@ -8,7 +8,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import inject.InjectProvider;
+import javax.inject.Provider;
 
 import okhttp3.OkHttpClient;
 
@@ -22,12 +22,12 @@ import retrofit2.Retrofit;
 @QualifierMetadata
 @DaggerGenerated
 public final class RetrofitFactory implements Factory<Retrofit> {
-  public final InjectProvider<Gson> gsonProvider;
+  public final Provider<Gson> gsonProvider;
 
-  public final InjectProvider<OkHttpClient> okHttpClientProvider;
+  public final Provider<OkHttpClient> okHttpClientProvider;
 
-  public RetrofitFactory(InjectProvider<Gson> gsonProvider,
-      InjectProvider<OkHttpClient> okHttpClientProvider) {
+  public RetrofitFactory(Provider<Gson> gsonProvider,
+      Provider<OkHttpClient> okHttpClientProvider) {
     this.gsonProvider = gsonProvider;
     this.okHttpClientProvider = okHttpClientProvider;
   }
@@ -39,12 +39,12 @@ public final class RetrofitFactory implements Factory<Retrofit> {
     return provideRetrofit(gsonProvider.get(), okHttpClientProvider.get());
   }
 
-  public static RetrofitFactory create(InjectProvider<Gson> gsonProvider,
-      InjectProvider<OkHttpClient> okHttpClientProvider) {
+  public static RetrofitFactory create(Provider<Gson> gsonProvider,
+      Provider<OkHttpClient> okHttpClientProvider) {
     return new RetrofitFactory(gsonProvider, okHttpClientProvider);
   }
 
   public static Retrofit provideRetrofit(Gson gson, OkHttpClient okHttpClient) {
-    return Preconditions.f(ApiModule.INSTANCE.provideRetrofit(gson, okHttpClient));
+    return Preconditions.checkNotNullFromProvides(ApiModule.INSTANCE.provideRetrofit(gson, okHttpClient));
   }
 }

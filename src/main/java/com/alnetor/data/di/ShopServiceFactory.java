@@ -8,7 +8,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import inject.InjectProvider;
+import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
@@ -20,9 +20,9 @@ import retrofit2.Retrofit;
 @QualifierMetadata
 @DaggerGenerated
 public final class ShopServiceFactory implements Factory<PetApi> {
-  public final InjectProvider<Retrofit> retrofitProvider;
+  public final Provider<Retrofit> retrofitProvider;
 
-  public ShopServiceFactory(InjectProvider<Retrofit> retrofitProvider) {
+  public ShopServiceFactory(Provider<Retrofit> retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -32,11 +32,11 @@ public final class ShopServiceFactory implements Factory<PetApi> {
     return provideShopService(retrofitProvider.get());
   }
 
-  public static ShopServiceFactory create(InjectProvider<Retrofit> retrofitProvider) {
+  public static ShopServiceFactory create(Provider<Retrofit> retrofitProvider) {
     return new ShopServiceFactory(retrofitProvider);
   }
 
   public static PetApi provideShopService(Retrofit retrofit) {
-    return Preconditions.f(ApiModule.INSTANCE.providePetApi(retrofit));
+    return Preconditions.checkNotNullFromProvides(ApiModule.INSTANCE.providePetApi(retrofit));
   }
 }

@@ -9,7 +9,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import inject.InjectProvider;
+import javax.inject.Provider;
 
 /**
  * Supplies UserDao from DaoModule over AppDatabase, mirroring PracticeDaoFactory. Both DAO
@@ -19,9 +19,9 @@ import inject.InjectProvider;
 @QualifierMetadata
 @DaggerGenerated
 public final class UserDaoFactory implements Factory<UserDao> {
-  public final InjectProvider<AppDatabase> appDatabaseProvider;
+  public final Provider<AppDatabase> appDatabaseProvider;
 
-  public UserDaoFactory(InjectProvider<AppDatabase> appDatabaseProvider) {
+  public UserDaoFactory(Provider<AppDatabase> appDatabaseProvider) {
     this.appDatabaseProvider = appDatabaseProvider;
   }
 
@@ -32,11 +32,11 @@ public final class UserDaoFactory implements Factory<UserDao> {
     return provideUserDao(appDatabaseProvider.get());
   }
 
-  public static UserDaoFactory create(InjectProvider<AppDatabase> appDatabaseProvider) {
+  public static UserDaoFactory create(Provider<AppDatabase> appDatabaseProvider) {
     return new UserDaoFactory(appDatabaseProvider);
   }
 
   public static UserDao provideUserDao(AppDatabase appDatabase) {
-    return Preconditions.f(DaoModule.INSTANCE.provideUserDao(appDatabase));
+    return Preconditions.checkNotNullFromProvides(DaoModule.INSTANCE.provideUserDao(appDatabase));
   }
 }

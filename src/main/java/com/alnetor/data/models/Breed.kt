@@ -1,16 +1,16 @@
 package com.alnetor.data.models
 
 import androidx.room.ColumnInfo
-import json.JsonField
+import com.google.gson.annotations.SerializedName
 
 /**
  * Stored in columns breedId and breedName; renaming these changes the database schema.
  */
 data class Breed(
-    @JsonField("id")
+    @SerializedName("id")
     @ColumnInfo(name = "breedId")
     val id: String,
-    @JsonField("name")
+    @SerializedName("name")
     @ColumnInfo(name = "breedName")
     val name: String,
     val analyticsName: String

@@ -1,16 +1,16 @@
 package com.alnetor.data.models
 
-import json.JsonField
+import com.google.gson.annotations.SerializedName
 
 /**
  * analyticsName has no JsonField mapping, unlike the other three properties.
  */
 data class Category(
-    @JsonField("id")
+    @SerializedName("id")
     val categoryId: String,
-    @JsonField("coverImage")
+    @SerializedName("coverImage")
     val categoryCoverImage: String,
     val analyticsName: String,
-    @JsonField("name")
+    @SerializedName("name")
     val categoryName: String
 )

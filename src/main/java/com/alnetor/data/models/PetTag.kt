@@ -1,8 +1,8 @@
 package com.alnetor.data.models
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName
 
 data class PetTag(
-    @field:JsonKey(value="id")val petTagId: String,
+    @field:SerializedName(value="id")val petTagId: String,
     val tagCode: String,
 )

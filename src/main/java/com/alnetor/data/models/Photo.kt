@@ -1,11 +1,11 @@
 package com.alnetor.data.models
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both JSON keys are set explicitly on the backing fields.
  */
 data class Photo(
-    @field:JsonKey(value="id")val id: String,
-    @field:JsonKey(value="url")val url: String
+    @field:SerializedName(value="id")val id: String,
+    @field:SerializedName(value="url")val url: String
 )

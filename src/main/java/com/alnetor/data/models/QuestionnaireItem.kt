@@ -1,6 +1,6 @@
 package com.alnetor.data.models
 
-import serialization.Json
+import com.google.gson.annotations.SerializedName as Json
 
 data class QuestionnaireItem(
     @Json("availableAnswers")

@@ -9,7 +9,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import inject.InjectProvider;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
@@ -24,14 +24,14 @@ import kotlinx.coroutines.CoroutineDispatcher;
 })
 @DaggerGenerated
 public final class AuthInterceptorFactory implements Factory<AuthInterceptor> {
-  public final InjectProvider<PreferencesRepository> preferencesRepositoryProvider;
+  public final Provider<PreferencesRepository> preferencesRepositoryProvider;
 
-  public final InjectProvider<Context> appContextProvider;
+  public final Provider<Context> appContextProvider;
 
-  public final InjectProvider<CoroutineDispatcher> ioDispatcherProvider;
+  public final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
-  public AuthInterceptorFactory(InjectProvider<PreferencesRepository> preferencesRepositoryProvider,
-      InjectProvider<Context> appContextProvider, InjectProvider<CoroutineDispatcher> ioDispatcherProvider) {
+  public AuthInterceptorFactory(Provider<PreferencesRepository> preferencesRepositoryProvider,
+      Provider<Context> appContextProvider, Provider<CoroutineDispatcher> ioDispatcherProvider) {
     this.preferencesRepositoryProvider = preferencesRepositoryProvider;
     this.appContextProvider = appContextProvider;
     this.ioDispatcherProvider = ioDispatcherProvider;
@@ -45,8 +45,8 @@ public final class AuthInterceptorFactory implements Factory<AuthInterceptor> {
   }
 
   public static AuthInterceptorFactory create(
-      InjectProvider<PreferencesRepository> preferencesRepositoryProvider,
-      InjectProvider<Context> appContextProvider, InjectProvider<CoroutineDispatcher> ioDispatcherProvider) {
+      Provider<PreferencesRepository> preferencesRepositoryProvider,
+      Provider<Context> appContextProvider, Provider<CoroutineDispatcher> ioDispatcherProvider) {
     return new AuthInterceptorFactory(preferencesRepositoryProvider, appContextProvider, ioDispatcherProvider);
   }
 

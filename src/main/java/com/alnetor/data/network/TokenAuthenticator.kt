@@ -6,9 +6,9 @@ import com.alnetor.data.models.requestbody.RefreshTokenRequestBody
 import com.alnetor.data.models.responsebody.AuthorizationResponseBody
 import com.alnetor.domain.preferences.PreferencesRepository
 import com.alnetor.domain.preferences.clearUserData
-import inject.Inject
-import inject.InjectProvider
-import inject.Singleton
+import javax.inject.Inject
+import javax.inject.Provider
+import javax.inject.Singleton
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.runBlocking
 import okhttp3.Authenticator
@@ -19,7 +19,7 @@ import okhttp3.Route
 @Singleton
 class TokenAuthenticator @Inject constructor(
     private val preferencesRepository: PreferencesRepository,
-    private val userService: InjectProvider<AccountApi>,
+    private val userService: Provider<AccountApi>,
     @DataScopeMarker private val ioDispatcher: CoroutineDispatcher
 ) : Authenticator {
 

@@ -9,7 +9,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import inject.InjectProvider;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
@@ -21,14 +21,14 @@ import kotlinx.coroutines.CoroutineDispatcher;
 @QualifierMetadata("com.alnetor.data.di.IoDispatcher")
 @DaggerGenerated
 public final class TokenAuthenticatorFactory implements Factory<TokenAuthenticator> {
-  public final InjectProvider<PreferencesRepository> preferencesRepositoryProvider;
+  public final Provider<PreferencesRepository> preferencesRepositoryProvider;
 
-  public final InjectProvider<AccountApi> userServiceProvider;
+  public final Provider<AccountApi> userServiceProvider;
 
-  public final InjectProvider<CoroutineDispatcher> ioDispatcherProvider;
+  public final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
-  public TokenAuthenticatorFactory(InjectProvider<PreferencesRepository> preferencesRepositoryProvider,
-      InjectProvider<AccountApi> userServiceProvider, InjectProvider<CoroutineDispatcher> ioDispatcherProvider) {
+  public TokenAuthenticatorFactory(Provider<PreferencesRepository> preferencesRepositoryProvider,
+      Provider<AccountApi> userServiceProvider, Provider<CoroutineDispatcher> ioDispatcherProvider) {
     this.preferencesRepositoryProvider = preferencesRepositoryProvider;
     this.userServiceProvider = userServiceProvider;
     this.ioDispatcherProvider = ioDispatcherProvider;
@@ -41,8 +41,8 @@ public final class TokenAuthenticatorFactory implements Factory<TokenAuthenticat
   }
 
   public static TokenAuthenticatorFactory create(
-      InjectProvider<PreferencesRepository> preferencesRepositoryProvider,
-      InjectProvider<AccountApi> userServiceProvider, InjectProvider<CoroutineDispatcher> ioDispatcherProvider) {
+      Provider<PreferencesRepository> preferencesRepositoryProvider,
+      Provider<AccountApi> userServiceProvider, Provider<CoroutineDispatcher> ioDispatcherProvider) {
     return new TokenAuthenticatorFactory(preferencesRepositoryProvider, userServiceProvider, ioDispatcherProvider);
   }
 
@@ -52,7 +52,7 @@ public final class TokenAuthenticatorFactory implements Factory<TokenAuthenticat
    * build. Passing an instance instead would move the build to construction time.
    */
   public static TokenAuthenticator newInstance(PreferencesRepository preferencesRepository,
-      InjectProvider<AccountApi> userService, CoroutineDispatcher ioDispatcher) {
+      Provider<AccountApi> userService, CoroutineDispatcher ioDispatcher) {
     return new TokenAuthenticator(preferencesRepository, userService, ioDispatcher);
   }
 }

@@ -13,9 +13,9 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class PreferencesManagerFactory implements Factory<DataStorePreferences> {
-  public final nw.c_2<DataStoreManager> dataStoreManagerProvider;
+  public final javax.inject.Provider<DataStoreManager> dataStoreManagerProvider;
 
-  public PreferencesManagerFactory(nw.c_2<DataStoreManager> dataStoreManagerProvider) {
+  public PreferencesManagerFactory(javax.inject.Provider<DataStoreManager> dataStoreManagerProvider) {
     this.dataStoreManagerProvider = dataStoreManagerProvider;
   }
 
@@ -26,7 +26,7 @@ public final class PreferencesManagerFactory implements Factory<DataStorePrefere
   }
 
   public static PreferencesManagerFactory create(
-      nw.c_2<DataStoreManager> dataStoreManagerProvider) {
+      javax.inject.Provider<DataStoreManager> dataStoreManagerProvider) {
     return new PreferencesManagerFactory(dataStoreManagerProvider);
   }
 

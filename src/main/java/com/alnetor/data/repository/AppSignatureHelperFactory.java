@@ -15,9 +15,9 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class AppSignatureHelperFactory implements Factory<AppSignatureRepositoryImpl> {
-  public final nw.c_2<AppSignatureHelper> appSignatureHelperProvider;
+  public final javax.inject.Provider<AppSignatureHelper> appSignatureHelperProvider;
 
-  public AppSignatureHelperFactory(nw.c_2<AppSignatureHelper> appSignatureHelperProvider) {
+  public AppSignatureHelperFactory(javax.inject.Provider<AppSignatureHelper> appSignatureHelperProvider) {
     this.appSignatureHelperProvider = appSignatureHelperProvider;
   }
 
@@ -28,7 +28,7 @@ public final class AppSignatureHelperFactory implements Factory<AppSignatureRepo
   }
 
   public static AppSignatureHelperFactory create(
-      nw.c_2<AppSignatureHelper> appSignatureHelperProvider) {
+      javax.inject.Provider<AppSignatureHelper> appSignatureHelperProvider) {
     return new AppSignatureHelperFactory(appSignatureHelperProvider);
   }
 

@@ -2,9 +2,9 @@ package com.alnetor.data.repository
 
 import api.AppVersionApi
 import api.service.ConfigApi
-import models.ApiResult
+import app.model.ApiResult
 import app.model.AppVersions
-import extensions.parseErrorBody
+import app.util.parseErrorBody
 import com.alnetor.data.di.DataScopeMarker
 import com.skydoves.sandwich.ApiResponse
 import javax.inject.Inject

@@ -17,12 +17,12 @@ import kotlinx.coroutines.CoroutineDispatcher;
 @QualifierMetadata("com.alnetor.data.di.IoDispatcher")
 @DaggerGenerated
 public final class AppVersionRepositoryFactory implements Factory<AppVersionRepository> {
-  public final nw.c_2<AppVersionApi> appVersionServiceProvider;
+  public final javax.inject.Provider<AppVersionApi> appVersionServiceProvider;
 
-  public final nw.c_2<CoroutineDispatcher> ioDispatcherProvider;
+  public final javax.inject.Provider<CoroutineDispatcher> ioDispatcherProvider;
 
-  public AppVersionRepositoryFactory(nw.c_2<AppVersionApi> appVersionServiceProvider,
-      nw.c_2<CoroutineDispatcher> ioDispatcherProvider) {
+  public AppVersionRepositoryFactory(javax.inject.Provider<AppVersionApi> appVersionServiceProvider,
+      javax.inject.Provider<CoroutineDispatcher> ioDispatcherProvider) {
     this.appVersionServiceProvider = appVersionServiceProvider;
     this.ioDispatcherProvider = ioDispatcherProvider;
   }
@@ -35,8 +35,8 @@ public final class AppVersionRepositoryFactory implements Factory<AppVersionRepo
   }
 
   public static AppVersionRepositoryFactory create(
-      nw.c_2<AppVersionApi> appVersionServiceProvider,
-      nw.c_2<CoroutineDispatcher> ioDispatcherProvider) {
+      javax.inject.Provider<AppVersionApi> appVersionServiceProvider,
+      javax.inject.Provider<CoroutineDispatcher> ioDispatcherProvider) {
     return new AppVersionRepositoryFactory(appVersionServiceProvider, ioDispatcherProvider);
   }
 

@@ -19,15 +19,15 @@ import kotlinx.coroutines.CoroutineDispatcher;
 @QualifierMetadata("com.alnetor.data.di.IoDispatcher")
 @DaggerGenerated
 public final class ArticlePreviewRepositoryFactory implements Factory<ArticlePreviewRepository> {
-  public final nw.c_2<ArticlePreviewDao> articlePreviewDaoProvider;
+  public final javax.inject.Provider<ArticlePreviewDao> articlePreviewDaoProvider;
 
-  public final nw.c_2<ArticleApi> articleServiceProvider;
+  public final javax.inject.Provider<ArticleApi> articleServiceProvider;
 
-  public final nw.c_2<CoroutineDispatcher> ioDispatcherProvider;
+  public final javax.inject.Provider<CoroutineDispatcher> ioDispatcherProvider;
 
-  public ArticlePreviewRepositoryFactory(nw.c_2<ArticlePreviewDao> articlePreviewDaoProvider,
-      nw.c_2<ArticleApi> articleServiceProvider,
-      nw.c_2<CoroutineDispatcher> ioDispatcherProvider) {
+  public ArticlePreviewRepositoryFactory(javax.inject.Provider<ArticlePreviewDao> articlePreviewDaoProvider,
+      javax.inject.Provider<ArticleApi> articleServiceProvider,
+      javax.inject.Provider<CoroutineDispatcher> ioDispatcherProvider) {
     this.articlePreviewDaoProvider = articlePreviewDaoProvider;
     this.articleServiceProvider = articleServiceProvider;
     this.ioDispatcherProvider = ioDispatcherProvider;
@@ -41,9 +41,9 @@ public final class ArticlePreviewRepositoryFactory implements Factory<ArticlePre
   }
 
   public static ArticlePreviewRepositoryFactory create(
-      nw.c_2<ArticlePreviewDao> articlePreviewDaoProvider,
-      nw.c_2<ArticleApi> articleServiceProvider,
-      nw.c_2<CoroutineDispatcher> ioDispatcherProvider) {
+      javax.inject.Provider<ArticlePreviewDao> articlePreviewDaoProvider,
+      javax.inject.Provider<ArticleApi> articleServiceProvider,
+      javax.inject.Provider<CoroutineDispatcher> ioDispatcherProvider) {
     return new ArticlePreviewRepositoryFactory(articlePreviewDaoProvider, articleServiceProvider, ioDispatcherProvider);
   }
 

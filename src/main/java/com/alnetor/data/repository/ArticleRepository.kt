@@ -2,12 +2,12 @@ package com.alnetor.data.repository
 
 import api.ArticleApi
 import api.service.MediaApi
-import model.ApiResult
+import app.model.ApiResult
 import app.model.ArticleCategory2
 import app.model.ArticleCollection2
 import app.model.Article2
-import util.parseErrorBody
-import util.toUnitResponse
+import app.util.parseErrorBody
+import app.util.toUnitResponse
 import com.alnetor.data.di.DataScopeMarker
 import com.alnetor.data.models.responsebody.ArticleCollectionResponseBody
 import com.alnetor.data.room.daos.ArticleCategoryDao

@@ -23,24 +23,24 @@ import kotlinx.coroutines.CoroutineDispatcher;
 @QualifierMetadata("com.alnetor.data.di.IoDispatcher")
 @DaggerGenerated
 public final class ArticleRepositoryFactory implements Factory<ArticleRepository> {
-  public final nw.c_2<ArticleDao> articleDaoProvider;
+  public final javax.inject.Provider<ArticleDao> articleDaoProvider;
 
-  public final nw.c_2<ArticleApi> articleServiceProvider;
+  public final javax.inject.Provider<ArticleApi> articleServiceProvider;
 
-  public final nw.c_2<ArticleCategoryDao> articleCategoryDaoProvider;
+  public final javax.inject.Provider<ArticleCategoryDao> articleCategoryDaoProvider;
 
-  public final nw.c_2<ArticleCollectionDao> articleCollectionDaoProvider;
+  public final javax.inject.Provider<ArticleCollectionDao> articleCollectionDaoProvider;
 
-  public final nw.c_2<ArticleCollectionDetailDao> articleCollectionDetailDaoProvider;
+  public final javax.inject.Provider<ArticleCollectionDetailDao> articleCollectionDetailDaoProvider;
 
-  public final nw.c_2<CoroutineDispatcher> ioDispatcherProvider;
+  public final javax.inject.Provider<CoroutineDispatcher> ioDispatcherProvider;
 
-  public ArticleRepositoryFactory(nw.c_2<ArticleDao> articleDaoProvider,
-      nw.c_2<ArticleApi> articleServiceProvider,
-      nw.c_2<ArticleCategoryDao> articleCategoryDaoProvider,
-      nw.c_2<ArticleCollectionDao> articleCollectionDaoProvider,
-      nw.c_2<ArticleCollectionDetailDao> articleCollectionDetailDaoProvider,
-      nw.c_2<CoroutineDispatcher> ioDispatcherProvider) {
+  public ArticleRepositoryFactory(javax.inject.Provider<ArticleDao> articleDaoProvider,
+      javax.inject.Provider<ArticleApi> articleServiceProvider,
+      javax.inject.Provider<ArticleCategoryDao> articleCategoryDaoProvider,
+      javax.inject.Provider<ArticleCollectionDao> articleCollectionDaoProvider,
+      javax.inject.Provider<ArticleCollectionDetailDao> articleCollectionDetailDaoProvider,
+      javax.inject.Provider<CoroutineDispatcher> ioDispatcherProvider) {
     this.articleDaoProvider = articleDaoProvider;
     this.articleServiceProvider = articleServiceProvider;
     this.articleCategoryDaoProvider = articleCategoryDaoProvider;
@@ -56,12 +56,12 @@ public final class ArticleRepositoryFactory implements Factory<ArticleRepository
     return newInstance(articleDaoProvider.get(), articleServiceProvider.get(), articleCategoryDaoProvider.get(), articleCollectionDaoProvider.get(), articleCollectionDetailDaoProvider.get(), ioDispatcherProvider.get());
   }
 
-  public static ArticleRepositoryFactory create(nw.c_2<ArticleDao> articleDaoProvider,
-      nw.c_2<ArticleApi> articleServiceProvider,
-      nw.c_2<ArticleCategoryDao> articleCategoryDaoProvider,
-      nw.c_2<ArticleCollectionDao> articleCollectionDaoProvider,
-      nw.c_2<ArticleCollectionDetailDao> articleCollectionDetailDaoProvider,
-      nw.c_2<CoroutineDispatcher> ioDispatcherProvider) {
+  public static ArticleRepositoryFactory create(javax.inject.Provider<ArticleDao> articleDaoProvider,
+      javax.inject.Provider<ArticleApi> articleServiceProvider,
+      javax.inject.Provider<ArticleCategoryDao> articleCategoryDaoProvider,
+      javax.inject.Provider<ArticleCollectionDao> articleCollectionDaoProvider,
+      javax.inject.Provider<ArticleCollectionDetailDao> articleCollectionDetailDaoProvider,
+      javax.inject.Provider<CoroutineDispatcher> ioDispatcherProvider) {
     return new ArticleRepositoryFactory(articleDaoProvider, articleServiceProvider, articleCategoryDaoProvider, articleCollectionDaoProvider, articleCollectionDetailDaoProvider, ioDispatcherProvider);
   }
 

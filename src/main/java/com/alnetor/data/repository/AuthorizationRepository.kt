@@ -2,10 +2,10 @@ package com.alnetor.data.repository
 
 import api.AccountApi
 import api.service.DownloadApi
-import models.ApiResult
+import app.model.ApiResult
 import app.model.AuthorizationData
-import extensions.parseErrorBody
-import extensions.toUnitResponse
+import app.util.parseErrorBody
+import app.util.toUnitResponse
 import com.alnetor.data.di.DataScopeMarker
 import com.alnetor.data.models.requestbody.AuthorizationRequestBody
 import com.alnetor.data.models.requestbody.FacebookAuthorizationRequestBody

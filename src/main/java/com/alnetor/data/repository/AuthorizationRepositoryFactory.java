@@ -19,14 +19,14 @@ import kotlinx.coroutines.CoroutineDispatcher;
 @QualifierMetadata("com.alnetor.data.di.IoDispatcher")
 @DaggerGenerated
 public final class AuthorizationRepositoryFactory implements Factory<AuthorizationRepository> {
-  public final nw.c_2<AccountApi> userServiceProvider;
+  public final javax.inject.Provider<AccountApi> userServiceProvider;
 
-  public final nw.c_2<UserDao> userDaoProvider;
+  public final javax.inject.Provider<UserDao> userDaoProvider;
 
-  public final nw.c_2<CoroutineDispatcher> ioDispatcherProvider;
+  public final javax.inject.Provider<CoroutineDispatcher> ioDispatcherProvider;
 
-  public AuthorizationRepositoryFactory(nw.c_2<AccountApi> userServiceProvider,
-      nw.c_2<UserDao> userDaoProvider, nw.c_2<CoroutineDispatcher> ioDispatcherProvider) {
+  public AuthorizationRepositoryFactory(javax.inject.Provider<AccountApi> userServiceProvider,
+      javax.inject.Provider<UserDao> userDaoProvider, javax.inject.Provider<CoroutineDispatcher> ioDispatcherProvider) {
     this.userServiceProvider = userServiceProvider;
     this.userDaoProvider = userDaoProvider;
     this.ioDispatcherProvider = ioDispatcherProvider;
@@ -39,8 +39,8 @@ public final class AuthorizationRepositoryFactory implements Factory<Authorizati
   }
 
   public static AuthorizationRepositoryFactory create(
-      nw.c_2<AccountApi> userServiceProvider, nw.c_2<UserDao> userDaoProvider,
-      nw.c_2<CoroutineDispatcher> ioDispatcherProvider) {
+      javax.inject.Provider<AccountApi> userServiceProvider, javax.inject.Provider<UserDao> userDaoProvider,
+      javax.inject.Provider<CoroutineDispatcher> ioDispatcherProvider) {
     return new AuthorizationRepositoryFactory(userServiceProvider, userDaoProvider, ioDispatcherProvider);
   }
 

@@ -1,15 +1,15 @@
 package com.alnetor.data.repository
 
 import api.service.ProgressApi
-import model.ApiResult
+import app.model.ApiResult
 import app.model.ArticleWithSlides
 import app.model.Author2
 import app.model.AuthorsCourse
 import app.model.AuthorsCourseDetails
 import app.model.AuthorsCourseItem
 import app.model.Quiz
-import util.parseErrorBody
-import util.toUnitResponse
+import app.util.parseErrorBody
+import app.util.toUnitResponse
 import com.alnetor.data.models.entity.ArticleWithSlidesShortInfo
 import com.alnetor.data.models.entity.LessonShortInfo
 import com.alnetor.data.room.daos.AuthorsCourseItemInfoDao

@@ -17,12 +17,12 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class AuthorsCoursesRepositoryFactory implements Factory<AuthorsCoursesRepository> {
-  public final nw.c_2<CourseApi> authorsCoursesServiceProvider;
+  public final javax.inject.Provider<CourseApi> authorsCoursesServiceProvider;
 
-  public final nw.c_2<AuthorsCourseItemInfoDao> authorsCourseItemInfoDaoProvider;
+  public final javax.inject.Provider<AuthorsCourseItemInfoDao> authorsCourseItemInfoDaoProvider;
 
-  public AuthorsCoursesRepositoryFactory(nw.c_2<CourseApi> authorsCoursesServiceProvider,
-      nw.c_2<AuthorsCourseItemInfoDao> authorsCourseItemInfoDaoProvider) {
+  public AuthorsCoursesRepositoryFactory(javax.inject.Provider<CourseApi> authorsCoursesServiceProvider,
+      javax.inject.Provider<AuthorsCourseItemInfoDao> authorsCourseItemInfoDaoProvider) {
     this.authorsCoursesServiceProvider = authorsCoursesServiceProvider;
     this.authorsCourseItemInfoDaoProvider = authorsCourseItemInfoDaoProvider;
   }
@@ -36,8 +36,8 @@ public final class AuthorsCoursesRepositoryFactory implements Factory<AuthorsCou
   }
 
   public static AuthorsCoursesRepositoryFactory create(
-      nw.c_2<CourseApi> authorsCoursesServiceProvider,
-      nw.c_2<AuthorsCourseItemInfoDao> authorsCourseItemInfoDaoProvider) {
+      javax.inject.Provider<CourseApi> authorsCoursesServiceProvider,
+      javax.inject.Provider<AuthorsCourseItemInfoDao> authorsCourseItemInfoDaoProvider) {
     return new AuthorsCoursesRepositoryFactory(authorsCoursesServiceProvider, authorsCourseItemInfoDaoProvider);
   }
 

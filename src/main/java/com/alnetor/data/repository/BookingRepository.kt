@@ -3,14 +3,14 @@ package com.alnetor.data.repository
 import api.AppointmentApi
 import api.service.MapApi
 import app.media.MediaFileUtils
-import com.alnetor.data.app.model.ApiResult
+import app.model.ApiResult
 import app.model.Appointments
 import app.model.AppointmentCategory2
 import app.model.BookingSubmitInfo
 import app.model.DetailedAppointment2
 import app.model.NearestAppointment
-import com.alnetor.data.app.util.parseErrorBody
-import com.alnetor.data.app.util.toUnitResponse
+import app.util.parseErrorBody
+import app.util.toUnitResponse
 import com.alnetor.data.di.DataScopeMarker
 import mappers.AppointmentMapper
 import com.alnetor.data.mappers.toBookingRequestBody

@@ -19,15 +19,15 @@ import app.media.MediaFileUtils;
 @QualifierMetadata("com.alnetor.data.di.IoDispatcher")
 @DaggerGenerated
 public final class BookingRepositoryFactory implements Factory<BookingRepository> {
-  public final nw.c_2<AppointmentApi> bookingServiceProvider;
+  public final javax.inject.Provider<AppointmentApi> bookingServiceProvider;
 
-  public final nw.c_2<MediaFileUtils> fileUtilsProvider;
+  public final javax.inject.Provider<MediaFileUtils> fileUtilsProvider;
 
-  public final nw.c_2<CoroutineDispatcher> ioDispatcherProvider;
+  public final javax.inject.Provider<CoroutineDispatcher> ioDispatcherProvider;
 
-  public BookingRepositoryFactory(nw.c_2<AppointmentApi> bookingServiceProvider,
-      nw.c_2<MediaFileUtils> fileUtilsProvider,
-      nw.c_2<CoroutineDispatcher> ioDispatcherProvider) {
+  public BookingRepositoryFactory(javax.inject.Provider<AppointmentApi> bookingServiceProvider,
+      javax.inject.Provider<MediaFileUtils> fileUtilsProvider,
+      javax.inject.Provider<CoroutineDispatcher> ioDispatcherProvider) {
     this.bookingServiceProvider = bookingServiceProvider;
     this.fileUtilsProvider = fileUtilsProvider;
     this.ioDispatcherProvider = ioDispatcherProvider;
@@ -40,9 +40,9 @@ public final class BookingRepositoryFactory implements Factory<BookingRepository
   }
 
   public static BookingRepositoryFactory create(
-      nw.c_2<AppointmentApi> bookingServiceProvider,
-      nw.c_2<MediaFileUtils> fileUtilsProvider,
-      nw.c_2<CoroutineDispatcher> ioDispatcherProvider) {
+      javax.inject.Provider<AppointmentApi> bookingServiceProvider,
+      javax.inject.Provider<MediaFileUtils> fileUtilsProvider,
+      javax.inject.Provider<CoroutineDispatcher> ioDispatcherProvider) {
     return new BookingRepositoryFactory(bookingServiceProvider, fileUtilsProvider, ioDispatcherProvider);
   }
 

@@ -12,14 +12,14 @@ import mappers.toCityModel
 import mappers.toDetailedBranchModel
 import mappers.toEmergencyBranchModel
 import mappers.toServiceCategoryModel
-import model.ApiResult
+import app.model.ApiResult
 import app.model.Branch2
 import app.model.City2
 import app.model.DetailedBranch2
 import app.model.EmergencyBranch2
 import app.model.ServiceCategory2
 import service.BranchApi
-import util.parseErrorBody
+import app.util.parseErrorBody
 
 /**
  * Every method follows one rule. The call runs on the injected IO dispatcher. A success body is

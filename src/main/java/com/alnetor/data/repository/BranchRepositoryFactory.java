@@ -17,12 +17,12 @@ import kotlinx.coroutines.CoroutineDispatcher;
 @QualifierMetadata("com.alnetor.data.di.IoDispatcher")
 @DaggerGenerated
 public final class BranchRepositoryFactory implements Factory<BranchRepository> {
-  public final nw.c_2<BranchApi> branchesServiceProvider;
+  public final javax.inject.Provider<BranchApi> branchesServiceProvider;
 
-  public final nw.c_2<CoroutineDispatcher> ioDispatcherProvider;
+  public final javax.inject.Provider<CoroutineDispatcher> ioDispatcherProvider;
 
-  public BranchRepositoryFactory(nw.c_2<BranchApi> branchesServiceProvider,
-      nw.c_2<CoroutineDispatcher> ioDispatcherProvider) {
+  public BranchRepositoryFactory(javax.inject.Provider<BranchApi> branchesServiceProvider,
+      javax.inject.Provider<CoroutineDispatcher> ioDispatcherProvider) {
     this.branchesServiceProvider = branchesServiceProvider;
     this.ioDispatcherProvider = ioDispatcherProvider;
   }
@@ -34,8 +34,8 @@ public final class BranchRepositoryFactory implements Factory<BranchRepository> 
     return newInstance(branchesServiceProvider.get(), ioDispatcherProvider.get());
   }
 
-  public static BranchRepositoryFactory create(nw.c_2<BranchApi> branchesServiceProvider,
-      nw.c_2<CoroutineDispatcher> ioDispatcherProvider) {
+  public static BranchRepositoryFactory create(javax.inject.Provider<BranchApi> branchesServiceProvider,
+      javax.inject.Provider<CoroutineDispatcher> ioDispatcherProvider) {
     return new BranchRepositoryFactory(branchesServiceProvider, ioDispatcherProvider);
   }
 

@@ -17,13 +17,13 @@ import kotlinx.coroutines.CoroutineDispatcher;
 @QualifierMetadata("com.alnetor.data.di.IoDispatcher")
 @DaggerGenerated
 public final class CalendarEventRepositoryFactory implements Factory<CalendarEventRepository> {
-  public final nw.c_2<CalendarEventApi> calendarEventServiceProvider;
+  public final javax.inject.Provider<CalendarEventApi> calendarEventServiceProvider;
 
-  public final nw.c_2<CoroutineDispatcher> ioDispatcherProvider;
+  public final javax.inject.Provider<CoroutineDispatcher> ioDispatcherProvider;
 
   public CalendarEventRepositoryFactory(
-      nw.c_2<CalendarEventApi> calendarEventServiceProvider,
-      nw.c_2<CoroutineDispatcher> ioDispatcherProvider) {
+      javax.inject.Provider<CalendarEventApi> calendarEventServiceProvider,
+      javax.inject.Provider<CoroutineDispatcher> ioDispatcherProvider) {
     this.calendarEventServiceProvider = calendarEventServiceProvider;
     this.ioDispatcherProvider = ioDispatcherProvider;
   }
@@ -35,8 +35,8 @@ public final class CalendarEventRepositoryFactory implements Factory<CalendarEve
   }
 
   public static CalendarEventRepositoryFactory create(
-      nw.c_2<CalendarEventApi> calendarEventServiceProvider,
-      nw.c_2<CoroutineDispatcher> ioDispatcherProvider) {
+      javax.inject.Provider<CalendarEventApi> calendarEventServiceProvider,
+      javax.inject.Provider<CoroutineDispatcher> ioDispatcherProvider) {
     return new CalendarEventRepositoryFactory(calendarEventServiceProvider, ioDispatcherProvider);
   }
 

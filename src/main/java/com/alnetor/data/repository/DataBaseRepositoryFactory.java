@@ -17,12 +17,12 @@ import kotlinx.coroutines.CoroutineDispatcher;
 @QualifierMetadata("com.alnetor.data.di.IoDispatcher")
 @DaggerGenerated
 public final class DataBaseRepositoryFactory implements Factory<DataBaseRepository> {
-  public final nw.c_2<AppDatabase> appDatabaseProvider;
+  public final javax.inject.Provider<AppDatabase> appDatabaseProvider;
 
-  public final nw.c_2<CoroutineDispatcher> ioDispatcherProvider;
+  public final javax.inject.Provider<CoroutineDispatcher> ioDispatcherProvider;
 
-  public DataBaseRepositoryFactory(nw.c_2<AppDatabase> appDatabaseProvider,
-      nw.c_2<CoroutineDispatcher> ioDispatcherProvider) {
+  public DataBaseRepositoryFactory(javax.inject.Provider<AppDatabase> appDatabaseProvider,
+      javax.inject.Provider<CoroutineDispatcher> ioDispatcherProvider) {
     this.appDatabaseProvider = appDatabaseProvider;
     this.ioDispatcherProvider = ioDispatcherProvider;
   }
@@ -33,8 +33,8 @@ public final class DataBaseRepositoryFactory implements Factory<DataBaseReposito
     return newInstance(appDatabaseProvider.get(), ioDispatcherProvider.get());
   }
 
-  public static DataBaseRepositoryFactory create(nw.c_2<AppDatabase> appDatabaseProvider,
-      nw.c_2<CoroutineDispatcher> ioDispatcherProvider) {
+  public static DataBaseRepositoryFactory create(javax.inject.Provider<AppDatabase> appDatabaseProvider,
+      javax.inject.Provider<CoroutineDispatcher> ioDispatcherProvider) {
     return new DataBaseRepositoryFactory(appDatabaseProvider, ioDispatcherProvider);
   }
 

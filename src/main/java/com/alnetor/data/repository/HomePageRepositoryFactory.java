@@ -17,12 +17,12 @@ import kotlinx.coroutines.CoroutineDispatcher;
 @QualifierMetadata("com.alnetor.data.di.IoDispatcher")
 @DaggerGenerated
 public final class HomePageRepositoryFactory implements Factory<HomePageRepository> {
-  public final nw.c_2<HomePageApi> homePageServiceProvider;
+  public final javax.inject.Provider<HomePageApi> homePageServiceProvider;
 
-  public final nw.c_2<CoroutineDispatcher> ioDispatcherProvider;
+  public final javax.inject.Provider<CoroutineDispatcher> ioDispatcherProvider;
 
-  public HomePageRepositoryFactory(nw.c_2<HomePageApi> homePageServiceProvider,
-      nw.c_2<CoroutineDispatcher> ioDispatcherProvider) {
+  public HomePageRepositoryFactory(javax.inject.Provider<HomePageApi> homePageServiceProvider,
+      javax.inject.Provider<CoroutineDispatcher> ioDispatcherProvider) {
     this.homePageServiceProvider = homePageServiceProvider;
     this.ioDispatcherProvider = ioDispatcherProvider;
   }
@@ -35,8 +35,8 @@ public final class HomePageRepositoryFactory implements Factory<HomePageReposito
   }
 
   public static HomePageRepositoryFactory create(
-      nw.c_2<HomePageApi> homePageServiceProvider,
-      nw.c_2<CoroutineDispatcher> ioDispatcherProvider) {
+      javax.inject.Provider<HomePageApi> homePageServiceProvider,
+      javax.inject.Provider<CoroutineDispatcher> ioDispatcherProvider) {
     return new HomePageRepositoryFactory(homePageServiceProvider, ioDispatcherProvider);
   }
 

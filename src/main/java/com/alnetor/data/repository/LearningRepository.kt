@@ -3,9 +3,9 @@ package com.alnetor.data.repository
 import api.SearchApi
 import com.skydoves.sandwich.ApiResponse
 import api.service.ResultApi
-import model.ApiResult
+import app.model.ApiResult
 import app.model.CategoryInfo2
-import utils.parseErrorBody
+import app.util.parseErrorBody
 import javax.inject.Inject
 import javax.inject.Singleton
 

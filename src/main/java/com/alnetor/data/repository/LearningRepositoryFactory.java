@@ -5,7 +5,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import nw.c_2;
+import javax.inject.Provider;
 
 /**
  * Singleton scope is recorded only as metadata. This class keeps no instance, so every get()
@@ -15,9 +15,9 @@ import nw.c_2;
 @QualifierMetadata
 @DaggerGenerated
 public final class LearningRepositoryFactory implements Factory<LearningRepository> {
-  public final c_2<SearchApi> learningServiceProvider;
+  public final Provider<SearchApi> learningServiceProvider;
 
-  public LearningRepositoryFactory(c_2<SearchApi> learningServiceProvider) {
+  public LearningRepositoryFactory(Provider<SearchApi> learningServiceProvider) {
     this.learningServiceProvider = learningServiceProvider;
   }
 
@@ -27,7 +27,7 @@ public final class LearningRepositoryFactory implements Factory<LearningReposito
     return newInstance(learningServiceProvider.get());
   }
 
-  public static LearningRepositoryFactory create(c_2<SearchApi> learningServiceProvider) {
+  public static LearningRepositoryFactory create(Provider<SearchApi> learningServiceProvider) {
     return new LearningRepositoryFactory(learningServiceProvider);
   }
 

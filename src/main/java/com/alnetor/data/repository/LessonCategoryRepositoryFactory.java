@@ -8,7 +8,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 import kotlinx.coroutines.CoroutineDispatcher;
-import nw.c_2;
+import javax.inject.Provider;
 
 /**
  * The qualifier applies to the dispatcher argument, which must be the CoroutineDispatcher bound
@@ -18,19 +18,19 @@ import nw.c_2;
 @QualifierMetadata("com.alnetor.data.di.IoDispatcher")
 @DaggerGenerated
 public final class LessonCategoryRepositoryFactory implements Factory<LessonCategoryRepository> {
-  public final c_2<LessonCategoryDao> lessonCategoryDaoProvider;
+  public final Provider<LessonCategoryDao> lessonCategoryDaoProvider;
 
-  public final c_2<LessonCategoryForLearningPageDao> lessonCategoryForLearningPageDaoProvider;
+  public final Provider<LessonCategoryForLearningPageDao> lessonCategoryForLearningPageDaoProvider;
 
-  public final c_2<LessonApi> lessonServiceProvider;
+  public final Provider<LessonApi> lessonServiceProvider;
 
-  public final c_2<CoroutineDispatcher> ioDispatcherProvider;
+  public final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
   public LessonCategoryRepositoryFactory(
-      c_2<LessonCategoryDao> lessonCategoryDaoProvider,
-      c_2<LessonCategoryForLearningPageDao> lessonCategoryForLearningPageDaoProvider,
-      c_2<LessonApi> lessonServiceProvider,
-      c_2<CoroutineDispatcher> ioDispatcherProvider) {
+      Provider<LessonCategoryDao> lessonCategoryDaoProvider,
+      Provider<LessonCategoryForLearningPageDao> lessonCategoryForLearningPageDaoProvider,
+      Provider<LessonApi> lessonServiceProvider,
+      Provider<CoroutineDispatcher> ioDispatcherProvider) {
     this.lessonCategoryDaoProvider = lessonCategoryDaoProvider;
     this.lessonCategoryForLearningPageDaoProvider = lessonCategoryForLearningPageDaoProvider;
     this.lessonServiceProvider = lessonServiceProvider;
@@ -45,10 +45,10 @@ public final class LessonCategoryRepositoryFactory implements Factory<LessonCate
   }
 
   public static LessonCategoryRepositoryFactory create(
-      c_2<LessonCategoryDao> lessonCategoryDaoProvider,
-      c_2<LessonCategoryForLearningPageDao> lessonCategoryForLearningPageDaoProvider,
-      c_2<LessonApi> lessonServiceProvider,
-      c_2<CoroutineDispatcher> ioDispatcherProvider) {
+      Provider<LessonCategoryDao> lessonCategoryDaoProvider,
+      Provider<LessonCategoryForLearningPageDao> lessonCategoryForLearningPageDaoProvider,
+      Provider<LessonApi> lessonServiceProvider,
+      Provider<CoroutineDispatcher> ioDispatcherProvider) {
     return new LessonCategoryRepositoryFactory(lessonCategoryDaoProvider, lessonCategoryForLearningPageDaoProvider, lessonServiceProvider, ioDispatcherProvider);
   }
 

@@ -7,7 +7,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 import kotlinx.coroutines.CoroutineDispatcher;
-import nw.c_2;
+import javax.inject.Provider;
 
 /**
  * The dispatcher argument carries the IoDispatcher qualifier, so only that binding may be passed.
@@ -17,15 +17,15 @@ import nw.c_2;
 @QualifierMetadata("com.alnetor.data.di.IoDispatcher")
 @DaggerGenerated
 public final class LessonPreviewRepositoryFactory implements Factory<LessonPreviewRepository> {
-  public final c_2<LessonPreviewDao> lessonPreviewDaoProvider;
+  public final Provider<LessonPreviewDao> lessonPreviewDaoProvider;
 
-  public final c_2<LessonApi> lessonServiceProvider;
+  public final Provider<LessonApi> lessonServiceProvider;
 
-  public final c_2<CoroutineDispatcher> ioDispatcherProvider;
+  public final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
-  public LessonPreviewRepositoryFactory(c_2<LessonPreviewDao> lessonPreviewDaoProvider,
-      c_2<LessonApi> lessonServiceProvider,
-      c_2<CoroutineDispatcher> ioDispatcherProvider) {
+  public LessonPreviewRepositoryFactory(Provider<LessonPreviewDao> lessonPreviewDaoProvider,
+      Provider<LessonApi> lessonServiceProvider,
+      Provider<CoroutineDispatcher> ioDispatcherProvider) {
     this.lessonPreviewDaoProvider = lessonPreviewDaoProvider;
     this.lessonServiceProvider = lessonServiceProvider;
     this.ioDispatcherProvider = ioDispatcherProvider;
@@ -39,9 +39,9 @@ public final class LessonPreviewRepositoryFactory implements Factory<LessonPrevi
   }
 
   public static LessonPreviewRepositoryFactory create(
-      c_2<LessonPreviewDao> lessonPreviewDaoProvider,
-      c_2<LessonApi> lessonServiceProvider,
-      c_2<CoroutineDispatcher> ioDispatcherProvider) {
+      Provider<LessonPreviewDao> lessonPreviewDaoProvider,
+      Provider<LessonApi> lessonServiceProvider,
+      Provider<CoroutineDispatcher> ioDispatcherProvider) {
     return new LessonPreviewRepositoryFactory(lessonPreviewDaoProvider, lessonServiceProvider, ioDispatcherProvider);
   }
 

@@ -2,12 +2,12 @@ package com.alnetor.data.repository
 
 import api.LessonApi
 import api.service.CalendarApi
-import model.ApiResult
+import app.model.ApiResult
 import app.model.Lesson2
 import app.model.LessonStory2
 import app.model.Practice2
-import util.parseErrorBody
-import util.toUnitResponse
+import app.util.parseErrorBody
+import app.util.toUnitResponse
 import com.alnetor.data.di.DataScopeMarker
 import com.alnetor.data.models.requestbody.CompleteLessonRequestBody
 import com.alnetor.data.room.daos.LessonDao

@@ -8,7 +8,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 import kotlinx.coroutines.CoroutineDispatcher;
-import nw.c_2;
+import javax.inject.Provider;
 
 /**
  * The qualifier metadata ties the CoroutineDispatcher to IoDispatcher. The scope metadata is
@@ -18,18 +18,18 @@ import nw.c_2;
 @QualifierMetadata("com.alnetor.data.di.IoDispatcher")
 @DaggerGenerated
 public final class LessonRepositoryFactory implements Factory<LessonRepository> {
-  public final c_2<LessonApi> lessonServiceProvider;
+  public final Provider<LessonApi> lessonServiceProvider;
 
-  public final c_2<LessonDao> lessonDaoProvider;
+  public final Provider<LessonDao> lessonDaoProvider;
 
-  public final c_2<PracticeDao> practiceDaoProvider;
+  public final Provider<PracticeDao> practiceDaoProvider;
 
-  public final c_2<CoroutineDispatcher> ioDispatcherProvider;
+  public final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
-  public LessonRepositoryFactory(c_2<LessonApi> lessonServiceProvider,
-      c_2<LessonDao> lessonDaoProvider,
-      c_2<PracticeDao> practiceDaoProvider,
-      c_2<CoroutineDispatcher> ioDispatcherProvider) {
+  public LessonRepositoryFactory(Provider<LessonApi> lessonServiceProvider,
+      Provider<LessonDao> lessonDaoProvider,
+      Provider<PracticeDao> practiceDaoProvider,
+      Provider<CoroutineDispatcher> ioDispatcherProvider) {
     this.lessonServiceProvider = lessonServiceProvider;
     this.lessonDaoProvider = lessonDaoProvider;
     this.practiceDaoProvider = practiceDaoProvider;
@@ -42,10 +42,10 @@ public final class LessonRepositoryFactory implements Factory<LessonRepository> 
     return newInstance(lessonServiceProvider.get(), lessonDaoProvider.get(), practiceDaoProvider.get(), ioDispatcherProvider.get());
   }
 
-  public static LessonRepositoryFactory create(c_2<LessonApi> lessonServiceProvider,
-      c_2<LessonDao> lessonDaoProvider,
-      c_2<PracticeDao> practiceDaoProvider,
-      c_2<CoroutineDispatcher> ioDispatcherProvider) {
+  public static LessonRepositoryFactory create(Provider<LessonApi> lessonServiceProvider,
+      Provider<LessonDao> lessonDaoProvider,
+      Provider<PracticeDao> practiceDaoProvider,
+      Provider<CoroutineDispatcher> ioDispatcherProvider) {
     return new LessonRepositoryFactory(lessonServiceProvider, lessonDaoProvider, practiceDaoProvider, ioDispatcherProvider);
   }
 

@@ -8,11 +8,11 @@ import mappers.toDiagnose
 import mappers.toStatisticsModel
 import mappers.toVaccination
 import app.model.Analyse2
-import model.ApiResult
+import app.model.ApiResult
 import app.model.Diagnose2
 import app.model.MedicalCardStatistics2
 import app.model.Vaccination2
-import utils.parseErrorBody
+import app.util.parseErrorBody
 import javax.inject.Inject
 import javax.inject.Singleton
 

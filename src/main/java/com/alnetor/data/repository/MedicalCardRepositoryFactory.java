@@ -5,7 +5,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import nw.c_2;
+import javax.inject.Provider;
 
 /**
  * Empty qualifier metadata means no dependency here is qualified. Singleton scope is only
@@ -15,9 +15,9 @@ import nw.c_2;
 @QualifierMetadata
 @DaggerGenerated
 public final class MedicalCardRepositoryFactory implements Factory<MedicalCardRepository> {
-  public final c_2<MedicalCardApi> medicalCardServiceProvider;
+  public final Provider<MedicalCardApi> medicalCardServiceProvider;
 
-  public MedicalCardRepositoryFactory(c_2<MedicalCardApi> medicalCardServiceProvider) {
+  public MedicalCardRepositoryFactory(Provider<MedicalCardApi> medicalCardServiceProvider) {
     this.medicalCardServiceProvider = medicalCardServiceProvider;
   }
 
@@ -28,7 +28,7 @@ public final class MedicalCardRepositoryFactory implements Factory<MedicalCardRe
   }
 
   public static MedicalCardRepositoryFactory create(
-      c_2<MedicalCardApi> medicalCardServiceProvider) {
+      Provider<MedicalCardApi> medicalCardServiceProvider) {
     return new MedicalCardRepositoryFactory(medicalCardServiceProvider);
   }
 

@@ -5,8 +5,8 @@ import com.alnetor.data.di.DataScopeMarker
 import api.service.PetSyncApi
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
-import model.ApiResult
-import utils.toUnitResponse
+import app.model.ApiResult
+import app.util.toUnitResponse
 import javax.inject.Inject
 import javax.inject.Singleton
 

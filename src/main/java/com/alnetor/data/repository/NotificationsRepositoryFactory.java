@@ -6,7 +6,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 import kotlinx.coroutines.CoroutineDispatcher;
-import nw.c_2;
+import javax.inject.Provider;
 
 /**
  * The DeviceTokenApi is passed as the notifications service. The dispatcher must be the
@@ -16,13 +16,13 @@ import nw.c_2;
 @QualifierMetadata("com.alnetor.data.di.IoDispatcher")
 @DaggerGenerated
 public final class NotificationsRepositoryFactory implements Factory<NotificationsRepository> {
-  public final c_2<DeviceTokenApi> notificationsServiceProvider;
+  public final Provider<DeviceTokenApi> notificationsServiceProvider;
 
-  public final c_2<CoroutineDispatcher> ioDispatcherProvider;
+  public final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
   public NotificationsRepositoryFactory(
-      c_2<DeviceTokenApi> notificationsServiceProvider,
-      c_2<CoroutineDispatcher> ioDispatcherProvider) {
+      Provider<DeviceTokenApi> notificationsServiceProvider,
+      Provider<CoroutineDispatcher> ioDispatcherProvider) {
     this.notificationsServiceProvider = notificationsServiceProvider;
     this.ioDispatcherProvider = ioDispatcherProvider;
   }
@@ -34,8 +34,8 @@ public final class NotificationsRepositoryFactory implements Factory<Notificatio
   }
 
   public static NotificationsRepositoryFactory create(
-      c_2<DeviceTokenApi> notificationsServiceProvider,
-      c_2<CoroutineDispatcher> ioDispatcherProvider) {
+      Provider<DeviceTokenApi> notificationsServiceProvider,
+      Provider<CoroutineDispatcher> ioDispatcherProvider) {
     return new NotificationsRepositoryFactory(notificationsServiceProvider, ioDispatcherProvider);
   }
 

@@ -3,8 +3,8 @@ package com.alnetor.data.repository
 import api.OnboardingApi
 import com.alnetor.data.models.requestbody.OnboardingRequestBody
 import api.service.PetRefreshApi
-import model.ApiResult
-import utils.toUnitResponse
+import app.model.ApiResult
+import app.util.toUnitResponse
 import javax.inject.Inject
 
 class OnboardingRepository @Inject constructor(

@@ -5,7 +5,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import nw.c_2;
+import javax.inject.Provider;
 
 /**
  * Scope metadata is empty, so no scope is recorded for this repository, unlike the
@@ -15,9 +15,9 @@ import nw.c_2;
 @QualifierMetadata
 @DaggerGenerated
 public final class OnboardingRepositoryFactory implements Factory<OnboardingRepository> {
-  public final c_2<OnboardingApi> onboardingServiceProvider;
+  public final Provider<OnboardingApi> onboardingServiceProvider;
 
-  public OnboardingRepositoryFactory(c_2<OnboardingApi> onboardingServiceProvider) {
+  public OnboardingRepositoryFactory(Provider<OnboardingApi> onboardingServiceProvider) {
     this.onboardingServiceProvider = onboardingServiceProvider;
   }
 
@@ -28,7 +28,7 @@ public final class OnboardingRepositoryFactory implements Factory<OnboardingRepo
   }
 
   public static OnboardingRepositoryFactory create(
-      c_2<OnboardingApi> onboardingServiceProvider) {
+      Provider<OnboardingApi> onboardingServiceProvider) {
     return new OnboardingRepositoryFactory(onboardingServiceProvider);
   }
 

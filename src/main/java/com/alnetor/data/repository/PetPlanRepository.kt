@@ -9,10 +9,10 @@ import javax.inject.Singleton
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 import mappers.toPetPlan
-import model.ApiResult
+import app.model.ApiResult
 import app.model.PetPlan
-import util.parseErrorBody
-import util.toUnitResponse
+import app.util.parseErrorBody
+import app.util.toUnitResponse
 
 @Singleton
 class PetPlanRepository @Inject constructor(

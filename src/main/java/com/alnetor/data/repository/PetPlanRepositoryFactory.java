@@ -6,7 +6,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 import kotlinx.coroutines.CoroutineDispatcher;
-import nw.c_2;
+import javax.inject.Provider;
 
 /**
  * The dispatcher argument is the IoDispatcher-qualified binding. Singleton scope is recorded only
@@ -16,12 +16,12 @@ import nw.c_2;
 @QualifierMetadata("com.alnetor.data.di.IoDispatcher")
 @DaggerGenerated
 public final class PetPlanRepositoryFactory implements Factory<PetPlanRepository> {
-  public final c_2<PetApi> petServiceProvider;
+  public final Provider<PetApi> petServiceProvider;
 
-  public final c_2<CoroutineDispatcher> ioDispatcherProvider;
+  public final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
-  public PetPlanRepositoryFactory(c_2<PetApi> petServiceProvider,
-      c_2<CoroutineDispatcher> ioDispatcherProvider) {
+  public PetPlanRepositoryFactory(Provider<PetApi> petServiceProvider,
+      Provider<CoroutineDispatcher> ioDispatcherProvider) {
     this.petServiceProvider = petServiceProvider;
     this.ioDispatcherProvider = ioDispatcherProvider;
   }
@@ -33,8 +33,8 @@ public final class PetPlanRepositoryFactory implements Factory<PetPlanRepository
     return newInstance(petServiceProvider.get(), ioDispatcherProvider.get());
   }
 
-  public static PetPlanRepositoryFactory create(c_2<PetApi> petServiceProvider,
-      c_2<CoroutineDispatcher> ioDispatcherProvider) {
+  public static PetPlanRepositoryFactory create(Provider<PetApi> petServiceProvider,
+      Provider<CoroutineDispatcher> ioDispatcherProvider) {
     return new PetPlanRepositoryFactory(petServiceProvider, ioDispatcherProvider);
   }
 

@@ -8,9 +8,9 @@ import api.service.PetSettingsApi
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
-import model.ApiResult
-import util.parseErrorBody
-import util.toUnitResponse
+import app.model.ApiResult
+import app.util.parseErrorBody
+import app.util.toUnitResponse
 
 class PetPublicProfileRepository @Inject constructor(
     private val petPublicProfileService: PetPublicProfileApi,

@@ -6,7 +6,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 import kotlinx.coroutines.CoroutineDispatcher;
-import nw.c_2;
+import javax.inject.Provider;
 
 /**
  * No scope is recorded, yet the dispatcher is still qualified, so only the IoDispatcher binding
@@ -16,13 +16,13 @@ import nw.c_2;
 @QualifierMetadata("com.alnetor.data.di.IoDispatcher")
 @DaggerGenerated
 public final class PetPublicProfileRepositoryFactory implements Factory<PetPublicProfileRepository> {
-  public final c_2<PetPublicProfileApi> petPublicProfileServiceProvider;
+  public final Provider<PetPublicProfileApi> petPublicProfileServiceProvider;
 
-  public final c_2<CoroutineDispatcher> ioDispatcherProvider;
+  public final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
   public PetPublicProfileRepositoryFactory(
-      c_2<PetPublicProfileApi> petPublicProfileServiceProvider,
-      c_2<CoroutineDispatcher> ioDispatcherProvider) {
+      Provider<PetPublicProfileApi> petPublicProfileServiceProvider,
+      Provider<CoroutineDispatcher> ioDispatcherProvider) {
     this.petPublicProfileServiceProvider = petPublicProfileServiceProvider;
     this.ioDispatcherProvider = ioDispatcherProvider;
   }
@@ -35,8 +35,8 @@ public final class PetPublicProfileRepositoryFactory implements Factory<PetPubli
   }
 
   public static PetPublicProfileRepositoryFactory create(
-      c_2<PetPublicProfileApi> petPublicProfileServiceProvider,
-      c_2<CoroutineDispatcher> ioDispatcherProvider) {
+      Provider<PetPublicProfileApi> petPublicProfileServiceProvider,
+      Provider<CoroutineDispatcher> ioDispatcherProvider) {
     return new PetPublicProfileRepositoryFactory(petPublicProfileServiceProvider, ioDispatcherProvider);
   }
 

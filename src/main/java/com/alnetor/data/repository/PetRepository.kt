@@ -11,14 +11,14 @@ import com.alnetor.data.room.daos.PetDao
 import com.skydoves.sandwich.ApiResponse
 import mappers.PetMappers
 import app.media.MediaFileUtils
-import model.ApiResult
+import app.model.ApiResult
 import app.model.Breed2
 import app.model.Pet2
 import app.model.PollAnswer
 import app.model.QuestionnaireItem2
 import service.PetService
-import util.parseErrorBody
-import util.toUnitResponse
+import app.util.parseErrorBody
+import app.util.toUnitResponse
 import java.io.File
 import javax.inject.Inject
 import javax.inject.Singleton

@@ -8,7 +8,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 import kotlinx.coroutines.CoroutineDispatcher;
-import nw.c_2;
+import javax.inject.Provider;
 
 /**
  * The Singleton scope and the IoDispatcher qualifier are metadata. The qualifier applies only to
@@ -18,17 +18,17 @@ import nw.c_2;
 @QualifierMetadata("com.alnetor.data.di.IoDispatcher")
 @DaggerGenerated
 public final class PetRepositoryFactory implements Factory<PetRepository> {
-  public final c_2<PetApi> petServiceProvider;
+  public final Provider<PetApi> petServiceProvider;
 
-  public final c_2<PetDao> petDaoProvider;
+  public final Provider<PetDao> petDaoProvider;
 
-  public final c_2<MediaFileUtils> fileUtilsProvider;
+  public final Provider<MediaFileUtils> fileUtilsProvider;
 
-  public final c_2<CoroutineDispatcher> ioDispatcherProvider;
+  public final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
-  public PetRepositoryFactory(c_2<PetApi> petServiceProvider,
-      c_2<PetDao> petDaoProvider, c_2<MediaFileUtils> fileUtilsProvider,
-      c_2<CoroutineDispatcher> ioDispatcherProvider) {
+  public PetRepositoryFactory(Provider<PetApi> petServiceProvider,
+      Provider<PetDao> petDaoProvider, Provider<MediaFileUtils> fileUtilsProvider,
+      Provider<CoroutineDispatcher> ioDispatcherProvider) {
     this.petServiceProvider = petServiceProvider;
     this.petDaoProvider = petDaoProvider;
     this.fileUtilsProvider = fileUtilsProvider;
@@ -42,9 +42,9 @@ public final class PetRepositoryFactory implements Factory<PetRepository> {
     return newInstance(petServiceProvider.get(), petDaoProvider.get(), fileUtilsProvider.get(), ioDispatcherProvider.get());
   }
 
-  public static PetRepositoryFactory create(c_2<PetApi> petServiceProvider,
-      c_2<PetDao> petDaoProvider, c_2<MediaFileUtils> fileUtilsProvider,
-      c_2<CoroutineDispatcher> ioDispatcherProvider) {
+  public static PetRepositoryFactory create(Provider<PetApi> petServiceProvider,
+      Provider<PetDao> petDaoProvider, Provider<MediaFileUtils> fileUtilsProvider,
+      Provider<CoroutineDispatcher> ioDispatcherProvider) {
     return new PetRepositoryFactory(petServiceProvider, petDaoProvider, fileUtilsProvider, ioDispatcherProvider);
   }
 

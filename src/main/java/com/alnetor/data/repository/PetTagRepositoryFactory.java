@@ -6,7 +6,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 import kotlinx.coroutines.CoroutineDispatcher;
-import nw.c_2;
+import javax.inject.Provider;
 
 /**
  * No scope is recorded, so nothing marks this repository as single-instance. The dispatcher must
@@ -16,12 +16,12 @@ import nw.c_2;
 @QualifierMetadata("com.alnetor.data.di.IoDispatcher")
 @DaggerGenerated
 public final class PetTagRepositoryFactory implements Factory<PetTagRepository> {
-  public final c_2<PetTagApi> petTagServiceProvider;
+  public final Provider<PetTagApi> petTagServiceProvider;
 
-  public final c_2<CoroutineDispatcher> ioDispatcherProvider;
+  public final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
-  public PetTagRepositoryFactory(c_2<PetTagApi> petTagServiceProvider,
-      c_2<CoroutineDispatcher> ioDispatcherProvider) {
+  public PetTagRepositoryFactory(Provider<PetTagApi> petTagServiceProvider,
+      Provider<CoroutineDispatcher> ioDispatcherProvider) {
     this.petTagServiceProvider = petTagServiceProvider;
     this.ioDispatcherProvider = ioDispatcherProvider;
   }
@@ -32,8 +32,8 @@ public final class PetTagRepositoryFactory implements Factory<PetTagRepository> 
     return newInstance(petTagServiceProvider.get(), ioDispatcherProvider.get());
   }
 
-  public static PetTagRepositoryFactory create(c_2<PetTagApi> petTagServiceProvider,
-      c_2<CoroutineDispatcher> ioDispatcherProvider) {
+  public static PetTagRepositoryFactory create(Provider<PetTagApi> petTagServiceProvider,
+      Provider<CoroutineDispatcher> ioDispatcherProvider) {
     return new PetTagRepositoryFactory(petTagServiceProvider, ioDispatcherProvider);
   }
 

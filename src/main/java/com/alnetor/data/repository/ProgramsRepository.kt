@@ -9,11 +9,11 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.channelFlow
 import mappers.toProgramCard
 import mappers.toProgramDetailsModel
-import model.ApiResult
+import app.model.ApiResult
 import app.model.Program2
 import app.model.ProgramDetails2
-import util.parseErrorBody
-import util.toUnitResponse
+import app.util.parseErrorBody
+import app.util.toUnitResponse
 
 @Singleton
 class ProgramsRepository @Inject constructor(

@@ -5,7 +5,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import nw.c_2;
+import javax.inject.Provider;
 
 /**
  * Singleton scope is metadata only, and no qualifier applies. Takes the same PetApi type as the
@@ -15,9 +15,9 @@ import nw.c_2;
 @QualifierMetadata
 @DaggerGenerated
 public final class ProgramsRepositoryFactory implements Factory<ProgramsRepository> {
-  public final c_2<PetApi> petServiceProvider;
+  public final Provider<PetApi> petServiceProvider;
 
-  public ProgramsRepositoryFactory(c_2<PetApi> petServiceProvider) {
+  public ProgramsRepositoryFactory(Provider<PetApi> petServiceProvider) {
     this.petServiceProvider = petServiceProvider;
   }
 
@@ -27,7 +27,7 @@ public final class ProgramsRepositoryFactory implements Factory<ProgramsReposito
     return newInstance(petServiceProvider.get());
   }
 
-  public static ProgramsRepositoryFactory create(c_2<PetApi> petServiceProvider) {
+  public static ProgramsRepositoryFactory create(Provider<PetApi> petServiceProvider) {
     return new ProgramsRepositoryFactory(petServiceProvider);
   }
 

@@ -1,7 +1,7 @@
 package com.alnetor.data.repository
 
 import config.defaults.RemoteConfigDefaults
-import repository.RemoteConfigRepository as RemoteConfigRepositoryContract
+import com.alnetor.data.repository.RemoteConfigRepository as RemoteConfigRepositoryContract
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.firebase.remoteconfig.get
 import com.google.firebase.remoteconfig.ktx.remoteConfigSettings

@@ -15,10 +15,10 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class RemoteConfigRepositoryFactory implements Factory<RemoteConfigRepositoryImpl> {
-  public final nw.c_2<FirebaseRemoteConfig> firebaseRemoteConfigProvider;
+  public final javax.inject.Provider<FirebaseRemoteConfig> firebaseRemoteConfigProvider;
 
   public RemoteConfigRepositoryFactory(
-      nw.c_2<FirebaseRemoteConfig> firebaseRemoteConfigProvider) {
+      javax.inject.Provider<FirebaseRemoteConfig> firebaseRemoteConfigProvider) {
     this.firebaseRemoteConfigProvider = firebaseRemoteConfigProvider;
   }
 
@@ -30,7 +30,7 @@ public final class RemoteConfigRepositoryFactory implements Factory<RemoteConfig
   }
 
   public static RemoteConfigRepositoryFactory create(
-      nw.c_2<FirebaseRemoteConfig> firebaseRemoteConfigProvider) {
+      javax.inject.Provider<FirebaseRemoteConfig> firebaseRemoteConfigProvider) {
     return new RemoteConfigRepositoryFactory(firebaseRemoteConfigProvider);
   }
 

@@ -1,7 +1,7 @@
 package com.alnetor.data.repository
 
 import api.service.SessionGate
-import res.R
+import com.alnetor.R
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.firebase.remoteconfig.get
 import com.google.firebase.remoteconfig.ktx.remoteConfigSettings

@@ -2,13 +2,13 @@ package com.alnetor.data.repository
 
 import api.ShopApi
 import api.service.OrderApi
-import model.ApiResult
+import app.model.ApiResult
 import app.model.CreateOrderResponse
 import app.model.DeliveryAddress2
 import app.model.OrderRecipient2
 import app.model.PaymentState
-import util.parseErrorBody
-import util.toUnitResponse
+import app.util.parseErrorBody
+import app.util.toUnitResponse
 import com.alnetor.data.di.DataScopeMarker
 import com.alnetor.data.models.requestbody.Address
 import com.alnetor.data.models.requestbody.CreateOrderRequestBody

@@ -17,13 +17,13 @@ import kotlinx.coroutines.CoroutineDispatcher;
 @QualifierMetadata("com.alnetor.data.di.IoDispatcher")
 @DaggerGenerated
 public final class ShopConfirmOrderRepositoryFactory implements Factory<ShopConfirmOrderRepository> {
-  public final nw.c_2<ShopApi> shopConfirmOrderServiceProvider;
+  public final javax.inject.Provider<ShopApi> shopConfirmOrderServiceProvider;
 
-  public final nw.c_2<CoroutineDispatcher> ioDispatcherProvider;
+  public final javax.inject.Provider<CoroutineDispatcher> ioDispatcherProvider;
 
   public ShopConfirmOrderRepositoryFactory(
-      nw.c_2<ShopApi> shopConfirmOrderServiceProvider,
-      nw.c_2<CoroutineDispatcher> ioDispatcherProvider) {
+      javax.inject.Provider<ShopApi> shopConfirmOrderServiceProvider,
+      javax.inject.Provider<CoroutineDispatcher> ioDispatcherProvider) {
     this.shopConfirmOrderServiceProvider = shopConfirmOrderServiceProvider;
     this.ioDispatcherProvider = ioDispatcherProvider;
   }
@@ -36,8 +36,8 @@ public final class ShopConfirmOrderRepositoryFactory implements Factory<ShopConf
   }
 
   public static ShopConfirmOrderRepositoryFactory create(
-      nw.c_2<ShopApi> shopConfirmOrderServiceProvider,
-      nw.c_2<CoroutineDispatcher> ioDispatcherProvider) {
+      javax.inject.Provider<ShopApi> shopConfirmOrderServiceProvider,
+      javax.inject.Provider<CoroutineDispatcher> ioDispatcherProvider) {
     return new ShopConfirmOrderRepositoryFactory(shopConfirmOrderServiceProvider, ioDispatcherProvider);
   }
 

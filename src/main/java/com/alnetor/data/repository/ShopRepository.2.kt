@@ -23,11 +23,11 @@ import mappers.toProductCategoryModel
 import mappers.toProductFilters
 import mappers.toProductPage
 import mappers.toShopOrderPage
-import model.ApiResult
+import app.model.ApiResult
 import app.model.Cart
 import app.model.DeliveryBranch2
 import app.model.DeliveryCity2
-import model.DeliveryCondition2
+import app.model.DeliveryCondition2
 import app.model.DeliveryStreet2
 import app.model.DetailedProduct
 import app.model.OrderDetails
@@ -40,8 +40,8 @@ import app.model.ProductItems
 import app.model.ProductParameterFilter2
 import request.AddProductBatchRequest
 import api.service.ScheduleApi
-import util.parseErrorBody
-import util.toUnitResponse
+import app.util.parseErrorBody
+import app.util.toUnitResponse
 
 /**
  * Singleton repository that turns ShopApi2 responses into ApiResult values. It keeps no state

@@ -1,13 +1,13 @@
 package com.alnetor.data.repository
 
 import api.ShopApi2
-import model.ApiResult
+import app.model.ApiResult
 import app.model.PriceFilter2
 import app.model.ProductItems
 import app.model.ProductParameterFilter2
 import app.model.ShopProductItemsFilter
-import util.parseErrorBody
-import util.toUnitResponse
+import app.util.parseErrorBody
+import app.util.toUnitResponse
 import com.alnetor.data.models.requestbody.FilterRequestBody
 import com.alnetor.data.models.requestbody.Pagination
 import com.alnetor.data.models.requestbody.ProductListRequestBody

@@ -17,12 +17,12 @@ import kotlinx.coroutines.CoroutineDispatcher;
 @QualifierMetadata("com.alnetor.data.di.IoDispatcher")
 @DaggerGenerated
 public final class ShopRepositoryFactory implements Factory<ShopRepository> {
-  public final nw.c_2<ShopApi2> shopServiceProvider;
+  public final javax.inject.Provider<ShopApi2> shopServiceProvider;
 
-  public final nw.c_2<CoroutineDispatcher> ioDispatcherProvider;
+  public final javax.inject.Provider<CoroutineDispatcher> ioDispatcherProvider;
 
-  public ShopRepositoryFactory(nw.c_2<ShopApi2> shopServiceProvider,
-      nw.c_2<CoroutineDispatcher> ioDispatcherProvider) {
+  public ShopRepositoryFactory(javax.inject.Provider<ShopApi2> shopServiceProvider,
+      javax.inject.Provider<CoroutineDispatcher> ioDispatcherProvider) {
     this.shopServiceProvider = shopServiceProvider;
     this.ioDispatcherProvider = ioDispatcherProvider;
   }
@@ -34,8 +34,8 @@ public final class ShopRepositoryFactory implements Factory<ShopRepository> {
     return newInstance(shopServiceProvider.get(), ioDispatcherProvider.get());
   }
 
-  public static ShopRepositoryFactory create(nw.c_2<ShopApi2> shopServiceProvider,
-      nw.c_2<CoroutineDispatcher> ioDispatcherProvider) {
+  public static ShopRepositoryFactory create(javax.inject.Provider<ShopApi2> shopServiceProvider,
+      javax.inject.Provider<CoroutineDispatcher> ioDispatcherProvider) {
     return new ShopRepositoryFactory(shopServiceProvider, ioDispatcherProvider);
   }
 

@@ -22,13 +22,13 @@ import mappers.toPromoCodeInfo
 import mappers.toPromoCodeStatus
 import mappers.toUserProfile2
 import app.media.MediaFileUtils
-import model.ApiResult
+import app.model.ApiResult
 import app.model.PromoCodeInfo
 import app.model.PromoCodeStatus
 import app.model.UserProfile2
 import okhttp3.MultipartBody
-import util.parseErrorBody
-import util.toUnitResponse
+import app.util.parseErrorBody
+import app.util.toUnitResponse
 
 @Singleton
 class UserRepository @Inject constructor(

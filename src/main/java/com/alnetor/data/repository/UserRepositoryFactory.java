@@ -21,18 +21,18 @@ import app.media.MediaFileUtils;
 @QualifierMetadata("com.alnetor.data.di.IoDispatcher")
 @DaggerGenerated
 public final class UserRepositoryFactory implements Factory<UserRepository> {
-  public final nw.c_2<UserDao> userDaoProvider;
+  public final javax.inject.Provider<UserDao> userDaoProvider;
 
-  public final nw.c_2<AccountApi> userServiceProvider;
+  public final javax.inject.Provider<AccountApi> userServiceProvider;
 
-  public final nw.c_2<MediaFileUtils> fileUtilsProvider;
+  public final javax.inject.Provider<MediaFileUtils> fileUtilsProvider;
 
-  public final nw.c_2<CoroutineDispatcher> ioDispatcherProvider;
+  public final javax.inject.Provider<CoroutineDispatcher> ioDispatcherProvider;
 
-  public UserRepositoryFactory(nw.c_2<UserDao> userDaoProvider,
-      nw.c_2<AccountApi> userServiceProvider,
-      nw.c_2<MediaFileUtils> fileUtilsProvider,
-      nw.c_2<CoroutineDispatcher> ioDispatcherProvider) {
+  public UserRepositoryFactory(javax.inject.Provider<UserDao> userDaoProvider,
+      javax.inject.Provider<AccountApi> userServiceProvider,
+      javax.inject.Provider<MediaFileUtils> fileUtilsProvider,
+      javax.inject.Provider<CoroutineDispatcher> ioDispatcherProvider) {
     this.userDaoProvider = userDaoProvider;
     this.userServiceProvider = userServiceProvider;
     this.fileUtilsProvider = fileUtilsProvider;
@@ -46,10 +46,10 @@ public final class UserRepositoryFactory implements Factory<UserRepository> {
     return newInstance(userDaoProvider.get(), userServiceProvider.get(), fileUtilsProvider.get(), ioDispatcherProvider.get());
   }
 
-  public static UserRepositoryFactory create(nw.c_2<UserDao> userDaoProvider,
-      nw.c_2<AccountApi> userServiceProvider,
-      nw.c_2<MediaFileUtils> fileUtilsProvider,
-      nw.c_2<CoroutineDispatcher> ioDispatcherProvider) {
+  public static UserRepositoryFactory create(javax.inject.Provider<UserDao> userDaoProvider,
+      javax.inject.Provider<AccountApi> userServiceProvider,
+      javax.inject.Provider<MediaFileUtils> fileUtilsProvider,
+      javax.inject.Provider<CoroutineDispatcher> ioDispatcherProvider) {
     return new UserRepositoryFactory(userDaoProvider, userServiceProvider, fileUtilsProvider, ioDispatcherProvider);
   }
 

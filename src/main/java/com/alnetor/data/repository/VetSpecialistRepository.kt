@@ -2,9 +2,9 @@ package com.alnetor.data.repository
 
 import api.BookingApi
 import api.service.CourseApi
-import model.ApiResult
+import app.model.ApiResult
 import app.model.VetSpecialistItem2
-import util.parseErrorBody
+import app.util.parseErrorBody
 import com.alnetor.data.di.DataScopeMarker
 import com.alnetor.data.models.responsebody.AvailableVetSpecialistResponse
 import com.alnetor.data.models.responsebody.VetSpecialistItem

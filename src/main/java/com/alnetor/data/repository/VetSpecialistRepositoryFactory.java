@@ -17,12 +17,12 @@ import kotlinx.coroutines.CoroutineDispatcher;
 @QualifierMetadata("com.alnetor.data.di.IoDispatcher")
 @DaggerGenerated
 public final class VetSpecialistRepositoryFactory implements Factory<VetSpecialistRepository> {
-  public final nw.c_2<BookingApi> vetSpecialistServiceProvider;
+  public final javax.inject.Provider<BookingApi> vetSpecialistServiceProvider;
 
-  public final nw.c_2<CoroutineDispatcher> ioDispatcherProvider;
+  public final javax.inject.Provider<CoroutineDispatcher> ioDispatcherProvider;
 
-  public VetSpecialistRepositoryFactory(nw.c_2<BookingApi> vetSpecialistServiceProvider,
-      nw.c_2<CoroutineDispatcher> ioDispatcherProvider) {
+  public VetSpecialistRepositoryFactory(javax.inject.Provider<BookingApi> vetSpecialistServiceProvider,
+      javax.inject.Provider<CoroutineDispatcher> ioDispatcherProvider) {
     this.vetSpecialistServiceProvider = vetSpecialistServiceProvider;
     this.ioDispatcherProvider = ioDispatcherProvider;
   }
@@ -35,8 +35,8 @@ public final class VetSpecialistRepositoryFactory implements Factory<VetSpeciali
   }
 
   public static VetSpecialistRepositoryFactory create(
-      nw.c_2<BookingApi> vetSpecialistServiceProvider,
-      nw.c_2<CoroutineDispatcher> ioDispatcherProvider) {
+      javax.inject.Provider<BookingApi> vetSpecialistServiceProvider,
+      javax.inject.Provider<CoroutineDispatcher> ioDispatcherProvider) {
     return new VetSpecialistRepositoryFactory(vetSpecialistServiceProvider, ioDispatcherProvider);
   }
 

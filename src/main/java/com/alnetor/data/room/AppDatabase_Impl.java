@@ -2,9 +2,9 @@ package com.alnetor.data.room;
 
 import androidx.annotation.NonNull;
 import androidx.room.RoomDatabase;
-import androidx.room.g0_2;
-import androidx.room.k_2;
-import androidx.room.x1_2;
+import androidx.room.InvalidationTracker;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.RoomOpenHelper;
 
 import com.alnetor.data.room.daos.ArticleCategoryDao;
 import com.alnetor.data.room.daos.ArticleCollectionDao;
@@ -44,7 +44,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import za.g_2;
+import androidx.room.util.TableInfo;
 
 /**
  * Database holding sixteen tables. The same table list appears in the create statements, the drop
@@ -86,458 +86,458 @@ public final class AppDatabase_Impl extends AppDatabase {
 
   @Override
   @NonNull
-  public cb.e_2 createOpenHelper(@NonNull final k_2 config) {
-    final x1_2 _openCallback = new x1_2(config, new x1_2.b_2(17) {
+  public androidx.sqlite.db.SupportSQLiteOpenHelper createOpenHelper(@NonNull final DatabaseConfiguration config) {
+    final RoomOpenHelper _openCallback = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(17) {
       @Override
-      public void a(@NonNull final cb.d_2 db) {
+      public void createAllTables(@NonNull final androidx.sqlite.db.SupportSQLiteDatabase db) {
         // IF NOT EXISTS leaves an existing table untouched, so a table with an older layout
         // survives this step and is caught only by the layout check.
-        db.K0("CREATE TABLE IF NOT EXISTS `User` (`userId` TEXT NOT NULL, `phone` TEXT, `name` TEXT, `email` TEXT, `avatarId` TEXT, `url` TEXT, PRIMARY KEY(`userId`))");
-        db.K0("CREATE TABLE IF NOT EXISTS `Pet` (`id` TEXT NOT NULL, `typeId` TEXT NOT NULL, `name` TEXT NOT NULL, `gender` INTEGER NOT NULL, `age` INTEGER NOT NULL, `birthDate` TEXT, `weight` REAL, `bookmarkedArticleIds` TEXT NOT NULL, `bookmarkedLessonIds` TEXT NOT NULL, `bookmarkedProgramIds` TEXT NOT NULL, `petTagsIds` TEXT NOT NULL, `breedId` TEXT, `breedName` TEXT, `analyticsName` TEXT, `avatarId` TEXT, `url` TEXT, PRIMARY KEY(`id`))");
-        db.K0("CREATE TABLE IF NOT EXISTS `Article` (`id` TEXT NOT NULL, `title` TEXT NOT NULL, `analyticsTitle` TEXT NOT NULL, `coverImage` TEXT NOT NULL, `backgroundColor` TEXT NOT NULL, `durationInMinutes` INTEGER NOT NULL, `items` TEXT NOT NULL, `shortTitle` TEXT NOT NULL, `color` TEXT NOT NULL, `categoryId` TEXT NOT NULL, `categoryTitle` TEXT NOT NULL, `analyticsName` TEXT NOT NULL, PRIMARY KEY(`id`))");
-        db.K0("CREATE TABLE IF NOT EXISTS `ArticlePreview` (`id` TEXT NOT NULL, `backgroundColor` TEXT NOT NULL, `coverImage` TEXT NOT NULL, `durationInMinutes` INTEGER NOT NULL, `title` TEXT NOT NULL, `analyticsTitle` TEXT NOT NULL, `shortTitle` TEXT NOT NULL, `isBookmarked` INTEGER NOT NULL, `categoryId` TEXT NOT NULL, `color` TEXT NOT NULL, `categoryTitle` TEXT NOT NULL, `analyticsName` TEXT NOT NULL, PRIMARY KEY(`id`))");
-        db.K0("CREATE TABLE IF NOT EXISTS `article_category` (`categoryId` TEXT NOT NULL, `color` TEXT NOT NULL, `categoryTitle` TEXT NOT NULL, `analyticsName` TEXT NOT NULL, PRIMARY KEY(`categoryId`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `User` (`userId` TEXT NOT NULL, `phone` TEXT, `name` TEXT, `email` TEXT, `avatarId` TEXT, `url` TEXT, PRIMARY KEY(`userId`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `Pet` (`id` TEXT NOT NULL, `typeId` TEXT NOT NULL, `name` TEXT NOT NULL, `gender` INTEGER NOT NULL, `age` INTEGER NOT NULL, `birthDate` TEXT, `weight` REAL, `bookmarkedArticleIds` TEXT NOT NULL, `bookmarkedLessonIds` TEXT NOT NULL, `bookmarkedProgramIds` TEXT NOT NULL, `petTagsIds` TEXT NOT NULL, `breedId` TEXT, `breedName` TEXT, `analyticsName` TEXT, `avatarId` TEXT, `url` TEXT, PRIMARY KEY(`id`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `Article` (`id` TEXT NOT NULL, `title` TEXT NOT NULL, `analyticsTitle` TEXT NOT NULL, `coverImage` TEXT NOT NULL, `backgroundColor` TEXT NOT NULL, `durationInMinutes` INTEGER NOT NULL, `items` TEXT NOT NULL, `shortTitle` TEXT NOT NULL, `color` TEXT NOT NULL, `categoryId` TEXT NOT NULL, `categoryTitle` TEXT NOT NULL, `analyticsName` TEXT NOT NULL, PRIMARY KEY(`id`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `ArticlePreview` (`id` TEXT NOT NULL, `backgroundColor` TEXT NOT NULL, `coverImage` TEXT NOT NULL, `durationInMinutes` INTEGER NOT NULL, `title` TEXT NOT NULL, `analyticsTitle` TEXT NOT NULL, `shortTitle` TEXT NOT NULL, `isBookmarked` INTEGER NOT NULL, `categoryId` TEXT NOT NULL, `color` TEXT NOT NULL, `categoryTitle` TEXT NOT NULL, `analyticsName` TEXT NOT NULL, PRIMARY KEY(`id`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `article_category` (`categoryId` TEXT NOT NULL, `color` TEXT NOT NULL, `categoryTitle` TEXT NOT NULL, `analyticsName` TEXT NOT NULL, PRIMARY KEY(`categoryId`))");
         // Lesson allows null in isPremium and its cover images, but LessonPreview declares them
         // NOT NULL. Copying a null from a Lesson row into LessonPreview fails the insert.
-        db.K0("CREATE TABLE IF NOT EXISTS `Lesson` (`id` TEXT NOT NULL, `title` TEXT NOT NULL, `analyticsTitle` TEXT, `coverImage` TEXT, `animationCard` TEXT, `description` TEXT NOT NULL, `difficultyType` INTEGER NOT NULL, `durationInMinutes` INTEGER NOT NULL, `previewVideo` TEXT NOT NULL, `steps` TEXT NOT NULL, `tooltip` TEXT NOT NULL, `isPremium` INTEGER, `useCases` TEXT NOT NULL, `verticalCoverImage` TEXT, `horizontalCoverImage` TEXT, `practiceSteps` TEXT, `avatar` TEXT, `firstName` TEXT, `lastName` TEXT, `experience` TEXT, `specialization` TEXT, `professionalBackground` TEXT, `categoryId` TEXT, `categoryCoverImage` TEXT, `analyticsName` TEXT, `categoryName` TEXT, PRIMARY KEY(`id`))");
-        db.K0("CREATE TABLE IF NOT EXISTS `LessonPreview` (`id` TEXT NOT NULL, `durationInMinutes` INTEGER NOT NULL, `horizontalCoverImage` TEXT NOT NULL, `isBookmarked` INTEGER NOT NULL, `isPremium` INTEGER NOT NULL, `title` TEXT NOT NULL, `analyticsTitle` TEXT NOT NULL, `verticalCoverImage` TEXT NOT NULL, `difficultyType` INTEGER NOT NULL, `categoryId` TEXT NOT NULL, `categoryTitle` TEXT NOT NULL, `coverImage` TEXT NOT NULL, `analyticsName` TEXT NOT NULL, PRIMARY KEY(`id`))");
-        db.K0("CREATE TABLE IF NOT EXISTS `LessonCategory` (`categoryId` TEXT NOT NULL, `categoryTitle` TEXT NOT NULL, `coverImage` TEXT NOT NULL, `analyticsName` TEXT NOT NULL, PRIMARY KEY(`categoryId`))");
-        db.K0("CREATE TABLE IF NOT EXISTS `LessonCategoryForLearningPage` (`categoryId` TEXT NOT NULL, `categoryTitle` TEXT NOT NULL, `coverImage` TEXT NOT NULL, `analyticsName` TEXT NOT NULL, PRIMARY KEY(`categoryId`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `Lesson` (`id` TEXT NOT NULL, `title` TEXT NOT NULL, `analyticsTitle` TEXT, `coverImage` TEXT, `animationCard` TEXT, `description` TEXT NOT NULL, `difficultyType` INTEGER NOT NULL, `durationInMinutes` INTEGER NOT NULL, `previewVideo` TEXT NOT NULL, `steps` TEXT NOT NULL, `tooltip` TEXT NOT NULL, `isPremium` INTEGER, `useCases` TEXT NOT NULL, `verticalCoverImage` TEXT, `horizontalCoverImage` TEXT, `practiceSteps` TEXT, `avatar` TEXT, `firstName` TEXT, `lastName` TEXT, `experience` TEXT, `specialization` TEXT, `professionalBackground` TEXT, `categoryId` TEXT, `categoryCoverImage` TEXT, `analyticsName` TEXT, `categoryName` TEXT, PRIMARY KEY(`id`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `LessonPreview` (`id` TEXT NOT NULL, `durationInMinutes` INTEGER NOT NULL, `horizontalCoverImage` TEXT NOT NULL, `isBookmarked` INTEGER NOT NULL, `isPremium` INTEGER NOT NULL, `title` TEXT NOT NULL, `analyticsTitle` TEXT NOT NULL, `verticalCoverImage` TEXT NOT NULL, `difficultyType` INTEGER NOT NULL, `categoryId` TEXT NOT NULL, `categoryTitle` TEXT NOT NULL, `coverImage` TEXT NOT NULL, `analyticsName` TEXT NOT NULL, PRIMARY KEY(`id`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `LessonCategory` (`categoryId` TEXT NOT NULL, `categoryTitle` TEXT NOT NULL, `coverImage` TEXT NOT NULL, `analyticsName` TEXT NOT NULL, PRIMARY KEY(`categoryId`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `LessonCategoryForLearningPage` (`categoryId` TEXT NOT NULL, `categoryTitle` TEXT NOT NULL, `coverImage` TEXT NOT NULL, `analyticsName` TEXT NOT NULL, PRIMARY KEY(`categoryId`))");
         // A lesson id may repeat across pets; only the (id, petId) pair must be unique.
-        db.K0("CREATE TABLE IF NOT EXISTS `CachedLessonIds` (`id` TEXT NOT NULL, `petId` TEXT NOT NULL, PRIMARY KEY(`id`, `petId`))");
-        db.K0("CREATE TABLE IF NOT EXISTS `Practice` (`lessonId` TEXT NOT NULL, `steps` TEXT NOT NULL, PRIMARY KEY(`lessonId`))");
-        db.K0("CREATE TABLE IF NOT EXISTS `PetTagScanInfo` (`id` TEXT NOT NULL, `petId` TEXT NOT NULL, `scannedOn` TEXT NOT NULL, `acknowledged` INTEGER NOT NULL, `petTagId` TEXT NOT NULL, `tagCode` TEXT NOT NULL, `latitude` REAL, `longitude` REAL, `streetAddress` TEXT, PRIMARY KEY(`id`))");
-        db.K0("CREATE TABLE IF NOT EXISTS `ArticleCollection` (`id` TEXT NOT NULL, `petId` TEXT, `backgroundImage` TEXT NOT NULL, `name` TEXT NOT NULL, `description` TEXT NOT NULL, `cover` TEXT NOT NULL, `illustration` TEXT NOT NULL, PRIMARY KEY(`id`))");
-        db.K0("CREATE TABLE IF NOT EXISTS `ArticleCollectionDetail` (`id` TEXT NOT NULL, `backgroundImage` TEXT NOT NULL, `name` TEXT NOT NULL, `description` TEXT NOT NULL, `cover` TEXT NOT NULL, `illustration` TEXT NOT NULL, `articles` TEXT NOT NULL, PRIMARY KEY(`id`))");
-        db.K0("CREATE TABLE IF NOT EXISTS `ArticleWithSlidesShortInfo` (`petId` TEXT NOT NULL, `articleId` TEXT NOT NULL, `slideNumber` INTEGER NOT NULL, `progress` REAL NOT NULL, `isReadingFinished` INTEGER NOT NULL, PRIMARY KEY(`petId`, `articleId`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `CachedLessonIds` (`id` TEXT NOT NULL, `petId` TEXT NOT NULL, PRIMARY KEY(`id`, `petId`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `Practice` (`lessonId` TEXT NOT NULL, `steps` TEXT NOT NULL, PRIMARY KEY(`lessonId`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `PetTagScanInfo` (`id` TEXT NOT NULL, `petId` TEXT NOT NULL, `scannedOn` TEXT NOT NULL, `acknowledged` INTEGER NOT NULL, `petTagId` TEXT NOT NULL, `tagCode` TEXT NOT NULL, `latitude` REAL, `longitude` REAL, `streetAddress` TEXT, PRIMARY KEY(`id`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `ArticleCollection` (`id` TEXT NOT NULL, `petId` TEXT, `backgroundImage` TEXT NOT NULL, `name` TEXT NOT NULL, `description` TEXT NOT NULL, `cover` TEXT NOT NULL, `illustration` TEXT NOT NULL, PRIMARY KEY(`id`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `ArticleCollectionDetail` (`id` TEXT NOT NULL, `backgroundImage` TEXT NOT NULL, `name` TEXT NOT NULL, `description` TEXT NOT NULL, `cover` TEXT NOT NULL, `illustration` TEXT NOT NULL, `articles` TEXT NOT NULL, PRIMARY KEY(`id`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `ArticleWithSlidesShortInfo` (`petId` TEXT NOT NULL, `articleId` TEXT NOT NULL, `slideNumber` INTEGER NOT NULL, `progress` REAL NOT NULL, `isReadingFinished` INTEGER NOT NULL, PRIMARY KEY(`petId`, `articleId`))");
         // progress may be null here, while ArticleWithSlidesShortInfo declares its progress NOT
         // NULL. A value carried between the two must not be null.
-        db.K0("CREATE TABLE IF NOT EXISTS `LessonShortInfo` (`lessonId` TEXT NOT NULL, `petId` TEXT NOT NULL, `stepNumber` INTEGER NOT NULL, `progress` REAL, `isLessonFinished` INTEGER NOT NULL, PRIMARY KEY(`petId`, `lessonId`))");
-        db.K0("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `LessonShortInfo` (`lessonId` TEXT NOT NULL, `petId` TEXT NOT NULL, `stepNumber` INTEGER NOT NULL, `progress` REAL, `isLessonFinished` INTEGER NOT NULL, PRIMARY KEY(`petId`, `lessonId`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         // INSERT OR REPLACE keeps a single row with id 42. Running the create step again replaces
         // that row instead of failing on the primary key.
-        db.K0("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '137831eae75c98e7092dd86832f33e00')");
+        db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '137831eae75c98e7092dd86832f33e00')");
       }
 
       @Override
-      public void b(@NonNull final cb.d_2 db) {
+      public void dropAllTables(@NonNull final androidx.sqlite.db.SupportSQLiteDatabase db) {
         // All tables are dropped before the registered callbacks run, so callbacks see the
         // database without any of them.
-        db.K0("DROP TABLE IF EXISTS `User`");
-        db.K0("DROP TABLE IF EXISTS `Pet`");
-        db.K0("DROP TABLE IF EXISTS `Article`");
-        db.K0("DROP TABLE IF EXISTS `ArticlePreview`");
-        db.K0("DROP TABLE IF EXISTS `article_category`");
-        db.K0("DROP TABLE IF EXISTS `Lesson`");
-        db.K0("DROP TABLE IF EXISTS `LessonPreview`");
-        db.K0("DROP TABLE IF EXISTS `LessonCategory`");
-        db.K0("DROP TABLE IF EXISTS `LessonCategoryForLearningPage`");
-        db.K0("DROP TABLE IF EXISTS `CachedLessonIds`");
-        db.K0("DROP TABLE IF EXISTS `Practice`");
-        db.K0("DROP TABLE IF EXISTS `PetTagScanInfo`");
-        db.K0("DROP TABLE IF EXISTS `ArticleCollection`");
-        db.K0("DROP TABLE IF EXISTS `ArticleCollectionDetail`");
-        db.K0("DROP TABLE IF EXISTS `ArticleWithSlidesShortInfo`");
-        db.K0("DROP TABLE IF EXISTS `LessonShortInfo`");
+        db.execSQL("DROP TABLE IF EXISTS `User`");
+        db.execSQL("DROP TABLE IF EXISTS `Pet`");
+        db.execSQL("DROP TABLE IF EXISTS `Article`");
+        db.execSQL("DROP TABLE IF EXISTS `ArticlePreview`");
+        db.execSQL("DROP TABLE IF EXISTS `article_category`");
+        db.execSQL("DROP TABLE IF EXISTS `Lesson`");
+        db.execSQL("DROP TABLE IF EXISTS `LessonPreview`");
+        db.execSQL("DROP TABLE IF EXISTS `LessonCategory`");
+        db.execSQL("DROP TABLE IF EXISTS `LessonCategoryForLearningPage`");
+        db.execSQL("DROP TABLE IF EXISTS `CachedLessonIds`");
+        db.execSQL("DROP TABLE IF EXISTS `Practice`");
+        db.execSQL("DROP TABLE IF EXISTS `PetTagScanInfo`");
+        db.execSQL("DROP TABLE IF EXISTS `ArticleCollection`");
+        db.execSQL("DROP TABLE IF EXISTS `ArticleCollectionDetail`");
+        db.execSQL("DROP TABLE IF EXISTS `ArticleWithSlidesShortInfo`");
+        db.execSQL("DROP TABLE IF EXISTS `LessonShortInfo`");
         // The callback list is read into a local once, so the null check and the loop use the same
         // reference.
-        final List<? extends RoomDatabase.b_2> _callbacks = mCallbacks;
+        final List<? extends RoomDatabase.Callback> _callbacks = mCallbacks;
         if (_callbacks != null) {
-          for (RoomDatabase.b_2 _callback : _callbacks) {
-            _callback.b(db);
+          for (RoomDatabase.Callback _callback : _callbacks) {
+            _callback.onDestructiveMigration(db);
           }
         }
       }
 
       @Override
-      public void c(@NonNull final cb.d_2 db) {
+      public void onCreate(@NonNull final androidx.sqlite.db.SupportSQLiteDatabase db) {
         // Only forwards to registered callbacks; with none registered this does nothing.
-        final List<? extends RoomDatabase.b_2> _callbacks = mCallbacks;
+        final List<? extends RoomDatabase.Callback> _callbacks = mCallbacks;
         if (_callbacks != null) {
-          for (RoomDatabase.b_2 _callback : _callbacks) {
-            _callback.a(db);
+          for (RoomDatabase.Callback _callback : _callbacks) {
+            _callback.onCreate(db);
           }
         }
       }
 
       @Override
-      public void d(@NonNull final cb.d_2 db) {
+      public void onOpen(@NonNull final androidx.sqlite.db.SupportSQLiteDatabase db) {
         // The database field is stored and the invalidation tracker set up before any callback
         // runs. Callbacks invoked here therefore find both already in place.
         mDatabase = db;
         internalInitInvalidationTracker(db);
-        final List<? extends RoomDatabase.b_2> _callbacks = mCallbacks;
+        final List<? extends RoomDatabase.Callback> _callbacks = mCallbacks;
         if (_callbacks != null) {
-          for (RoomDatabase.b_2 _callback : _callbacks) {
-            _callback.c(db);
+          for (RoomDatabase.Callback _callback : _callbacks) {
+            _callback.onOpen(db);
           }
         }
       }
 
       @Override
-      public void e(@NonNull final cb.d_2 db) {
+      public void onPostMigrate(@NonNull final androidx.sqlite.db.SupportSQLiteDatabase db) {
       }
 
       @Override
-      public void f(@NonNull final cb.d_2 db) {
-        za.b_2.b(db);
+      public void onPreMigrate(@NonNull final androidx.sqlite.db.SupportSQLiteDatabase db) {
+        androidx.room.util.DBUtil.dropFtsSyncTriggers(db);
       }
 
       // Compares each expected table layout with the one found in the database.
       @Override
       @NonNull
-      public x1_2.c_2 g(@NonNull final cb.d_2 db) {
+      public RoomOpenHelper.ValidationResult onValidateSchema(@NonNull final androidx.sqlite.db.SupportSQLiteDatabase db) {
         // Tables are checked in turn and the first mismatch is returned at once, so later tables
         // go unexamined and a failure names only one table. Each map's capacity equals its table's
         // column count, e.g. 6 for User and 16 for Pet.
-        final HashMap<String, g_2.a_2> _columnsUser = new HashMap<String, g_2.a_2>(6);
+        final HashMap<String, TableInfo.Column> _columnsUser = new HashMap<String, TableInfo.Column>(6);
         // Each column entry mirrors the create statement. The boolean is true for NOT NULL, and
         // the integer is the column's position in the primary key, with 0 for non-key columns. For
         // example, userId is NOT NULL and the only key column, giving true and 1. A column changed
         // in the create statement must be changed here the same way, or the check fails on every
         // open.
-        _columnsUser.put("userId", new g_2.a_2("userId", "TEXT", true, 1, null, 1));
-        _columnsUser.put("phone", new g_2.a_2("phone", "TEXT", false, 0, null, 1));
-        _columnsUser.put("name", new g_2.a_2("name", "TEXT", false, 0, null, 1));
-        _columnsUser.put("email", new g_2.a_2("email", "TEXT", false, 0, null, 1));
-        _columnsUser.put("avatarId", new g_2.a_2("avatarId", "TEXT", false, 0, null, 1));
-        _columnsUser.put("url", new g_2.a_2("url", "TEXT", false, 0, null, 1));
+        _columnsUser.put("userId", new TableInfo.Column("userId", "TEXT", true, 1, null, 1));
+        _columnsUser.put("phone", new TableInfo.Column("phone", "TEXT", false, 0, null, 1));
+        _columnsUser.put("name", new TableInfo.Column("name", "TEXT", false, 0, null, 1));
+        _columnsUser.put("email", new TableInfo.Column("email", "TEXT", false, 0, null, 1));
+        _columnsUser.put("avatarId", new TableInfo.Column("avatarId", "TEXT", false, 0, null, 1));
+        _columnsUser.put("url", new TableInfo.Column("url", "TEXT", false, 0, null, 1));
         // No table declares foreign keys or indices, so these sets are empty. Adding one to a
         // create statement requires adding it to the matching set as well.
         final HashSet _foreignKeysUser = new HashSet(0);
-        final HashSet<g_2.f_2> _indicesUser = new HashSet<g_2.f_2>(0);
-        final g_2 _infoUser = new g_2("User", _columnsUser, _foreignKeysUser, _indicesUser);
-        final g_2 _existingUser = g_2.a(db, "User");
+        final HashSet<TableInfo.Index> _indicesUser = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoUser = new TableInfo("User", _columnsUser, _foreignKeysUser, _indicesUser);
+        final TableInfo _existingUser = TableInfo.read(db, "User");
         if (!_infoUser.equals(_existingUser)) {
-          return new x1_2.c_2(false, "User(com.alnetor.data.models.UserProfile).\n"
+          return new RoomOpenHelper.ValidationResult(false, "User(com.alnetor.data.models.UserProfile).\n"
                   + " Expected:\n" + _infoUser + "\n"
                   + " Found:\n" + _existingUser);
         }
-        final HashMap<String, g_2.a_2> _columnsPet = new HashMap<String, g_2.a_2>(16);
-        _columnsPet.put("id", new g_2.a_2("id", "TEXT", true, 1, null, 1));
-        _columnsPet.put("typeId", new g_2.a_2("typeId", "TEXT", true, 0, null, 1));
-        _columnsPet.put("name", new g_2.a_2("name", "TEXT", true, 0, null, 1));
-        _columnsPet.put("gender", new g_2.a_2("gender", "INTEGER", true, 0, null, 1));
-        _columnsPet.put("age", new g_2.a_2("age", "INTEGER", true, 0, null, 1));
-        _columnsPet.put("birthDate", new g_2.a_2("birthDate", "TEXT", false, 0, null, 1));
-        _columnsPet.put("weight", new g_2.a_2("weight", "REAL", false, 0, null, 1));
-        _columnsPet.put("bookmarkedArticleIds", new g_2.a_2("bookmarkedArticleIds", "TEXT", true, 0, null, 1));
-        _columnsPet.put("bookmarkedLessonIds", new g_2.a_2("bookmarkedLessonIds", "TEXT", true, 0, null, 1));
-        _columnsPet.put("bookmarkedProgramIds", new g_2.a_2("bookmarkedProgramIds", "TEXT", true, 0, null, 1));
-        _columnsPet.put("petTagsIds", new g_2.a_2("petTagsIds", "TEXT", true, 0, null, 1));
-        _columnsPet.put("breedId", new g_2.a_2("breedId", "TEXT", false, 0, null, 1));
-        _columnsPet.put("breedName", new g_2.a_2("breedName", "TEXT", false, 0, null, 1));
-        _columnsPet.put("analyticsName", new g_2.a_2("analyticsName", "TEXT", false, 0, null, 1));
-        _columnsPet.put("avatarId", new g_2.a_2("avatarId", "TEXT", false, 0, null, 1));
-        _columnsPet.put("url", new g_2.a_2("url", "TEXT", false, 0, null, 1));
+        final HashMap<String, TableInfo.Column> _columnsPet = new HashMap<String, TableInfo.Column>(16);
+        _columnsPet.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, 1));
+        _columnsPet.put("typeId", new TableInfo.Column("typeId", "TEXT", true, 0, null, 1));
+        _columnsPet.put("name", new TableInfo.Column("name", "TEXT", true, 0, null, 1));
+        _columnsPet.put("gender", new TableInfo.Column("gender", "INTEGER", true, 0, null, 1));
+        _columnsPet.put("age", new TableInfo.Column("age", "INTEGER", true, 0, null, 1));
+        _columnsPet.put("birthDate", new TableInfo.Column("birthDate", "TEXT", false, 0, null, 1));
+        _columnsPet.put("weight", new TableInfo.Column("weight", "REAL", false, 0, null, 1));
+        _columnsPet.put("bookmarkedArticleIds", new TableInfo.Column("bookmarkedArticleIds", "TEXT", true, 0, null, 1));
+        _columnsPet.put("bookmarkedLessonIds", new TableInfo.Column("bookmarkedLessonIds", "TEXT", true, 0, null, 1));
+        _columnsPet.put("bookmarkedProgramIds", new TableInfo.Column("bookmarkedProgramIds", "TEXT", true, 0, null, 1));
+        _columnsPet.put("petTagsIds", new TableInfo.Column("petTagsIds", "TEXT", true, 0, null, 1));
+        _columnsPet.put("breedId", new TableInfo.Column("breedId", "TEXT", false, 0, null, 1));
+        _columnsPet.put("breedName", new TableInfo.Column("breedName", "TEXT", false, 0, null, 1));
+        _columnsPet.put("analyticsName", new TableInfo.Column("analyticsName", "TEXT", false, 0, null, 1));
+        _columnsPet.put("avatarId", new TableInfo.Column("avatarId", "TEXT", false, 0, null, 1));
+        _columnsPet.put("url", new TableInfo.Column("url", "TEXT", false, 0, null, 1));
         final HashSet _foreignKeysPet = new HashSet(0);
-        final HashSet<g_2.f_2> _indicesPet = new HashSet<g_2.f_2>(0);
-        final g_2 _infoPet = new g_2("Pet", _columnsPet, _foreignKeysPet, _indicesPet);
-        final g_2 _existingPet = g_2.a(db, "Pet");
+        final HashSet<TableInfo.Index> _indicesPet = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoPet = new TableInfo("Pet", _columnsPet, _foreignKeysPet, _indicesPet);
+        final TableInfo _existingPet = TableInfo.read(db, "Pet");
         if (!_infoPet.equals(_existingPet)) {
-          return new x1_2.c_2(false, "Pet(com.alnetor.data.models.Pet).\n"
+          return new RoomOpenHelper.ValidationResult(false, "Pet(com.alnetor.data.models.Pet).\n"
                   + " Expected:\n" + _infoPet + "\n"
                   + " Found:\n" + _existingPet);
         }
-        final HashMap<String, g_2.a_2> _columnsArticle = new HashMap<String, g_2.a_2>(12);
-        _columnsArticle.put("id", new g_2.a_2("id", "TEXT", true, 1, null, 1));
-        _columnsArticle.put("title", new g_2.a_2("title", "TEXT", true, 0, null, 1));
-        _columnsArticle.put("analyticsTitle", new g_2.a_2("analyticsTitle", "TEXT", true, 0, null, 1));
-        _columnsArticle.put("coverImage", new g_2.a_2("coverImage", "TEXT", true, 0, null, 1));
-        _columnsArticle.put("backgroundColor", new g_2.a_2("backgroundColor", "TEXT", true, 0, null, 1));
-        _columnsArticle.put("durationInMinutes", new g_2.a_2("durationInMinutes", "INTEGER", true, 0, null, 1));
-        _columnsArticle.put("items", new g_2.a_2("items", "TEXT", true, 0, null, 1));
-        _columnsArticle.put("shortTitle", new g_2.a_2("shortTitle", "TEXT", true, 0, null, 1));
-        _columnsArticle.put("color", new g_2.a_2("color", "TEXT", true, 0, null, 1));
-        _columnsArticle.put("categoryId", new g_2.a_2("categoryId", "TEXT", true, 0, null, 1));
-        _columnsArticle.put("categoryTitle", new g_2.a_2("categoryTitle", "TEXT", true, 0, null, 1));
-        _columnsArticle.put("analyticsName", new g_2.a_2("analyticsName", "TEXT", true, 0, null, 1));
+        final HashMap<String, TableInfo.Column> _columnsArticle = new HashMap<String, TableInfo.Column>(12);
+        _columnsArticle.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, 1));
+        _columnsArticle.put("title", new TableInfo.Column("title", "TEXT", true, 0, null, 1));
+        _columnsArticle.put("analyticsTitle", new TableInfo.Column("analyticsTitle", "TEXT", true, 0, null, 1));
+        _columnsArticle.put("coverImage", new TableInfo.Column("coverImage", "TEXT", true, 0, null, 1));
+        _columnsArticle.put("backgroundColor", new TableInfo.Column("backgroundColor", "TEXT", true, 0, null, 1));
+        _columnsArticle.put("durationInMinutes", new TableInfo.Column("durationInMinutes", "INTEGER", true, 0, null, 1));
+        _columnsArticle.put("items", new TableInfo.Column("items", "TEXT", true, 0, null, 1));
+        _columnsArticle.put("shortTitle", new TableInfo.Column("shortTitle", "TEXT", true, 0, null, 1));
+        _columnsArticle.put("color", new TableInfo.Column("color", "TEXT", true, 0, null, 1));
+        _columnsArticle.put("categoryId", new TableInfo.Column("categoryId", "TEXT", true, 0, null, 1));
+        _columnsArticle.put("categoryTitle", new TableInfo.Column("categoryTitle", "TEXT", true, 0, null, 1));
+        _columnsArticle.put("analyticsName", new TableInfo.Column("analyticsName", "TEXT", true, 0, null, 1));
         final HashSet _foreignKeysArticle = new HashSet(0);
-        final HashSet<g_2.f_2> _indicesArticle = new HashSet<g_2.f_2>(0);
-        final g_2 _infoArticle = new g_2("Article", _columnsArticle, _foreignKeysArticle, _indicesArticle);
-        final g_2 _existingArticle = g_2.a(db, "Article");
+        final HashSet<TableInfo.Index> _indicesArticle = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoArticle = new TableInfo("Article", _columnsArticle, _foreignKeysArticle, _indicesArticle);
+        final TableInfo _existingArticle = TableInfo.read(db, "Article");
         if (!_infoArticle.equals(_existingArticle)) {
-          return new x1_2.c_2(false, "Article(com.alnetor.data.models.Article).\n"
+          return new RoomOpenHelper.ValidationResult(false, "Article(com.alnetor.data.models.Article).\n"
                   + " Expected:\n" + _infoArticle + "\n"
                   + " Found:\n" + _existingArticle);
         }
-        final HashMap<String, g_2.a_2> _columnsArticlePreview = new HashMap<String, g_2.a_2>(12);
-        _columnsArticlePreview.put("id", new g_2.a_2("id", "TEXT", true, 1, null, 1));
-        _columnsArticlePreview.put("backgroundColor", new g_2.a_2("backgroundColor", "TEXT", true, 0, null, 1));
-        _columnsArticlePreview.put("coverImage", new g_2.a_2("coverImage", "TEXT", true, 0, null, 1));
-        _columnsArticlePreview.put("durationInMinutes", new g_2.a_2("durationInMinutes", "INTEGER", true, 0, null, 1));
-        _columnsArticlePreview.put("title", new g_2.a_2("title", "TEXT", true, 0, null, 1));
-        _columnsArticlePreview.put("analyticsTitle", new g_2.a_2("analyticsTitle", "TEXT", true, 0, null, 1));
-        _columnsArticlePreview.put("shortTitle", new g_2.a_2("shortTitle", "TEXT", true, 0, null, 1));
-        _columnsArticlePreview.put("isBookmarked", new g_2.a_2("isBookmarked", "INTEGER", true, 0, null, 1));
-        _columnsArticlePreview.put("categoryId", new g_2.a_2("categoryId", "TEXT", true, 0, null, 1));
-        _columnsArticlePreview.put("color", new g_2.a_2("color", "TEXT", true, 0, null, 1));
-        _columnsArticlePreview.put("categoryTitle", new g_2.a_2("categoryTitle", "TEXT", true, 0, null, 1));
-        _columnsArticlePreview.put("analyticsName", new g_2.a_2("analyticsName", "TEXT", true, 0, null, 1));
+        final HashMap<String, TableInfo.Column> _columnsArticlePreview = new HashMap<String, TableInfo.Column>(12);
+        _columnsArticlePreview.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, 1));
+        _columnsArticlePreview.put("backgroundColor", new TableInfo.Column("backgroundColor", "TEXT", true, 0, null, 1));
+        _columnsArticlePreview.put("coverImage", new TableInfo.Column("coverImage", "TEXT", true, 0, null, 1));
+        _columnsArticlePreview.put("durationInMinutes", new TableInfo.Column("durationInMinutes", "INTEGER", true, 0, null, 1));
+        _columnsArticlePreview.put("title", new TableInfo.Column("title", "TEXT", true, 0, null, 1));
+        _columnsArticlePreview.put("analyticsTitle", new TableInfo.Column("analyticsTitle", "TEXT", true, 0, null, 1));
+        _columnsArticlePreview.put("shortTitle", new TableInfo.Column("shortTitle", "TEXT", true, 0, null, 1));
+        _columnsArticlePreview.put("isBookmarked", new TableInfo.Column("isBookmarked", "INTEGER", true, 0, null, 1));
+        _columnsArticlePreview.put("categoryId", new TableInfo.Column("categoryId", "TEXT", true, 0, null, 1));
+        _columnsArticlePreview.put("color", new TableInfo.Column("color", "TEXT", true, 0, null, 1));
+        _columnsArticlePreview.put("categoryTitle", new TableInfo.Column("categoryTitle", "TEXT", true, 0, null, 1));
+        _columnsArticlePreview.put("analyticsName", new TableInfo.Column("analyticsName", "TEXT", true, 0, null, 1));
         final HashSet _foreignKeysArticlePreview = new HashSet(0);
-        final HashSet<g_2.f_2> _indicesArticlePreview = new HashSet<g_2.f_2>(0);
-        final g_2 _infoArticlePreview = new g_2("ArticlePreview", _columnsArticlePreview, _foreignKeysArticlePreview, _indicesArticlePreview);
-        final g_2 _existingArticlePreview = g_2.a(db, "ArticlePreview");
+        final HashSet<TableInfo.Index> _indicesArticlePreview = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoArticlePreview = new TableInfo("ArticlePreview", _columnsArticlePreview, _foreignKeysArticlePreview, _indicesArticlePreview);
+        final TableInfo _existingArticlePreview = TableInfo.read(db, "ArticlePreview");
         if (!_infoArticlePreview.equals(_existingArticlePreview)) {
-          return new x1_2.c_2(false, "ArticlePreview(com.alnetor.data.models.entity.ArticlePreview).\n"
+          return new RoomOpenHelper.ValidationResult(false, "ArticlePreview(com.alnetor.data.models.entity.ArticlePreview).\n"
                   + " Expected:\n" + _infoArticlePreview + "\n"
                   + " Found:\n" + _existingArticlePreview);
         }
-        final HashMap<String, g_2.a_2> _columnsArticleCategory = new HashMap<String, g_2.a_2>(4);
-        _columnsArticleCategory.put("categoryId", new g_2.a_2("categoryId", "TEXT", true, 1, null, 1));
-        _columnsArticleCategory.put("color", new g_2.a_2("color", "TEXT", true, 0, null, 1));
-        _columnsArticleCategory.put("categoryTitle", new g_2.a_2("categoryTitle", "TEXT", true, 0, null, 1));
-        _columnsArticleCategory.put("analyticsName", new g_2.a_2("analyticsName", "TEXT", true, 0, null, 1));
+        final HashMap<String, TableInfo.Column> _columnsArticleCategory = new HashMap<String, TableInfo.Column>(4);
+        _columnsArticleCategory.put("categoryId", new TableInfo.Column("categoryId", "TEXT", true, 1, null, 1));
+        _columnsArticleCategory.put("color", new TableInfo.Column("color", "TEXT", true, 0, null, 1));
+        _columnsArticleCategory.put("categoryTitle", new TableInfo.Column("categoryTitle", "TEXT", true, 0, null, 1));
+        _columnsArticleCategory.put("analyticsName", new TableInfo.Column("analyticsName", "TEXT", true, 0, null, 1));
         final HashSet _foreignKeysArticleCategory = new HashSet(0);
-        final HashSet<g_2.f_2> _indicesArticleCategory = new HashSet<g_2.f_2>(0);
-        final g_2 _infoArticleCategory = new g_2("article_category", _columnsArticleCategory, _foreignKeysArticleCategory, _indicesArticleCategory);
-        final g_2 _existingArticleCategory = g_2.a(db, "article_category");
+        final HashSet<TableInfo.Index> _indicesArticleCategory = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoArticleCategory = new TableInfo("article_category", _columnsArticleCategory, _foreignKeysArticleCategory, _indicesArticleCategory);
+        final TableInfo _existingArticleCategory = TableInfo.read(db, "article_category");
         if (!_infoArticleCategory.equals(_existingArticleCategory)) {
-          return new x1_2.c_2(false, "article_category(com.alnetor.data.models.entity.ArticleCategory).\n"
+          return new RoomOpenHelper.ValidationResult(false, "article_category(com.alnetor.data.models.entity.ArticleCategory).\n"
                   + " Expected:\n" + _infoArticleCategory + "\n"
                   + " Found:\n" + _existingArticleCategory);
         }
-        final HashMap<String, g_2.a_2> _columnsLesson = new HashMap<String, g_2.a_2>(26);
-        _columnsLesson.put("id", new g_2.a_2("id", "TEXT", true, 1, null, 1));
-        _columnsLesson.put("title", new g_2.a_2("title", "TEXT", true, 0, null, 1));
-        _columnsLesson.put("analyticsTitle", new g_2.a_2("analyticsTitle", "TEXT", false, 0, null, 1));
-        _columnsLesson.put("coverImage", new g_2.a_2("coverImage", "TEXT", false, 0, null, 1));
-        _columnsLesson.put("animationCard", new g_2.a_2("animationCard", "TEXT", false, 0, null, 1));
-        _columnsLesson.put("description", new g_2.a_2("description", "TEXT", true, 0, null, 1));
-        _columnsLesson.put("difficultyType", new g_2.a_2("difficultyType", "INTEGER", true, 0, null, 1));
-        _columnsLesson.put("durationInMinutes", new g_2.a_2("durationInMinutes", "INTEGER", true, 0, null, 1));
-        _columnsLesson.put("previewVideo", new g_2.a_2("previewVideo", "TEXT", true, 0, null, 1));
-        _columnsLesson.put("steps", new g_2.a_2("steps", "TEXT", true, 0, null, 1));
-        _columnsLesson.put("tooltip", new g_2.a_2("tooltip", "TEXT", true, 0, null, 1));
-        _columnsLesson.put("isPremium", new g_2.a_2("isPremium", "INTEGER", false, 0, null, 1));
-        _columnsLesson.put("useCases", new g_2.a_2("useCases", "TEXT", true, 0, null, 1));
-        _columnsLesson.put("verticalCoverImage", new g_2.a_2("verticalCoverImage", "TEXT", false, 0, null, 1));
-        _columnsLesson.put("horizontalCoverImage", new g_2.a_2("horizontalCoverImage", "TEXT", false, 0, null, 1));
-        _columnsLesson.put("practiceSteps", new g_2.a_2("practiceSteps", "TEXT", false, 0, null, 1));
-        _columnsLesson.put("avatar", new g_2.a_2("avatar", "TEXT", false, 0, null, 1));
-        _columnsLesson.put("firstName", new g_2.a_2("firstName", "TEXT", false, 0, null, 1));
-        _columnsLesson.put("lastName", new g_2.a_2("lastName", "TEXT", false, 0, null, 1));
-        _columnsLesson.put("experience", new g_2.a_2("experience", "TEXT", false, 0, null, 1));
-        _columnsLesson.put("specialization", new g_2.a_2("specialization", "TEXT", false, 0, null, 1));
-        _columnsLesson.put("professionalBackground", new g_2.a_2("professionalBackground", "TEXT", false, 0, null, 1));
-        _columnsLesson.put("categoryId", new g_2.a_2("categoryId", "TEXT", false, 0, null, 1));
-        _columnsLesson.put("categoryCoverImage", new g_2.a_2("categoryCoverImage", "TEXT", false, 0, null, 1));
-        _columnsLesson.put("analyticsName", new g_2.a_2("analyticsName", "TEXT", false, 0, null, 1));
-        _columnsLesson.put("categoryName", new g_2.a_2("categoryName", "TEXT", false, 0, null, 1));
+        final HashMap<String, TableInfo.Column> _columnsLesson = new HashMap<String, TableInfo.Column>(26);
+        _columnsLesson.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, 1));
+        _columnsLesson.put("title", new TableInfo.Column("title", "TEXT", true, 0, null, 1));
+        _columnsLesson.put("analyticsTitle", new TableInfo.Column("analyticsTitle", "TEXT", false, 0, null, 1));
+        _columnsLesson.put("coverImage", new TableInfo.Column("coverImage", "TEXT", false, 0, null, 1));
+        _columnsLesson.put("animationCard", new TableInfo.Column("animationCard", "TEXT", false, 0, null, 1));
+        _columnsLesson.put("description", new TableInfo.Column("description", "TEXT", true, 0, null, 1));
+        _columnsLesson.put("difficultyType", new TableInfo.Column("difficultyType", "INTEGER", true, 0, null, 1));
+        _columnsLesson.put("durationInMinutes", new TableInfo.Column("durationInMinutes", "INTEGER", true, 0, null, 1));
+        _columnsLesson.put("previewVideo", new TableInfo.Column("previewVideo", "TEXT", true, 0, null, 1));
+        _columnsLesson.put("steps", new TableInfo.Column("steps", "TEXT", true, 0, null, 1));
+        _columnsLesson.put("tooltip", new TableInfo.Column("tooltip", "TEXT", true, 0, null, 1));
+        _columnsLesson.put("isPremium", new TableInfo.Column("isPremium", "INTEGER", false, 0, null, 1));
+        _columnsLesson.put("useCases", new TableInfo.Column("useCases", "TEXT", true, 0, null, 1));
+        _columnsLesson.put("verticalCoverImage", new TableInfo.Column("verticalCoverImage", "TEXT", false, 0, null, 1));
+        _columnsLesson.put("horizontalCoverImage", new TableInfo.Column("horizontalCoverImage", "TEXT", false, 0, null, 1));
+        _columnsLesson.put("practiceSteps", new TableInfo.Column("practiceSteps", "TEXT", false, 0, null, 1));
+        _columnsLesson.put("avatar", new TableInfo.Column("avatar", "TEXT", false, 0, null, 1));
+        _columnsLesson.put("firstName", new TableInfo.Column("firstName", "TEXT", false, 0, null, 1));
+        _columnsLesson.put("lastName", new TableInfo.Column("lastName", "TEXT", false, 0, null, 1));
+        _columnsLesson.put("experience", new TableInfo.Column("experience", "TEXT", false, 0, null, 1));
+        _columnsLesson.put("specialization", new TableInfo.Column("specialization", "TEXT", false, 0, null, 1));
+        _columnsLesson.put("professionalBackground", new TableInfo.Column("professionalBackground", "TEXT", false, 0, null, 1));
+        _columnsLesson.put("categoryId", new TableInfo.Column("categoryId", "TEXT", false, 0, null, 1));
+        _columnsLesson.put("categoryCoverImage", new TableInfo.Column("categoryCoverImage", "TEXT", false, 0, null, 1));
+        _columnsLesson.put("analyticsName", new TableInfo.Column("analyticsName", "TEXT", false, 0, null, 1));
+        _columnsLesson.put("categoryName", new TableInfo.Column("categoryName", "TEXT", false, 0, null, 1));
         final HashSet _foreignKeysLesson = new HashSet(0);
-        final HashSet<g_2.f_2> _indicesLesson = new HashSet<g_2.f_2>(0);
-        final g_2 _infoLesson = new g_2("Lesson", _columnsLesson, _foreignKeysLesson, _indicesLesson);
-        final g_2 _existingLesson = g_2.a(db, "Lesson");
+        final HashSet<TableInfo.Index> _indicesLesson = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoLesson = new TableInfo("Lesson", _columnsLesson, _foreignKeysLesson, _indicesLesson);
+        final TableInfo _existingLesson = TableInfo.read(db, "Lesson");
         if (!_infoLesson.equals(_existingLesson)) {
-          return new x1_2.c_2(false, "Lesson(com.alnetor.data.models.Lesson).\n"
+          return new RoomOpenHelper.ValidationResult(false, "Lesson(com.alnetor.data.models.Lesson).\n"
                   + " Expected:\n" + _infoLesson + "\n"
                   + " Found:\n" + _existingLesson);
         }
-        final HashMap<String, g_2.a_2> _columnsLessonPreview = new HashMap<String, g_2.a_2>(13);
-        _columnsLessonPreview.put("id", new g_2.a_2("id", "TEXT", true, 1, null, 1));
-        _columnsLessonPreview.put("durationInMinutes", new g_2.a_2("durationInMinutes", "INTEGER", true, 0, null, 1));
-        _columnsLessonPreview.put("horizontalCoverImage", new g_2.a_2("horizontalCoverImage", "TEXT", true, 0, null, 1));
-        _columnsLessonPreview.put("isBookmarked", new g_2.a_2("isBookmarked", "INTEGER", true, 0, null, 1));
-        _columnsLessonPreview.put("isPremium", new g_2.a_2("isPremium", "INTEGER", true, 0, null, 1));
-        _columnsLessonPreview.put("title", new g_2.a_2("title", "TEXT", true, 0, null, 1));
-        _columnsLessonPreview.put("analyticsTitle", new g_2.a_2("analyticsTitle", "TEXT", true, 0, null, 1));
-        _columnsLessonPreview.put("verticalCoverImage", new g_2.a_2("verticalCoverImage", "TEXT", true, 0, null, 1));
-        _columnsLessonPreview.put("difficultyType", new g_2.a_2("difficultyType", "INTEGER", true, 0, null, 1));
-        _columnsLessonPreview.put("categoryId", new g_2.a_2("categoryId", "TEXT", true, 0, null, 1));
-        _columnsLessonPreview.put("categoryTitle", new g_2.a_2("categoryTitle", "TEXT", true, 0, null, 1));
-        _columnsLessonPreview.put("coverImage", new g_2.a_2("coverImage", "TEXT", true, 0, null, 1));
-        _columnsLessonPreview.put("analyticsName", new g_2.a_2("analyticsName", "TEXT", true, 0, null, 1));
+        final HashMap<String, TableInfo.Column> _columnsLessonPreview = new HashMap<String, TableInfo.Column>(13);
+        _columnsLessonPreview.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, 1));
+        _columnsLessonPreview.put("durationInMinutes", new TableInfo.Column("durationInMinutes", "INTEGER", true, 0, null, 1));
+        _columnsLessonPreview.put("horizontalCoverImage", new TableInfo.Column("horizontalCoverImage", "TEXT", true, 0, null, 1));
+        _columnsLessonPreview.put("isBookmarked", new TableInfo.Column("isBookmarked", "INTEGER", true, 0, null, 1));
+        _columnsLessonPreview.put("isPremium", new TableInfo.Column("isPremium", "INTEGER", true, 0, null, 1));
+        _columnsLessonPreview.put("title", new TableInfo.Column("title", "TEXT", true, 0, null, 1));
+        _columnsLessonPreview.put("analyticsTitle", new TableInfo.Column("analyticsTitle", "TEXT", true, 0, null, 1));
+        _columnsLessonPreview.put("verticalCoverImage", new TableInfo.Column("verticalCoverImage", "TEXT", true, 0, null, 1));
+        _columnsLessonPreview.put("difficultyType", new TableInfo.Column("difficultyType", "INTEGER", true, 0, null, 1));
+        _columnsLessonPreview.put("categoryId", new TableInfo.Column("categoryId", "TEXT", true, 0, null, 1));
+        _columnsLessonPreview.put("categoryTitle", new TableInfo.Column("categoryTitle", "TEXT", true, 0, null, 1));
+        _columnsLessonPreview.put("coverImage", new TableInfo.Column("coverImage", "TEXT", true, 0, null, 1));
+        _columnsLessonPreview.put("analyticsName", new TableInfo.Column("analyticsName", "TEXT", true, 0, null, 1));
         final HashSet _foreignKeysLessonPreview = new HashSet(0);
-        final HashSet<g_2.f_2> _indicesLessonPreview = new HashSet<g_2.f_2>(0);
-        final g_2 _infoLessonPreview = new g_2("LessonPreview", _columnsLessonPreview, _foreignKeysLessonPreview, _indicesLessonPreview);
-        final g_2 _existingLessonPreview = g_2.a(db, "LessonPreview");
+        final HashSet<TableInfo.Index> _indicesLessonPreview = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoLessonPreview = new TableInfo("LessonPreview", _columnsLessonPreview, _foreignKeysLessonPreview, _indicesLessonPreview);
+        final TableInfo _existingLessonPreview = TableInfo.read(db, "LessonPreview");
         if (!_infoLessonPreview.equals(_existingLessonPreview)) {
-          return new x1_2.c_2(false, "LessonPreview(com.alnetor.data.models.entity.LessonPreview).\n"
+          return new RoomOpenHelper.ValidationResult(false, "LessonPreview(com.alnetor.data.models.entity.LessonPreview).\n"
                   + " Expected:\n" + _infoLessonPreview + "\n"
                   + " Found:\n" + _existingLessonPreview);
         }
-        final HashMap<String, g_2.a_2> _columnsLessonCategory = new HashMap<String, g_2.a_2>(4);
-        _columnsLessonCategory.put("categoryId", new g_2.a_2("categoryId", "TEXT", true, 1, null, 1));
-        _columnsLessonCategory.put("categoryTitle", new g_2.a_2("categoryTitle", "TEXT", true, 0, null, 1));
-        _columnsLessonCategory.put("coverImage", new g_2.a_2("coverImage", "TEXT", true, 0, null, 1));
-        _columnsLessonCategory.put("analyticsName", new g_2.a_2("analyticsName", "TEXT", true, 0, null, 1));
+        final HashMap<String, TableInfo.Column> _columnsLessonCategory = new HashMap<String, TableInfo.Column>(4);
+        _columnsLessonCategory.put("categoryId", new TableInfo.Column("categoryId", "TEXT", true, 1, null, 1));
+        _columnsLessonCategory.put("categoryTitle", new TableInfo.Column("categoryTitle", "TEXT", true, 0, null, 1));
+        _columnsLessonCategory.put("coverImage", new TableInfo.Column("coverImage", "TEXT", true, 0, null, 1));
+        _columnsLessonCategory.put("analyticsName", new TableInfo.Column("analyticsName", "TEXT", true, 0, null, 1));
         final HashSet _foreignKeysLessonCategory = new HashSet(0);
-        final HashSet<g_2.f_2> _indicesLessonCategory = new HashSet<g_2.f_2>(0);
-        final g_2 _infoLessonCategory = new g_2("LessonCategory", _columnsLessonCategory, _foreignKeysLessonCategory, _indicesLessonCategory);
-        final g_2 _existingLessonCategory = g_2.a(db, "LessonCategory");
+        final HashSet<TableInfo.Index> _indicesLessonCategory = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoLessonCategory = new TableInfo("LessonCategory", _columnsLessonCategory, _foreignKeysLessonCategory, _indicesLessonCategory);
+        final TableInfo _existingLessonCategory = TableInfo.read(db, "LessonCategory");
         if (!_infoLessonCategory.equals(_existingLessonCategory)) {
-          return new x1_2.c_2(false, "LessonCategory(com.alnetor.data.models.entity.LessonCategory).\n"
+          return new RoomOpenHelper.ValidationResult(false, "LessonCategory(com.alnetor.data.models.entity.LessonCategory).\n"
                   + " Expected:\n" + _infoLessonCategory + "\n"
                   + " Found:\n" + _existingLessonCategory);
         }
-        final HashMap<String, g_2.a_2> _columnsLessonCategoryForLearningPage = new HashMap<String, g_2.a_2>(4);
-        _columnsLessonCategoryForLearningPage.put("categoryId", new g_2.a_2("categoryId", "TEXT", true, 1, null, 1));
-        _columnsLessonCategoryForLearningPage.put("categoryTitle", new g_2.a_2("categoryTitle", "TEXT", true, 0, null, 1));
-        _columnsLessonCategoryForLearningPage.put("coverImage", new g_2.a_2("coverImage", "TEXT", true, 0, null, 1));
-        _columnsLessonCategoryForLearningPage.put("analyticsName", new g_2.a_2("analyticsName", "TEXT", true, 0, null, 1));
+        final HashMap<String, TableInfo.Column> _columnsLessonCategoryForLearningPage = new HashMap<String, TableInfo.Column>(4);
+        _columnsLessonCategoryForLearningPage.put("categoryId", new TableInfo.Column("categoryId", "TEXT", true, 1, null, 1));
+        _columnsLessonCategoryForLearningPage.put("categoryTitle", new TableInfo.Column("categoryTitle", "TEXT", true, 0, null, 1));
+        _columnsLessonCategoryForLearningPage.put("coverImage", new TableInfo.Column("coverImage", "TEXT", true, 0, null, 1));
+        _columnsLessonCategoryForLearningPage.put("analyticsName", new TableInfo.Column("analyticsName", "TEXT", true, 0, null, 1));
         final HashSet _foreignKeysLessonCategoryForLearningPage = new HashSet(0);
-        final HashSet<g_2.f_2> _indicesLessonCategoryForLearningPage = new HashSet<g_2.f_2>(0);
-        final g_2 _infoLessonCategoryForLearningPage = new g_2("LessonCategoryForLearningPage", _columnsLessonCategoryForLearningPage, _foreignKeysLessonCategoryForLearningPage, _indicesLessonCategoryForLearningPage);
-        final g_2 _existingLessonCategoryForLearningPage = g_2.a(db, "LessonCategoryForLearningPage");
+        final HashSet<TableInfo.Index> _indicesLessonCategoryForLearningPage = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoLessonCategoryForLearningPage = new TableInfo("LessonCategoryForLearningPage", _columnsLessonCategoryForLearningPage, _foreignKeysLessonCategoryForLearningPage, _indicesLessonCategoryForLearningPage);
+        final TableInfo _existingLessonCategoryForLearningPage = TableInfo.read(db, "LessonCategoryForLearningPage");
         if (!_infoLessonCategoryForLearningPage.equals(_existingLessonCategoryForLearningPage)) {
-          return new x1_2.c_2(false, "LessonCategoryForLearningPage(com.alnetor.data.models.entity.LessonCategoryForLearningPage).\n"
+          return new RoomOpenHelper.ValidationResult(false, "LessonCategoryForLearningPage(com.alnetor.data.models.entity.LessonCategoryForLearningPage).\n"
                   + " Expected:\n" + _infoLessonCategoryForLearningPage + "\n"
                   + " Found:\n" + _existingLessonCategoryForLearningPage);
         }
-        final HashMap<String, g_2.a_2> _columnsCachedLessonIds = new HashMap<String, g_2.a_2>(2);
-        _columnsCachedLessonIds.put("id", new g_2.a_2("id", "TEXT", true, 1, null, 1));
-        _columnsCachedLessonIds.put("petId", new g_2.a_2("petId", "TEXT", true, 2, null, 1));
+        final HashMap<String, TableInfo.Column> _columnsCachedLessonIds = new HashMap<String, TableInfo.Column>(2);
+        _columnsCachedLessonIds.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, 1));
+        _columnsCachedLessonIds.put("petId", new TableInfo.Column("petId", "TEXT", true, 2, null, 1));
         final HashSet _foreignKeysCachedLessonIds = new HashSet(0);
-        final HashSet<g_2.f_2> _indicesCachedLessonIds = new HashSet<g_2.f_2>(0);
-        final g_2 _infoCachedLessonIds = new g_2("CachedLessonIds", _columnsCachedLessonIds, _foreignKeysCachedLessonIds, _indicesCachedLessonIds);
-        final g_2 _existingCachedLessonIds = g_2.a(db, "CachedLessonIds");
+        final HashSet<TableInfo.Index> _indicesCachedLessonIds = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoCachedLessonIds = new TableInfo("CachedLessonIds", _columnsCachedLessonIds, _foreignKeysCachedLessonIds, _indicesCachedLessonIds);
+        final TableInfo _existingCachedLessonIds = TableInfo.read(db, "CachedLessonIds");
         if (!_infoCachedLessonIds.equals(_existingCachedLessonIds)) {
-          return new x1_2.c_2(false, "CachedLessonIds(com.alnetor.data.models.entity.CachedLessonIds).\n"
+          return new RoomOpenHelper.ValidationResult(false, "CachedLessonIds(com.alnetor.data.models.entity.CachedLessonIds).\n"
                   + " Expected:\n" + _infoCachedLessonIds + "\n"
                   + " Found:\n" + _existingCachedLessonIds);
         }
-        final HashMap<String, g_2.a_2> _columnsPractice = new HashMap<String, g_2.a_2>(2);
-        _columnsPractice.put("lessonId", new g_2.a_2("lessonId", "TEXT", true, 1, null, 1));
-        _columnsPractice.put("steps", new g_2.a_2("steps", "TEXT", true, 0, null, 1));
+        final HashMap<String, TableInfo.Column> _columnsPractice = new HashMap<String, TableInfo.Column>(2);
+        _columnsPractice.put("lessonId", new TableInfo.Column("lessonId", "TEXT", true, 1, null, 1));
+        _columnsPractice.put("steps", new TableInfo.Column("steps", "TEXT", true, 0, null, 1));
         final HashSet _foreignKeysPractice = new HashSet(0);
-        final HashSet<g_2.f_2> _indicesPractice = new HashSet<g_2.f_2>(0);
-        final g_2 _infoPractice = new g_2("Practice", _columnsPractice, _foreignKeysPractice, _indicesPractice);
-        final g_2 _existingPractice = g_2.a(db, "Practice");
+        final HashSet<TableInfo.Index> _indicesPractice = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoPractice = new TableInfo("Practice", _columnsPractice, _foreignKeysPractice, _indicesPractice);
+        final TableInfo _existingPractice = TableInfo.read(db, "Practice");
         if (!_infoPractice.equals(_existingPractice)) {
-          return new x1_2.c_2(false, "Practice(com.alnetor.data.models.entity.Practice).\n"
+          return new RoomOpenHelper.ValidationResult(false, "Practice(com.alnetor.data.models.entity.Practice).\n"
                   + " Expected:\n" + _infoPractice + "\n"
                   + " Found:\n" + _existingPractice);
         }
-        final HashMap<String, g_2.a_2> _columnsPetTagScanInfo = new HashMap<String, g_2.a_2>(9);
-        _columnsPetTagScanInfo.put("id", new g_2.a_2("id", "TEXT", true, 1, null, 1));
-        _columnsPetTagScanInfo.put("petId", new g_2.a_2("petId", "TEXT", true, 0, null, 1));
-        _columnsPetTagScanInfo.put("scannedOn", new g_2.a_2("scannedOn", "TEXT", true, 0, null, 1));
-        _columnsPetTagScanInfo.put("acknowledged", new g_2.a_2("acknowledged", "INTEGER", true, 0, null, 1));
-        _columnsPetTagScanInfo.put("petTagId", new g_2.a_2("petTagId", "TEXT", true, 0, null, 1));
-        _columnsPetTagScanInfo.put("tagCode", new g_2.a_2("tagCode", "TEXT", true, 0, null, 1));
-        _columnsPetTagScanInfo.put("latitude", new g_2.a_2("latitude", "REAL", false, 0, null, 1));
-        _columnsPetTagScanInfo.put("longitude", new g_2.a_2("longitude", "REAL", false, 0, null, 1));
-        _columnsPetTagScanInfo.put("streetAddress", new g_2.a_2("streetAddress", "TEXT", false, 0, null, 1));
+        final HashMap<String, TableInfo.Column> _columnsPetTagScanInfo = new HashMap<String, TableInfo.Column>(9);
+        _columnsPetTagScanInfo.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, 1));
+        _columnsPetTagScanInfo.put("petId", new TableInfo.Column("petId", "TEXT", true, 0, null, 1));
+        _columnsPetTagScanInfo.put("scannedOn", new TableInfo.Column("scannedOn", "TEXT", true, 0, null, 1));
+        _columnsPetTagScanInfo.put("acknowledged", new TableInfo.Column("acknowledged", "INTEGER", true, 0, null, 1));
+        _columnsPetTagScanInfo.put("petTagId", new TableInfo.Column("petTagId", "TEXT", true, 0, null, 1));
+        _columnsPetTagScanInfo.put("tagCode", new TableInfo.Column("tagCode", "TEXT", true, 0, null, 1));
+        _columnsPetTagScanInfo.put("latitude", new TableInfo.Column("latitude", "REAL", false, 0, null, 1));
+        _columnsPetTagScanInfo.put("longitude", new TableInfo.Column("longitude", "REAL", false, 0, null, 1));
+        _columnsPetTagScanInfo.put("streetAddress", new TableInfo.Column("streetAddress", "TEXT", false, 0, null, 1));
         final HashSet _foreignKeysPetTagScanInfo = new HashSet(0);
-        final HashSet<g_2.f_2> _indicesPetTagScanInfo = new HashSet<g_2.f_2>(0);
-        final g_2 _infoPetTagScanInfo = new g_2("PetTagScanInfo", _columnsPetTagScanInfo, _foreignKeysPetTagScanInfo, _indicesPetTagScanInfo);
-        final g_2 _existingPetTagScanInfo = g_2.a(db, "PetTagScanInfo");
+        final HashSet<TableInfo.Index> _indicesPetTagScanInfo = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoPetTagScanInfo = new TableInfo("PetTagScanInfo", _columnsPetTagScanInfo, _foreignKeysPetTagScanInfo, _indicesPetTagScanInfo);
+        final TableInfo _existingPetTagScanInfo = TableInfo.read(db, "PetTagScanInfo");
         if (!_infoPetTagScanInfo.equals(_existingPetTagScanInfo)) {
-          return new x1_2.c_2(false, "PetTagScanInfo(com.alnetor.data.models.entity.PetTagScanInfo).\n"
+          return new RoomOpenHelper.ValidationResult(false, "PetTagScanInfo(com.alnetor.data.models.entity.PetTagScanInfo).\n"
                   + " Expected:\n" + _infoPetTagScanInfo + "\n"
                   + " Found:\n" + _existingPetTagScanInfo);
         }
-        final HashMap<String, g_2.a_2> _columnsArticleCollection = new HashMap<String, g_2.a_2>(7);
-        _columnsArticleCollection.put("id", new g_2.a_2("id", "TEXT", true, 1, null, 1));
-        _columnsArticleCollection.put("petId", new g_2.a_2("petId", "TEXT", false, 0, null, 1));
-        _columnsArticleCollection.put("backgroundImage", new g_2.a_2("backgroundImage", "TEXT", true, 0, null, 1));
-        _columnsArticleCollection.put("name", new g_2.a_2("name", "TEXT", true, 0, null, 1));
-        _columnsArticleCollection.put("description", new g_2.a_2("description", "TEXT", true, 0, null, 1));
-        _columnsArticleCollection.put("cover", new g_2.a_2("cover", "TEXT", true, 0, null, 1));
-        _columnsArticleCollection.put("illustration", new g_2.a_2("illustration", "TEXT", true, 0, null, 1));
+        final HashMap<String, TableInfo.Column> _columnsArticleCollection = new HashMap<String, TableInfo.Column>(7);
+        _columnsArticleCollection.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, 1));
+        _columnsArticleCollection.put("petId", new TableInfo.Column("petId", "TEXT", false, 0, null, 1));
+        _columnsArticleCollection.put("backgroundImage", new TableInfo.Column("backgroundImage", "TEXT", true, 0, null, 1));
+        _columnsArticleCollection.put("name", new TableInfo.Column("name", "TEXT", true, 0, null, 1));
+        _columnsArticleCollection.put("description", new TableInfo.Column("description", "TEXT", true, 0, null, 1));
+        _columnsArticleCollection.put("cover", new TableInfo.Column("cover", "TEXT", true, 0, null, 1));
+        _columnsArticleCollection.put("illustration", new TableInfo.Column("illustration", "TEXT", true, 0, null, 1));
         final HashSet _foreignKeysArticleCollection = new HashSet(0);
-        final HashSet<g_2.f_2> _indicesArticleCollection = new HashSet<g_2.f_2>(0);
-        final g_2 _infoArticleCollection = new g_2("ArticleCollection", _columnsArticleCollection, _foreignKeysArticleCollection, _indicesArticleCollection);
-        final g_2 _existingArticleCollection = g_2.a(db, "ArticleCollection");
+        final HashSet<TableInfo.Index> _indicesArticleCollection = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoArticleCollection = new TableInfo("ArticleCollection", _columnsArticleCollection, _foreignKeysArticleCollection, _indicesArticleCollection);
+        final TableInfo _existingArticleCollection = TableInfo.read(db, "ArticleCollection");
         if (!_infoArticleCollection.equals(_existingArticleCollection)) {
-          return new x1_2.c_2(false, "ArticleCollection(com.alnetor.data.models.entity.ArticleCollection).\n"
+          return new RoomOpenHelper.ValidationResult(false, "ArticleCollection(com.alnetor.data.models.entity.ArticleCollection).\n"
                   + " Expected:\n" + _infoArticleCollection + "\n"
                   + " Found:\n" + _existingArticleCollection);
         }
-        final HashMap<String, g_2.a_2> _columnsArticleCollectionDetail = new HashMap<String, g_2.a_2>(7);
-        _columnsArticleCollectionDetail.put("id", new g_2.a_2("id", "TEXT", true, 1, null, 1));
-        _columnsArticleCollectionDetail.put("backgroundImage", new g_2.a_2("backgroundImage", "TEXT", true, 0, null, 1));
-        _columnsArticleCollectionDetail.put("name", new g_2.a_2("name", "TEXT", true, 0, null, 1));
-        _columnsArticleCollectionDetail.put("description", new g_2.a_2("description", "TEXT", true, 0, null, 1));
-        _columnsArticleCollectionDetail.put("cover", new g_2.a_2("cover", "TEXT", true, 0, null, 1));
-        _columnsArticleCollectionDetail.put("illustration", new g_2.a_2("illustration", "TEXT", true, 0, null, 1));
-        _columnsArticleCollectionDetail.put("articles", new g_2.a_2("articles", "TEXT", true, 0, null, 1));
+        final HashMap<String, TableInfo.Column> _columnsArticleCollectionDetail = new HashMap<String, TableInfo.Column>(7);
+        _columnsArticleCollectionDetail.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, 1));
+        _columnsArticleCollectionDetail.put("backgroundImage", new TableInfo.Column("backgroundImage", "TEXT", true, 0, null, 1));
+        _columnsArticleCollectionDetail.put("name", new TableInfo.Column("name", "TEXT", true, 0, null, 1));
+        _columnsArticleCollectionDetail.put("description", new TableInfo.Column("description", "TEXT", true, 0, null, 1));
+        _columnsArticleCollectionDetail.put("cover", new TableInfo.Column("cover", "TEXT", true, 0, null, 1));
+        _columnsArticleCollectionDetail.put("illustration", new TableInfo.Column("illustration", "TEXT", true, 0, null, 1));
+        _columnsArticleCollectionDetail.put("articles", new TableInfo.Column("articles", "TEXT", true, 0, null, 1));
         final HashSet _foreignKeysArticleCollectionDetail = new HashSet(0);
-        final HashSet<g_2.f_2> _indicesArticleCollectionDetail = new HashSet<g_2.f_2>(0);
-        final g_2 _infoArticleCollectionDetail = new g_2("ArticleCollectionDetail", _columnsArticleCollectionDetail, _foreignKeysArticleCollectionDetail, _indicesArticleCollectionDetail);
-        final g_2 _existingArticleCollectionDetail = g_2.a(db, "ArticleCollectionDetail");
+        final HashSet<TableInfo.Index> _indicesArticleCollectionDetail = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoArticleCollectionDetail = new TableInfo("ArticleCollectionDetail", _columnsArticleCollectionDetail, _foreignKeysArticleCollectionDetail, _indicesArticleCollectionDetail);
+        final TableInfo _existingArticleCollectionDetail = TableInfo.read(db, "ArticleCollectionDetail");
         if (!_infoArticleCollectionDetail.equals(_existingArticleCollectionDetail)) {
-          return new x1_2.c_2(false, "ArticleCollectionDetail(com.alnetor.data.models.entity.ArticleCollectionDetail).\n"
+          return new RoomOpenHelper.ValidationResult(false, "ArticleCollectionDetail(com.alnetor.data.models.entity.ArticleCollectionDetail).\n"
                   + " Expected:\n" + _infoArticleCollectionDetail + "\n"
                   + " Found:\n" + _existingArticleCollectionDetail);
         }
-        final HashMap<String, g_2.a_2> _columnsArticleWithSlidesShortInfo = new HashMap<String, g_2.a_2>(5);
-        _columnsArticleWithSlidesShortInfo.put("petId", new g_2.a_2("petId", "TEXT", true, 1, null, 1));
-        _columnsArticleWithSlidesShortInfo.put("articleId", new g_2.a_2("articleId", "TEXT", true, 2, null, 1));
-        _columnsArticleWithSlidesShortInfo.put("slideNumber", new g_2.a_2("slideNumber", "INTEGER", true, 0, null, 1));
-        _columnsArticleWithSlidesShortInfo.put("progress", new g_2.a_2("progress", "REAL", true, 0, null, 1));
-        _columnsArticleWithSlidesShortInfo.put("isReadingFinished", new g_2.a_2("isReadingFinished", "INTEGER", true, 0, null, 1));
+        final HashMap<String, TableInfo.Column> _columnsArticleWithSlidesShortInfo = new HashMap<String, TableInfo.Column>(5);
+        _columnsArticleWithSlidesShortInfo.put("petId", new TableInfo.Column("petId", "TEXT", true, 1, null, 1));
+        _columnsArticleWithSlidesShortInfo.put("articleId", new TableInfo.Column("articleId", "TEXT", true, 2, null, 1));
+        _columnsArticleWithSlidesShortInfo.put("slideNumber", new TableInfo.Column("slideNumber", "INTEGER", true, 0, null, 1));
+        _columnsArticleWithSlidesShortInfo.put("progress", new TableInfo.Column("progress", "REAL", true, 0, null, 1));
+        _columnsArticleWithSlidesShortInfo.put("isReadingFinished", new TableInfo.Column("isReadingFinished", "INTEGER", true, 0, null, 1));
         final HashSet _foreignKeysArticleWithSlidesShortInfo = new HashSet(0);
-        final HashSet<g_2.f_2> _indicesArticleWithSlidesShortInfo = new HashSet<g_2.f_2>(0);
-        final g_2 _infoArticleWithSlidesShortInfo = new g_2("ArticleWithSlidesShortInfo", _columnsArticleWithSlidesShortInfo, _foreignKeysArticleWithSlidesShortInfo, _indicesArticleWithSlidesShortInfo);
-        final g_2 _existingArticleWithSlidesShortInfo = g_2.a(db, "ArticleWithSlidesShortInfo");
+        final HashSet<TableInfo.Index> _indicesArticleWithSlidesShortInfo = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoArticleWithSlidesShortInfo = new TableInfo("ArticleWithSlidesShortInfo", _columnsArticleWithSlidesShortInfo, _foreignKeysArticleWithSlidesShortInfo, _indicesArticleWithSlidesShortInfo);
+        final TableInfo _existingArticleWithSlidesShortInfo = TableInfo.read(db, "ArticleWithSlidesShortInfo");
         if (!_infoArticleWithSlidesShortInfo.equals(_existingArticleWithSlidesShortInfo)) {
-          return new x1_2.c_2(false, "ArticleWithSlidesShortInfo(com.alnetor.data.models.entity.ArticleWithSlidesShortInfo).\n"
+          return new RoomOpenHelper.ValidationResult(false, "ArticleWithSlidesShortInfo(com.alnetor.data.models.entity.ArticleWithSlidesShortInfo).\n"
                   + " Expected:\n" + _infoArticleWithSlidesShortInfo + "\n"
                   + " Found:\n" + _existingArticleWithSlidesShortInfo);
         }
-        final HashMap<String, g_2.a_2> _columnsLessonShortInfo = new HashMap<String, g_2.a_2>(5);
+        final HashMap<String, TableInfo.Column> _columnsLessonShortInfo = new HashMap<String, TableInfo.Column>(5);
         // Key positions follow PRIMARY KEY(`petId`, `lessonId`), not the column order. lessonId is
         // listed first here but gets position 2, and petId gets position 1.
-        _columnsLessonShortInfo.put("lessonId", new g_2.a_2("lessonId", "TEXT", true, 2, null, 1));
-        _columnsLessonShortInfo.put("petId", new g_2.a_2("petId", "TEXT", true, 1, null, 1));
-        _columnsLessonShortInfo.put("stepNumber", new g_2.a_2("stepNumber", "INTEGER", true, 0, null, 1));
-        _columnsLessonShortInfo.put("progress", new g_2.a_2("progress", "REAL", false, 0, null, 1));
-        _columnsLessonShortInfo.put("isLessonFinished", new g_2.a_2("isLessonFinished", "INTEGER", true, 0, null, 1));
+        _columnsLessonShortInfo.put("lessonId", new TableInfo.Column("lessonId", "TEXT", true, 2, null, 1));
+        _columnsLessonShortInfo.put("petId", new TableInfo.Column("petId", "TEXT", true, 1, null, 1));
+        _columnsLessonShortInfo.put("stepNumber", new TableInfo.Column("stepNumber", "INTEGER", true, 0, null, 1));
+        _columnsLessonShortInfo.put("progress", new TableInfo.Column("progress", "REAL", false, 0, null, 1));
+        _columnsLessonShortInfo.put("isLessonFinished", new TableInfo.Column("isLessonFinished", "INTEGER", true, 0, null, 1));
         final HashSet _foreignKeysLessonShortInfo = new HashSet(0);
-        final HashSet<g_2.f_2> _indicesLessonShortInfo = new HashSet<g_2.f_2>(0);
-        final g_2 _infoLessonShortInfo = new g_2("LessonShortInfo", _columnsLessonShortInfo, _foreignKeysLessonShortInfo, _indicesLessonShortInfo);
-        final g_2 _existingLessonShortInfo = g_2.a(db, "LessonShortInfo");
+        final HashSet<TableInfo.Index> _indicesLessonShortInfo = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoLessonShortInfo = new TableInfo("LessonShortInfo", _columnsLessonShortInfo, _foreignKeysLessonShortInfo, _indicesLessonShortInfo);
+        final TableInfo _existingLessonShortInfo = TableInfo.read(db, "LessonShortInfo");
         if (!_infoLessonShortInfo.equals(_existingLessonShortInfo)) {
-          return new x1_2.c_2(false, "LessonShortInfo(com.alnetor.data.models.entity.LessonShortInfo).\n"
+          return new RoomOpenHelper.ValidationResult(false, "LessonShortInfo(com.alnetor.data.models.entity.LessonShortInfo).\n"
                   + " Expected:\n" + _infoLessonShortInfo + "\n"
                   + " Found:\n" + _existingLessonShortInfo);
         }
         // Reached only when all sixteen tables match their expected layouts.
-        return new x1_2.c_2(true, null);
+        return new RoomOpenHelper.ValidationResult(true, null);
       }
     }, "137831eae75c98e7092dd86832f33e00", "bfdd145ba4fbe21e5ff8af411b80b48f");
-    final cb.e_2.b_2 _sqliteConfig = cb.e_2.b_2.a(config.a).d(config.b).c(_openCallback).b();
-    final cb.e_2 _helper = config.c.a(_sqliteConfig);
+    final androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration _sqliteConfig = androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration.builder(config.context).name(config.name).callback(_openCallback).build();
+    final androidx.sqlite.db.SupportSQLiteOpenHelper _helper = config.sqliteOpenHelperFactory.create(_sqliteConfig);
     return _helper;
   }
 
   @Override
   @NonNull
-  public g0_2 createInvalidationTracker() {
+  public InvalidationTracker createInvalidationTracker() {
     // The schema has no shadow tables or views, so both maps are empty.
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
     // These names must match the created tables exactly, including the lower-case
     // `article_category`.
-    return new g0_2(this, _shadowTablesMap, _viewTables, "User","Pet","Article","ArticlePreview","article_category","Lesson","LessonPreview","LessonCategory","LessonCategoryForLearningPage","CachedLessonIds","Practice","PetTagScanInfo","ArticleCollection","ArticleCollectionDetail","ArticleWithSlidesShortInfo","LessonShortInfo");
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "User","Pet","Article","ArticlePreview","article_category","Lesson","LessonPreview","LessonCategory","LessonCategoryForLearningPage","CachedLessonIds","Practice","PetTagScanInfo","ArticleCollection","ArticleCollectionDetail","ArticleWithSlidesShortInfo","LessonShortInfo");
   }
 
   @Override
   public void clearAllTables() {
     // Rejects a main-thread caller before any table is touched.
     super.assertNotMainThread();
-    final cb.d_2 _db = super.getOpenHelper().getWritableDatabase();
+    final androidx.sqlite.db.SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
     try {
       // All sixteen deletes share one transaction, so a failure part-way leaves every table
       // unchanged. No foreign keys are declared, so the order of the deletes is not constrained.
       super.beginTransaction();
-      _db.K0("DELETE FROM `User`");
-      _db.K0("DELETE FROM `Pet`");
-      _db.K0("DELETE FROM `Article`");
-      _db.K0("DELETE FROM `ArticlePreview`");
-      _db.K0("DELETE FROM `article_category`");
-      _db.K0("DELETE FROM `Lesson`");
-      _db.K0("DELETE FROM `LessonPreview`");
-      _db.K0("DELETE FROM `LessonCategory`");
-      _db.K0("DELETE FROM `LessonCategoryForLearningPage`");
-      _db.K0("DELETE FROM `CachedLessonIds`");
-      _db.K0("DELETE FROM `Practice`");
-      _db.K0("DELETE FROM `PetTagScanInfo`");
-      _db.K0("DELETE FROM `ArticleCollection`");
-      _db.K0("DELETE FROM `ArticleCollectionDetail`");
-      _db.K0("DELETE FROM `ArticleWithSlidesShortInfo`");
-      _db.K0("DELETE FROM `LessonShortInfo`");
+      _db.execSQL("DELETE FROM `User`");
+      _db.execSQL("DELETE FROM `Pet`");
+      _db.execSQL("DELETE FROM `Article`");
+      _db.execSQL("DELETE FROM `ArticlePreview`");
+      _db.execSQL("DELETE FROM `article_category`");
+      _db.execSQL("DELETE FROM `Lesson`");
+      _db.execSQL("DELETE FROM `LessonPreview`");
+      _db.execSQL("DELETE FROM `LessonCategory`");
+      _db.execSQL("DELETE FROM `LessonCategoryForLearningPage`");
+      _db.execSQL("DELETE FROM `CachedLessonIds`");
+      _db.execSQL("DELETE FROM `Practice`");
+      _db.execSQL("DELETE FROM `PetTagScanInfo`");
+      _db.execSQL("DELETE FROM `ArticleCollection`");
+      _db.execSQL("DELETE FROM `ArticleCollectionDetail`");
+      _db.execSQL("DELETE FROM `ArticleWithSlidesShortInfo`");
+      _db.execSQL("DELETE FROM `LessonShortInfo`");
       super.setTransactionSuccessful();
     } finally {
       // The transaction is ended in finally even after a failed delete, and the checkpoint and
@@ -545,9 +545,9 @@ public final class AppDatabase_Impl extends AppDatabase {
       // because SQLite rejects it inside one.
       super.endTransaction();
       // Checkpoint the WAL and reclaim space once the tables are emptied.
-      _db.w3("PRAGMA wal_checkpoint(FULL)").close();
-      if (!_db.X3()) {
-        _db.K0("VACUUM");
+      _db.query("PRAGMA wal_checkpoint(FULL)").close();
+      if (!_db.inTransaction()) {
+        _db.execSQL("VACUUM");
       }
     }
   }
@@ -578,18 +578,18 @@ public final class AppDatabase_Impl extends AppDatabase {
 
   @Override
   @NonNull
-  public Set<Class<? extends xa.a_2>> getRequiredAutoMigrationSpecs() {
+  public Set<Class<? extends androidx.room.migration.AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
     // No auto-migration specs or auto-migrations are declared. Each call returns a new, empty,
     // mutable collection.
-    final Set<Class<? extends xa.a_2>> _autoMigrationSpecsSet = new HashSet<Class<? extends xa.a_2>>();
+    final Set<Class<? extends androidx.room.migration.AutoMigrationSpec>> _autoMigrationSpecsSet = new HashSet<Class<? extends androidx.room.migration.AutoMigrationSpec>>();
     return _autoMigrationSpecsSet;
   }
 
   @Override
   @NonNull
-  public List<xa.b_2> getAutoMigrations(
-      @NonNull final Map<Class<? extends xa.a_2>, xa.a_2> autoMigrationSpecs) {
-    final List<xa.b_2> _autoMigrations = new ArrayList<xa.b_2>();
+  public List<androidx.room.migration.Migration> getAutoMigrations(
+      @NonNull final Map<Class<? extends androidx.room.migration.AutoMigrationSpec>, androidx.room.migration.AutoMigrationSpec> autoMigrationSpecs) {
+    final List<androidx.room.migration.Migration> _autoMigrations = new ArrayList<androidx.room.migration.Migration>();
     return _autoMigrations;
   }
 

@@ -1,6 +1,6 @@
 package com.alnetor.domain.preferences;
 
-import annotations.Nullable;
+import androidx.annotation.Nullable;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 

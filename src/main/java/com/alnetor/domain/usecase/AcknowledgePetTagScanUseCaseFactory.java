@@ -1,26 +1,26 @@
 package com.alnetor.domain.usecase;
 
-import dagger.internal.e_2;
-import dagger.internal.h_2;
-import dagger.internal.v_2;
-import dagger.internal.w_2;
-import inject.InjectProvider;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
 import api.service.UserApi;
 
 /**
  * Builds AcknowledgePetTagScanUseCase from a UserApi provider. Nothing is cached, so repeated
  * get() calls give distinct objects.
  */
-@e_2
-@v_2
-@w_2
-public final class AcknowledgePetTagScanUseCaseFactory implements h_2<AcknowledgePetTagScanUseCase> {
-    public final InjectProvider<UserApi> petTagRepositoryProvider;
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class AcknowledgePetTagScanUseCaseFactory implements Factory<AcknowledgePetTagScanUseCase> {
+    public final Provider<UserApi> petTagRepositoryProvider;
 
     /**
      * Keeps the provider as given; it is not called until get().
      */
-    public AcknowledgePetTagScanUseCaseFactory(InjectProvider<UserApi> petTagRepositoryProvider) {
+    public AcknowledgePetTagScanUseCaseFactory(Provider<UserApi> petTagRepositoryProvider) {
         this.petTagRepositoryProvider = petTagRepositoryProvider;
     }
 
@@ -29,7 +29,7 @@ public final class AcknowledgePetTagScanUseCaseFactory implements h_2<Acknowledg
         return newInstance(this.petTagRepositoryProvider.get());
     }
 
-    public static AcknowledgePetTagScanUseCaseFactory create(InjectProvider<UserApi> petTagRepositoryProvider) {
+    public static AcknowledgePetTagScanUseCaseFactory create(Provider<UserApi> petTagRepositoryProvider) {
         return new AcknowledgePetTagScanUseCaseFactory(petTagRepositoryProvider);
     }
 

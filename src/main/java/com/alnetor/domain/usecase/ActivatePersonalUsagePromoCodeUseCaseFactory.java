@@ -4,7 +4,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import inject.InjectProvider;
+import javax.inject.Provider;
 import api.service.SessionApi;
 
 /**
@@ -15,10 +15,10 @@ import api.service.SessionApi;
 @QualifierMetadata
 @DaggerGenerated
 public final class ActivatePersonalUsagePromoCodeUseCaseFactory implements Factory<ActivatePersonalUsagePromoCodeUseCase> {
-  public final InjectProvider<SessionApi> userRepositoryProvider;
+  public final Provider<SessionApi> userRepositoryProvider;
 
   public ActivatePersonalUsagePromoCodeUseCaseFactory(
-      InjectProvider<SessionApi> userRepositoryProvider) {
+      Provider<SessionApi> userRepositoryProvider) {
     this.userRepositoryProvider = userRepositoryProvider;
   }
 
@@ -31,7 +31,7 @@ public final class ActivatePersonalUsagePromoCodeUseCaseFactory implements Facto
   }
 
   public static ActivatePersonalUsagePromoCodeUseCaseFactory create(
-      InjectProvider<SessionApi> userRepositoryProvider) {
+      Provider<SessionApi> userRepositoryProvider) {
     return new ActivatePersonalUsagePromoCodeUseCaseFactory(userRepositoryProvider);
   }
 

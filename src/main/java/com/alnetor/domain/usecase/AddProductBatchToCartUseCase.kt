@@ -1,9 +1,9 @@
 package com.alnetor.domain.usecase
 
-import core.UseCase
+import base.UseCase
 import javax.inject.Inject
 import app.model.ApiFailure
-import model.toResult
+import app.model.toResult
 import api.service.ScheduleApi
 import result.Result2
 import shop.AddProductBatchRequest

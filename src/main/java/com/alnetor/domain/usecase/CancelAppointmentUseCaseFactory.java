@@ -1,23 +1,23 @@
 package com.alnetor.domain.usecase;
 
-import dagger.internal.e_2;
-import dagger.internal.h_2;
-import dagger.internal.v_2;
-import dagger.internal.w_2;
-import inject.InjectProvider;
-import repository.BookingRepository;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
+import com.alnetor.data.repository.BookingRepository;
 
 /**
  * Supplies CancelAppointmentUseCase with a BookingRepository. The provider is queried again on
  * each get().
  */
-@e_2
-@v_2
-@w_2
-public final class CancelAppointmentUseCaseFactory implements h_2<CancelAppointmentUseCase> {
-  public final InjectProvider<BookingRepository> bookingRepositoryProvider;
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class CancelAppointmentUseCaseFactory implements Factory<CancelAppointmentUseCase> {
+  public final Provider<BookingRepository> bookingRepositoryProvider;
 
-  public CancelAppointmentUseCaseFactory(InjectProvider<BookingRepository> bookingRepositoryProvider) {
+  public CancelAppointmentUseCaseFactory(Provider<BookingRepository> bookingRepositoryProvider) {
     this.bookingRepositoryProvider = bookingRepositoryProvider;
   }
 
@@ -27,7 +27,7 @@ public final class CancelAppointmentUseCaseFactory implements h_2<CancelAppointm
   }
 
   public static CancelAppointmentUseCaseFactory create(
-      InjectProvider<BookingRepository> bookingRepositoryProvider) {
+      Provider<BookingRepository> bookingRepositoryProvider) {
     return new CancelAppointmentUseCaseFactory(bookingRepositoryProvider);
   }
 

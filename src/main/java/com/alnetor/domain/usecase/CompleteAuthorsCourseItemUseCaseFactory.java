@@ -1,24 +1,24 @@
 package com.alnetor.domain.usecase;
 
-import dagger.internal.e_2;
-import dagger.internal.h_2;
-import dagger.internal.v_2;
-import dagger.internal.w_2;
-import inject.InjectProvider;
-import repository.AuthorsCoursesRepository;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
+import com.alnetor.data.repository.AuthorsCoursesRepository;
 
 /**
  * Supplies CompleteAuthorsCourseItemUseCase from an AuthorsCoursesRepository provider, which is
  * resolved again on each get().
  */
-@e_2
-@v_2
-@w_2
-public final class CompleteAuthorsCourseItemUseCaseFactory implements h_2<CompleteAuthorsCourseItemUseCase> {
-  public final InjectProvider<AuthorsCoursesRepository> authorsCoursesRepositoryProvider;
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class CompleteAuthorsCourseItemUseCaseFactory implements Factory<CompleteAuthorsCourseItemUseCase> {
+  public final Provider<AuthorsCoursesRepository> authorsCoursesRepositoryProvider;
 
   public CompleteAuthorsCourseItemUseCaseFactory(
-      InjectProvider<AuthorsCoursesRepository> authorsCoursesRepositoryProvider) {
+      Provider<AuthorsCoursesRepository> authorsCoursesRepositoryProvider) {
     this.authorsCoursesRepositoryProvider = authorsCoursesRepositoryProvider;
   }
 
@@ -28,7 +28,7 @@ public final class CompleteAuthorsCourseItemUseCaseFactory implements h_2<Comple
   }
 
   public static CompleteAuthorsCourseItemUseCaseFactory create(
-      InjectProvider<AuthorsCoursesRepository> authorsCoursesRepositoryProvider) {
+      Provider<AuthorsCoursesRepository> authorsCoursesRepositoryProvider) {
     return new CompleteAuthorsCourseItemUseCaseFactory(authorsCoursesRepositoryProvider);
   }
 

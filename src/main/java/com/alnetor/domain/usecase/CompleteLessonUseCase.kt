@@ -1,10 +1,10 @@
 package com.alnetor.domain.usecase
 
 import com.alnetor.domain.preferences.PreferencesRepository
-import core.UseCase
+import base.UseCase
 import javax.inject.Inject
 import app.model.ApiFailure
-import model.toResult
+import app.model.toResult
 import api.service.CalendarApi
 import result.Result2
 

@@ -2,23 +2,23 @@ package com.alnetor.domain.usecase;
 
 import com.alnetor.domain.preferences.PreferencesRepository;
 import dagger.internal.Factory;
-import dagger.internal.e_2;
-import dagger.internal.v_2;
-import dagger.internal.w_2;
-import inject.InjectProvider;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
 import api.service.CalendarApi;
 
-@e_2
-@v_2
-@w_2
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
 public final class CompleteLessonUseCaseFactory implements Factory<CompleteLessonUseCase> {
     /**
      * Both providers are held rather than resolved, so neither dependency is fetched until get().
      */
-    public final InjectProvider<CalendarApi> lessonRepositoryProvider;
-    public final InjectProvider<PreferencesRepository> preferencesRepositoryProvider;
+    public final Provider<CalendarApi> lessonRepositoryProvider;
+    public final Provider<PreferencesRepository> preferencesRepositoryProvider;
 
-    public CompleteLessonUseCaseFactory(InjectProvider<CalendarApi> lessonRepositoryProvider, InjectProvider<PreferencesRepository> preferencesRepositoryProvider) {
+    public CompleteLessonUseCaseFactory(Provider<CalendarApi> lessonRepositoryProvider, Provider<PreferencesRepository> preferencesRepositoryProvider) {
         this.lessonRepositoryProvider = lessonRepositoryProvider;
         this.preferencesRepositoryProvider = preferencesRepositoryProvider;
     }
@@ -32,7 +32,7 @@ public final class CompleteLessonUseCaseFactory implements Factory<CompleteLesso
         return newInstance(this.lessonRepositoryProvider.get(), this.preferencesRepositoryProvider.get());
     }
 
-    public static CompleteLessonUseCaseFactory create(InjectProvider<CalendarApi> lessonRepositoryProvider, InjectProvider<PreferencesRepository> preferencesRepositoryProvider) {
+    public static CompleteLessonUseCaseFactory create(Provider<CalendarApi> lessonRepositoryProvider, Provider<PreferencesRepository> preferencesRepositoryProvider) {
         return new CompleteLessonUseCaseFactory(lessonRepositoryProvider, preferencesRepositoryProvider);
     }
 

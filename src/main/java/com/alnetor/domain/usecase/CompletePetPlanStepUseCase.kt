@@ -3,8 +3,8 @@ package com.alnetor.domain.usecase
 import api.service.PetDetailsApi
 import app.model.ApiFailure
 import app.model.toResult
-import app.result.Result2
-import app.usecase.UseCase
+import result.Result2
+import base.UseCase
 import javax.inject.Inject
 
 class CompletePetPlanStepUseCase @Inject constructor(

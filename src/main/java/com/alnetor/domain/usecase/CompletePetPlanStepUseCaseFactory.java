@@ -1,22 +1,22 @@
 package com.alnetor.domain.usecase;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
-import dagger.internal.v_2;
-import dagger.internal.w_2;
-import inject.InjectProvider;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
 import api.service.PetDetailsApi;
 
-@e_2
-@v_2
-@w_2
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
 public final class CompletePetPlanStepUseCaseFactory implements Factory<CompletePetPlanStepUseCase> {
     /**
      * PetDetailsApi is resolved through the provider, once for every get() call.
      */
-    public final InjectProvider<PetDetailsApi> petPlanRepositoryProvider;
+    public final Provider<PetDetailsApi> petPlanRepositoryProvider;
 
-    public CompletePetPlanStepUseCaseFactory(InjectProvider<PetDetailsApi> petPlanRepositoryProvider) {
+    public CompletePetPlanStepUseCaseFactory(Provider<PetDetailsApi> petPlanRepositoryProvider) {
         this.petPlanRepositoryProvider = petPlanRepositoryProvider;
     }
 
@@ -28,7 +28,7 @@ public final class CompletePetPlanStepUseCaseFactory implements Factory<Complete
         return newInstance(this.petPlanRepositoryProvider.get());
     }
 
-    public static CompletePetPlanStepUseCaseFactory create(InjectProvider<PetDetailsApi> petPlanRepositoryProvider) {
+    public static CompletePetPlanStepUseCaseFactory create(Provider<PetDetailsApi> petPlanRepositoryProvider) {
         return new CompletePetPlanStepUseCaseFactory(petPlanRepositoryProvider);
     }
 

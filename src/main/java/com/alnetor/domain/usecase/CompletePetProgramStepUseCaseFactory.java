@@ -1,24 +1,24 @@
 package com.alnetor.domain.usecase;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
-import dagger.internal.v_2;
-import dagger.internal.w_2;
-import inject.InjectProvider;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
 import api.service.ReviewApi2;
 
 /**
  * Supplies CompletePetProgramStepUseCase from ReviewApi2. SetProgramIsBookmarkedUseCaseFactory
  * takes the same type as its second provider.
  */
-@e_2
-@v_2
-@w_2
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
 public final class CompletePetProgramStepUseCaseFactory implements Factory<CompletePetProgramStepUseCase> {
-  public final InjectProvider<ReviewApi2> programsRepositoryProvider;
+  public final Provider<ReviewApi2> programsRepositoryProvider;
 
   public CompletePetProgramStepUseCaseFactory(
-      InjectProvider<ReviewApi2> programsRepositoryProvider) {
+      Provider<ReviewApi2> programsRepositoryProvider) {
     this.programsRepositoryProvider = programsRepositoryProvider;
   }
 
@@ -31,7 +31,7 @@ public final class CompletePetProgramStepUseCaseFactory implements Factory<Compl
   }
 
   public static CompletePetProgramStepUseCaseFactory create(
-      InjectProvider<ReviewApi2> programsRepositoryProvider) {
+      Provider<ReviewApi2> programsRepositoryProvider) {
     return new CompletePetProgramStepUseCaseFactory(programsRepositoryProvider);
   }
 

@@ -5,8 +5,8 @@ import app.model.ApiFailure
 import app.model.BookingSubmitInfo
 import app.model.DetailedAppointment2
 import app.model.toResult
-import app.result.Result2
-import app.usecase.UseCase
+import result.Result2
+import base.UseCase
 import javax.inject.Inject
 
 class CreateAppointmentUseCase @Inject constructor(

@@ -1,23 +1,23 @@
 package com.alnetor.domain.usecase;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
-import dagger.internal.v_2;
-import dagger.internal.w_2;
-import inject.InjectProvider;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
 import api.service.MapApi;
 
 /**
  * Supplies CreateAppointmentUseCase from a MapApi provider. GetAppointmentByIdUseCaseFactory
  * depends on the same type.
  */
-@e_2
-@v_2
-@w_2
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
 public final class CreateAppointmentUseCaseFactory implements Factory<CreateAppointmentUseCase> {
-  public final InjectProvider<MapApi> bookingRepositoryProvider;
+  public final Provider<MapApi> bookingRepositoryProvider;
 
-  public CreateAppointmentUseCaseFactory(InjectProvider<MapApi> bookingRepositoryProvider) {
+  public CreateAppointmentUseCaseFactory(Provider<MapApi> bookingRepositoryProvider) {
     this.bookingRepositoryProvider = bookingRepositoryProvider;
   }
 
@@ -30,7 +30,7 @@ public final class CreateAppointmentUseCaseFactory implements Factory<CreateAppo
   }
 
   public static CreateAppointmentUseCaseFactory create(
-      InjectProvider<MapApi> bookingRepositoryProvider) {
+      Provider<MapApi> bookingRepositoryProvider) {
     return new CreateAppointmentUseCaseFactory(bookingRepositoryProvider);
   }
 

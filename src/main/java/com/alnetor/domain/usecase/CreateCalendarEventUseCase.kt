@@ -4,8 +4,8 @@ import api.service.BookingApi
 import app.model.ApiFailure
 import app.model.CreateCalendarEventParams
 import app.model.toResult
-import app.result.Result2
-import app.usecase.UseCase
+import result.Result2
+import base.UseCase
 import javax.inject.Inject
 
 class CreateCalendarEventUseCase @Inject constructor(

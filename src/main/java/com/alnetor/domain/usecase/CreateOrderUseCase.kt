@@ -1,13 +1,13 @@
 package com.alnetor.domain.usecase
 
-import ne.UseCase
-import nw.Inject
+import base.UseCase
+import javax.inject.Inject
 import app.model.ApiFailure
 import app.model.CreateOrderResponse
 import app.model.OrderRecipient
 import app.model.toResult
 import api.service.OrderApi
-import we.Result
+import result.Result
 
 class CreateOrderUseCase @Inject constructor(
     private val shopConfirmOrderRepository: OrderApi

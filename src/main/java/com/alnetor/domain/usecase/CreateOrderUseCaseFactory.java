@@ -1,29 +1,29 @@
 package com.alnetor.domain.usecase;
 
 import api.service.OrderApi;
-import dagger.internal.e_2;
-import dagger.internal.h_2;
-import dagger.internal.v_2;
-import dagger.internal.w_2;
-import nw.c_2;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
 
 /**
  * Builds a new CreateOrderUseCase on every get() call. The OrderApi comes from
  * shopConfirmOrderRepositoryProvider at that moment, so no use case instance is cached here.
  */
-@e_2
-@v_2
-@w_2
-public final class CreateOrderUseCaseFactory implements h_2<CreateOrderUseCase> {
-  public final c_2<OrderApi> shopConfirmOrderRepositoryProvider;
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class CreateOrderUseCaseFactory implements Factory<CreateOrderUseCase> {
+  public final Provider<OrderApi> shopConfirmOrderRepositoryProvider;
 
   public CreateOrderUseCaseFactory(
-      c_2<OrderApi> shopConfirmOrderRepositoryProvider) {
+      Provider<OrderApi> shopConfirmOrderRepositoryProvider) {
     this.shopConfirmOrderRepositoryProvider = shopConfirmOrderRepositoryProvider;
   }
 
   public static CreateOrderUseCaseFactory create(
-      c_2<OrderApi> shopConfirmOrderRepositoryProvider) {
+      Provider<OrderApi> shopConfirmOrderRepositoryProvider) {
     return new CreateOrderUseCaseFactory(shopConfirmOrderRepositoryProvider);
   }
 

@@ -1,12 +1,12 @@
 package com.alnetor.domain.usecase
 
 import com.alnetor.domain.model.Age
-import ne.UseCase
-import nw.Inject
+import base.UseCase
+import javax.inject.Inject
 import app.model.ApiFailure
 import app.model.toResult
 import api.service.PetApi
-import we.Result
+import result.Result
 
 class CreatePetProfileUseCase @Inject constructor(
     private val petRepository: PetApi

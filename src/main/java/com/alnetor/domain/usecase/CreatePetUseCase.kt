@@ -2,10 +2,10 @@ package com.alnetor.domain.usecase
 
 import com.alnetor.domain.model.Age
 import app.model.ApiFailure
-import model.toResult
+import app.model.toResult
 import api.service.PetApi
 import result.Result
-import usecase.UseCase
+import base.UseCase
 import javax.inject.Inject
 
 class CreatePetUseCase @Inject constructor(

@@ -1,23 +1,23 @@
 package com.alnetor.domain.usecase;
 
-import dagger.internal.e_2;
-import dagger.internal.h_2;
-import dagger.internal.v_2;
-import dagger.internal.w_2;
-import inject.InjectProvider;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
 import api.service.PetApi;
 
 /**
  * Each get() builds a separate CreatePetUseCase around whatever the PetApi provider returns at
  * that moment.
  */
-@e_2
-@v_2
-@w_2
-public final class CreatePetUseCaseFactory implements h_2<CreatePetUseCase> {
-    public final InjectProvider<PetApi> petRepositoryProvider;
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class CreatePetUseCaseFactory implements Factory<CreatePetUseCase> {
+    public final Provider<PetApi> petRepositoryProvider;
 
-    public CreatePetUseCaseFactory(InjectProvider<PetApi> petRepositoryProvider) {
+    public CreatePetUseCaseFactory(Provider<PetApi> petRepositoryProvider) {
         this.petRepositoryProvider = petRepositoryProvider;
     }
 
@@ -26,7 +26,7 @@ public final class CreatePetUseCaseFactory implements h_2<CreatePetUseCase> {
         return newInstance(this.petRepositoryProvider.get());
     }
 
-    public static CreatePetUseCaseFactory create(InjectProvider<PetApi> petRepositoryProvider) {
+    public static CreatePetUseCaseFactory create(Provider<PetApi> petRepositoryProvider) {
         return new CreatePetUseCaseFactory(petRepositoryProvider);
     }
 

@@ -1,12 +1,12 @@
 package com.alnetor.domain.usecase
 
 import app.model.ApiFailure
-import model.OrderRecipient
+import com.alnetor.data.models.responsebody.OrderRecipient
 import app.model.PaymentState
-import model.toResult
+import app.model.toResult
 import api.service.OrderApi
 import result.Result
-import usecase.UseCase
+import base.UseCase
 import javax.inject.Inject
 
 class CreateRecipientUseCase @Inject constructor(

@@ -1,23 +1,23 @@
 package com.alnetor.domain.usecase;
 
-import dagger.internal.e_2;
-import dagger.internal.h_2;
-import dagger.internal.v_2;
-import dagger.internal.w_2;
-import inject.InjectProvider;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
 import api.service.OrderApi;
 
 /**
  * Same shape as the other OrderApi factory: the provider is resolved per get() and a new
  * CreateRecipientUseCase is returned.
  */
-@e_2
-@v_2
-@w_2
-public final class CreateRecipientUseCaseFactory implements h_2<CreateRecipientUseCase> {
-    public final InjectProvider<OrderApi> shopConfirmOrderRepositoryProvider;
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class CreateRecipientUseCaseFactory implements Factory<CreateRecipientUseCase> {
+    public final Provider<OrderApi> shopConfirmOrderRepositoryProvider;
 
-    public CreateRecipientUseCaseFactory(InjectProvider<OrderApi> shopConfirmOrderRepositoryProvider) {
+    public CreateRecipientUseCaseFactory(Provider<OrderApi> shopConfirmOrderRepositoryProvider) {
         this.shopConfirmOrderRepositoryProvider = shopConfirmOrderRepositoryProvider;
     }
 
@@ -26,7 +26,7 @@ public final class CreateRecipientUseCaseFactory implements h_2<CreateRecipientU
         return newInstance(this.shopConfirmOrderRepositoryProvider.get());
     }
 
-    public static CreateRecipientUseCaseFactory create(InjectProvider<OrderApi> shopConfirmOrderRepositoryProvider) {
+    public static CreateRecipientUseCaseFactory create(Provider<OrderApi> shopConfirmOrderRepositoryProvider) {
         return new CreateRecipientUseCaseFactory(shopConfirmOrderRepositoryProvider);
     }
 

@@ -1,10 +1,10 @@
 package com.alnetor.domain.usecase
 
 import app.model.ApiFailure
-import model.toResult
+import app.model.toResult
 import api.service.ScheduleApi
 import result.Result
-import usecase.UseCase
+import base.UseCase
 import javax.inject.Inject
 
 class DeleteProductFromCartUseCase @Inject constructor(

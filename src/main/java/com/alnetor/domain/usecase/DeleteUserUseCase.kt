@@ -2,17 +2,17 @@ package com.alnetor.domain.usecase
 
 import analytics.events.AnalyticsLogger
 import analytics.events.MarketingEventsLogger
-import analytics.trackDeviceId
+import analytics.events.trackDeviceId
 import cache.ImageCacheRepository
 import com.alnetor.domain.preferences.PreferencesRepository
 import com.alnetor.domain.preferences.clearUserData
 import app.model.ApiFailure
 import app.model.ApiResult
-import model.toResult
+import app.model.toResult
 import api.service.LogoutApi
 import api.service.SessionApi
 import result.Result
-import usecase.NoParamUseCase
+import base.NoParamUseCase
 import java.util.UUID
 import javax.inject.Inject
 

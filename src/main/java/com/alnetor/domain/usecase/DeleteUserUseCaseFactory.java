@@ -4,43 +4,43 @@ import analytics.events.AnalyticsLogger;
 import analytics.events.MarketingEventsLogger;
 import cache.ImageCacheRepository;
 import com.alnetor.domain.preferences.PreferencesRepository;
-import dagger.internal.e_2;
-import dagger.internal.h_2;
-import dagger.internal.v_2;
-import dagger.internal.w_2;
-import inject.InjectProvider;
-import repository.DataBaseRepository;
-import repository.UserRepository;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
+import com.alnetor.data.repository.DataBaseRepository;
+import com.alnetor.data.repository.UserRepository;
 
 /**
  * Same six dependency types as LogoutUserUseCaseFactory, in a different order: preferences, then
  * database, then image cache.
  */
-@e_2
-@v_2
-@w_2
-public final class DeleteUserUseCaseFactory implements h_2<DeleteUserUseCase> {
-  public final InjectProvider<UserRepository> userRepositoryProvider;
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class DeleteUserUseCaseFactory implements Factory<DeleteUserUseCase> {
+  public final Provider<UserRepository> userRepositoryProvider;
 
-  public final InjectProvider<PreferencesRepository> preferencesRepositoryProvider;
+  public final Provider<PreferencesRepository> preferencesRepositoryProvider;
 
-  public final InjectProvider<DataBaseRepository> dataBaseRepositoryProvider;
+  public final Provider<DataBaseRepository> dataBaseRepositoryProvider;
 
-  public final InjectProvider<ImageCacheRepository> imageCacheRepositoryProvider;
+  public final Provider<ImageCacheRepository> imageCacheRepositoryProvider;
 
-  public final InjectProvider<AnalyticsLogger> analyticsLoggerProvider;
+  public final Provider<AnalyticsLogger> analyticsLoggerProvider;
 
-  public final InjectProvider<MarketingEventsLogger> marketingEventsLoggerProvider;
+  public final Provider<MarketingEventsLogger> marketingEventsLoggerProvider;
 
   /**
    * Providers are stored unchecked. A null one only fails when get() dereferences it.
    */
-  public DeleteUserUseCaseFactory(InjectProvider<UserRepository> userRepositoryProvider,
-      InjectProvider<PreferencesRepository> preferencesRepositoryProvider,
-      InjectProvider<DataBaseRepository> dataBaseRepositoryProvider,
-      InjectProvider<ImageCacheRepository> imageCacheRepositoryProvider,
-      InjectProvider<AnalyticsLogger> analyticsLoggerProvider,
-      InjectProvider<MarketingEventsLogger> marketingEventsLoggerProvider) {
+  public DeleteUserUseCaseFactory(Provider<UserRepository> userRepositoryProvider,
+      Provider<PreferencesRepository> preferencesRepositoryProvider,
+      Provider<DataBaseRepository> dataBaseRepositoryProvider,
+      Provider<ImageCacheRepository> imageCacheRepositoryProvider,
+      Provider<AnalyticsLogger> analyticsLoggerProvider,
+      Provider<MarketingEventsLogger> marketingEventsLoggerProvider) {
     this.userRepositoryProvider = userRepositoryProvider;
     this.preferencesRepositoryProvider = preferencesRepositoryProvider;
     this.dataBaseRepositoryProvider = dataBaseRepositoryProvider;
@@ -56,12 +56,12 @@ public final class DeleteUserUseCaseFactory implements h_2<DeleteUserUseCase> {
     return newInstance(userRepositoryProvider.get(), preferencesRepositoryProvider.get(), dataBaseRepositoryProvider.get(), imageCacheRepositoryProvider.get(), analyticsLoggerProvider.get(), marketingEventsLoggerProvider.get());
   }
 
-  public static DeleteUserUseCaseFactory create(InjectProvider<UserRepository> userRepositoryProvider,
-      InjectProvider<PreferencesRepository> preferencesRepositoryProvider,
-      InjectProvider<DataBaseRepository> dataBaseRepositoryProvider,
-      InjectProvider<ImageCacheRepository> imageCacheRepositoryProvider,
-      InjectProvider<AnalyticsLogger> analyticsLoggerProvider,
-      InjectProvider<MarketingEventsLogger> marketingEventsLoggerProvider) {
+  public static DeleteUserUseCaseFactory create(Provider<UserRepository> userRepositoryProvider,
+      Provider<PreferencesRepository> preferencesRepositoryProvider,
+      Provider<DataBaseRepository> dataBaseRepositoryProvider,
+      Provider<ImageCacheRepository> imageCacheRepositoryProvider,
+      Provider<AnalyticsLogger> analyticsLoggerProvider,
+      Provider<MarketingEventsLogger> marketingEventsLoggerProvider) {
     return new DeleteUserUseCaseFactory(userRepositoryProvider, preferencesRepositoryProvider, dataBaseRepositoryProvider, imageCacheRepositoryProvider, analyticsLoggerProvider, marketingEventsLoggerProvider);
   }
 

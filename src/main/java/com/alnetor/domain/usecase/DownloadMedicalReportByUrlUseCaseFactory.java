@@ -1,27 +1,27 @@
 package com.alnetor.domain.usecase;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
-import dagger.internal.v_2;
-import dagger.internal.w_2;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
 import downloads.DownloadsManager;
-import inject.InjectProvider;
+import javax.inject.Provider;
 import api.service.MapApi;
 
-@e_2
-@v_2
-@w_2
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
 public final class DownloadMedicalReportByUrlUseCaseFactory implements Factory<DownloadMedicalReportByUrlUseCase> {
   /**
    * The MapApi is held as a provider and only resolved inside get(), never at construction.
    */
-  public final InjectProvider<MapApi> bookingRepositoryProvider;
+  public final Provider<MapApi> bookingRepositoryProvider;
 
-  public final InjectProvider<DownloadsManager> downloadsManagerProvider;
+  public final Provider<DownloadsManager> downloadsManagerProvider;
 
   public DownloadMedicalReportByUrlUseCaseFactory(
-      InjectProvider<MapApi> bookingRepositoryProvider,
-      InjectProvider<DownloadsManager> downloadsManagerProvider) {
+      Provider<MapApi> bookingRepositoryProvider,
+      Provider<DownloadsManager> downloadsManagerProvider) {
     this.bookingRepositoryProvider = bookingRepositoryProvider;
     this.downloadsManagerProvider = downloadsManagerProvider;
   }
@@ -36,8 +36,8 @@ public final class DownloadMedicalReportByUrlUseCaseFactory implements Factory<D
   }
 
   public static DownloadMedicalReportByUrlUseCaseFactory create(
-      InjectProvider<MapApi> bookingRepositoryProvider,
-      InjectProvider<DownloadsManager> downloadsManagerProvider) {
+      Provider<MapApi> bookingRepositoryProvider,
+      Provider<DownloadsManager> downloadsManagerProvider) {
     return new DownloadMedicalReportByUrlUseCaseFactory(bookingRepositoryProvider, downloadsManagerProvider);
   }
 

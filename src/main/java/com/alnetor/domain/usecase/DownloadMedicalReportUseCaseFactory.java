@@ -1,26 +1,26 @@
 package com.alnetor.domain.usecase;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
-import dagger.internal.v_2;
-import dagger.internal.w_2;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
 import downloads.DownloadsManager;
-import inject.InjectProvider;
+import javax.inject.Provider;
 import api.service.MapApi;
 
-@e_2
-@v_2
-@w_2
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
 public final class DownloadMedicalReportUseCaseFactory implements Factory<DownloadMedicalReportUseCase> {
   /**
    * Resolved per get() call through the provider; constructing the factory does not touch MapApi.
    */
-  public final InjectProvider<MapApi> bookingRepositoryProvider;
+  public final Provider<MapApi> bookingRepositoryProvider;
 
-  public final InjectProvider<DownloadsManager> downloadsManagerProvider;
+  public final Provider<DownloadsManager> downloadsManagerProvider;
 
-  public DownloadMedicalReportUseCaseFactory(InjectProvider<MapApi> bookingRepositoryProvider,
-      InjectProvider<DownloadsManager> downloadsManagerProvider) {
+  public DownloadMedicalReportUseCaseFactory(Provider<MapApi> bookingRepositoryProvider,
+      Provider<DownloadsManager> downloadsManagerProvider) {
     this.bookingRepositoryProvider = bookingRepositoryProvider;
     this.downloadsManagerProvider = downloadsManagerProvider;
   }
@@ -35,8 +35,8 @@ public final class DownloadMedicalReportUseCaseFactory implements Factory<Downlo
   }
 
   public static DownloadMedicalReportUseCaseFactory create(
-      InjectProvider<MapApi> bookingRepositoryProvider,
-      InjectProvider<DownloadsManager> downloadsManagerProvider) {
+      Provider<MapApi> bookingRepositoryProvider,
+      Provider<DownloadsManager> downloadsManagerProvider) {
     return new DownloadMedicalReportUseCaseFactory(bookingRepositoryProvider, downloadsManagerProvider);
   }
 

@@ -1,22 +1,22 @@
 package com.alnetor.domain.usecase;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
-import dagger.internal.v_2;
-import dagger.internal.w_2;
-import inject.InjectProvider;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
 import api.service.ScheduleApi;
 
-@e_2
-@v_2
-@w_2
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
 public final class EditProductQuantityUseCaseFactory implements Factory<EditProductQuantityUseCase> {
     /**
      * The ScheduleApi is looked up through the provider each time get() runs.
      */
-    public final InjectProvider<ScheduleApi> shopRepositoryProvider;
+    public final Provider<ScheduleApi> shopRepositoryProvider;
 
-    public EditProductQuantityUseCaseFactory(InjectProvider<ScheduleApi> shopRepositoryProvider) {
+    public EditProductQuantityUseCaseFactory(Provider<ScheduleApi> shopRepositoryProvider) {
         this.shopRepositoryProvider = shopRepositoryProvider;
     }
 
@@ -28,7 +28,7 @@ public final class EditProductQuantityUseCaseFactory implements Factory<EditProd
         return newInstance(this.shopRepositoryProvider.get());
     }
 
-    public static EditProductQuantityUseCaseFactory create(InjectProvider<ScheduleApi> shopRepositoryProvider) {
+    public static EditProductQuantityUseCaseFactory create(Provider<ScheduleApi> shopRepositoryProvider) {
         return new EditProductQuantityUseCaseFactory(shopRepositoryProvider);
     }
 

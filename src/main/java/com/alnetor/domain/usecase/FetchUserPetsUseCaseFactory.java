@@ -2,26 +2,26 @@ package com.alnetor.domain.usecase;
 
 import com.alnetor.domain.preferences.PreferencesRepository;
 import dagger.internal.Factory;
-import dagger.internal.e_2;
-import dagger.internal.v_2;
-import dagger.internal.w_2;
-import inject.InjectProvider;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
 import api.service.PetApi;
 
 /**
  * Supplies FetchUserPetsUseCase from PetApi and PreferencesRepository providers. Both stay
  * unresolved until get() runs.
  */
-@e_2
-@v_2
-@w_2
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
 public final class FetchUserPetsUseCaseFactory implements Factory<FetchUserPetsUseCase> {
-  public final InjectProvider<PetApi> petRepositoryProvider;
+  public final Provider<PetApi> petRepositoryProvider;
 
-  public final InjectProvider<PreferencesRepository> preferencesRepositoryProvider;
+  public final Provider<PreferencesRepository> preferencesRepositoryProvider;
 
-  public FetchUserPetsUseCaseFactory(InjectProvider<PetApi> petRepositoryProvider,
-      InjectProvider<PreferencesRepository> preferencesRepositoryProvider) {
+  public FetchUserPetsUseCaseFactory(Provider<PetApi> petRepositoryProvider,
+      Provider<PreferencesRepository> preferencesRepositoryProvider) {
     this.petRepositoryProvider = petRepositoryProvider;
     this.preferencesRepositoryProvider = preferencesRepositoryProvider;
   }
@@ -35,8 +35,8 @@ public final class FetchUserPetsUseCaseFactory implements Factory<FetchUserPetsU
     return newInstance(petRepositoryProvider.get(), preferencesRepositoryProvider.get());
   }
 
-  public static FetchUserPetsUseCaseFactory create(InjectProvider<PetApi> petRepositoryProvider,
-      InjectProvider<PreferencesRepository> preferencesRepositoryProvider) {
+  public static FetchUserPetsUseCaseFactory create(Provider<PetApi> petRepositoryProvider,
+      Provider<PreferencesRepository> preferencesRepositoryProvider) {
     return new FetchUserPetsUseCaseFactory(petRepositoryProvider, preferencesRepositoryProvider);
   }
 

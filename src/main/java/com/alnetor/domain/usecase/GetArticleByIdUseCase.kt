@@ -6,8 +6,8 @@ import app.model.ApiFailure
 import app.model.ApiResult
 import app.model.Article2
 import app.model.toResult
-import app.result.Result2
-import app.usecase.FlowUseCase
+import result.Result2
+import base.FlowUseCase
 import com.alnetor.domain.model.AppFeature
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow

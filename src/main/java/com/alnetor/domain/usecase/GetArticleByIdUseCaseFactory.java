@@ -2,39 +2,39 @@ package com.alnetor.domain.usecase;
 
 import api.service.MediaApi;
 import api.service.PetApi;
-import dagger.internal.e_2;
-import dagger.internal.h_2;
-import dagger.internal.v_2;
-import dagger.internal.w_2;
-import nw.c_2;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
 
 /**
  * Holds three c_2 values and builds a new GetArticleByIdUseCase on every get() call. The factory
  * does not reuse a use case between calls.
  */
-@e_2
-@v_2
-@w_2
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
 public final class GetArticleByIdUseCaseFactory
-    implements h_2<GetArticleByIdUseCase> {
-  public final c_2<MediaApi> articleRepositoryProvider;
+    implements Factory<GetArticleByIdUseCase> {
+  public final Provider<MediaApi> articleRepositoryProvider;
 
-  public final c_2<PetApi> petRepositoryProvider;
+  public final Provider<PetApi> petRepositoryProvider;
 
-  public final c_2<IsAppFeatureAvailableUseCase> isAppFeatureAvailableUseCaseProvider;
+  public final Provider<IsAppFeatureAvailableUseCase> isAppFeatureAvailableUseCaseProvider;
 
-  public GetArticleByIdUseCaseFactory(c_2<MediaApi> articleRepositoryProvider,
-                                      c_2<PetApi> petRepositoryProvider,
-                                      c_2<IsAppFeatureAvailableUseCase> isAppFeatureAvailableUseCaseProvider) {
+  public GetArticleByIdUseCaseFactory(Provider<MediaApi> articleRepositoryProvider,
+                                      Provider<PetApi> petRepositoryProvider,
+                                      Provider<IsAppFeatureAvailableUseCase> isAppFeatureAvailableUseCaseProvider) {
     this.articleRepositoryProvider = articleRepositoryProvider;
     this.petRepositoryProvider = petRepositoryProvider;
     this.isAppFeatureAvailableUseCaseProvider = isAppFeatureAvailableUseCaseProvider;
   }
 
   public static GetArticleByIdUseCaseFactory create(
-      c_2<MediaApi> articleRepositoryProvider,
-          c_2<PetApi> petRepositoryProvider,
-          c_2<IsAppFeatureAvailableUseCase> isAppFeatureAvailableUseCaseProvider) {
+      Provider<MediaApi> articleRepositoryProvider,
+          Provider<PetApi> petRepositoryProvider,
+          Provider<IsAppFeatureAvailableUseCase> isAppFeatureAvailableUseCaseProvider) {
     return new GetArticleByIdUseCaseFactory(
         articleRepositoryProvider,
         petRepositoryProvider,

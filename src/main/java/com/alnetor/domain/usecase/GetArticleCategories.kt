@@ -4,8 +4,8 @@ import api.service.MediaApi
 import app.model.ApiFailure
 import app.model.ArticleCategory2
 import app.model.toResult
-import app.result.Result2
-import app.usecase.UseCase
+import result.Result2
+import base.UseCase
 import javax.inject.Inject
 
 class GetArticleCategories @Inject constructor(

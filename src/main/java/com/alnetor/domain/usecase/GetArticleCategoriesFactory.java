@@ -1,23 +1,23 @@
 package com.alnetor.domain.usecase;
 
-import dagger.internal.e_2;
-import dagger.internal.h_2;
-import dagger.internal.v_2;
-import dagger.internal.w_2;
-import inject.InjectProvider;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
 import api.service.MediaApi;
 
 /**
  * Produces GetArticleCategories from a MediaApi provider. No instance is cached, so each get()
  * makes a new one.
  */
-@e_2
-@v_2
-@w_2
-public final class GetArticleCategoriesFactory implements h_2<GetArticleCategories> {
-    public final InjectProvider<MediaApi> articleRepositoryProvider;
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class GetArticleCategoriesFactory implements Factory<GetArticleCategories> {
+    public final Provider<MediaApi> articleRepositoryProvider;
 
-    public GetArticleCategoriesFactory(InjectProvider<MediaApi> articleRepositoryProvider) {
+    public GetArticleCategoriesFactory(Provider<MediaApi> articleRepositoryProvider) {
         this.articleRepositoryProvider = articleRepositoryProvider;
     }
 
@@ -26,7 +26,7 @@ public final class GetArticleCategoriesFactory implements h_2<GetArticleCategori
         return newInstance(this.articleRepositoryProvider.get());
     }
 
-    public static GetArticleCategoriesFactory create(InjectProvider<MediaApi> articleRepositoryProvider) {
+    public static GetArticleCategoriesFactory create(Provider<MediaApi> articleRepositoryProvider) {
         return new GetArticleCategoriesFactory(articleRepositoryProvider);
     }
 

@@ -4,8 +4,8 @@ import api.service.MediaApi
 import app.model.ApiFailure
 import app.model.ArticleCollection2
 import app.model.toResult
-import app.result.Result2
-import app.usecase.FlowUseCase
+import result.Result2
+import base.FlowUseCase
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map

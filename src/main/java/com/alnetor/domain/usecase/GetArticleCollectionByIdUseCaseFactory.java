@@ -1,26 +1,26 @@
 package com.alnetor.domain.usecase;
 
-import dagger.internal.e_2;
-import dagger.internal.h_2;
-import dagger.internal.v_2;
-import dagger.internal.w_2;
-import inject.InjectProvider;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
 import api.service.MediaApi;
 
 /**
  * Each get() pulls a MediaApi from the provider and builds a new GetArticleCollectionByIdUseCase
  * around it.
  */
-@e_2
-@v_2
-@w_2
-public final class GetArticleCollectionByIdUseCaseFactory implements h_2<GetArticleCollectionByIdUseCase> {
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class GetArticleCollectionByIdUseCaseFactory implements Factory<GetArticleCollectionByIdUseCase> {
     /**
      * Held unresolved; the MediaApi is obtained only inside get().
      */
-    public final InjectProvider<MediaApi> articleRepositoryProvider;
+    public final Provider<MediaApi> articleRepositoryProvider;
 
-    public GetArticleCollectionByIdUseCaseFactory(InjectProvider<MediaApi> articleRepositoryProvider) {
+    public GetArticleCollectionByIdUseCaseFactory(Provider<MediaApi> articleRepositoryProvider) {
         this.articleRepositoryProvider = articleRepositoryProvider;
     }
 
@@ -32,7 +32,7 @@ public final class GetArticleCollectionByIdUseCaseFactory implements h_2<GetArti
     /**
      * Static factory equivalent to calling the constructor.
      */
-    public static GetArticleCollectionByIdUseCaseFactory create(InjectProvider<MediaApi> articleRepositoryProvider) {
+    public static GetArticleCollectionByIdUseCaseFactory create(Provider<MediaApi> articleRepositoryProvider) {
         return new GetArticleCollectionByIdUseCaseFactory(articleRepositoryProvider);
     }
 

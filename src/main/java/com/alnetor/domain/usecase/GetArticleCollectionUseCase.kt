@@ -3,12 +3,12 @@ package com.alnetor.domain.usecase
 import base.UseCase
 import app.model.ApiFailure
 import app.model.ArticleCollection2
-import model.toResult
-import nw.a_2
+import app.model.toResult
+import javax.inject.Inject
 import api.service.MediaApi
 import result.Result2
 
-class GetArticleCollectionUseCase @a_2 constructor(
+class GetArticleCollectionUseCase @Inject constructor(
     private val articleRepository: MediaApi
 ) : UseCase<GetArticleCollectionUseCase.Params, Result2<List<ArticleCollection2>, ApiFailure>> {
     /**

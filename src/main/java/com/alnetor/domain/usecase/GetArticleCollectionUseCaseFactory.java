@@ -4,7 +4,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import inject.InjectProvider;
+import javax.inject.Provider;
 import api.service.MediaApi;
 
 /**
@@ -15,10 +15,10 @@ import api.service.MediaApi;
 @QualifierMetadata
 @DaggerGenerated
 public final class GetArticleCollectionUseCaseFactory implements Factory<GetArticleCollectionUseCase> {
-  public final InjectProvider<MediaApi> articleRepositoryProvider;
+  public final Provider<MediaApi> articleRepositoryProvider;
 
   public GetArticleCollectionUseCaseFactory(
-      InjectProvider<MediaApi> articleRepositoryProvider) {
+      Provider<MediaApi> articleRepositoryProvider) {
     this.articleRepositoryProvider = articleRepositoryProvider;
   }
 
@@ -31,7 +31,7 @@ public final class GetArticleCollectionUseCaseFactory implements Factory<GetArti
   }
 
   public static GetArticleCollectionUseCaseFactory create(
-      InjectProvider<MediaApi> articleRepositoryProvider) {
+      Provider<MediaApi> articleRepositoryProvider) {
     return new GetArticleCollectionUseCaseFactory(articleRepositoryProvider);
   }
 

@@ -3,12 +3,12 @@ package com.alnetor.domain.usecase
 import base.UseCase
 import app.model.ApiFailure
 import app.model.Article2
-import model.toResult
-import nw.a_2
+import app.model.toResult
+import javax.inject.Inject
 import api.service.LessonApi
 import result.Result2
 
-class GetArticlesUseCase @a_2 constructor(
+class GetArticlesUseCase @Inject constructor(
     private val articlePreviewRepository: LessonApi
 ) : UseCase<GetArticlesUseCase.Params, Result2<List<Article2>, ApiFailure>> {
 

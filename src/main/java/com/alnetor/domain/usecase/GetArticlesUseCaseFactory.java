@@ -4,7 +4,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import inject.InjectProvider;
+import javax.inject.Provider;
 import api.service.LessonApi;
 
 /**
@@ -15,10 +15,10 @@ import api.service.LessonApi;
 @QualifierMetadata
 @DaggerGenerated
 public final class GetArticlesUseCaseFactory implements Factory<GetArticlesUseCase> {
-  public final InjectProvider<LessonApi> articlePreviewRepositoryProvider;
+  public final Provider<LessonApi> articlePreviewRepositoryProvider;
 
   public GetArticlesUseCaseFactory(
-      InjectProvider<LessonApi> articlePreviewRepositoryProvider) {
+      Provider<LessonApi> articlePreviewRepositoryProvider) {
     this.articlePreviewRepositoryProvider = articlePreviewRepositoryProvider;
   }
 
@@ -31,7 +31,7 @@ public final class GetArticlesUseCaseFactory implements Factory<GetArticlesUseCa
   }
 
   public static GetArticlesUseCaseFactory create(
-      InjectProvider<LessonApi> articlePreviewRepositoryProvider) {
+      Provider<LessonApi> articlePreviewRepositoryProvider) {
     return new GetArticlesUseCaseFactory(articlePreviewRepositoryProvider);
   }
 

@@ -5,12 +5,12 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import app.model.ApiFailure
 import app.model.Article2
-import model.toResult
-import nw.a_2
+import app.model.toResult
+import javax.inject.Inject
 import api.service.LessonApi
 import result.Result2
 
-class GetArticlesWithPaginationUseCase @a_2 constructor(
+class GetArticlesWithPaginationUseCase @Inject constructor(
     private val articlePreviewRepository: LessonApi
 ) : FlowUseCase<GetArticlesWithPaginationUseCase.Params, Result2<List<Article2>, ApiFailure>>() {
 

@@ -1,24 +1,24 @@
 package com.alnetor.domain.usecase;
 
-import dagger.internal.e_2;
-import dagger.internal.h_2;
-import dagger.internal.v_2;
-import dagger.internal.w_2;
-import inject.InjectProvider;
-import repository.ArticlePreviewRepository;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
+import com.alnetor.data.repository.ArticlePreviewRepository;
 
 /**
  * Supplies GetArticlesWithPaginationUseCase backed by an ArticlePreviewRepository. The provider is
  * queried on every get() call.
  */
-@e_2
-@v_2
-@w_2
-public final class GetArticlesWithPaginationUseCaseFactory implements h_2<GetArticlesWithPaginationUseCase> {
-  public final InjectProvider<ArticlePreviewRepository> articlePreviewRepositoryProvider;
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class GetArticlesWithPaginationUseCaseFactory implements Factory<GetArticlesWithPaginationUseCase> {
+  public final Provider<ArticlePreviewRepository> articlePreviewRepositoryProvider;
 
   public GetArticlesWithPaginationUseCaseFactory(
-      InjectProvider<ArticlePreviewRepository> articlePreviewRepositoryProvider) {
+      Provider<ArticlePreviewRepository> articlePreviewRepositoryProvider) {
     this.articlePreviewRepositoryProvider = articlePreviewRepositoryProvider;
   }
 
@@ -28,7 +28,7 @@ public final class GetArticlesWithPaginationUseCaseFactory implements h_2<GetArt
   }
 
   public static GetArticlesWithPaginationUseCaseFactory create(
-      InjectProvider<ArticlePreviewRepository> articlePreviewRepositoryProvider) {
+      Provider<ArticlePreviewRepository> articlePreviewRepositoryProvider) {
     return new GetArticlesWithPaginationUseCaseFactory(articlePreviewRepositoryProvider);
   }
 

@@ -3,12 +3,12 @@ package com.alnetor.domain.usecase
 import api.service.ProgressApi
 import app.model.ApiFailure
 import app.model.ArticleWithSlides
-import model.toResult
+import app.model.toResult
 import base.UseCase
 import result.Result2
 
 class GetAuthorCourseArticleByIdUseCase
-@nw.a_2 constructor(
+@javax.inject.Inject constructor(
     private val authorsCourseRepository: ProgressApi,
 ) : UseCase<GetAuthorCourseArticleByIdUseCase.Params, Result2<ArticleWithSlides, ApiFailure>> {
 

@@ -1,23 +1,23 @@
 package com.alnetor.domain.usecase;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
-import dagger.internal.v_2;
-import dagger.internal.w_2;
-import inject.InjectProvider;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
 import api.service.ProgressApi;
 
-@e_2
-@v_2
-@w_2
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
 public final class GetAuthorCourseArticleByIdUseCaseFactory implements Factory<GetAuthorCourseArticleByIdUseCase> {
   /**
    * Resolved only inside get(); constructing the factory never touches the ProgressApi.
    */
-  public final InjectProvider<ProgressApi> authorsCourseRepositoryProvider;
+  public final Provider<ProgressApi> authorsCourseRepositoryProvider;
 
   public GetAuthorCourseArticleByIdUseCaseFactory(
-      InjectProvider<ProgressApi> authorsCourseRepositoryProvider) {
+      Provider<ProgressApi> authorsCourseRepositoryProvider) {
     this.authorsCourseRepositoryProvider = authorsCourseRepositoryProvider;
   }
 
@@ -30,7 +30,7 @@ public final class GetAuthorCourseArticleByIdUseCaseFactory implements Factory<G
   }
 
   public static GetAuthorCourseArticleByIdUseCaseFactory create(
-      InjectProvider<ProgressApi> authorsCourseRepositoryProvider) {
+      Provider<ProgressApi> authorsCourseRepositoryProvider) {
     return new GetAuthorCourseArticleByIdUseCaseFactory(authorsCourseRepositoryProvider);
   }
 

@@ -1,23 +1,23 @@
 package com.alnetor.domain.usecase;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
-import dagger.internal.v_2;
-import dagger.internal.w_2;
-import inject.InjectProvider;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
 import api.service.ProgressApi;
 
-@e_2
-@v_2
-@w_2
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
 public final class GetAuthorsCourseByIdUseCaseFactory implements Factory<GetAuthorsCourseByIdUseCase> {
   /**
    * The ProgressApi is only resolved when get() runs, never in the constructor.
    */
-  public final InjectProvider<ProgressApi> authorsCoursesRepositoryProvider;
+  public final Provider<ProgressApi> authorsCoursesRepositoryProvider;
 
   public GetAuthorsCourseByIdUseCaseFactory(
-      InjectProvider<ProgressApi> authorsCoursesRepositoryProvider) {
+      Provider<ProgressApi> authorsCoursesRepositoryProvider) {
     this.authorsCoursesRepositoryProvider = authorsCoursesRepositoryProvider;
   }
 
@@ -30,7 +30,7 @@ public final class GetAuthorsCourseByIdUseCaseFactory implements Factory<GetAuth
   }
 
   public static GetAuthorsCourseByIdUseCaseFactory create(
-      InjectProvider<ProgressApi> authorsCoursesRepositoryProvider) {
+      Provider<ProgressApi> authorsCoursesRepositoryProvider) {
     return new GetAuthorsCourseByIdUseCaseFactory(authorsCoursesRepositoryProvider);
   }
 

@@ -3,12 +3,12 @@ package com.alnetor.domain.usecase
 import api.service.ProgressApi
 import app.model.ApiFailure
 import app.model.Quiz
-import model.toResult
+import app.model.toResult
 import base.UseCase
 import result.Result2
 
 class GetAuthorsCourseQuizUseCase
-@nw.a_2 constructor(
+@javax.inject.Inject constructor(
     private val authorsCoursesRepository: ProgressApi,
 ) : UseCase<GetAuthorsCourseQuizUseCase.Params, Result2<Quiz, ApiFailure>> {
 

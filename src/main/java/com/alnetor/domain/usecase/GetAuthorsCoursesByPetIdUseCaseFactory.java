@@ -1,24 +1,24 @@
 package com.alnetor.domain.usecase;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
-import dagger.internal.v_2;
-import dagger.internal.w_2;
-import inject.InjectProvider;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
 import api.service.ProgressApi;
 
 /**
  * Supplies GetAuthorsCoursesByPetIdUseCase from a ProgressApi provider. The factory takes no pet
  * id, only this dependency.
  */
-@e_2
-@v_2
-@w_2
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
 public final class GetAuthorsCoursesByPetIdUseCaseFactory implements Factory<GetAuthorsCoursesByPetIdUseCase> {
-  public final InjectProvider<ProgressApi> authorsCoursesRepositoryProvider;
+  public final Provider<ProgressApi> authorsCoursesRepositoryProvider;
 
   public GetAuthorsCoursesByPetIdUseCaseFactory(
-      InjectProvider<ProgressApi> authorsCoursesRepositoryProvider) {
+      Provider<ProgressApi> authorsCoursesRepositoryProvider) {
     this.authorsCoursesRepositoryProvider = authorsCoursesRepositoryProvider;
   }
 
@@ -31,7 +31,7 @@ public final class GetAuthorsCoursesByPetIdUseCaseFactory implements Factory<Get
   }
 
   public static GetAuthorsCoursesByPetIdUseCaseFactory create(
-      InjectProvider<ProgressApi> authorsCoursesRepositoryProvider) {
+      Provider<ProgressApi> authorsCoursesRepositoryProvider) {
     return new GetAuthorsCoursesByPetIdUseCaseFactory(authorsCoursesRepositoryProvider);
   }
 

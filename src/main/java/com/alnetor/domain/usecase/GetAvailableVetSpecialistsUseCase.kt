@@ -3,11 +3,11 @@ package com.alnetor.domain.usecase
 import api.service.CourseApi
 import app.model.ApiFailure
 import app.model.VetSpecialistItem2
-import model.toResult
+import app.model.toResult
 import base.UseCase
 import result.Result2
 
-class GetAvailableVetSpecialistsUseCase @nw.a_2 constructor(
+class GetAvailableVetSpecialistsUseCase @javax.inject.Inject constructor(
     private val vetSpecialistRepository: CourseApi
 ) : UseCase<GetAvailableVetSpecialistsUseCase.Params, Result2<List<VetSpecialistItem2>, ApiFailure>> {
 

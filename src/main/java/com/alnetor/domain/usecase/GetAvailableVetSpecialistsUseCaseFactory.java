@@ -1,24 +1,24 @@
 package com.alnetor.domain.usecase;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
-import dagger.internal.v_2;
-import dagger.internal.w_2;
-import inject.InjectProvider;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
 import api.service.CourseApi;
 
 /**
  * Supplies GetAvailableVetSpecialistsUseCase from a CourseApi provider. The factory keeps the
  * provider, not a resolved CourseApi.
  */
-@e_2
-@v_2
-@w_2
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
 public final class GetAvailableVetSpecialistsUseCaseFactory implements Factory<GetAvailableVetSpecialistsUseCase> {
-  public final InjectProvider<CourseApi> vetSpecialistRepositoryProvider;
+  public final Provider<CourseApi> vetSpecialistRepositoryProvider;
 
   public GetAvailableVetSpecialistsUseCaseFactory(
-      InjectProvider<CourseApi> vetSpecialistRepositoryProvider) {
+      Provider<CourseApi> vetSpecialistRepositoryProvider) {
     this.vetSpecialistRepositoryProvider = vetSpecialistRepositoryProvider;
   }
 
@@ -31,7 +31,7 @@ public final class GetAvailableVetSpecialistsUseCaseFactory implements Factory<G
   }
 
   public static GetAvailableVetSpecialistsUseCaseFactory create(
-      InjectProvider<CourseApi> vetSpecialistRepositoryProvider) {
+      Provider<CourseApi> vetSpecialistRepositoryProvider) {
     return new GetAvailableVetSpecialistsUseCaseFactory(vetSpecialistRepositoryProvider);
   }
 

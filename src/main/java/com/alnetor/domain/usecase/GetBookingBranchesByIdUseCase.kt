@@ -1,11 +1,11 @@
 package com.alnetor.domain.usecase
 
 import com.alnetor.domain.preferences.PreferencesRepository
-import core.UseCase
+import base.UseCase
 import javax.inject.Inject
 import app.model.ApiFailure
-import model.Branch
-import model.toResult
+import app.model.Branch
+import app.model.toResult
 import api.service.BranchApi
 import result.Result
 

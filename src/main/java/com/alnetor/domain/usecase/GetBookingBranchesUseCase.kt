@@ -1,10 +1,10 @@
 package com.alnetor.domain.usecase
 
-import core.UseCase
+import base.UseCase
 import javax.inject.Inject
 import app.model.ApiFailure
-import model.Branch
-import model.toResult
+import app.model.Branch
+import app.model.toResult
 import api.service.BranchApi
 import result.Result
 

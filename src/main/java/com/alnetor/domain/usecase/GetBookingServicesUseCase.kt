@@ -1,10 +1,10 @@
 package com.alnetor.domain.usecase
 
-import core.UseCase
+import base.UseCase
 import javax.inject.Inject
 import app.model.ApiFailure
-import model.ServiceCategory
-import model.toResult
+import com.alnetor.data.models.responsebody.ServiceCategory
+import app.model.toResult
 import api.service.BranchApi
 import result.Result
 

@@ -1,30 +1,30 @@
 package com.alnetor.domain.usecase;
 
 import api.service.BranchApi;
-import dagger.internal.e_2;
-import dagger.internal.h_2;
-import dagger.internal.v_2;
-import dagger.internal.w_2;
-import nw.c_2;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
 
 /**
  * Each get() call returns a new GetBookingServicesUseCase. The BranchApi is read from
  * branchRepositoryProvider during that call, and this class caches neither value.
  */
-@e_2
-@v_2
-@w_2
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
 public final class GetBookingServicesUseCaseFactory
-    implements h_2<GetBookingServicesUseCase> {
-  public final c_2<BranchApi> branchRepositoryProvider;
+    implements Factory<GetBookingServicesUseCase> {
+  public final Provider<BranchApi> branchRepositoryProvider;
 
   public GetBookingServicesUseCaseFactory(
-      c_2<BranchApi> branchRepositoryProvider) {
+      Provider<BranchApi> branchRepositoryProvider) {
     this.branchRepositoryProvider = branchRepositoryProvider;
   }
 
   public static GetBookingServicesUseCaseFactory create(
-      c_2<BranchApi> branchRepositoryProvider) {
+      Provider<BranchApi> branchRepositoryProvider) {
     return new GetBookingServicesUseCaseFactory(branchRepositoryProvider);
   }
 

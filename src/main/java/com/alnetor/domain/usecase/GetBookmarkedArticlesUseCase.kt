@@ -7,8 +7,8 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import app.model.ApiFailure
 import app.model.ApiResult
-import model.Article
-import model.toResult
+import com.alnetor.data.models.Article
+import app.model.toResult
 import api.service.LessonApi
 import api.service.PetApi
 import result.Result

@@ -1,10 +1,10 @@
 package com.alnetor.domain.usecase;
 
-import dagger.internal.e_2;
-import dagger.internal.h_2;
-import dagger.internal.v_2;
-import dagger.internal.w_2;
-import inject.InjectProvider;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
 import api.service.LessonApi;
 import api.service.PetApi;
 
@@ -12,17 +12,17 @@ import api.service.PetApi;
  * Builds GetBookmarkedArticlesUseCase from two providers, and a new use case object is made on
  * every get().
  */
-@e_2
-@v_2
-@w_2
-public final class GetBookmarkedArticlesUseCaseFactory implements h_2<GetBookmarkedArticlesUseCase> {
-    public final InjectProvider<LessonApi> articlePreviewRepositoryProvider;
-    public final InjectProvider<PetApi> petRepositoryProvider;
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class GetBookmarkedArticlesUseCaseFactory implements Factory<GetBookmarkedArticlesUseCase> {
+    public final Provider<LessonApi> articlePreviewRepositoryProvider;
+    public final Provider<PetApi> petRepositoryProvider;
 
     /**
      * Stores the providers without resolving them, so nothing is fetched until get() runs.
      */
-    public GetBookmarkedArticlesUseCaseFactory(InjectProvider<LessonApi> articlePreviewRepositoryProvider, InjectProvider<PetApi> petRepositoryProvider) {
+    public GetBookmarkedArticlesUseCaseFactory(Provider<LessonApi> articlePreviewRepositoryProvider, Provider<PetApi> petRepositoryProvider) {
         this.articlePreviewRepositoryProvider = articlePreviewRepositoryProvider;
         this.petRepositoryProvider = petRepositoryProvider;
     }
@@ -34,7 +34,7 @@ public final class GetBookmarkedArticlesUseCaseFactory implements h_2<GetBookmar
         return newInstance(this.articlePreviewRepositoryProvider.get(), this.petRepositoryProvider.get());
     }
 
-    public static GetBookmarkedArticlesUseCaseFactory create(InjectProvider<LessonApi> articlePreviewRepositoryProvider, InjectProvider<PetApi> petRepositoryProvider) {
+    public static GetBookmarkedArticlesUseCaseFactory create(Provider<LessonApi> articlePreviewRepositoryProvider, Provider<PetApi> petRepositoryProvider) {
         return new GetBookmarkedArticlesUseCaseFactory(articlePreviewRepositoryProvider, petRepositoryProvider);
     }
 

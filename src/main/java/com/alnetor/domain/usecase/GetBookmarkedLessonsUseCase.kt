@@ -1,12 +1,12 @@
 package com.alnetor.domain.usecase
 
-import core.FlowUseCase
+import base.FlowUseCase
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import app.model.ApiFailure
 import app.model.ShortLesson
-import model.toResult
+import app.model.toResult
 import api.service.PetApi
 import api.service.TagApi
 import result.Result2

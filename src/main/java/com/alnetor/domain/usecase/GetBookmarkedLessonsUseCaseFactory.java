@@ -1,10 +1,10 @@
 package com.alnetor.domain.usecase;
 
-import dagger.internal.e_2;
-import dagger.internal.h_2;
-import dagger.internal.v_2;
-import dagger.internal.w_2;
-import inject.InjectProvider;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
 import api.service.PetApi;
 import api.service.TagApi;
 
@@ -12,14 +12,14 @@ import api.service.TagApi;
  * Combines a TagApi provider and a PetApi provider into a new GetBookmarkedLessonsUseCase on each
  * get().
  */
-@e_2
-@v_2
-@w_2
-public final class GetBookmarkedLessonsUseCaseFactory implements h_2<GetBookmarkedLessonsUseCase> {
-    public final InjectProvider<TagApi> lessonPreviewRepositoryProvider;
-    public final InjectProvider<PetApi> petRepositoryProvider;
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class GetBookmarkedLessonsUseCaseFactory implements Factory<GetBookmarkedLessonsUseCase> {
+    public final Provider<TagApi> lessonPreviewRepositoryProvider;
+    public final Provider<PetApi> petRepositoryProvider;
 
-    public GetBookmarkedLessonsUseCaseFactory(InjectProvider<TagApi> lessonPreviewRepositoryProvider, InjectProvider<PetApi> petRepositoryProvider) {
+    public GetBookmarkedLessonsUseCaseFactory(Provider<TagApi> lessonPreviewRepositoryProvider, Provider<PetApi> petRepositoryProvider) {
         this.lessonPreviewRepositoryProvider = lessonPreviewRepositoryProvider;
         this.petRepositoryProvider = petRepositoryProvider;
     }
@@ -31,7 +31,7 @@ public final class GetBookmarkedLessonsUseCaseFactory implements h_2<GetBookmark
         return newInstance(this.lessonPreviewRepositoryProvider.get(), this.petRepositoryProvider.get());
     }
 
-    public static GetBookmarkedLessonsUseCaseFactory create(InjectProvider<TagApi> lessonPreviewRepositoryProvider, InjectProvider<PetApi> petRepositoryProvider) {
+    public static GetBookmarkedLessonsUseCaseFactory create(Provider<TagApi> lessonPreviewRepositoryProvider, Provider<PetApi> petRepositoryProvider) {
         return new GetBookmarkedLessonsUseCaseFactory(lessonPreviewRepositoryProvider, petRepositoryProvider);
     }
 

@@ -1,10 +1,10 @@
 package com.alnetor.domain.usecase
 
-import core.UseCase
+import base.UseCase
 import javax.inject.Inject
 import app.model.ApiFailure
 import app.model.DetailedBranch2
-import model.toResult
+import app.model.toResult
 import api.service.BranchApi
 import result.Result2
 

@@ -1,10 +1,10 @@
 package com.alnetor.domain.usecase
 
-import core.NoParamUseCase
+import base.NoParamUseCase
 import javax.inject.Inject
 import app.model.ApiFailure
 import app.model.City2
-import model.toResult
+import app.model.toResult
 import api.service.BranchApi
 import result.Result2
 

@@ -4,7 +4,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import inject.InjectProvider;
+import javax.inject.Provider;
 import api.service.BranchApi;
 
 /**
@@ -15,9 +15,9 @@ import api.service.BranchApi;
 @QualifierMetadata
 @DaggerGenerated
 public final class GetBranchCitiesUseCaseFactory implements Factory<GetBranchCitiesUseCase> {
-  public final InjectProvider<BranchApi> branchRepositoryProvider;
+  public final Provider<BranchApi> branchRepositoryProvider;
 
-  public GetBranchCitiesUseCaseFactory(InjectProvider<BranchApi> branchRepositoryProvider) {
+  public GetBranchCitiesUseCaseFactory(Provider<BranchApi> branchRepositoryProvider) {
     this.branchRepositoryProvider = branchRepositoryProvider;
   }
 
@@ -30,7 +30,7 @@ public final class GetBranchCitiesUseCaseFactory implements Factory<GetBranchCit
   }
 
   public static GetBranchCitiesUseCaseFactory create(
-      InjectProvider<BranchApi> branchRepositoryProvider) {
+      Provider<BranchApi> branchRepositoryProvider) {
     return new GetBranchCitiesUseCaseFactory(branchRepositoryProvider);
   }
 

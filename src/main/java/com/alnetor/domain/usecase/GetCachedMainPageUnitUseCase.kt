@@ -1,6 +1,6 @@
 package com.alnetor.domain.usecase
 
-import com.alnetor.domain.common.Outcome
+import result.Outcome
 import com.alnetor.domain.model.DomainError
 import com.alnetor.domain.model.HomePageData
 import com.alnetor.domain.repository.ArticlePreviewRepository
@@ -8,7 +8,7 @@ import com.alnetor.domain.repository.HomePageRepository
 import com.alnetor.domain.repository.LessonCategoryRepository
 import com.alnetor.domain.repository.LessonPreviewRepository
 import com.alnetor.domain.repository.PetRepository
-import com.alnetor.domain.usecase.base.FlowUseCase
+import base.FlowUseCase
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine

@@ -1,24 +1,24 @@
 package com.alnetor.domain.usecase;
 
-import dagger.internal.e_2;
-import dagger.internal.h_2;
-import dagger.internal.v_2;
-import dagger.internal.w_2;
-import inject.InjectProvider;
-import repository.CalendarEventRepository;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
+import com.alnetor.data.repository.CalendarEventRepository;
 
 /**
  * Supplies GetCalendarEventTypesUseCase from a CalendarEventRepository provider. It has the same
  * single dependency as GetCalendarEventUseCaseFactory.
  */
-@e_2
-@v_2
-@w_2
-public final class GetCalendarEventTypesUseCaseFactory implements h_2<GetCalendarEventTypesUseCase> {
-  public final InjectProvider<CalendarEventRepository> calendarEventRepositoryProvider;
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class GetCalendarEventTypesUseCaseFactory implements Factory<GetCalendarEventTypesUseCase> {
+  public final Provider<CalendarEventRepository> calendarEventRepositoryProvider;
 
   public GetCalendarEventTypesUseCaseFactory(
-      InjectProvider<CalendarEventRepository> calendarEventRepositoryProvider) {
+      Provider<CalendarEventRepository> calendarEventRepositoryProvider) {
     this.calendarEventRepositoryProvider = calendarEventRepositoryProvider;
   }
 
@@ -31,7 +31,7 @@ public final class GetCalendarEventTypesUseCaseFactory implements h_2<GetCalenda
   }
 
   public static GetCalendarEventTypesUseCaseFactory create(
-      InjectProvider<CalendarEventRepository> calendarEventRepositoryProvider) {
+      Provider<CalendarEventRepository> calendarEventRepositoryProvider) {
     return new GetCalendarEventTypesUseCaseFactory(calendarEventRepositoryProvider);
   }
 

@@ -3,7 +3,7 @@ package com.alnetor.domain.usecase
 import api.service.BookingApi
 import app.model.ApiFailure
 import app.model.CalendarEvent
-import model.toResult
+import app.model.toResult
 import base.UseCase
 import result.Result2
 import javax.inject.Inject

@@ -1,23 +1,23 @@
 package com.alnetor.domain.usecase;
 
-import dagger.internal.e_2;
-import dagger.internal.h_2;
-import dagger.internal.v_2;
-import dagger.internal.w_2;
-import inject.InjectProvider;
-import repository.CalendarEventRepository;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
+import com.alnetor.data.repository.CalendarEventRepository;
 
 /**
  * Supplies GetCalendarEventUseCase with a CalendarEventRepository, the same dependency
  * GetCalendarEventTypesUseCaseFactory uses.
  */
-@e_2
-@v_2
-@w_2
-public final class GetCalendarEventUseCaseFactory implements h_2<GetCalendarEventUseCase> {
-  public final InjectProvider<CalendarEventRepository> calendarEventRepositoryProvider;
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class GetCalendarEventUseCaseFactory implements Factory<GetCalendarEventUseCase> {
+  public final Provider<CalendarEventRepository> calendarEventRepositoryProvider;
 
-  public GetCalendarEventUseCaseFactory(InjectProvider<CalendarEventRepository> calendarEventRepositoryProvider) {
+  public GetCalendarEventUseCaseFactory(Provider<CalendarEventRepository> calendarEventRepositoryProvider) {
     this.calendarEventRepositoryProvider = calendarEventRepositoryProvider;
   }
 
@@ -27,7 +27,7 @@ public final class GetCalendarEventUseCaseFactory implements h_2<GetCalendarEven
   }
 
   public static GetCalendarEventUseCaseFactory create(
-      InjectProvider<CalendarEventRepository> calendarEventRepositoryProvider) {
+      Provider<CalendarEventRepository> calendarEventRepositoryProvider) {
     return new GetCalendarEventUseCaseFactory(calendarEventRepositoryProvider);
   }
 

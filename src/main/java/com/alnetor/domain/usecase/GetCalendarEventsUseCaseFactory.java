@@ -1,22 +1,22 @@
 package com.alnetor.domain.usecase;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
-import dagger.internal.v_2;
-import dagger.internal.w_2;
-import inject.InjectProvider;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
 import api.service.BookingApi;
 
-@e_2
-@v_2
-@w_2
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
 public final class GetCalendarEventsUseCaseFactory implements Factory<GetCalendarEventsUseCase> {
     /**
      * Holds a provider for BookingApi; the dependency is only obtained when get() is called.
      */
-    public final InjectProvider<BookingApi> calendarEventRepositoryProvider;
+    public final Provider<BookingApi> calendarEventRepositoryProvider;
 
-    public GetCalendarEventsUseCaseFactory(InjectProvider<BookingApi> calendarEventRepositoryProvider) {
+    public GetCalendarEventsUseCaseFactory(Provider<BookingApi> calendarEventRepositoryProvider) {
         this.calendarEventRepositoryProvider = calendarEventRepositoryProvider;
     }
 
@@ -28,7 +28,7 @@ public final class GetCalendarEventsUseCaseFactory implements Factory<GetCalenda
         return newInstance(this.calendarEventRepositoryProvider.get());
     }
 
-    public static GetCalendarEventsUseCaseFactory create(InjectProvider<BookingApi> calendarEventRepositoryProvider) {
+    public static GetCalendarEventsUseCaseFactory create(Provider<BookingApi> calendarEventRepositoryProvider) {
         return new GetCalendarEventsUseCaseFactory(calendarEventRepositoryProvider);
     }
 

@@ -3,7 +3,7 @@ package com.alnetor.domain.usecase
 import api.service.ScheduleApi
 import app.model.ApiFailure
 import app.model.Cart
-import model.toResult
+import app.model.toResult
 import base.NoParamUseCase
 import result.Result2
 import javax.inject.Inject

@@ -1,22 +1,22 @@
 package com.alnetor.domain.usecase;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
-import dagger.internal.v_2;
-import dagger.internal.w_2;
-import inject.InjectProvider;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
 import api.service.ScheduleApi;
 
-@e_2
-@v_2
-@w_2
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
 public final class GetCartUseCaseFactory implements Factory<GetCartUseCase> {
     /**
      * Holds a provider for ScheduleApi; resolution happens in get(), not in the constructor.
      */
-    public final InjectProvider<ScheduleApi> shopRepositoryProvider;
+    public final Provider<ScheduleApi> shopRepositoryProvider;
 
-    public GetCartUseCaseFactory(InjectProvider<ScheduleApi> shopRepositoryProvider) {
+    public GetCartUseCaseFactory(Provider<ScheduleApi> shopRepositoryProvider) {
         this.shopRepositoryProvider = shopRepositoryProvider;
     }
 
@@ -28,7 +28,7 @@ public final class GetCartUseCaseFactory implements Factory<GetCartUseCase> {
         return newInstance(this.shopRepositoryProvider.get());
     }
 
-    public static GetCartUseCaseFactory create(InjectProvider<ScheduleApi> shopRepositoryProvider) {
+    public static GetCartUseCaseFactory create(Provider<ScheduleApi> shopRepositoryProvider) {
         return new GetCartUseCaseFactory(shopRepositoryProvider);
     }
 

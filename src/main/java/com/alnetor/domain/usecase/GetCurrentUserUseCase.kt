@@ -3,7 +3,7 @@ package com.alnetor.domain.usecase
 import api.service.SessionApi
 import app.model.ApiFailure
 import app.model.UserProfile2
-import model.toResult
+import app.model.toResult
 import base.FlowUseCase
 import result.Result2
 import kotlinx.coroutines.flow.Flow

@@ -1,23 +1,23 @@
 package com.alnetor.domain.usecase;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
-import dagger.internal.v_2;
-import dagger.internal.w_2;
-import inject.InjectProvider;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
 import api.service.SessionApi;
 
 /**
  * Supplies GetCurrentUserUseCase from a SessionApi provider, which is not touched until get() is
  * called.
  */
-@e_2
-@v_2
-@w_2
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
 public final class GetCurrentUserUseCaseFactory implements Factory<GetCurrentUserUseCase> {
-  public final InjectProvider<SessionApi> userRepositoryProvider;
+  public final Provider<SessionApi> userRepositoryProvider;
 
-  public GetCurrentUserUseCaseFactory(InjectProvider<SessionApi> userRepositoryProvider) {
+  public GetCurrentUserUseCaseFactory(Provider<SessionApi> userRepositoryProvider) {
     this.userRepositoryProvider = userRepositoryProvider;
   }
 
@@ -31,7 +31,7 @@ public final class GetCurrentUserUseCaseFactory implements Factory<GetCurrentUse
   }
 
   public static GetCurrentUserUseCaseFactory create(
-      InjectProvider<SessionApi> userRepositoryProvider) {
+      Provider<SessionApi> userRepositoryProvider) {
     return new GetCurrentUserUseCaseFactory(userRepositoryProvider);
   }
 

@@ -3,7 +3,7 @@ package com.alnetor.domain.usecase
 import api.service.OrderApi
 import app.model.ApiFailure
 import app.model.DeliveryAddress2
-import model.toResult
+import app.model.toResult
 import base.NoParamUseCase
 import result.Result2
 import javax.inject.Inject

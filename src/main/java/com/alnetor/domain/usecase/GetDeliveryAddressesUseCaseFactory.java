@@ -1,24 +1,24 @@
 package com.alnetor.domain.usecase;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
-import dagger.internal.v_2;
-import dagger.internal.w_2;
-import inject.InjectProvider;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
 import api.service.OrderApi;
 
 /**
  * Supplies GetDeliveryAddressesUseCase from OrderApi, the same dependency type
  * GetRecipientsUseCaseFactory uses.
  */
-@e_2
-@v_2
-@w_2
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
 public final class GetDeliveryAddressesUseCaseFactory implements Factory<GetDeliveryAddressesUseCase> {
-  public final InjectProvider<OrderApi> shopConfirmOrderRepositoryProvider;
+  public final Provider<OrderApi> shopConfirmOrderRepositoryProvider;
 
   public GetDeliveryAddressesUseCaseFactory(
-      InjectProvider<OrderApi> shopConfirmOrderRepositoryProvider) {
+      Provider<OrderApi> shopConfirmOrderRepositoryProvider) {
     this.shopConfirmOrderRepositoryProvider = shopConfirmOrderRepositoryProvider;
   }
 
@@ -31,7 +31,7 @@ public final class GetDeliveryAddressesUseCaseFactory implements Factory<GetDeli
   }
 
   public static GetDeliveryAddressesUseCaseFactory create(
-      InjectProvider<OrderApi> shopConfirmOrderRepositoryProvider) {
+      Provider<OrderApi> shopConfirmOrderRepositoryProvider) {
     return new GetDeliveryAddressesUseCaseFactory(shopConfirmOrderRepositoryProvider);
   }
 

@@ -1,12 +1,12 @@
 package com.alnetor.domain.usecase
 
-import ne.UseCase
-import nw.Inject
+import base.UseCase
+import javax.inject.Inject
 import app.model.ApiFailure
 import app.model.DeliveryCity
 import app.model.toResult
 import api.service.ScheduleApi
-import we.Result
+import result.Result
 
 class GetDeliveryCitiesUseCase @Inject constructor(
     private val shopRepository: ScheduleApi

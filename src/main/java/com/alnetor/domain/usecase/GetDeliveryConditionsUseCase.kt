@@ -1,12 +1,12 @@
 package com.alnetor.domain.usecase
 
-import ne.NoParamUseCase
-import nw.Inject
+import base.NoParamUseCase
+import javax.inject.Inject
 import app.model.ApiFailure
 import app.model.DeliveryCondition
 import app.model.toResult
 import api.service.ScheduleApi
-import we.Result
+import result.Result
 
 class GetDeliveryConditionsUseCase @Inject constructor(
     private val shopRepository: ScheduleApi

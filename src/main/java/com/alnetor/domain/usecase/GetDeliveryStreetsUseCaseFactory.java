@@ -1,22 +1,22 @@
 package com.alnetor.domain.usecase;
 
-import dagger.internal.e_2;
-import dagger.internal.h_2;
-import dagger.internal.v_2;
-import dagger.internal.w_2;
-import inject.InjectProvider;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
 import api.service.ScheduleApi;
 
-@e_2
-@v_2
-@w_2
-public final class GetDeliveryStreetsUseCaseFactory implements h_2<GetDeliveryStreetsUseCase> {
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class GetDeliveryStreetsUseCaseFactory implements Factory<GetDeliveryStreetsUseCase> {
     /**
      * Stored unresolved by the constructor and resolved afresh on each get().
      */
-    public final InjectProvider<ScheduleApi> shopRepositoryProvider;
+    public final Provider<ScheduleApi> shopRepositoryProvider;
 
-    public GetDeliveryStreetsUseCaseFactory(InjectProvider<ScheduleApi> shopRepositoryProvider) {
+    public GetDeliveryStreetsUseCaseFactory(Provider<ScheduleApi> shopRepositoryProvider) {
         this.shopRepositoryProvider = shopRepositoryProvider;
     }
 
@@ -29,7 +29,7 @@ public final class GetDeliveryStreetsUseCaseFactory implements h_2<GetDeliverySt
         return newInstance(this.shopRepositoryProvider.get());
     }
 
-    public static GetDeliveryStreetsUseCaseFactory create(InjectProvider<ScheduleApi> shopRepositoryProvider) {
+    public static GetDeliveryStreetsUseCaseFactory create(Provider<ScheduleApi> shopRepositoryProvider) {
         return new GetDeliveryStreetsUseCaseFactory(shopRepositoryProvider);
     }
 

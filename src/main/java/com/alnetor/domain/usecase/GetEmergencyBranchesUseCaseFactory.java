@@ -1,23 +1,23 @@
 package com.alnetor.domain.usecase;
 
-import dagger.internal.e_2;
-import dagger.internal.h_2;
-import dagger.internal.v_2;
-import dagger.internal.w_2;
-import inject.InjectProvider;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
 import api.service.BranchApi;
 
 /**
  * A BranchApi provider backs this factory. Every get() resolves it anew and wraps the result in a
  * new use case.
  */
-@e_2
-@v_2
-@w_2
-public final class GetEmergencyBranchesUseCaseFactory implements h_2<GetEmergencyBranchesUseCase> {
-    public final InjectProvider<BranchApi> branchRepositoryProvider;
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class GetEmergencyBranchesUseCaseFactory implements Factory<GetEmergencyBranchesUseCase> {
+    public final Provider<BranchApi> branchRepositoryProvider;
 
-    public GetEmergencyBranchesUseCaseFactory(InjectProvider<BranchApi> branchRepositoryProvider) {
+    public GetEmergencyBranchesUseCaseFactory(Provider<BranchApi> branchRepositoryProvider) {
         this.branchRepositoryProvider = branchRepositoryProvider;
     }
 
@@ -26,7 +26,7 @@ public final class GetEmergencyBranchesUseCaseFactory implements h_2<GetEmergenc
         return newInstance(this.branchRepositoryProvider.get());
     }
 
-    public static GetEmergencyBranchesUseCaseFactory create(InjectProvider<BranchApi> branchRepositoryProvider) {
+    public static GetEmergencyBranchesUseCaseFactory create(Provider<BranchApi> branchRepositoryProvider) {
         return new GetEmergencyBranchesUseCaseFactory(branchRepositoryProvider);
     }
 

@@ -5,7 +5,7 @@ import base.UseCase
 import javax.inject.Inject
 import app.model.ApiFailure
 import app.model.ProductItems
-import model.toResult
+import app.model.toResult
 import result.Result2
 
 /**

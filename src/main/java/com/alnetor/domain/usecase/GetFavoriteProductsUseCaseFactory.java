@@ -4,7 +4,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import inject.InjectProvider;
+import javax.inject.Provider;
 import api.service.ScheduleApi;
 
 /**
@@ -15,10 +15,10 @@ import api.service.ScheduleApi;
 @QualifierMetadata
 @DaggerGenerated
 public final class GetFavoriteProductsUseCaseFactory implements Factory<GetFavoriteProductsUseCase> {
-  public final InjectProvider<ScheduleApi> shopRepositoryProvider;
+  public final Provider<ScheduleApi> shopRepositoryProvider;
 
   public GetFavoriteProductsUseCaseFactory(
-      InjectProvider<ScheduleApi> shopRepositoryProvider) {
+      Provider<ScheduleApi> shopRepositoryProvider) {
     this.shopRepositoryProvider = shopRepositoryProvider;
   }
 
@@ -31,7 +31,7 @@ public final class GetFavoriteProductsUseCaseFactory implements Factory<GetFavor
   }
 
   public static GetFavoriteProductsUseCaseFactory create(
-      InjectProvider<ScheduleApi> shopRepositoryProvider) {
+      Provider<ScheduleApi> shopRepositoryProvider) {
     return new GetFavoriteProductsUseCaseFactory(shopRepositoryProvider);
   }
 

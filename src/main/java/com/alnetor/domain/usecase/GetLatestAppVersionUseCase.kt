@@ -5,7 +5,7 @@ import base.NoParamUseCase
 import javax.inject.Inject
 import app.model.ApiFailure
 import app.model.AppVersions
-import model.toResult
+import app.model.toResult
 import result.Result2
 
 class GetLatestAppVersionUseCase @Inject constructor(

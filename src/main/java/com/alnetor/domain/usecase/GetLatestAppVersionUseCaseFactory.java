@@ -4,7 +4,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import inject.InjectProvider;
+import javax.inject.Provider;
 import api.service.ConfigApi;
 
 /**
@@ -15,10 +15,10 @@ import api.service.ConfigApi;
 @QualifierMetadata
 @DaggerGenerated
 public final class GetLatestAppVersionUseCaseFactory implements Factory<GetLatestAppVersionUseCase> {
-  public final InjectProvider<ConfigApi> appVersionRepositoryProvider;
+  public final Provider<ConfigApi> appVersionRepositoryProvider;
 
   public GetLatestAppVersionUseCaseFactory(
-      InjectProvider<ConfigApi> appVersionRepositoryProvider) {
+      Provider<ConfigApi> appVersionRepositoryProvider) {
     this.appVersionRepositoryProvider = appVersionRepositoryProvider;
   }
 
@@ -31,7 +31,7 @@ public final class GetLatestAppVersionUseCaseFactory implements Factory<GetLates
   }
 
   public static GetLatestAppVersionUseCaseFactory create(
-      InjectProvider<ConfigApi> appVersionRepositoryProvider) {
+      Provider<ConfigApi> appVersionRepositoryProvider) {
     return new GetLatestAppVersionUseCaseFactory(appVersionRepositoryProvider);
   }
 

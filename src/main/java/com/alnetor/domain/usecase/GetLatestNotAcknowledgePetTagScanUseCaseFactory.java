@@ -1,24 +1,24 @@
 package com.alnetor.domain.usecase;
 
-import dagger.internal.e_2;
-import dagger.internal.h_2;
-import dagger.internal.v_2;
-import dagger.internal.w_2;
-import inject.InjectProvider;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
 import repository.PetTagScanRepository;
 
 /**
  * Supplies GetLatestNotAcknowledgePetTagScanUseCase with a PetTagScanRepository, which is fetched
  * from its provider on each get().
  */
-@e_2
-@v_2
-@w_2
-public final class GetLatestNotAcknowledgePetTagScanUseCaseFactory implements h_2<GetLatestNotAcknowledgePetTagScanUseCase> {
-  public final InjectProvider<PetTagScanRepository> petTagScanRepositoryProvider;
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class GetLatestNotAcknowledgePetTagScanUseCaseFactory implements Factory<GetLatestNotAcknowledgePetTagScanUseCase> {
+  public final Provider<PetTagScanRepository> petTagScanRepositoryProvider;
 
   public GetLatestNotAcknowledgePetTagScanUseCaseFactory(
-      InjectProvider<PetTagScanRepository> petTagScanRepositoryProvider) {
+      Provider<PetTagScanRepository> petTagScanRepositoryProvider) {
     this.petTagScanRepositoryProvider = petTagScanRepositoryProvider;
   }
 
@@ -28,7 +28,7 @@ public final class GetLatestNotAcknowledgePetTagScanUseCaseFactory implements h_
   }
 
   public static GetLatestNotAcknowledgePetTagScanUseCaseFactory create(
-      InjectProvider<PetTagScanRepository> petTagScanRepositoryProvider) {
+      Provider<PetTagScanRepository> petTagScanRepositoryProvider) {
     return new GetLatestNotAcknowledgePetTagScanUseCaseFactory(petTagScanRepositoryProvider);
   }
 

@@ -7,12 +7,12 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.withContext
 import app.model.ApiFailure
-import model.Article
+import com.alnetor.data.models.Article
 import model.ArticleCollection
 import app.model.AuthorsCourse
 import app.model.LearningPage
-import model.LessonStory
-import model.Program
+import com.alnetor.data.models.responsebody.LessonStory
+import app.model.Program
 import app.model.ShortLesson
 import result.Result
 import result.valueOrNull

@@ -1,40 +1,40 @@
 package com.alnetor.domain.usecase;
 
-import dagger.internal.e_2;
-import dagger.internal.h_2;
-import dagger.internal.v_2;
-import dagger.internal.w_2;
-import inject.InjectProvider;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
 
 /**
  * Builds GetLearningPageUseCase from six other use cases rather than repositories. Each of those
  * comes from its own provider.
  */
-@e_2
-@v_2
-@w_2
-public final class GetLearningPageUseCaseFactory implements h_2<GetLearningPageUseCase> {
-  public final InjectProvider<GetArticlesUseCase> getArticlesUseCaseProvider;
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class GetLearningPageUseCaseFactory implements Factory<GetLearningPageUseCase> {
+  public final Provider<GetArticlesUseCase> getArticlesUseCaseProvider;
 
-  public final InjectProvider<GetLessonsUseCase> getLessonsUseCaseProvider;
+  public final Provider<GetLessonsUseCase> getLessonsUseCaseProvider;
 
-  public final InjectProvider<GetProgramsUseCase> getProgramsUseCaseProvider;
+  public final Provider<GetProgramsUseCase> getProgramsUseCaseProvider;
 
-  public final InjectProvider<GetArticleCollectionUseCase> getArticleCollectionUseCaseProvider;
+  public final Provider<GetArticleCollectionUseCase> getArticleCollectionUseCaseProvider;
 
-  public final InjectProvider<GetLessonStoriesUseCase> getLessonStoriesUseCaseProvider;
+  public final Provider<GetLessonStoriesUseCase> getLessonStoriesUseCaseProvider;
 
-  public final InjectProvider<GetAuthorsCoursesByPetIdUseCase> getAuthorsCoursesByPetIdUseCaseProvider;
+  public final Provider<GetAuthorsCoursesByPetIdUseCase> getAuthorsCoursesByPetIdUseCaseProvider;
 
   /**
    * Providers are stored as given. A null one fails only when get() calls it.
    */
-  public GetLearningPageUseCaseFactory(InjectProvider<GetArticlesUseCase> getArticlesUseCaseProvider,
-      InjectProvider<GetLessonsUseCase> getLessonsUseCaseProvider,
-      InjectProvider<GetProgramsUseCase> getProgramsUseCaseProvider,
-      InjectProvider<GetArticleCollectionUseCase> getArticleCollectionUseCaseProvider,
-      InjectProvider<GetLessonStoriesUseCase> getLessonStoriesUseCaseProvider,
-      InjectProvider<GetAuthorsCoursesByPetIdUseCase> getAuthorsCoursesByPetIdUseCaseProvider) {
+  public GetLearningPageUseCaseFactory(Provider<GetArticlesUseCase> getArticlesUseCaseProvider,
+      Provider<GetLessonsUseCase> getLessonsUseCaseProvider,
+      Provider<GetProgramsUseCase> getProgramsUseCaseProvider,
+      Provider<GetArticleCollectionUseCase> getArticleCollectionUseCaseProvider,
+      Provider<GetLessonStoriesUseCase> getLessonStoriesUseCaseProvider,
+      Provider<GetAuthorsCoursesByPetIdUseCase> getAuthorsCoursesByPetIdUseCaseProvider) {
     this.getArticlesUseCaseProvider = getArticlesUseCaseProvider;
     this.getLessonsUseCaseProvider = getLessonsUseCaseProvider;
     this.getProgramsUseCaseProvider = getProgramsUseCaseProvider;
@@ -51,12 +51,12 @@ public final class GetLearningPageUseCaseFactory implements h_2<GetLearningPageU
   }
 
   public static GetLearningPageUseCaseFactory create(
-      InjectProvider<GetArticlesUseCase> getArticlesUseCaseProvider,
-      InjectProvider<GetLessonsUseCase> getLessonsUseCaseProvider,
-      InjectProvider<GetProgramsUseCase> getProgramsUseCaseProvider,
-      InjectProvider<GetArticleCollectionUseCase> getArticleCollectionUseCaseProvider,
-      InjectProvider<GetLessonStoriesUseCase> getLessonStoriesUseCaseProvider,
-      InjectProvider<GetAuthorsCoursesByPetIdUseCase> getAuthorsCoursesByPetIdUseCaseProvider) {
+      Provider<GetArticlesUseCase> getArticlesUseCaseProvider,
+      Provider<GetLessonsUseCase> getLessonsUseCaseProvider,
+      Provider<GetProgramsUseCase> getProgramsUseCaseProvider,
+      Provider<GetArticleCollectionUseCase> getArticleCollectionUseCaseProvider,
+      Provider<GetLessonStoriesUseCase> getLessonStoriesUseCaseProvider,
+      Provider<GetAuthorsCoursesByPetIdUseCase> getAuthorsCoursesByPetIdUseCaseProvider) {
     return new GetLearningPageUseCaseFactory(getArticlesUseCaseProvider, getLessonsUseCaseProvider, getProgramsUseCaseProvider, getArticleCollectionUseCaseProvider, getLessonStoriesUseCaseProvider, getAuthorsCoursesByPetIdUseCaseProvider);
   }
 

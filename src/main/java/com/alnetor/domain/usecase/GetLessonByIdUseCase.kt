@@ -12,7 +12,7 @@ import kotlinx.coroutines.runBlocking
 import app.model.ApiFailure
 import app.model.ApiResult
 import app.model.Lesson2
-import model.toResult
+import app.model.toResult
 import result.Result2
 
 /**

@@ -2,25 +2,25 @@ package com.alnetor.domain.usecase;
 
 import com.alnetor.domain.preferences.PreferencesRepository;
 import dagger.internal.Factory;
-import dagger.internal.e_2;
-import dagger.internal.v_2;
-import dagger.internal.w_2;
-import inject.InjectProvider;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
 import api.service.CalendarApi;
 import api.service.PetApi;
 
-@e_2
-@v_2
-@w_2
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
 public final class GetLessonByIdUseCaseFactory implements Factory<GetLessonByIdUseCase> {
     /**
      * All three dependencies are resolved lazily, once per get() call.
      */
-    public final InjectProvider<CalendarApi> lessonRepositoryProvider;
-    public final InjectProvider<PetApi> petRepositoryProvider;
-    public final InjectProvider<PreferencesRepository> preferencesRepositoryProvider;
+    public final Provider<CalendarApi> lessonRepositoryProvider;
+    public final Provider<PetApi> petRepositoryProvider;
+    public final Provider<PreferencesRepository> preferencesRepositoryProvider;
 
-    public GetLessonByIdUseCaseFactory(InjectProvider<CalendarApi> lessonRepositoryProvider, InjectProvider<PetApi> petRepositoryProvider, InjectProvider<PreferencesRepository> preferencesRepositoryProvider) {
+    public GetLessonByIdUseCaseFactory(Provider<CalendarApi> lessonRepositoryProvider, Provider<PetApi> petRepositoryProvider, Provider<PreferencesRepository> preferencesRepositoryProvider) {
         this.lessonRepositoryProvider = lessonRepositoryProvider;
         this.petRepositoryProvider = petRepositoryProvider;
         this.preferencesRepositoryProvider = preferencesRepositoryProvider;
@@ -36,7 +36,7 @@ public final class GetLessonByIdUseCaseFactory implements Factory<GetLessonByIdU
         return newInstance(this.lessonRepositoryProvider.get(), this.petRepositoryProvider.get(), this.preferencesRepositoryProvider.get());
     }
 
-    public static GetLessonByIdUseCaseFactory create(InjectProvider<CalendarApi> lessonRepositoryProvider, InjectProvider<PetApi> petRepositoryProvider, InjectProvider<PreferencesRepository> preferencesRepositoryProvider) {
+    public static GetLessonByIdUseCaseFactory create(Provider<CalendarApi> lessonRepositoryProvider, Provider<PetApi> petRepositoryProvider, Provider<PreferencesRepository> preferencesRepositoryProvider) {
         return new GetLessonByIdUseCaseFactory(lessonRepositoryProvider, petRepositoryProvider, preferencesRepositoryProvider);
     }
 

@@ -5,10 +5,10 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import app.model.ApiFailure
 import model.LessonCategory
-import model.toResult
+import app.model.toResult
 import api.service.LessonCategoryApi
 import result.Result
-import usecase.FlowUseCase
+import base.FlowUseCase
 
 class GetLessonCategoriesUseCase @Inject constructor(
     private val lessonCategoryRepository: LessonCategoryApi,

@@ -1,24 +1,24 @@
 package com.alnetor.domain.usecase;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
-import dagger.internal.v_2;
-import dagger.internal.w_2;
-import inject.InjectProvider;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
 import api.service.LessonCategoryApi;
 
 /**
  * Supplies GetLessonCategoriesUseCase for injection. It holds a provider, not an instance, so the
  * LessonCategoryApi is looked up only when get() runs.
  */
-@e_2
-@v_2
-@w_2
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
 public final class GetLessonCategoriesUseCaseFactory implements Factory<GetLessonCategoriesUseCase> {
-  public final InjectProvider<LessonCategoryApi> lessonCategoryRepositoryProvider;
+  public final Provider<LessonCategoryApi> lessonCategoryRepositoryProvider;
 
   public GetLessonCategoriesUseCaseFactory(
-      InjectProvider<LessonCategoryApi> lessonCategoryRepositoryProvider) {
+      Provider<LessonCategoryApi> lessonCategoryRepositoryProvider) {
     this.lessonCategoryRepositoryProvider = lessonCategoryRepositoryProvider;
   }
 
@@ -31,7 +31,7 @@ public final class GetLessonCategoriesUseCaseFactory implements Factory<GetLesso
   }
 
   public static GetLessonCategoriesUseCaseFactory create(
-      InjectProvider<LessonCategoryApi> lessonCategoryRepositoryProvider) {
+      Provider<LessonCategoryApi> lessonCategoryRepositoryProvider) {
     return new GetLessonCategoriesUseCaseFactory(lessonCategoryRepositoryProvider);
   }
 

@@ -2,11 +2,11 @@ package com.alnetor.domain.usecase
 
 import javax.inject.Inject
 import app.model.ApiFailure
-import model.LessonStory
-import model.toResult
+import com.alnetor.data.models.responsebody.LessonStory
+import app.model.toResult
 import api.service.CalendarApi
 import result.Result
-import usecase.UseCase
+import base.UseCase
 
 class GetLessonStoriesUseCase @Inject constructor(
     private val lessonRepository: CalendarApi,

@@ -1,23 +1,23 @@
 package com.alnetor.domain.usecase;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
-import dagger.internal.v_2;
-import dagger.internal.w_2;
-import inject.InjectProvider;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
 import api.service.CalendarApi;
 
 /**
  * Supplies GetLessonStoriesUseCase from a CalendarApi provider. The provider is looked up only
  * inside get().
  */
-@e_2
-@v_2
-@w_2
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
 public final class GetLessonStoriesUseCaseFactory implements Factory<GetLessonStoriesUseCase> {
-  public final InjectProvider<CalendarApi> lessonRepositoryProvider;
+  public final Provider<CalendarApi> lessonRepositoryProvider;
 
-  public GetLessonStoriesUseCaseFactory(InjectProvider<CalendarApi> lessonRepositoryProvider) {
+  public GetLessonStoriesUseCaseFactory(Provider<CalendarApi> lessonRepositoryProvider) {
     this.lessonRepositoryProvider = lessonRepositoryProvider;
   }
 
@@ -30,7 +30,7 @@ public final class GetLessonStoriesUseCaseFactory implements Factory<GetLessonSt
   }
 
   public static GetLessonStoriesUseCaseFactory create(
-      InjectProvider<CalendarApi> lessonRepositoryProvider) {
+      Provider<CalendarApi> lessonRepositoryProvider) {
     return new GetLessonStoriesUseCaseFactory(lessonRepositoryProvider);
   }
 

@@ -3,10 +3,10 @@ package com.alnetor.domain.usecase
 import javax.inject.Inject
 import app.model.ApiFailure
 import app.model.ShortLesson
-import model.toResult
+import app.model.toResult
 import api.service.TagApi
 import result.Result
-import usecase.UseCase
+import base.UseCase
 
 class GetLessonsUseCase @Inject constructor(
     private val lessonPreviewRepository: TagApi

@@ -1,22 +1,22 @@
 package com.alnetor.domain.usecase;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
-import dagger.internal.v_2;
-import dagger.internal.w_2;
-import inject.InjectProvider;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
 import api.service.TagApi;
 
 /**
  * Supplies GetLessonsUseCase from a TagApi provider, which is resolved only inside get().
  */
-@e_2
-@v_2
-@w_2
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
 public final class GetLessonsUseCaseFactory implements Factory<GetLessonsUseCase> {
-  public final InjectProvider<TagApi> lessonPreviewRepositoryProvider;
+  public final Provider<TagApi> lessonPreviewRepositoryProvider;
 
-  public GetLessonsUseCaseFactory(InjectProvider<TagApi> lessonPreviewRepositoryProvider) {
+  public GetLessonsUseCaseFactory(Provider<TagApi> lessonPreviewRepositoryProvider) {
     this.lessonPreviewRepositoryProvider = lessonPreviewRepositoryProvider;
   }
 
@@ -29,7 +29,7 @@ public final class GetLessonsUseCaseFactory implements Factory<GetLessonsUseCase
   }
 
   public static GetLessonsUseCaseFactory create(
-      InjectProvider<TagApi> lessonPreviewRepositoryProvider) {
+      Provider<TagApi> lessonPreviewRepositoryProvider) {
     return new GetLessonsUseCaseFactory(lessonPreviewRepositoryProvider);
   }
 

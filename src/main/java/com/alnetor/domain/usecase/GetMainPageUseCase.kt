@@ -3,7 +3,7 @@ package com.alnetor.domain.usecase
 import app.model.ApiFailure
 import app.model.HomePage2
 import app.model.toResult
-import app.result.Result2
+import result.Result2
 import api.service.ProfileApi
 import com.alnetor.domain.model.AppFeature
 import com.alnetor.domain.preferences.PreferencesRepository

@@ -4,7 +4,7 @@ import api.service.ReviewApi
 import app.model.ApiFailure
 import app.model.MedicalCardStatistics2
 import app.model.toResult
-import app.result.Result2
+import result.Result2
 import javax.inject.Inject
 
 class GetMedicalCardStatisticsUseCase @Inject constructor(

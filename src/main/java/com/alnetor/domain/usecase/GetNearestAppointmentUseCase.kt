@@ -4,7 +4,7 @@ import api.service.MapApi
 import app.model.ApiFailure
 import app.model.NearestAppointment
 import app.model.toResult
-import app.result.Result2
+import result.Result2
 import javax.inject.Inject
 
 class GetNearestAppointmentUseCase @Inject constructor(

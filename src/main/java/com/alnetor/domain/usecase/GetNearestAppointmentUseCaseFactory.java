@@ -1,31 +1,31 @@
 package com.alnetor.domain.usecase;
 
 import api.service.MapApi;
-import dagger.internal.e_2;
-import dagger.internal.h_2;
-import dagger.internal.v_2;
-import dagger.internal.w_2;
-import nw.c_2;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
 
 /**
  * Each get() call returns a new GetNearestAppointmentUseCase built from what
  * bookingRepositoryProvider.get() returns then. The MapApi type and field name are used as they
  * stand.
  */
-@e_2
-@v_2
-@w_2
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
 public final class GetNearestAppointmentUseCaseFactory
-    implements h_2<GetNearestAppointmentUseCase> {
-  public final c_2<MapApi> bookingRepositoryProvider;
+    implements Factory<GetNearestAppointmentUseCase> {
+  public final Provider<MapApi> bookingRepositoryProvider;
 
   public GetNearestAppointmentUseCaseFactory(
-          c_2<MapApi> bookingRepositoryProvider) {
+          Provider<MapApi> bookingRepositoryProvider) {
     this.bookingRepositoryProvider = bookingRepositoryProvider;
   }
 
   public static GetNearestAppointmentUseCaseFactory create(
-      c_2<MapApi> bookingRepositoryProvider) {
+      Provider<MapApi> bookingRepositoryProvider) {
     return new GetNearestAppointmentUseCaseFactory(bookingRepositoryProvider);
   }
 

@@ -1,23 +1,23 @@
 package com.alnetor.domain.usecase;
 
-import dagger.internal.e_2;
-import dagger.internal.h_2;
-import dagger.internal.v_2;
-import dagger.internal.w_2;
-import inject.InjectProvider;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
 import api.service.ScheduleApi;
 
 /**
  * Wraps a ScheduleApi provider, which is queried once per get() and its result passed to a new
  * GetOrderByIdUseCase.
  */
-@e_2
-@v_2
-@w_2
-public final class GetOrderByIdUseCaseFactory implements h_2<GetOrderByIdUseCase> {
-    public final InjectProvider<ScheduleApi> shopRepositoryProvider;
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class GetOrderByIdUseCaseFactory implements Factory<GetOrderByIdUseCase> {
+    public final Provider<ScheduleApi> shopRepositoryProvider;
 
-    public GetOrderByIdUseCaseFactory(InjectProvider<ScheduleApi> shopRepositoryProvider) {
+    public GetOrderByIdUseCaseFactory(Provider<ScheduleApi> shopRepositoryProvider) {
         this.shopRepositoryProvider = shopRepositoryProvider;
     }
 
@@ -29,7 +29,7 @@ public final class GetOrderByIdUseCaseFactory implements h_2<GetOrderByIdUseCase
     /**
      * Does no validation; it only stores the given provider.
      */
-    public static GetOrderByIdUseCaseFactory create(InjectProvider<ScheduleApi> shopRepositoryProvider) {
+    public static GetOrderByIdUseCaseFactory create(Provider<ScheduleApi> shopRepositoryProvider) {
         return new GetOrderByIdUseCaseFactory(shopRepositoryProvider);
     }
 

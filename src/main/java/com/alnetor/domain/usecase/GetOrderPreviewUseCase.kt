@@ -4,7 +4,7 @@ import api.service.ScheduleApi
 import app.model.ApiFailure
 import app.model.OrderPreview
 import app.model.toResult
-import app.result.Result2
+import result.Result2
 import javax.inject.Inject
 
 class GetOrderPreviewUseCase @Inject constructor(

@@ -1,23 +1,23 @@
 package com.alnetor.domain.usecase;
 
-import dagger.internal.e_2;
-import dagger.internal.h_2;
-import dagger.internal.v_2;
-import dagger.internal.w_2;
-import inject.InjectProvider;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
 import api.service.ScheduleApi;
 
 /**
  * Resolves the ScheduleApi provider on every get() and returns a new GetOrderPreviewUseCase each
  * time.
  */
-@e_2
-@v_2
-@w_2
-public final class GetOrderPreviewUseCaseFactory implements h_2<GetOrderPreviewUseCase> {
-    public final InjectProvider<ScheduleApi> shopRepositoryProvider;
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class GetOrderPreviewUseCaseFactory implements Factory<GetOrderPreviewUseCase> {
+    public final Provider<ScheduleApi> shopRepositoryProvider;
 
-    public GetOrderPreviewUseCaseFactory(InjectProvider<ScheduleApi> shopRepositoryProvider) {
+    public GetOrderPreviewUseCaseFactory(Provider<ScheduleApi> shopRepositoryProvider) {
         this.shopRepositoryProvider = shopRepositoryProvider;
     }
 
@@ -26,7 +26,7 @@ public final class GetOrderPreviewUseCaseFactory implements h_2<GetOrderPreviewU
         return newInstance(this.shopRepositoryProvider.get());
     }
 
-    public static GetOrderPreviewUseCaseFactory create(InjectProvider<ScheduleApi> shopRepositoryProvider) {
+    public static GetOrderPreviewUseCaseFactory create(Provider<ScheduleApi> shopRepositoryProvider) {
         return new GetOrderPreviewUseCaseFactory(shopRepositoryProvider);
     }
 

@@ -4,7 +4,7 @@ import api.service.DownloadApi
 import api.service.NamedItem
 import app.model.ApiFailure
 import app.model.toResult
-import app.result.Result2
+import result.Result2
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

@@ -4,7 +4,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import inject.InjectProvider;
+import javax.inject.Provider;
 import api.service.DownloadApi;
 import api.service.NamedItem;
 
@@ -16,12 +16,12 @@ import api.service.NamedItem;
 @QualifierMetadata
 @DaggerGenerated
 public final class GetOtpUseCaseFactory implements Factory<GetOtpUseCase> {
-  public final InjectProvider<DownloadApi> authorizationRepositoryProvider;
+  public final Provider<DownloadApi> authorizationRepositoryProvider;
 
-  public final InjectProvider<NamedItem> appRepositoryProvider;
+  public final Provider<NamedItem> appRepositoryProvider;
 
-  public GetOtpUseCaseFactory(InjectProvider<DownloadApi> authorizationRepositoryProvider,
-      InjectProvider<NamedItem> appRepositoryProvider) {
+  public GetOtpUseCaseFactory(Provider<DownloadApi> authorizationRepositoryProvider,
+      Provider<NamedItem> appRepositoryProvider) {
     this.authorizationRepositoryProvider = authorizationRepositoryProvider;
     this.appRepositoryProvider = appRepositoryProvider;
   }
@@ -35,8 +35,8 @@ public final class GetOtpUseCaseFactory implements Factory<GetOtpUseCase> {
     return newInstance(authorizationRepositoryProvider.get(), appRepositoryProvider.get());
   }
 
-  public static GetOtpUseCaseFactory create(InjectProvider<DownloadApi> authorizationRepositoryProvider,
-      InjectProvider<NamedItem> appRepositoryProvider) {
+  public static GetOtpUseCaseFactory create(Provider<DownloadApi> authorizationRepositoryProvider,
+      Provider<NamedItem> appRepositoryProvider) {
     return new GetOtpUseCaseFactory(authorizationRepositoryProvider, appRepositoryProvider);
   }
 

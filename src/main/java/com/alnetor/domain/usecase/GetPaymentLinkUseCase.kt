@@ -3,7 +3,7 @@ package com.alnetor.domain.usecase
 import api.service.ScheduleApi
 import app.model.ApiFailure
 import app.model.toResult
-import app.result.Result2
+import result.Result2
 import javax.inject.Inject
 
 class GetPaymentLinkUseCase @Inject constructor(

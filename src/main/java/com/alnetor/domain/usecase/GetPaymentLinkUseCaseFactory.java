@@ -4,7 +4,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import inject.InjectProvider;
+import javax.inject.Provider;
 import api.service.ScheduleApi;
 
 /**
@@ -15,9 +15,9 @@ import api.service.ScheduleApi;
 @QualifierMetadata
 @DaggerGenerated
 public final class GetPaymentLinkUseCaseFactory implements Factory<GetPaymentLinkUseCase> {
-  public final InjectProvider<ScheduleApi> shopRepositoryProvider;
+  public final Provider<ScheduleApi> shopRepositoryProvider;
 
-  public GetPaymentLinkUseCaseFactory(InjectProvider<ScheduleApi> shopRepositoryProvider) {
+  public GetPaymentLinkUseCaseFactory(Provider<ScheduleApi> shopRepositoryProvider) {
     this.shopRepositoryProvider = shopRepositoryProvider;
   }
 
@@ -30,7 +30,7 @@ public final class GetPaymentLinkUseCaseFactory implements Factory<GetPaymentLin
   }
 
   public static GetPaymentLinkUseCaseFactory create(
-      InjectProvider<ScheduleApi> shopRepositoryProvider) {
+      Provider<ScheduleApi> shopRepositoryProvider) {
     return new GetPaymentLinkUseCaseFactory(shopRepositoryProvider);
   }
 

@@ -3,7 +3,7 @@ package com.alnetor.domain.usecase
 import base.UseCase
 import app.model.ApiFailure
 import app.model.Breed2
-import model.toResult
+import app.model.toResult
 import api.service.PetApi
 import result.Result2
 import javax.inject.Inject

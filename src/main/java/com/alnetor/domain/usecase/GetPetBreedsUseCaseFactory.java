@@ -1,22 +1,22 @@
 package com.alnetor.domain.usecase;
 
-import dagger.internal.e_2;
-import dagger.internal.h_2;
-import dagger.internal.v_2;
-import dagger.internal.w_2;
-import inject.InjectProvider;
-import repository.PetRepository;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
+import com.alnetor.data.repository.PetRepository;
 
 /**
  * Supplies GetPetBreedsUseCase from a PetRepository provider. A new use case is built per get().
  */
-@e_2
-@v_2
-@w_2
-public final class GetPetBreedsUseCaseFactory implements h_2<GetPetBreedsUseCase> {
-  public final InjectProvider<PetRepository> petRepositoryProvider;
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class GetPetBreedsUseCaseFactory implements Factory<GetPetBreedsUseCase> {
+  public final Provider<PetRepository> petRepositoryProvider;
 
-  public GetPetBreedsUseCaseFactory(InjectProvider<PetRepository> petRepositoryProvider) {
+  public GetPetBreedsUseCaseFactory(Provider<PetRepository> petRepositoryProvider) {
     this.petRepositoryProvider = petRepositoryProvider;
   }
 
@@ -25,7 +25,7 @@ public final class GetPetBreedsUseCaseFactory implements h_2<GetPetBreedsUseCase
     return newInstance(petRepositoryProvider.get());
   }
 
-  public static GetPetBreedsUseCaseFactory create(InjectProvider<PetRepository> petRepositoryProvider) {
+  public static GetPetBreedsUseCaseFactory create(Provider<PetRepository> petRepositoryProvider) {
     return new GetPetBreedsUseCaseFactory(petRepositoryProvider);
   }
 

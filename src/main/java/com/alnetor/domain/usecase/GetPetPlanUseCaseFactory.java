@@ -1,22 +1,22 @@
 package com.alnetor.domain.usecase;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
-import dagger.internal.v_2;
-import dagger.internal.w_2;
-import inject.InjectProvider;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
 import api.service.PetDetailsApi;
 
-@e_2
-@v_2
-@w_2
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
 public final class GetPetPlanUseCaseFactory implements Factory<GetPetPlanUseCase> {
     /**
      * The PetDetailsApi is looked up once per get() call, not when the factory is built.
      */
-    public final InjectProvider<PetDetailsApi> petPlanRepositoryProvider;
+    public final Provider<PetDetailsApi> petPlanRepositoryProvider;
 
-    public GetPetPlanUseCaseFactory(InjectProvider<PetDetailsApi> petPlanRepositoryProvider) {
+    public GetPetPlanUseCaseFactory(Provider<PetDetailsApi> petPlanRepositoryProvider) {
         this.petPlanRepositoryProvider = petPlanRepositoryProvider;
     }
 
@@ -28,7 +28,7 @@ public final class GetPetPlanUseCaseFactory implements Factory<GetPetPlanUseCase
         return newInstance(this.petPlanRepositoryProvider.get());
     }
 
-    public static GetPetPlanUseCaseFactory create(InjectProvider<PetDetailsApi> petPlanRepositoryProvider) {
+    public static GetPetPlanUseCaseFactory create(Provider<PetDetailsApi> petPlanRepositoryProvider) {
         return new GetPetPlanUseCaseFactory(petPlanRepositoryProvider);
     }
 

@@ -1,23 +1,23 @@
 package com.alnetor.domain.usecase;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
-import dagger.internal.v_2;
-import dagger.internal.w_2;
-import inject.InjectProvider;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
 import api.service.PetApi;
 
 /**
  * The produced type is GetPetsUseCase, built from a PetApi provider that is resolved only in
  * get().
  */
-@e_2
-@v_2
-@w_2
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
 public final class GetPetProfileUseCaseFactory implements Factory<GetPetsUseCase> {
-  public final InjectProvider<PetApi> petRepositoryProvider;
+  public final Provider<PetApi> petRepositoryProvider;
 
-  public GetPetProfileUseCaseFactory(InjectProvider<PetApi> petRepositoryProvider) {
+  public GetPetProfileUseCaseFactory(Provider<PetApi> petRepositoryProvider) {
     this.petRepositoryProvider = petRepositoryProvider;
   }
 
@@ -29,7 +29,7 @@ public final class GetPetProfileUseCaseFactory implements Factory<GetPetsUseCase
     return newInstance(petRepositoryProvider.get());
   }
 
-  public static GetPetProfileUseCaseFactory create(InjectProvider<PetApi> petRepositoryProvider) {
+  public static GetPetProfileUseCaseFactory create(Provider<PetApi> petRepositoryProvider) {
     return new GetPetProfileUseCaseFactory(petRepositoryProvider);
   }
 

@@ -1,23 +1,23 @@
 package com.alnetor.domain.usecase;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
-import dagger.internal.v_2;
-import dagger.internal.w_2;
-import inject.InjectProvider;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
 import api.service.UserApi;
 
 /**
  * Supplies GetPetTagsUseCase from a UserApi provider. The provider is stored without a null check
  * and is first used inside get().
  */
-@e_2
-@v_2
-@w_2
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
 public final class GetPetTagsUseCaseFactory implements Factory<GetPetTagsUseCase> {
-  public final InjectProvider<UserApi> petTagRepositoryProvider;
+  public final Provider<UserApi> petTagRepositoryProvider;
 
-  public GetPetTagsUseCaseFactory(InjectProvider<UserApi> petTagRepositoryProvider) {
+  public GetPetTagsUseCaseFactory(Provider<UserApi> petTagRepositoryProvider) {
     this.petTagRepositoryProvider = petTagRepositoryProvider;
   }
 
@@ -30,7 +30,7 @@ public final class GetPetTagsUseCaseFactory implements Factory<GetPetTagsUseCase
   }
 
   public static GetPetTagsUseCaseFactory create(
-      InjectProvider<UserApi> petTagRepositoryProvider) {
+      Provider<UserApi> petTagRepositoryProvider) {
     return new GetPetTagsUseCaseFactory(petTagRepositoryProvider);
   }
 

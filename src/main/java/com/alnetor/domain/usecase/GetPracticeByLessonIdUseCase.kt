@@ -3,7 +3,7 @@ package com.alnetor.domain.usecase
 import base.FlowUseCase
 import app.model.ApiFailure
 import app.model.Practice2
-import model.toResult
+import app.model.toResult
 import api.service.CalendarApi
 import result.Result2
 import javax.inject.Inject

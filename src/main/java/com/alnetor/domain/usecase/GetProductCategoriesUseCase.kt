@@ -4,8 +4,8 @@ import app.model.ApiFailure
 import app.model.ProductCategory2
 import app.model.toResult
 import api.service.ScheduleApi
-import app.result.Result2
-import app.usecase.NoParamUseCase
+import result.Result2
+import base.NoParamUseCase
 import javax.inject.Inject
 
 class GetProductCategoriesUseCase @Inject constructor(

@@ -1,30 +1,30 @@
 package com.alnetor.domain.usecase;
 
 import api.service.ScheduleApi;
-import dagger.internal.e_2;
-import dagger.internal.h_2;
-import dagger.internal.v_2;
-import dagger.internal.w_2;
-import nw.c_2;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
 
 /**
  * Each get() call returns a new GetProductCategoriesUseCase. The ScheduleApi is read from
  * shopRepositoryProvider during that call, and this class keeps no instance of its own.
  */
-@e_2
-@v_2
-@w_2
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
 public final class GetProductCategoriesUseCaseFactory
-    implements h_2<GetProductCategoriesUseCase> {
-  public final c_2<ScheduleApi> shopRepositoryProvider;
+    implements Factory<GetProductCategoriesUseCase> {
+  public final Provider<ScheduleApi> shopRepositoryProvider;
 
   public GetProductCategoriesUseCaseFactory(
-      c_2<ScheduleApi> shopRepositoryProvider) {
+      Provider<ScheduleApi> shopRepositoryProvider) {
     this.shopRepositoryProvider = shopRepositoryProvider;
   }
 
   public static GetProductCategoriesUseCaseFactory create(
-      c_2<ScheduleApi> shopRepositoryProvider) {
+      Provider<ScheduleApi> shopRepositoryProvider) {
     return new GetProductCategoriesUseCaseFactory(shopRepositoryProvider);
   }
 

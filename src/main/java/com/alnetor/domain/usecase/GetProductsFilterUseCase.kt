@@ -6,8 +6,8 @@ import app.model.PriceFilter2
 import app.model.ShopProductItemsFilter
 import app.model.toResult
 import api.service.ScheduleApi
-import app.result.Result2
-import app.usecase.UseCase
+import result.Result2
+import base.UseCase
 import javax.inject.Inject
 
 class GetProductsFilterUseCase @Inject constructor(

@@ -1,26 +1,26 @@
 package com.alnetor.domain.usecase;
 
-import dagger.internal.e_2;
-import dagger.internal.h_2;
-import dagger.internal.v_2;
-import dagger.internal.w_2;
-import inject.InjectProvider;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
 import api.service.ScheduleApi;
 
 /**
  * Supplies GetProductsFilterUseCase with a ScheduleApi, and every get() call results in a fresh
  * use case object.
  */
-@e_2
-@v_2
-@w_2
-public final class GetProductsFilterUseCaseFactory implements h_2<GetProductsFilterUseCase> {
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class GetProductsFilterUseCaseFactory implements Factory<GetProductsFilterUseCase> {
     /**
      * Stored unresolved; the ScheduleApi is pulled from it only when get() runs.
      */
-    public final InjectProvider<ScheduleApi> petPlanRepositoryProvider;
+    public final Provider<ScheduleApi> petPlanRepositoryProvider;
 
-    public GetProductsFilterUseCaseFactory(InjectProvider<ScheduleApi> petPlanRepositoryProvider) {
+    public GetProductsFilterUseCaseFactory(Provider<ScheduleApi> petPlanRepositoryProvider) {
         this.petPlanRepositoryProvider = petPlanRepositoryProvider;
     }
 
@@ -29,7 +29,7 @@ public final class GetProductsFilterUseCaseFactory implements h_2<GetProductsFil
         return newInstance(this.petPlanRepositoryProvider.get());
     }
 
-    public static GetProductsFilterUseCaseFactory create(InjectProvider<ScheduleApi> petPlanRepositoryProvider) {
+    public static GetProductsFilterUseCaseFactory create(Provider<ScheduleApi> petPlanRepositoryProvider) {
         return new GetProductsFilterUseCaseFactory(petPlanRepositoryProvider);
     }
 

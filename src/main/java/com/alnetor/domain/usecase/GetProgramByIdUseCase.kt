@@ -6,8 +6,8 @@ import app.model.ProgramDetails2
 import app.model.toResult
 import api.service.PetApi
 import api.service.ReviewApi2
-import app.result.Result2
-import app.usecase.FlowUseCase
+import result.Result2
+import base.FlowUseCase
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flowOf

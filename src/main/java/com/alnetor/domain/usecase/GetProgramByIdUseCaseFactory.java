@@ -1,10 +1,10 @@
 package com.alnetor.domain.usecase;
 
-import dagger.internal.e_2;
-import dagger.internal.h_2;
-import dagger.internal.v_2;
-import dagger.internal.w_2;
-import inject.InjectProvider;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
 import api.service.PetApi;
 import api.service.ReviewApi2;
 
@@ -12,14 +12,14 @@ import api.service.ReviewApi2;
  * Pairs a ReviewApi2 provider with a PetApi provider, and each get() constructs a new
  * GetProgramByIdUseCase.
  */
-@e_2
-@v_2
-@w_2
-public final class GetProgramByIdUseCaseFactory implements h_2<GetProgramByIdUseCase> {
-    public final InjectProvider<ReviewApi2> programsRepositoryProvider;
-    public final InjectProvider<PetApi> petRepositoryProvider;
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class GetProgramByIdUseCaseFactory implements Factory<GetProgramByIdUseCase> {
+    public final Provider<ReviewApi2> programsRepositoryProvider;
+    public final Provider<PetApi> petRepositoryProvider;
 
-    public GetProgramByIdUseCaseFactory(InjectProvider<ReviewApi2> programsRepositoryProvider, InjectProvider<PetApi> petRepositoryProvider) {
+    public GetProgramByIdUseCaseFactory(Provider<ReviewApi2> programsRepositoryProvider, Provider<PetApi> petRepositoryProvider) {
         this.programsRepositoryProvider = programsRepositoryProvider;
         this.petRepositoryProvider = petRepositoryProvider;
     }
@@ -31,7 +31,7 @@ public final class GetProgramByIdUseCaseFactory implements h_2<GetProgramByIdUse
         return newInstance(this.programsRepositoryProvider.get(), this.petRepositoryProvider.get());
     }
 
-    public static GetProgramByIdUseCaseFactory create(InjectProvider<ReviewApi2> programsRepositoryProvider, InjectProvider<PetApi> petRepositoryProvider) {
+    public static GetProgramByIdUseCaseFactory create(Provider<ReviewApi2> programsRepositoryProvider, Provider<PetApi> petRepositoryProvider) {
         return new GetProgramByIdUseCaseFactory(programsRepositoryProvider, petRepositoryProvider);
     }
 

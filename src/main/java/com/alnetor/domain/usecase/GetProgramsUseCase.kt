@@ -4,8 +4,8 @@ import app.model.ApiFailure
 import app.model.Program2
 import app.model.toResult
 import api.service.ReviewApi2
-import app.result.Result2
-import app.usecase.UseCase
+import result.Result2
+import base.UseCase
 import javax.inject.Inject
 
 class GetProgramsUseCase @Inject constructor(

@@ -4,7 +4,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import inject.InjectProvider;
+import javax.inject.Provider;
 import api.service.ReviewApi2;
 
 /**
@@ -15,9 +15,9 @@ import api.service.ReviewApi2;
 @QualifierMetadata
 @DaggerGenerated
 public final class GetProgramsUseCaseFactory implements Factory<GetProgramsUseCase> {
-  public final InjectProvider<ReviewApi2> programsRepositoryProvider;
+  public final Provider<ReviewApi2> programsRepositoryProvider;
 
-  public GetProgramsUseCaseFactory(InjectProvider<ReviewApi2> programsRepositoryProvider) {
+  public GetProgramsUseCaseFactory(Provider<ReviewApi2> programsRepositoryProvider) {
     this.programsRepositoryProvider = programsRepositoryProvider;
   }
 
@@ -30,7 +30,7 @@ public final class GetProgramsUseCaseFactory implements Factory<GetProgramsUseCa
   }
 
   public static GetProgramsUseCaseFactory create(
-      InjectProvider<ReviewApi2> programsRepositoryProvider) {
+      Provider<ReviewApi2> programsRepositoryProvider) {
     return new GetProgramsUseCaseFactory(programsRepositoryProvider);
   }
 

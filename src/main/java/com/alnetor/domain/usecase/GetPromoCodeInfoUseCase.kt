@@ -4,8 +4,8 @@ import app.model.ApiFailure
 import app.model.PromoCodeInfo
 import app.model.toResult
 import api.service.SessionApi
-import app.result.Result2
-import app.usecase.UseCase
+import result.Result2
+import base.UseCase
 import javax.inject.Inject
 
 class GetPromoCodeInfoUseCase @Inject constructor(

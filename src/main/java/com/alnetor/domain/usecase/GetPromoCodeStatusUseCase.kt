@@ -4,8 +4,8 @@ import app.model.ApiFailure
 import app.model.PromoCodeStatus
 import app.model.toResult
 import api.service.SessionApi
-import app.usecase.NoParamUseCase
-import app.util.Result2
+import base.NoParamUseCase
+import result.Result2
 import javax.inject.Inject
 
 class GetPromoCodeStatusUseCase @Inject constructor(

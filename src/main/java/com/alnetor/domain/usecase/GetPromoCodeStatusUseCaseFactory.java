@@ -1,23 +1,23 @@
 package com.alnetor.domain.usecase;
 
-import dagger.internal.e_2;
-import dagger.internal.h_2;
-import dagger.internal.v_2;
-import dagger.internal.w_2;
-import inject.InjectProvider;
-import repository.UserRepository;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
+import com.alnetor.data.repository.UserRepository;
 
 /**
  * Supplies GetPromoCodeStatusUseCase with a UserRepository, which is resolved from its provider on
  * each get().
  */
-@e_2
-@v_2
-@w_2
-public final class GetPromoCodeStatusUseCaseFactory implements h_2<GetPromoCodeStatusUseCase> {
-  public final InjectProvider<UserRepository> userRepositoryProvider;
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class GetPromoCodeStatusUseCaseFactory implements Factory<GetPromoCodeStatusUseCase> {
+  public final Provider<UserRepository> userRepositoryProvider;
 
-  public GetPromoCodeStatusUseCaseFactory(InjectProvider<UserRepository> userRepositoryProvider) {
+  public GetPromoCodeStatusUseCaseFactory(Provider<UserRepository> userRepositoryProvider) {
     this.userRepositoryProvider = userRepositoryProvider;
   }
 
@@ -27,7 +27,7 @@ public final class GetPromoCodeStatusUseCaseFactory implements h_2<GetPromoCodeS
   }
 
   public static GetPromoCodeStatusUseCaseFactory create(
-      InjectProvider<UserRepository> userRepositoryProvider) {
+      Provider<UserRepository> userRepositoryProvider) {
     return new GetPromoCodeStatusUseCaseFactory(userRepositoryProvider);
   }
 

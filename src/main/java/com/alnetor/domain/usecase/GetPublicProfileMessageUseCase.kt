@@ -3,8 +3,8 @@ package com.alnetor.domain.usecase
 import app.model.ApiFailure
 import app.model.toResult
 import api.service.PetSettingsApi
-import app.usecase.UseCase
-import app.util.Result2
+import base.UseCase
+import result.Result2
 import javax.inject.Inject
 
 class GetPublicProfileMessageUseCase @Inject constructor(

@@ -1,22 +1,22 @@
 package com.alnetor.domain.usecase;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
-import dagger.internal.v_2;
-import dagger.internal.w_2;
-import inject.InjectProvider;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
 import api.service.PetSettingsApi;
 
-@e_2
-@v_2
-@w_2
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
 public final class GetPublicProfileMessageUseCaseFactory implements Factory<GetPublicProfileMessageUseCase> {
     /**
      * Only the provider is stored; the PetSettingsApi itself is resolved each time get() runs.
      */
-    public final InjectProvider<PetSettingsApi> petPublicProfileRepositoryProvider;
+    public final Provider<PetSettingsApi> petPublicProfileRepositoryProvider;
 
-    public GetPublicProfileMessageUseCaseFactory(InjectProvider<PetSettingsApi> petPublicProfileRepositoryProvider) {
+    public GetPublicProfileMessageUseCaseFactory(Provider<PetSettingsApi> petPublicProfileRepositoryProvider) {
         this.petPublicProfileRepositoryProvider = petPublicProfileRepositoryProvider;
     }
 
@@ -28,7 +28,7 @@ public final class GetPublicProfileMessageUseCaseFactory implements Factory<GetP
         return newInstance(this.petPublicProfileRepositoryProvider.get());
     }
 
-    public static GetPublicProfileMessageUseCaseFactory create(InjectProvider<PetSettingsApi> petPublicProfileRepositoryProvider) {
+    public static GetPublicProfileMessageUseCaseFactory create(Provider<PetSettingsApi> petPublicProfileRepositoryProvider) {
         return new GetPublicProfileMessageUseCaseFactory(petPublicProfileRepositoryProvider);
     }
 

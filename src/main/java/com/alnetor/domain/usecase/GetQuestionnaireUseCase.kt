@@ -4,8 +4,8 @@ import app.model.ApiFailure
 import app.model.QuestionnaireItem2
 import app.model.toResult
 import api.service.PetApi
-import app.usecase.UseCase
-import app.util.Result2
+import base.UseCase
+import result.Result2
 import javax.inject.Inject
 
 class GetQuestionnaireUseCase @Inject constructor(

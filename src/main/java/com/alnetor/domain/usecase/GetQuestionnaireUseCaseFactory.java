@@ -1,22 +1,22 @@
 package com.alnetor.domain.usecase;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
-import dagger.internal.v_2;
-import dagger.internal.w_2;
-import inject.InjectProvider;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
 import api.service.PetApi;
 
-@e_2
-@v_2
-@w_2
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
 public final class GetQuestionnaireUseCaseFactory implements Factory<GetQuestionnaireUseCase> {
   /**
    * Only the provider is stored; the PetApi is fetched when get() runs.
    */
-  public final InjectProvider<PetApi> petRepositoryProvider;
+  public final Provider<PetApi> petRepositoryProvider;
 
-  public GetQuestionnaireUseCaseFactory(InjectProvider<PetApi> petRepositoryProvider) {
+  public GetQuestionnaireUseCaseFactory(Provider<PetApi> petRepositoryProvider) {
     this.petRepositoryProvider = petRepositoryProvider;
   }
 
@@ -28,7 +28,7 @@ public final class GetQuestionnaireUseCaseFactory implements Factory<GetQuestion
     return newInstance(petRepositoryProvider.get());
   }
 
-  public static GetQuestionnaireUseCaseFactory create(InjectProvider<PetApi> petRepositoryProvider) {
+  public static GetQuestionnaireUseCaseFactory create(Provider<PetApi> petRepositoryProvider) {
     return new GetQuestionnaireUseCaseFactory(petRepositoryProvider);
   }
 

@@ -1,24 +1,24 @@
 package com.alnetor.domain.usecase;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
-import dagger.internal.v_2;
-import dagger.internal.w_2;
-import inject.InjectProvider;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
 import api.service.OrderApi;
 
 /**
  * Supplies GetRecipientsUseCase built on OrderApi. The same dependency type also feeds
  * GetDeliveryAddressesUseCaseFactory.
  */
-@e_2
-@v_2
-@w_2
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
 public final class GetRecipientsUseCaseFactory implements Factory<GetRecipientsUseCase> {
-  public final InjectProvider<OrderApi> shopConfirmOrderRepositoryProvider;
+  public final Provider<OrderApi> shopConfirmOrderRepositoryProvider;
 
   public GetRecipientsUseCaseFactory(
-      InjectProvider<OrderApi> shopConfirmOrderRepositoryProvider) {
+      Provider<OrderApi> shopConfirmOrderRepositoryProvider) {
     this.shopConfirmOrderRepositoryProvider = shopConfirmOrderRepositoryProvider;
   }
 
@@ -31,7 +31,7 @@ public final class GetRecipientsUseCaseFactory implements Factory<GetRecipientsU
   }
 
   public static GetRecipientsUseCaseFactory create(
-      InjectProvider<OrderApi> shopConfirmOrderRepositoryProvider) {
+      Provider<OrderApi> shopConfirmOrderRepositoryProvider) {
     return new GetRecipientsUseCaseFactory(shopConfirmOrderRepositoryProvider);
   }
 

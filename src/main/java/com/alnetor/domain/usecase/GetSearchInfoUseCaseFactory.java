@@ -1,22 +1,22 @@
 package com.alnetor.domain.usecase;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
-import dagger.internal.v_2;
-import dagger.internal.w_2;
-import inject.InjectProvider;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
 import api.service.ResultApi;
 
 /**
  * Supplies GetSearchInfoUseCase from a ResultApi provider, which is resolved lazily in get().
  */
-@e_2
-@v_2
-@w_2
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
 public final class GetSearchInfoUseCaseFactory implements Factory<GetSearchInfoUseCase> {
-  public final InjectProvider<ResultApi> learningRepositoryProvider;
+  public final Provider<ResultApi> learningRepositoryProvider;
 
-  public GetSearchInfoUseCaseFactory(InjectProvider<ResultApi> learningRepositoryProvider) {
+  public GetSearchInfoUseCaseFactory(Provider<ResultApi> learningRepositoryProvider) {
     this.learningRepositoryProvider = learningRepositoryProvider;
   }
 
@@ -29,7 +29,7 @@ public final class GetSearchInfoUseCaseFactory implements Factory<GetSearchInfoU
   }
 
   public static GetSearchInfoUseCaseFactory create(
-      InjectProvider<ResultApi> learningRepositoryProvider) {
+      Provider<ResultApi> learningRepositoryProvider) {
     return new GetSearchInfoUseCaseFactory(learningRepositoryProvider);
   }
 

@@ -1,23 +1,23 @@
 package com.alnetor.domain.usecase;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
-import dagger.internal.v_2;
-import dagger.internal.w_2;
-import inject.InjectProvider;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
 import api.service.ScheduleApi;
 
 /**
  * Supplies GetShopOrderHistoryUseCase from ScheduleApi, the same dependency type the two favorites
  * factories use.
  */
-@e_2
-@v_2
-@w_2
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
 public final class GetShopOrderHistoryUseCaseFactory implements Factory<GetShopOrderHistoryUseCase> {
-  public final InjectProvider<ScheduleApi> shopRepositoryProvider;
+  public final Provider<ScheduleApi> shopRepositoryProvider;
 
-  public GetShopOrderHistoryUseCaseFactory(InjectProvider<ScheduleApi> shopRepositoryProvider) {
+  public GetShopOrderHistoryUseCaseFactory(Provider<ScheduleApi> shopRepositoryProvider) {
     this.shopRepositoryProvider = shopRepositoryProvider;
   }
 
@@ -30,7 +30,7 @@ public final class GetShopOrderHistoryUseCaseFactory implements Factory<GetShopO
   }
 
   public static GetShopOrderHistoryUseCaseFactory create(
-      InjectProvider<ScheduleApi> shopRepositoryProvider) {
+      Provider<ScheduleApi> shopRepositoryProvider) {
     return new GetShopOrderHistoryUseCaseFactory(shopRepositoryProvider);
   }
 

@@ -2,15 +2,15 @@ package com.alnetor.domain.usecase
 
 import base.UseCase
 import app.model.ApiFailure
-import model.PriceFilter
+import com.alnetor.data.models.requestbody.PriceFilter
 import app.model.ProductItems
-import model.ProductParameterFilter
-import model.toResult
-import nw.a_2
+import com.alnetor.data.models.requestbody.ProductParameterFilter
+import app.model.toResult
+import javax.inject.Inject
 import api.service.ScheduleApi
 import result.Result
 
-class GetShoppingProductsUseCase @a_2 constructor(
+class GetShoppingProductsUseCase @Inject constructor(
     private val petPlanRepository: ScheduleApi
 ): UseCase<GetShoppingProductsUseCase.Params, Result<ProductItems, ApiFailure>>{
 

@@ -3,10 +3,10 @@ package com.alnetor.domain.usecase
 import base.UseCase
 import com.alnetor.domain.model.AppFeature
 import com.alnetor.domain.preferences.PreferencesRepository
-import model.isAvailableInCountry
-import nw.a_2
+import app.model.isAvailableInCountry
+import javax.inject.Inject
 
-class IsAppFeatureAvailableUseCase @a_2 constructor(
+class IsAppFeatureAvailableUseCase @Inject constructor(
     private val preferencesRepository: PreferencesRepository
 ) : UseCase<AppFeature, Boolean> {
     /**

@@ -2,12 +2,12 @@ package com.alnetor.domain.usecase
 
 import base.UseCase
 import app.model.ApiFailure
-import model.toResult
-import nw.a_2
+import app.model.toResult
+import javax.inject.Inject
 import api.service.UserApi
 import result.Result
 
-class IsPetTagAttachedUseCase @a_2 constructor(
+class IsPetTagAttachedUseCase @Inject constructor(
     private val petTagRepository: UserApi
 ): UseCase<String, Result<Boolean, ApiFailure>> {
     /**

@@ -1,23 +1,23 @@
 package com.alnetor.domain.usecase;
 
-import dagger.internal.e_2;
-import dagger.internal.h_2;
-import dagger.internal.v_2;
-import dagger.internal.w_2;
-import inject.InjectProvider;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
 import api.service.UserApi;
 
 /**
  * One UserApi provider feeds IsPetTagAttachedUseCase. The provider is resolved on each get(), not
  * at construction.
  */
-@e_2
-@v_2
-@w_2
-public final class IsPetTagAttachedUseCaseFactory implements h_2<IsPetTagAttachedUseCase> {
-    public final InjectProvider<UserApi> petTagRepositoryProvider;
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class IsPetTagAttachedUseCaseFactory implements Factory<IsPetTagAttachedUseCase> {
+    public final Provider<UserApi> petTagRepositoryProvider;
 
-    public IsPetTagAttachedUseCaseFactory(InjectProvider<UserApi> petTagRepositoryProvider) {
+    public IsPetTagAttachedUseCaseFactory(Provider<UserApi> petTagRepositoryProvider) {
         this.petTagRepositoryProvider = petTagRepositoryProvider;
     }
 
@@ -26,7 +26,7 @@ public final class IsPetTagAttachedUseCaseFactory implements h_2<IsPetTagAttache
         return newInstance(this.petTagRepositoryProvider.get());
     }
 
-    public static IsPetTagAttachedUseCaseFactory create(InjectProvider<UserApi> petTagRepositoryProvider) {
+    public static IsPetTagAttachedUseCaseFactory create(Provider<UserApi> petTagRepositoryProvider) {
         return new IsPetTagAttachedUseCaseFactory(petTagRepositoryProvider);
     }
 

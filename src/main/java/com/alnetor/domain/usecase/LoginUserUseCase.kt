@@ -6,12 +6,12 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.model.ApiFailure
 import app.model.AuthorizationData
-import model.toResult
-import nw.a_2
+import app.model.toResult
+import javax.inject.Inject
 import api.service.DownloadApi
 import result.Result
 
-class LoginUserUseCase @a_2 constructor(
+class LoginUserUseCase @Inject constructor(
     private val authorizationRepository: DownloadApi,
     private val preferencesRepository: PreferencesRepository
 ): UseCase<LoginUserUseCase.AuthorizeUserUseCaseParams, Result<AuthorizationData, ApiFailure>>{

@@ -1,25 +1,25 @@
 package com.alnetor.domain.usecase;
 
 import com.alnetor.domain.preferences.PreferencesRepository;
-import dagger.internal.e_2;
-import dagger.internal.h_2;
-import dagger.internal.v_2;
-import dagger.internal.w_2;
-import inject.InjectProvider;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
 import api.service.DownloadApi;
 
 /**
  * Builds LoginUserUseCase from a DownloadApi provider and a PreferencesRepository provider, and
  * each get() gives a new instance.
  */
-@e_2
-@v_2
-@w_2
-public final class LoginUserUseCaseFactory implements h_2<LoginUserUseCase> {
-    public final InjectProvider<DownloadApi> authorizationRepositoryProvider;
-    public final InjectProvider<PreferencesRepository> preferencesRepositoryProvider;
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class LoginUserUseCaseFactory implements Factory<LoginUserUseCase> {
+    public final Provider<DownloadApi> authorizationRepositoryProvider;
+    public final Provider<PreferencesRepository> preferencesRepositoryProvider;
 
-    public LoginUserUseCaseFactory(InjectProvider<DownloadApi> authorizationRepositoryProvider, InjectProvider<PreferencesRepository> preferencesRepositoryProvider) {
+    public LoginUserUseCaseFactory(Provider<DownloadApi> authorizationRepositoryProvider, Provider<PreferencesRepository> preferencesRepositoryProvider) {
         this.authorizationRepositoryProvider = authorizationRepositoryProvider;
         this.preferencesRepositoryProvider = preferencesRepositoryProvider;
     }
@@ -31,7 +31,7 @@ public final class LoginUserUseCaseFactory implements h_2<LoginUserUseCase> {
         return newInstance(this.authorizationRepositoryProvider.get(), this.preferencesRepositoryProvider.get());
     }
 
-    public static LoginUserUseCaseFactory create(InjectProvider<DownloadApi> authorizationRepositoryProvider, InjectProvider<PreferencesRepository> preferencesRepositoryProvider) {
+    public static LoginUserUseCaseFactory create(Provider<DownloadApi> authorizationRepositoryProvider, Provider<PreferencesRepository> preferencesRepositoryProvider) {
         return new LoginUserUseCaseFactory(authorizationRepositoryProvider, preferencesRepositoryProvider);
     }
 

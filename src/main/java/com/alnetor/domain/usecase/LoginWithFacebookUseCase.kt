@@ -3,12 +3,12 @@ package com.alnetor.domain.usecase
 import api.service.DownloadApi
 import app.model.ApiFailure
 import app.model.AuthorizationData
-import model.toResult
+import app.model.toResult
 import com.alnetor.domain.preferences.PreferencesRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import base.UseCase
-import inject.Inject
+import javax.inject.Inject
 import result.Result
 
 class LoginWithFacebookUseCase @Inject constructor(

@@ -5,7 +5,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import inject.InjectProvider;
+import javax.inject.Provider;
 import api.service.DownloadApi;
 
 /**
@@ -16,13 +16,13 @@ import api.service.DownloadApi;
 @QualifierMetadata
 @DaggerGenerated
 public final class LoginWithFacebookUseCaseFactory implements Factory<LoginWithFacebookUseCase> {
-  public final InjectProvider<DownloadApi> authorizationRepositoryProvider;
+  public final Provider<DownloadApi> authorizationRepositoryProvider;
 
-  public final InjectProvider<PreferencesRepository> preferencesRepositoryProvider;
+  public final Provider<PreferencesRepository> preferencesRepositoryProvider;
 
   public LoginWithFacebookUseCaseFactory(
-      InjectProvider<DownloadApi> authorizationRepositoryProvider,
-      InjectProvider<PreferencesRepository> preferencesRepositoryProvider) {
+      Provider<DownloadApi> authorizationRepositoryProvider,
+      Provider<PreferencesRepository> preferencesRepositoryProvider) {
     this.authorizationRepositoryProvider = authorizationRepositoryProvider;
     this.preferencesRepositoryProvider = preferencesRepositoryProvider;
   }
@@ -37,8 +37,8 @@ public final class LoginWithFacebookUseCaseFactory implements Factory<LoginWithF
   }
 
   public static LoginWithFacebookUseCaseFactory create(
-      InjectProvider<DownloadApi> authorizationRepositoryProvider,
-      InjectProvider<PreferencesRepository> preferencesRepositoryProvider) {
+      Provider<DownloadApi> authorizationRepositoryProvider,
+      Provider<PreferencesRepository> preferencesRepositoryProvider) {
     return new LoginWithFacebookUseCaseFactory(authorizationRepositoryProvider, preferencesRepositoryProvider);
   }
 

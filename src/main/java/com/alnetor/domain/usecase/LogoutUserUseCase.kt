@@ -2,20 +2,20 @@ package com.alnetor.domain.usecase
 
 import analytics.events.AnalyticsLogger
 import analytics.events.MarketingEventsLogger
-import analytics.trackDeviceId
+import analytics.events.trackDeviceId
 import api.service.LogoutApi
 import api.service.SessionApi
 import app.model.ApiResult
 import com.alnetor.domain.preferences.PreferencesRepository
 import com.alnetor.domain.preferences.clearUserData
-import core.NoParamUseCase
-import nw.a_2
+import base.NoParamUseCase
+import javax.inject.Inject
 import cache.ImageCacheRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.util.UUID
 
-class LogoutUserUseCase @a_2 constructor(
+class LogoutUserUseCase @Inject constructor(
     private val userRepository: SessionApi,
     private val imageCacheRepository: ImageCacheRepository,
     private val preferencesRepository: PreferencesRepository,

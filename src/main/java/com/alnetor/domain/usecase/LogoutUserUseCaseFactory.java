@@ -4,44 +4,44 @@ import analytics.events.AnalyticsLogger;
 import analytics.events.MarketingEventsLogger;
 import cache.ImageCacheRepository;
 import com.alnetor.domain.preferences.PreferencesRepository;
-import dagger.internal.e_2;
-import dagger.internal.h_2;
-import dagger.internal.v_2;
-import dagger.internal.w_2;
-import inject.InjectProvider;
-import repository.DataBaseRepository;
-import repository.UserRepository;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
+import com.alnetor.data.repository.DataBaseRepository;
+import com.alnetor.data.repository.UserRepository;
 
 /**
  * Builds a LogoutUserUseCase from six providers. Every get() call produces a new instance, because
  * newInstance always invokes the constructor.
  */
-@e_2
-@v_2
-@w_2
-public final class LogoutUserUseCaseFactory implements h_2<LogoutUserUseCase> {
-  public final InjectProvider<UserRepository> userRepositoryProvider;
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class LogoutUserUseCaseFactory implements Factory<LogoutUserUseCase> {
+  public final Provider<UserRepository> userRepositoryProvider;
 
-  public final InjectProvider<ImageCacheRepository> imageCacheRepositoryProvider;
+  public final Provider<ImageCacheRepository> imageCacheRepositoryProvider;
 
-  public final InjectProvider<PreferencesRepository> preferencesRepositoryProvider;
+  public final Provider<PreferencesRepository> preferencesRepositoryProvider;
 
-  public final InjectProvider<DataBaseRepository> dataBaseRepositoryProvider;
+  public final Provider<DataBaseRepository> dataBaseRepositoryProvider;
 
-  public final InjectProvider<AnalyticsLogger> analyticsLoggerProvider;
+  public final Provider<AnalyticsLogger> analyticsLoggerProvider;
 
-  public final InjectProvider<MarketingEventsLogger> marketingEventsLoggerProvider;
+  public final Provider<MarketingEventsLogger> marketingEventsLoggerProvider;
 
   /**
    * Stores the providers as given, without null checks. A null provider only fails, with a
    * NullPointerException, once get() runs.
    */
-  public LogoutUserUseCaseFactory(InjectProvider<UserRepository> userRepositoryProvider,
-      InjectProvider<ImageCacheRepository> imageCacheRepositoryProvider,
-      InjectProvider<PreferencesRepository> preferencesRepositoryProvider,
-      InjectProvider<DataBaseRepository> dataBaseRepositoryProvider,
-      InjectProvider<AnalyticsLogger> analyticsLoggerProvider,
-      InjectProvider<MarketingEventsLogger> marketingEventsLoggerProvider) {
+  public LogoutUserUseCaseFactory(Provider<UserRepository> userRepositoryProvider,
+      Provider<ImageCacheRepository> imageCacheRepositoryProvider,
+      Provider<PreferencesRepository> preferencesRepositoryProvider,
+      Provider<DataBaseRepository> dataBaseRepositoryProvider,
+      Provider<AnalyticsLogger> analyticsLoggerProvider,
+      Provider<MarketingEventsLogger> marketingEventsLoggerProvider) {
     this.userRepositoryProvider = userRepositoryProvider;
     this.imageCacheRepositoryProvider = imageCacheRepositoryProvider;
     this.preferencesRepositoryProvider = preferencesRepositoryProvider;
@@ -57,12 +57,12 @@ public final class LogoutUserUseCaseFactory implements h_2<LogoutUserUseCase> {
     return newInstance(userRepositoryProvider.get(), imageCacheRepositoryProvider.get(), preferencesRepositoryProvider.get(), dataBaseRepositoryProvider.get(), analyticsLoggerProvider.get(), marketingEventsLoggerProvider.get());
   }
 
-  public static LogoutUserUseCaseFactory create(InjectProvider<UserRepository> userRepositoryProvider,
-      InjectProvider<ImageCacheRepository> imageCacheRepositoryProvider,
-      InjectProvider<PreferencesRepository> preferencesRepositoryProvider,
-      InjectProvider<DataBaseRepository> dataBaseRepositoryProvider,
-      InjectProvider<AnalyticsLogger> analyticsLoggerProvider,
-      InjectProvider<MarketingEventsLogger> marketingEventsLoggerProvider) {
+  public static LogoutUserUseCaseFactory create(Provider<UserRepository> userRepositoryProvider,
+      Provider<ImageCacheRepository> imageCacheRepositoryProvider,
+      Provider<PreferencesRepository> preferencesRepositoryProvider,
+      Provider<DataBaseRepository> dataBaseRepositoryProvider,
+      Provider<AnalyticsLogger> analyticsLoggerProvider,
+      Provider<MarketingEventsLogger> marketingEventsLoggerProvider) {
     return new LogoutUserUseCaseFactory(userRepositoryProvider, imageCacheRepositoryProvider, preferencesRepositoryProvider, dataBaseRepositoryProvider, analyticsLoggerProvider, marketingEventsLoggerProvider);
   }
 

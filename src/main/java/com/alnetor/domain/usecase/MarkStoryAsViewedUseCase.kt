@@ -1,13 +1,13 @@
 package com.alnetor.domain.usecase
 
 import app.model.ApiFailure
-import model.toResult
+import app.model.toResult
 import api.service.CalendarApi
-import core.UseCase
-import nw.a_2
+import base.UseCase
+import javax.inject.Inject
 import result.Result2
 
-class MarkStoryAsViewedUseCase @a_2 constructor(
+class MarkStoryAsViewedUseCase @Inject constructor(
     private val lessonRepository: CalendarApi
 ) : UseCase<String, Result2<Unit, ApiFailure>> {
     /**

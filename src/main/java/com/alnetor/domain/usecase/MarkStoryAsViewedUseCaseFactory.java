@@ -1,23 +1,23 @@
 package com.alnetor.domain.usecase;
 
-import dagger.internal.e_2;
-import dagger.internal.h_2;
-import dagger.internal.v_2;
-import dagger.internal.w_2;
-import inject.InjectProvider;
-import repository.LessonRepository;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
+import com.alnetor.data.repository.LessonRepository;
 
 /**
  * Supplies MarkStoryAsViewedUseCase backed by a LessonRepository. The provider is queried anew on
  * every get().
  */
-@e_2
-@v_2
-@w_2
-public final class MarkStoryAsViewedUseCaseFactory implements h_2<MarkStoryAsViewedUseCase> {
-  public final InjectProvider<LessonRepository> lessonRepositoryProvider;
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class MarkStoryAsViewedUseCaseFactory implements Factory<MarkStoryAsViewedUseCase> {
+  public final Provider<LessonRepository> lessonRepositoryProvider;
 
-  public MarkStoryAsViewedUseCaseFactory(InjectProvider<LessonRepository> lessonRepositoryProvider) {
+  public MarkStoryAsViewedUseCaseFactory(Provider<LessonRepository> lessonRepositoryProvider) {
     this.lessonRepositoryProvider = lessonRepositoryProvider;
   }
 
@@ -27,7 +27,7 @@ public final class MarkStoryAsViewedUseCaseFactory implements h_2<MarkStoryAsVie
   }
 
   public static MarkStoryAsViewedUseCaseFactory create(
-      InjectProvider<LessonRepository> lessonRepositoryProvider) {
+      Provider<LessonRepository> lessonRepositoryProvider) {
     return new MarkStoryAsViewedUseCaseFactory(lessonRepositoryProvider);
   }
 

@@ -1,7 +1,7 @@
 package com.alnetor.domain.usecase
 
 import api.service.PetApi
-import model.Pet
+import app.model.Pet
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import base.FlowUseCase

@@ -1,13 +1,13 @@
 package com.alnetor.domain.usecase
 
 import app.model.ApiFailure
-import model.toResult
+import app.model.toResult
 import api.service.UserApi
-import core.UseCase
-import nw.a_2
+import base.UseCase
+import javax.inject.Inject
 import result.Result2
 
-class PetTagAttachUseCase @a_2 constructor(
+class PetTagAttachUseCase @Inject constructor(
     private val petTagRepository: UserApi
 ) : UseCase<PetTagAttachUseCase.Params, Result2<Unit, ApiFailure>> {
     data class Params(

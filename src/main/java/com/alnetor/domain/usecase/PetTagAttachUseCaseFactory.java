@@ -1,22 +1,22 @@
 package com.alnetor.domain.usecase;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
-import dagger.internal.v_2;
-import dagger.internal.w_2;
-import inject.InjectProvider;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
 import api.service.UserApi;
 
-@e_2
-@v_2
-@w_2
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
 public final class PetTagAttachUseCaseFactory implements Factory<PetTagAttachUseCase> {
   /**
    * The UserApi is resolved from this provider on each get(), not stored directly.
    */
-  public final InjectProvider<UserApi> petTagRepositoryProvider;
+  public final Provider<UserApi> petTagRepositoryProvider;
 
-  public PetTagAttachUseCaseFactory(InjectProvider<UserApi> petTagRepositoryProvider) {
+  public PetTagAttachUseCaseFactory(Provider<UserApi> petTagRepositoryProvider) {
     this.petTagRepositoryProvider = petTagRepositoryProvider;
   }
 
@@ -30,7 +30,7 @@ public final class PetTagAttachUseCaseFactory implements Factory<PetTagAttachUse
   }
 
   public static PetTagAttachUseCaseFactory create(
-      InjectProvider<UserApi> petTagRepositoryProvider) {
+      Provider<UserApi> petTagRepositoryProvider) {
     return new PetTagAttachUseCaseFactory(petTagRepositoryProvider);
   }
 

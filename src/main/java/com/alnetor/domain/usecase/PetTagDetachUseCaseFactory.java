@@ -1,22 +1,22 @@
 package com.alnetor.domain.usecase;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
-import dagger.internal.v_2;
-import dagger.internal.w_2;
-import inject.InjectProvider;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
 import api.service.UserApi;
 
-@e_2
-@v_2
-@w_2
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
 public final class PetTagDetachUseCaseFactory implements Factory<PetTagDetachUseCase> {
   /**
    * The UserApi is resolved through this provider on each get(), never at construction.
    */
-  public final InjectProvider<UserApi> petTagRepositoryProvider;
+  public final Provider<UserApi> petTagRepositoryProvider;
 
-  public PetTagDetachUseCaseFactory(InjectProvider<UserApi> petTagRepositoryProvider) {
+  public PetTagDetachUseCaseFactory(Provider<UserApi> petTagRepositoryProvider) {
     this.petTagRepositoryProvider = petTagRepositoryProvider;
   }
 
@@ -29,7 +29,7 @@ public final class PetTagDetachUseCaseFactory implements Factory<PetTagDetachUse
   }
 
   public static PetTagDetachUseCaseFactory create(
-      InjectProvider<UserApi> petTagRepositoryProvider) {
+      Provider<UserApi> petTagRepositoryProvider) {
     return new PetTagDetachUseCaseFactory(petTagRepositoryProvider);
   }
 

@@ -1,14 +1,14 @@
 package com.alnetor.domain.usecase
 
 import app.model.ApiFailure
-import model.toResult
+import app.model.toResult
 import api.service.PetSyncApi
 import com.alnetor.domain.preferences.PreferencesRepository
-import core.NoParamUseCase
-import nw.a_2
+import base.NoParamUseCase
+import javax.inject.Inject
 import result.Result2
 
-class PostFCMTokenUseCase @a_2 constructor(
+class PostFCMTokenUseCase @Inject constructor(
     private val notificationsRepository: PetSyncApi,
     private val preferencesRepository: PreferencesRepository
 ) : NoParamUseCase<Result2<Unit, ApiFailure>> {

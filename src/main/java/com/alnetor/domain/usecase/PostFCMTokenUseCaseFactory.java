@@ -2,27 +2,27 @@ package com.alnetor.domain.usecase;
 
 import com.alnetor.domain.preferences.PreferencesRepository;
 import dagger.internal.Factory;
-import dagger.internal.e_2;
-import dagger.internal.v_2;
-import dagger.internal.w_2;
-import inject.InjectProvider;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
 import api.service.PetSyncApi;
 
 /**
  * Supplies PostFCMTokenUseCase from two providers. Both are resolved inside get(), so neither
  * dependency is created when the factory itself is built.
  */
-@e_2
-@v_2
-@w_2
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
 public final class PostFCMTokenUseCaseFactory implements Factory<PostFCMTokenUseCase> {
-  public final InjectProvider<PetSyncApi> notificationsRepositoryProvider;
+  public final Provider<PetSyncApi> notificationsRepositoryProvider;
 
-  public final InjectProvider<PreferencesRepository> preferencesRepositoryProvider;
+  public final Provider<PreferencesRepository> preferencesRepositoryProvider;
 
   public PostFCMTokenUseCaseFactory(
-      InjectProvider<PetSyncApi> notificationsRepositoryProvider,
-      InjectProvider<PreferencesRepository> preferencesRepositoryProvider) {
+      Provider<PetSyncApi> notificationsRepositoryProvider,
+      Provider<PreferencesRepository> preferencesRepositoryProvider) {
     this.notificationsRepositoryProvider = notificationsRepositoryProvider;
     this.preferencesRepositoryProvider = preferencesRepositoryProvider;
   }
@@ -37,8 +37,8 @@ public final class PostFCMTokenUseCaseFactory implements Factory<PostFCMTokenUse
   }
 
   public static PostFCMTokenUseCaseFactory create(
-      InjectProvider<PetSyncApi> notificationsRepositoryProvider,
-      InjectProvider<PreferencesRepository> preferencesRepositoryProvider) {
+      Provider<PetSyncApi> notificationsRepositoryProvider,
+      Provider<PreferencesRepository> preferencesRepositoryProvider) {
     return new PostFCMTokenUseCaseFactory(notificationsRepositoryProvider, preferencesRepositoryProvider);
   }
 

@@ -1,24 +1,24 @@
 package com.alnetor.domain.usecase;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
-import dagger.internal.v_2;
-import dagger.internal.w_2;
-import inject.InjectProvider;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
 import api.service.ScheduleApi;
 
 /**
  * Supplies RemoveAllProductsFromFavoriteUseCase from ScheduleApi.
  * SetProductIsFavoriteUseCaseFactory uses the same dependency type.
  */
-@e_2
-@v_2
-@w_2
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
 public final class RemoveAllProductsFromFavoriteUseCaseFactory implements Factory<RemoveAllProductsFromFavoriteUseCase> {
-  public final InjectProvider<ScheduleApi> shopRepositoryProvider;
+  public final Provider<ScheduleApi> shopRepositoryProvider;
 
   public RemoveAllProductsFromFavoriteUseCaseFactory(
-      InjectProvider<ScheduleApi> shopRepositoryProvider) {
+      Provider<ScheduleApi> shopRepositoryProvider) {
     this.shopRepositoryProvider = shopRepositoryProvider;
   }
 
@@ -31,7 +31,7 @@ public final class RemoveAllProductsFromFavoriteUseCaseFactory implements Factor
   }
 
   public static RemoveAllProductsFromFavoriteUseCaseFactory create(
-      InjectProvider<ScheduleApi> shopRepositoryProvider) {
+      Provider<ScheduleApi> shopRepositoryProvider) {
     return new RemoveAllProductsFromFavoriteUseCaseFactory(shopRepositoryProvider);
   }
 

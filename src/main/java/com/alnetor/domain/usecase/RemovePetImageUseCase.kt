@@ -3,9 +3,9 @@ package com.alnetor.domain.usecase
 import api.service.PetApi
 import app.model.ApiFailure
 import app.model.Pet2
-import model.toResult
-import core.UseCase
-import inject.Inject
+import app.model.toResult
+import base.UseCase
+import javax.inject.Inject
 import result.Result2
 
 class RemovePetImageUseCase @Inject constructor(

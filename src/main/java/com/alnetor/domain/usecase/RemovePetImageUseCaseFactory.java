@@ -1,28 +1,28 @@
 package com.alnetor.domain.usecase;
 
 import api.service.PetApi;
-import dagger.internal.e_2;
-import dagger.internal.h_2;
-import dagger.internal.v_2;
-import dagger.internal.w_2;
-import nw.c_2;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
 
 /**
  * Each get() call returns a new RemovePetImageUseCase built from what petRepositoryProvider.get()
  * returns then. No result is cached.
  */
-@e_2
-@v_2
-@w_2
-public final class RemovePetImageUseCaseFactory implements h_2<RemovePetImageUseCase> {
-  public final c_2<PetApi> petRepositoryProvider;
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class RemovePetImageUseCaseFactory implements Factory<RemovePetImageUseCase> {
+  public final Provider<PetApi> petRepositoryProvider;
 
-  public RemovePetImageUseCaseFactory(c_2<PetApi> petRepositoryProvider) {
+  public RemovePetImageUseCaseFactory(Provider<PetApi> petRepositoryProvider) {
     this.petRepositoryProvider = petRepositoryProvider;
   }
 
   public static RemovePetImageUseCaseFactory create(
-      c_2<PetApi> petRepositoryProvider) {
+      Provider<PetApi> petRepositoryProvider) {
     return new RemovePetImageUseCaseFactory(petRepositoryProvider);
   }
 

@@ -2,9 +2,9 @@ package com.alnetor.domain.usecase
 
 import api.service.PetApi
 import app.model.ApiFailure
-import model.toResult
-import core.UseCase
-import inject.Inject
+import app.model.toResult
+import base.UseCase
+import javax.inject.Inject
 import result.Result2
 
 class RemovePetUseCase @Inject constructor(

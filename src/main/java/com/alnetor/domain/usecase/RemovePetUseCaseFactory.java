@@ -1,22 +1,22 @@
 package com.alnetor.domain.usecase;
 
-import dagger.internal.e_2;
-import dagger.internal.h_2;
-import dagger.internal.v_2;
-import dagger.internal.w_2;
-import inject.InjectProvider;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
 import api.service.PetApi;
 
 /**
  * Each get() asks the PetApi provider once and constructs a new RemovePetUseCase with the result.
  */
-@e_2
-@v_2
-@w_2
-public final class RemovePetUseCaseFactory implements h_2<RemovePetUseCase> {
-    public final InjectProvider<PetApi> petRepositoryProvider;
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class RemovePetUseCaseFactory implements Factory<RemovePetUseCase> {
+    public final Provider<PetApi> petRepositoryProvider;
 
-    public RemovePetUseCaseFactory(InjectProvider<PetApi> petRepositoryProvider) {
+    public RemovePetUseCaseFactory(Provider<PetApi> petRepositoryProvider) {
         this.petRepositoryProvider = petRepositoryProvider;
     }
 
@@ -25,7 +25,7 @@ public final class RemovePetUseCaseFactory implements h_2<RemovePetUseCase> {
         return newInstance(this.petRepositoryProvider.get());
     }
 
-    public static RemovePetUseCaseFactory create(InjectProvider<PetApi> petRepositoryProvider) {
+    public static RemovePetUseCaseFactory create(Provider<PetApi> petRepositoryProvider) {
         return new RemovePetUseCaseFactory(petRepositoryProvider);
     }
 

@@ -4,7 +4,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import inject.InjectProvider;
+import javax.inject.Provider;
 import api.service.OrderApi;
 
 /**
@@ -15,10 +15,10 @@ import api.service.OrderApi;
 @QualifierMetadata
 @DaggerGenerated
 public final class RemoveRecipientInfoUseCaseFactory implements Factory<RemoveRecipientInfoUseCase> {
-  public final InjectProvider<OrderApi> shopConfirmOrderRepositoryProvider;
+  public final Provider<OrderApi> shopConfirmOrderRepositoryProvider;
 
   public RemoveRecipientInfoUseCaseFactory(
-      InjectProvider<OrderApi> shopConfirmOrderRepositoryProvider) {
+      Provider<OrderApi> shopConfirmOrderRepositoryProvider) {
     this.shopConfirmOrderRepositoryProvider = shopConfirmOrderRepositoryProvider;
   }
 
@@ -31,7 +31,7 @@ public final class RemoveRecipientInfoUseCaseFactory implements Factory<RemoveRe
   }
 
   public static RemoveRecipientInfoUseCaseFactory create(
-      InjectProvider<OrderApi> shopConfirmOrderRepositoryProvider) {
+      Provider<OrderApi> shopConfirmOrderRepositoryProvider) {
     return new RemoveRecipientInfoUseCaseFactory(shopConfirmOrderRepositoryProvider);
   }
 

@@ -1,15 +1,15 @@
 package com.alnetor.domain.usecase
 
 import base.NoParamUseCase
-import common.Result
+import result.Result
 import app.model.ApiFailure
-import model.UserProfile
-import model.toResult
-import nw.a_2
+import com.alnetor.data.models.UserProfile
+import app.model.toResult
+import javax.inject.Inject
 import api.service.SessionApi
 
 class RemoveUserProfileImageUseCase
-    @a_2
+    @Inject
     constructor(
         private val userRepository: SessionApi,
     ) : NoParamUseCase<Result<UserProfile, ApiFailure>> {

@@ -1,15 +1,15 @@
 package com.alnetor.domain.usecase
 
 import base.UseCase
-import common.Result
+import result.Result
 import app.model.ApiFailure
 import app.model.PollAnswer
-import model.toResult
-import nw.a_2
+import app.model.toResult
+import javax.inject.Inject
 import api.service.PetApi
 
 class SaveQuestionnaireAnswerUseCase
-    @a_2
+    @Inject
     constructor(
         private val petRepository: PetApi,
     ) : UseCase<SaveQuestionnaireAnswerUseCase.Params, Result<Unit, ApiFailure>> {

@@ -1,23 +1,23 @@
 package com.alnetor.domain.usecase;
 
-import dagger.internal.e_2;
-import dagger.internal.h_2;
-import dagger.internal.v_2;
-import dagger.internal.w_2;
-import inject.InjectProvider;
-import repository.PetRepository;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
+import com.alnetor.data.repository.PetRepository;
 
 /**
  * Supplies SaveQuestionnaireAnswerUseCase backed by one PetRepository, which is fetched from the
  * provider on every get().
  */
-@e_2
-@v_2
-@w_2
-public final class SaveQuestionnaireAnswerUseCaseFactory implements h_2<SaveQuestionnaireAnswerUseCase> {
-  public final InjectProvider<PetRepository> petRepositoryProvider;
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class SaveQuestionnaireAnswerUseCaseFactory implements Factory<SaveQuestionnaireAnswerUseCase> {
+  public final Provider<PetRepository> petRepositoryProvider;
 
-  public SaveQuestionnaireAnswerUseCaseFactory(InjectProvider<PetRepository> petRepositoryProvider) {
+  public SaveQuestionnaireAnswerUseCaseFactory(Provider<PetRepository> petRepositoryProvider) {
     this.petRepositoryProvider = petRepositoryProvider;
   }
 
@@ -27,7 +27,7 @@ public final class SaveQuestionnaireAnswerUseCaseFactory implements h_2<SaveQues
   }
 
   public static SaveQuestionnaireAnswerUseCaseFactory create(
-      InjectProvider<PetRepository> petRepositoryProvider) {
+      Provider<PetRepository> petRepositoryProvider) {
     return new SaveQuestionnaireAnswerUseCaseFactory(petRepositoryProvider);
   }
 

@@ -2,15 +2,15 @@ package com.alnetor.domain.usecase
 
 import base.UseCase
 import com.alnetor.domain.preferences.PreferencesRepository
-import common.Result
+import result.Result
 import app.model.ApiFailure
-import model.toResult
-import nw.a_2
+import app.model.toResult
+import javax.inject.Inject
 import api.service.MediaApi
 import api.service.PetApi
 
 class SetArticleIsBookmarkedUseCase
-    @a_2
+    @Inject
     constructor(
         private val articleRepository: MediaApi,
         private val petRepository: PetApi,

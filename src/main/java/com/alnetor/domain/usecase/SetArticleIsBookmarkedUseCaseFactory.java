@@ -1,31 +1,31 @@
 package com.alnetor.domain.usecase;
 
 import com.alnetor.domain.preferences.PreferencesRepository;
-import dagger.internal.e_2;
-import dagger.internal.h_2;
-import dagger.internal.v_2;
-import dagger.internal.w_2;
-import inject.InjectProvider;
-import repository.ArticleRepository;
-import repository.PetRepository;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
+import com.alnetor.data.repository.ArticleRepository;
+import com.alnetor.data.repository.PetRepository;
 
 /**
  * Supplies SetArticleIsBookmarkedUseCase from three providers: article, pet and preferences
  * repositories.
  */
-@e_2
-@v_2
-@w_2
-public final class SetArticleIsBookmarkedUseCaseFactory implements h_2<SetArticleIsBookmarkedUseCase> {
-  public final InjectProvider<ArticleRepository> articleRepositoryProvider;
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class SetArticleIsBookmarkedUseCaseFactory implements Factory<SetArticleIsBookmarkedUseCase> {
+  public final Provider<ArticleRepository> articleRepositoryProvider;
 
-  public final InjectProvider<PetRepository> petRepositoryProvider;
+  public final Provider<PetRepository> petRepositoryProvider;
 
-  public final InjectProvider<PreferencesRepository> preferencesRepositoryProvider;
+  public final Provider<PreferencesRepository> preferencesRepositoryProvider;
 
-  public SetArticleIsBookmarkedUseCaseFactory(InjectProvider<ArticleRepository> articleRepositoryProvider,
-      InjectProvider<PetRepository> petRepositoryProvider,
-      InjectProvider<PreferencesRepository> preferencesRepositoryProvider) {
+  public SetArticleIsBookmarkedUseCaseFactory(Provider<ArticleRepository> articleRepositoryProvider,
+      Provider<PetRepository> petRepositoryProvider,
+      Provider<PreferencesRepository> preferencesRepositoryProvider) {
     this.articleRepositoryProvider = articleRepositoryProvider;
     this.petRepositoryProvider = petRepositoryProvider;
     this.preferencesRepositoryProvider = preferencesRepositoryProvider;
@@ -41,8 +41,8 @@ public final class SetArticleIsBookmarkedUseCaseFactory implements h_2<SetArticl
   }
 
   public static SetArticleIsBookmarkedUseCaseFactory create(
-      InjectProvider<ArticleRepository> articleRepositoryProvider, InjectProvider<PetRepository> petRepositoryProvider,
-      InjectProvider<PreferencesRepository> preferencesRepositoryProvider) {
+      Provider<ArticleRepository> articleRepositoryProvider, Provider<PetRepository> petRepositoryProvider,
+      Provider<PreferencesRepository> preferencesRepositoryProvider) {
     return new SetArticleIsBookmarkedUseCaseFactory(articleRepositoryProvider, petRepositoryProvider, preferencesRepositoryProvider);
   }
 

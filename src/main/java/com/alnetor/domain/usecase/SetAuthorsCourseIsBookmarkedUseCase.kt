@@ -1,14 +1,14 @@
 package com.alnetor.domain.usecase
 
 import base.UseCase
-import common.Result
+import result.Result
 import app.model.ApiFailure
-import model.toResult
-import nw.a_2
+import app.model.toResult
+import javax.inject.Inject
 import api.service.ProgressApi
 
 class SetAuthorsCourseIsBookmarkedUseCase
-    @a_2
+    @Inject
     constructor(
         private val authorsCoursesRepository: ProgressApi,
     ) : UseCase<SetAuthorsCourseIsBookmarkedUseCase.Params,

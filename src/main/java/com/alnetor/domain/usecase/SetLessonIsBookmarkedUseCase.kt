@@ -2,13 +2,13 @@ package com.alnetor.domain.usecase
 
 import com.alnetor.domain.preferences.PreferencesRepository
 import app.model.ApiFailure
-import model.toResult
+import app.model.toResult
 import api.service.CalendarApi
 import api.service.PetApi
 import result.Result2
-import usecase.UseCase
+import base.UseCase
 
-class SetLessonIsBookmarkedUseCase @nw.a_2 constructor(
+class SetLessonIsBookmarkedUseCase @javax.inject.Inject constructor(
     private val petRepository: PetApi,
     private val lessonRepository: CalendarApi,
     private val preferencesRepository: PreferencesRepository

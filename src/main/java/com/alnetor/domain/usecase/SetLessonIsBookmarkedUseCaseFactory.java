@@ -2,26 +2,26 @@ package com.alnetor.domain.usecase;
 
 import com.alnetor.domain.preferences.PreferencesRepository;
 import dagger.internal.Factory;
-import dagger.internal.e_2;
-import dagger.internal.v_2;
-import dagger.internal.w_2;
-import inject.InjectProvider;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
 import api.service.CalendarApi;
 import api.service.PetApi;
 
-@e_2
-@v_2
-@w_2
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
 public final class SetLessonIsBookmarkedUseCaseFactory implements Factory<SetLessonIsBookmarkedUseCase> {
     /**
      * Fields are declared lesson-first, but the constructor, create, get and newInstance all take
      * PetApi first; keep that order when adding parameters.
      */
-    public final InjectProvider<CalendarApi> lessonRepositoryProvider;
-    public final InjectProvider<PetApi> petRepositoryProvider;
-    public final InjectProvider<PreferencesRepository> preferencesRepositoryProvider;
+    public final Provider<CalendarApi> lessonRepositoryProvider;
+    public final Provider<PetApi> petRepositoryProvider;
+    public final Provider<PreferencesRepository> preferencesRepositoryProvider;
 
-    public SetLessonIsBookmarkedUseCaseFactory(InjectProvider<PetApi> petRepositoryProvider, InjectProvider<CalendarApi> lessonRepositoryProvider, InjectProvider<PreferencesRepository> preferencesRepositoryProvider) {
+    public SetLessonIsBookmarkedUseCaseFactory(Provider<PetApi> petRepositoryProvider, Provider<CalendarApi> lessonRepositoryProvider, Provider<PreferencesRepository> preferencesRepositoryProvider) {
         this.petRepositoryProvider = petRepositoryProvider;
         this.lessonRepositoryProvider = lessonRepositoryProvider;
         this.preferencesRepositoryProvider = preferencesRepositoryProvider;
@@ -36,7 +36,7 @@ public final class SetLessonIsBookmarkedUseCaseFactory implements Factory<SetLes
         return newInstance(this.petRepositoryProvider.get(), this.lessonRepositoryProvider.get(), this.preferencesRepositoryProvider.get());
     }
 
-    public static SetLessonIsBookmarkedUseCaseFactory create(InjectProvider<PetApi> petRepositoryProvider, InjectProvider<CalendarApi> lessonRepositoryProvider, InjectProvider<PreferencesRepository> preferencesRepositoryProvider) {
+    public static SetLessonIsBookmarkedUseCaseFactory create(Provider<PetApi> petRepositoryProvider, Provider<CalendarApi> lessonRepositoryProvider, Provider<PreferencesRepository> preferencesRepositoryProvider) {
         return new SetLessonIsBookmarkedUseCaseFactory(petRepositoryProvider, lessonRepositoryProvider, preferencesRepositoryProvider);
     }
 

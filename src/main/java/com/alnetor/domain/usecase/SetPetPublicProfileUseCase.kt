@@ -1,12 +1,12 @@
 package com.alnetor.domain.usecase
 
 import app.model.ApiFailure
-import model.toResult
+import app.model.toResult
 import api.service.PetSettingsApi
 import result.Result2
-import usecase.UseCase
+import base.UseCase
 
-class SetPetPublicProfileUseCase @nw.a_2 constructor(
+class SetPetPublicProfileUseCase @javax.inject.Inject constructor(
     private val petPublicProfileRepository: PetSettingsApi
 ) : UseCase<SetPetPublicProfileUseCase.Params, Result2<Unit, ApiFailure>> {
     override suspend operator fun invoke(params: Params): Result2<Unit, ApiFailure> {

@@ -1,22 +1,22 @@
 package com.alnetor.domain.usecase;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
-import dagger.internal.v_2;
-import dagger.internal.w_2;
-import inject.InjectProvider;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
 import api.service.PetSettingsApi;
 
-@e_2
-@v_2
-@w_2
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
 public final class SetPetPublicProfileUseCaseFactory implements Factory<SetPetPublicProfileUseCase> {
     /**
      * Stores the provider, so the PetSettingsApi is only obtained when get() is called.
      */
-    public final InjectProvider<PetSettingsApi> petPublicProfileRepositoryProvider;
+    public final Provider<PetSettingsApi> petPublicProfileRepositoryProvider;
 
-    public SetPetPublicProfileUseCaseFactory(InjectProvider<PetSettingsApi> petPublicProfileRepositoryProvider) {
+    public SetPetPublicProfileUseCaseFactory(Provider<PetSettingsApi> petPublicProfileRepositoryProvider) {
         this.petPublicProfileRepositoryProvider = petPublicProfileRepositoryProvider;
     }
 
@@ -28,7 +28,7 @@ public final class SetPetPublicProfileUseCaseFactory implements Factory<SetPetPu
         return newInstance(this.petPublicProfileRepositoryProvider.get());
     }
 
-    public static SetPetPublicProfileUseCaseFactory create(InjectProvider<PetSettingsApi> petPublicProfileRepositoryProvider) {
+    public static SetPetPublicProfileUseCaseFactory create(Provider<PetSettingsApi> petPublicProfileRepositoryProvider) {
         return new SetPetPublicProfileUseCaseFactory(petPublicProfileRepositoryProvider);
     }
 

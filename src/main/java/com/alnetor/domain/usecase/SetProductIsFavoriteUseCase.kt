@@ -1,12 +1,12 @@
 package com.alnetor.domain.usecase
 
 import app.model.ApiFailure
-import model.toResult
+import app.model.toResult
 import api.service.ScheduleApi
 import result.Result2
-import usecase.UseCase
+import base.UseCase
 
-class SetProductIsFavoriteUseCase @nw.a_2 constructor(
+class SetProductIsFavoriteUseCase @javax.inject.Inject constructor(
     private val shopRepository: ScheduleApi
 ) : UseCase<SetProductIsFavoriteUseCase.Params, Result2<Unit, ApiFailure>> {
     override suspend operator fun invoke(params: Params): Result2<Unit, ApiFailure> {

@@ -1,23 +1,23 @@
 package com.alnetor.domain.usecase;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
-import dagger.internal.v_2;
-import dagger.internal.w_2;
-import inject.InjectProvider;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
 import api.service.ScheduleApi;
 
 /**
  * Supplies SetProductIsFavoriteUseCase from a ScheduleApi. The favorites removal and order history
  * factories take the same dependency type.
  */
-@e_2
-@v_2
-@w_2
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
 public final class SetProductIsFavoriteUseCaseFactory implements Factory<SetProductIsFavoriteUseCase> {
-  public final InjectProvider<ScheduleApi> shopRepositoryProvider;
+  public final Provider<ScheduleApi> shopRepositoryProvider;
 
-  public SetProductIsFavoriteUseCaseFactory(InjectProvider<ScheduleApi> shopRepositoryProvider) {
+  public SetProductIsFavoriteUseCaseFactory(Provider<ScheduleApi> shopRepositoryProvider) {
     this.shopRepositoryProvider = shopRepositoryProvider;
   }
 
@@ -30,7 +30,7 @@ public final class SetProductIsFavoriteUseCaseFactory implements Factory<SetProd
   }
 
   public static SetProductIsFavoriteUseCaseFactory create(
-      InjectProvider<ScheduleApi> shopRepositoryProvider) {
+      Provider<ScheduleApi> shopRepositoryProvider) {
     return new SetProductIsFavoriteUseCaseFactory(shopRepositoryProvider);
   }
 

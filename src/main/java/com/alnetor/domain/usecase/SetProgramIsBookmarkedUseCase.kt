@@ -4,9 +4,9 @@ import base.UseCase
 import com.alnetor.domain.preferences.PreferencesRepository
 import javax.inject.Inject
 import app.model.ApiFailure
-import model.toResult
+import app.model.toResult
 import api.service.PetApi
-import repository.ReviewApi
+import api.service.ReviewApi
 import result.Result
 
 class SetProgramIsBookmarkedUseCase @Inject constructor(

@@ -2,10 +2,10 @@ package com.alnetor.domain.usecase;
 
 import com.alnetor.domain.preferences.PreferencesRepository;
 import dagger.internal.Factory;
-import dagger.internal.e_2;
-import dagger.internal.v_2;
-import dagger.internal.w_2;
-import inject.InjectProvider;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
 import api.service.PetApi;
 import api.service.ReviewApi2;
 
@@ -13,19 +13,19 @@ import api.service.ReviewApi2;
  * Supplies SetProgramIsBookmarkedUseCase from three providers: PetApi, ReviewApi2 and
  * PreferencesRepository. None is resolved until get() runs.
  */
-@e_2
-@v_2
-@w_2
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
 public final class SetProgramIsBookmarkedUseCaseFactory implements Factory<SetProgramIsBookmarkedUseCase> {
-  public final InjectProvider<PetApi> petRepositoryProvider;
+  public final Provider<PetApi> petRepositoryProvider;
 
-  public final InjectProvider<ReviewApi2> programsRepositoryProvider;
+  public final Provider<ReviewApi2> programsRepositoryProvider;
 
-  public final InjectProvider<PreferencesRepository> preferencesRepositoryProvider;
+  public final Provider<PreferencesRepository> preferencesRepositoryProvider;
 
-  public SetProgramIsBookmarkedUseCaseFactory(InjectProvider<PetApi> petRepositoryProvider,
-      InjectProvider<ReviewApi2> programsRepositoryProvider,
-      InjectProvider<PreferencesRepository> preferencesRepositoryProvider) {
+  public SetProgramIsBookmarkedUseCaseFactory(Provider<PetApi> petRepositoryProvider,
+      Provider<ReviewApi2> programsRepositoryProvider,
+      Provider<PreferencesRepository> preferencesRepositoryProvider) {
     this.petRepositoryProvider = petRepositoryProvider;
     this.programsRepositoryProvider = programsRepositoryProvider;
     this.preferencesRepositoryProvider = preferencesRepositoryProvider;
@@ -41,9 +41,9 @@ public final class SetProgramIsBookmarkedUseCaseFactory implements Factory<SetPr
   }
 
   public static SetProgramIsBookmarkedUseCaseFactory create(
-      InjectProvider<PetApi> petRepositoryProvider,
-      InjectProvider<ReviewApi2> programsRepositoryProvider,
-      InjectProvider<PreferencesRepository> preferencesRepositoryProvider) {
+      Provider<PetApi> petRepositoryProvider,
+      Provider<ReviewApi2> programsRepositoryProvider,
+      Provider<PreferencesRepository> preferencesRepositoryProvider) {
     return new SetProgramIsBookmarkedUseCaseFactory(petRepositoryProvider, programsRepositoryProvider, preferencesRepositoryProvider);
   }
 

@@ -4,7 +4,7 @@ import base.UseCase
 import javax.inject.Inject
 import app.model.ApiFailure
 import app.model.CreateCalendarEventParams
-import model.toResult
+import app.model.toResult
 import api.service.BookingApi
 import result.Result
 

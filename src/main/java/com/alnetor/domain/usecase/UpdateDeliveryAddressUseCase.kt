@@ -4,7 +4,7 @@ import base.UseCase
 import javax.inject.Inject
 import app.model.ApiFailure
 import app.model.DeliveryAddress2
-import model.toResult
+import app.model.toResult
 import api.service.OrderApi
 import result.Result
 

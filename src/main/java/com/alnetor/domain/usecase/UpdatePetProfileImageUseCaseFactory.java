@@ -1,29 +1,29 @@
 package com.alnetor.domain.usecase;
 
 import api.service.PetApi;
-import dagger.internal.e_2;
-import dagger.internal.h_2;
-import dagger.internal.v_2;
-import dagger.internal.w_2;
-import nw.c_2;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
 
 /**
  * Each get() call returns a new UpdatePetProfileImageUseCase. The PetApi is fetched from
  * petRepositoryProvider on that same call, and nothing is cached here.
  */
-@e_2
-@v_2
-@w_2
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
 public final class UpdatePetProfileImageUseCaseFactory
-    implements h_2<UpdatePetProfileImageUseCase> {
-  public final c_2<PetApi> petRepositoryProvider;
+    implements Factory<UpdatePetProfileImageUseCase> {
+  public final Provider<PetApi> petRepositoryProvider;
 
-  public UpdatePetProfileImageUseCaseFactory(c_2<PetApi> petRepositoryProvider) {
+  public UpdatePetProfileImageUseCaseFactory(Provider<PetApi> petRepositoryProvider) {
     this.petRepositoryProvider = petRepositoryProvider;
   }
 
   public static UpdatePetProfileImageUseCaseFactory create(
-      c_2<PetApi> petRepositoryProvider) {
+      Provider<PetApi> petRepositoryProvider) {
     return new UpdatePetProfileImageUseCaseFactory(petRepositoryProvider);
   }
 

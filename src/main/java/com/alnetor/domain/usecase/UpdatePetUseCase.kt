@@ -4,7 +4,7 @@ import api.service.PetApi
 import app.model.ApiFailure
 import app.model.toResult
 import base.UseCase
-import com.alnetor.domain.Result2
+import result.Result2
 import javax.inject.Inject
 
 class UpdatePetUseCase @Inject constructor(

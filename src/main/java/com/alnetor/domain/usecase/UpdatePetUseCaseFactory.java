@@ -1,22 +1,22 @@
 package com.alnetor.domain.usecase;
 
-import dagger.internal.e_2;
-import dagger.internal.h_2;
-import dagger.internal.v_2;
-import dagger.internal.w_2;
-import inject.InjectProvider;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
 import api.service.PetApi;
 
 /**
  * Every get() resolves the PetApi provider and wraps the result in a fresh UpdatePetUseCase.
  */
-@e_2
-@v_2
-@w_2
-public final class UpdatePetUseCaseFactory implements h_2<UpdatePetUseCase> {
-    public final InjectProvider<PetApi> petRepositoryProvider;
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class UpdatePetUseCaseFactory implements Factory<UpdatePetUseCase> {
+    public final Provider<PetApi> petRepositoryProvider;
 
-    public UpdatePetUseCaseFactory(InjectProvider<PetApi> petRepositoryProvider) {
+    public UpdatePetUseCaseFactory(Provider<PetApi> petRepositoryProvider) {
         this.petRepositoryProvider = petRepositoryProvider;
     }
 
@@ -28,7 +28,7 @@ public final class UpdatePetUseCaseFactory implements h_2<UpdatePetUseCase> {
     /**
      * Only wraps the provider, so a null one fails later, inside get().
      */
-    public static UpdatePetUseCaseFactory create(InjectProvider<PetApi> petRepositoryProvider) {
+    public static UpdatePetUseCaseFactory create(Provider<PetApi> petRepositoryProvider) {
         return new UpdatePetUseCaseFactory(petRepositoryProvider);
     }
 

@@ -6,7 +6,7 @@ import app.model.OrderRecipient2
 import app.model.PaymentState
 import app.model.toResult
 import base.UseCase
-import com.alnetor.domain.Result2
+import result.Result2
 import javax.inject.Inject
 
 class UpdateRecipientInfoUseCase @Inject constructor(

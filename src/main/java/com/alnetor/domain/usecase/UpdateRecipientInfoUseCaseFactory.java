@@ -1,26 +1,26 @@
 package com.alnetor.domain.usecase;
 
-import dagger.internal.e_2;
-import dagger.internal.h_2;
-import dagger.internal.v_2;
-import dagger.internal.w_2;
-import inject.InjectProvider;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
 import api.service.OrderApi;
 
 /**
  * Turns an OrderApi provider into a fresh UpdateRecipientInfoUseCase on each get(); no instance is
  * kept between calls.
  */
-@e_2
-@v_2
-@w_2
-public final class UpdateRecipientInfoUseCaseFactory implements h_2<UpdateRecipientInfoUseCase> {
-    public final InjectProvider<OrderApi> shopConfirmOrderRepositoryProvider;
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class UpdateRecipientInfoUseCaseFactory implements Factory<UpdateRecipientInfoUseCase> {
+    public final Provider<OrderApi> shopConfirmOrderRepositoryProvider;
 
     /**
      * Only stores the provider, so a null provider goes unnoticed until get() dereferences it.
      */
-    public UpdateRecipientInfoUseCaseFactory(InjectProvider<OrderApi> shopConfirmOrderRepositoryProvider) {
+    public UpdateRecipientInfoUseCaseFactory(Provider<OrderApi> shopConfirmOrderRepositoryProvider) {
         this.shopConfirmOrderRepositoryProvider = shopConfirmOrderRepositoryProvider;
     }
 
@@ -29,7 +29,7 @@ public final class UpdateRecipientInfoUseCaseFactory implements h_2<UpdateRecipi
         return newInstance(this.shopConfirmOrderRepositoryProvider.get());
     }
 
-    public static UpdateRecipientInfoUseCaseFactory create(InjectProvider<OrderApi> shopConfirmOrderRepositoryProvider) {
+    public static UpdateRecipientInfoUseCaseFactory create(Provider<OrderApi> shopConfirmOrderRepositoryProvider) {
         return new UpdateRecipientInfoUseCaseFactory(shopConfirmOrderRepositoryProvider);
     }
 

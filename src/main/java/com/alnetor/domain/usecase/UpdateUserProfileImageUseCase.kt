@@ -5,7 +5,7 @@ import app.model.ApiFailure
 import app.model.UserProfile2
 import app.model.toResult
 import base.UseCase
-import com.alnetor.domain.Result2
+import result.Result2
 import javax.inject.Inject
 
 class UpdateUserProfileImageUseCase @Inject constructor(

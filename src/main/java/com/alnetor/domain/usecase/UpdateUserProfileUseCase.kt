@@ -1,8 +1,8 @@
 package com.alnetor.domain.usecase
 
 import app.model.ApiFailure
-import model.UserProfile
-import model.toResult
+import com.alnetor.data.models.UserProfile
+import app.model.toResult
 import api.service.SessionApi
 import result.Result
 import javax.inject.Inject

@@ -4,7 +4,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import inject.InjectProvider;
+import javax.inject.Provider;
 import api.service.SessionApi;
 
 /**
@@ -15,9 +15,9 @@ import api.service.SessionApi;
 @QualifierMetadata
 @DaggerGenerated
 public final class UpdateUserProfileUseCaseFactory implements Factory<UpdateUserProfileUseCase> {
-  public final InjectProvider<SessionApi> userRepositoryProvider;
+  public final Provider<SessionApi> userRepositoryProvider;
 
-  public UpdateUserProfileUseCaseFactory(InjectProvider<SessionApi> userRepositoryProvider) {
+  public UpdateUserProfileUseCaseFactory(Provider<SessionApi> userRepositoryProvider) {
     this.userRepositoryProvider = userRepositoryProvider;
   }
 
@@ -30,7 +30,7 @@ public final class UpdateUserProfileUseCaseFactory implements Factory<UpdateUser
   }
 
   public static UpdateUserProfileUseCaseFactory create(
-      InjectProvider<SessionApi> userRepositoryProvider) {
+      Provider<SessionApi> userRepositoryProvider) {
     return new UpdateUserProfileUseCaseFactory(userRepositoryProvider);
   }
 

@@ -2,7 +2,7 @@ package com.alnetor.domain.usecase
 
 import api.service.MapApi
 import app.model.ApiFailure
-import model.toResult
+import app.model.toResult
 import result.Result
 import javax.inject.Inject
 import base.UseCase

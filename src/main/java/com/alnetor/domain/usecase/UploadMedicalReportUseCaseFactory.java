@@ -1,23 +1,23 @@
 package com.alnetor.domain.usecase;
 
-import dagger.internal.e_2;
-import dagger.internal.h_2;
-import dagger.internal.v_2;
-import dagger.internal.w_2;
-import inject.InjectProvider;
-import repository.BookingRepository;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
+import com.alnetor.data.repository.BookingRepository;
 
 /**
  * Supplies UploadMedicalReportUseCase from a BookingRepository provider, the same dependency
  * CancelAppointmentUseCaseFactory uses.
  */
-@e_2
-@v_2
-@w_2
-public final class UploadMedicalReportUseCaseFactory implements h_2<UploadMedicalReportUseCase> {
-  public final InjectProvider<BookingRepository> bookingRepositoryProvider;
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class UploadMedicalReportUseCaseFactory implements Factory<UploadMedicalReportUseCase> {
+  public final Provider<BookingRepository> bookingRepositoryProvider;
 
-  public UploadMedicalReportUseCaseFactory(InjectProvider<BookingRepository> bookingRepositoryProvider) {
+  public UploadMedicalReportUseCaseFactory(Provider<BookingRepository> bookingRepositoryProvider) {
     this.bookingRepositoryProvider = bookingRepositoryProvider;
   }
 
@@ -27,7 +27,7 @@ public final class UploadMedicalReportUseCaseFactory implements h_2<UploadMedica
   }
 
   public static UploadMedicalReportUseCaseFactory create(
-      InjectProvider<BookingRepository> bookingRepositoryProvider) {
+      Provider<BookingRepository> bookingRepositoryProvider) {
     return new UploadMedicalReportUseCaseFactory(bookingRepositoryProvider);
   }
 

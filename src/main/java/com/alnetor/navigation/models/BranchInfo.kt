@@ -2,13 +2,13 @@ package com.alnetor.navigation.models
 
 import android.os.Parcel
 import android.os.Parcelable
-import androidx.compose.runtime.f1_2
+import androidx.compose.runtime.Immutable
 import kotlinx.serialization.Serializable
-import uy.d_2
+import kotlinx.parcelize.Parcelize
 
 @Serializable
-@f1_2
-@d_2
+@Immutable
+@Parcelize
 data class BranchInfo(
     val id: String,
     val lat: Double,

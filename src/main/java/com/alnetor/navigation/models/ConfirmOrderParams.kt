@@ -2,12 +2,12 @@ package com.alnetor.navigation.models
 
 import android.os.Parcel
 import android.os.Parcelable
-import androidx.compose.runtime.f1_2
+import androidx.compose.runtime.Immutable
 import kotlin.jvm.JvmField
 import kotlinx.serialization.Serializable
 
 @Serializable
-@f1_2
+@Immutable
 data class ConfirmOrderParams(
     val productsPrice: Double,
     val deliveryConditions: List<DeliveryCondition>

@@ -3,12 +3,12 @@ package com.alnetor.navigation.models
 import android.os.Parcel
 import android.os.Parcelable
 
-import androidx.compose.runtime.f1_2
+import androidx.compose.runtime.Immutable
 
 import kotlinx.serialization.Serializable
 
 @Serializable
-@f1_2
+@Immutable
 data class CustomSelectedCalendarEventEditOption(
     val parentOptionId: Int?,
     val id: Int?,

@@ -2,12 +2,12 @@ package com.alnetor.navigation.models
 
 import android.os.Parcel
 import android.os.Parcelable
-import androidx.compose.runtime.f1_2
+import androidx.compose.runtime.Immutable
 import kotlin.jvm.JvmField
 import kotlinx.serialization.Serializable
 
 @Serializable
-@f1_2
+@Immutable
 public data class PlanStep(
     public val id: String,
     public val resourceType: Int,

@@ -60,7 +60,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.R
+import com.alnetor.R
 import app.theme.ColorPalette
 import theme.ThemeTypography
 import kotlin.math.roundToInt

@@ -13,7 +13,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.res.stringResource
 import com.alnetor.ui.util.shareText
-import resources.R
+import com.alnetor.R
 
 /**
  * No-op default so callers can leave out either extra callback.

@@ -1,9 +1,9 @@
 package com.alnetor.ui.components;
 
-import androidx.compose.foundation.layout.e1_2;
-import androidx.compose.ui.graphics.d2_2;
-import androidx.compose.ui.o_2;
-import androidx.compose.ui.text.z0_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * the Compose runtime invokes it.
  */
 public final class ButtonComposable implements Function2 {
-    public ButtonComposable(o_2 modifier, String text, Integer badge, e1_2 padding, boolean enabled, long containerColor, long contentColor, d2_2 shape, long borderColor, z0_2 textStyle, Function0 onClick, int iconRes, int iconTint, int iconSize) {
+    public ButtonComposable(Modifier modifier, String text, Integer badge, PaddingValues padding, boolean enabled, long containerColor, long contentColor, Shape shape, long borderColor, TextStyle textStyle, Function0 onClick, int iconRes, int iconTint, int iconSize) {
         this.modifier = modifier;
         this.text = text;
         // badge is a nullable Integer, unlike the int icon fields, so null can be passed here.
@@ -35,19 +35,19 @@ public final class ButtonComposable implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         // Order must match recomposeButton. Three long colours and three int icon values are
         // adjacent, so a swap compiles silently.
-        return ActionButton.recomposeButton(this.modifier, this.text, this.badge, this.padding, this.enabled, this.containerColor, this.contentColor, this.shape, this.borderColor, this.textStyle, this.onClick, this.iconRes, this.iconTint, this.iconSize, (androidx.compose.runtime.q_2) composer, (Integer) changed);
+        return ActionButton.recomposeButton(this.modifier, this.text, this.badge, this.padding, this.enabled, this.containerColor, this.contentColor, this.shape, this.borderColor, this.textStyle, this.onClick, this.iconRes, this.iconTint, this.iconSize, (androidx.compose.runtime.Composer) composer, (Integer) changed);
     }
 
-    public final o_2 modifier;
+    public final Modifier modifier;
     public final String text;
     public final Integer badge;
-    public final e1_2 padding;
+    public final PaddingValues padding;
     public final boolean enabled;
     public final long containerColor;
     public final long contentColor;
-    public final d2_2 shape;
+    public final Shape shape;
     public final long borderColor;
-    public final z0_2 textStyle;
+    public final TextStyle textStyle;
     public final Function0 onClick;
     public final int iconRes;
     public final int iconTint;

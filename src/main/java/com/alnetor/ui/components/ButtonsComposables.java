@@ -16,28 +16,28 @@ public final class ButtonsComposables {
      * s_2.p0.
      */
     @NotNull
-    public static Function2<androidx.compose.runtime.q_2, Integer, Unit> lambda1 = (Function2<androidx.compose.runtime.q_2, Integer, Unit>) (Function2) androidx.compose.runtime.internal.b_2.c(805793520, false, ButtonsLambda1.INSTANCE);
+    public static Function2<androidx.compose.runtime.Composer, Integer, Unit> lambda1 = (Function2<androidx.compose.runtime.Composer, Integer, Unit>) (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(805793520, false, ButtonsLambda1.INSTANCE);
 
     @NotNull
-    public static Function2<androidx.compose.runtime.q_2, Integer, Unit> lambda2;
+    public static Function2<androidx.compose.runtime.Composer, Integer, Unit> lambda2;
 
     static {
         ButtonsLambda2 content = ButtonsLambda2.INSTANCE;
         // Built with ComposableLambdaImpl directly, not b_2.c; its key must likewise match
         // ButtonsLambda2's trace key.
-        lambda2 = (Function2<androidx.compose.runtime.q_2, Integer, Unit>) (Function2) new ComposableLambdaImpl(-1886651288, false, content);
+        lambda2 = (Function2<androidx.compose.runtime.Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(-1886651288, false, content);
     }
 
     public ButtonsComposables() {
     }
 
     @NotNull
-    public final Function2<androidx.compose.runtime.q_2, Integer, Unit> getLambda1() {
+    public final Function2<androidx.compose.runtime.Composer, Integer, Unit> getLambda1() {
         return lambda1;
     }
 
     @NotNull
-    public final Function2<androidx.compose.runtime.q_2, Integer, Unit> getLambda2() {
+    public final Function2<androidx.compose.runtime.Composer, Integer, Unit> getLambda2() {
         return lambda2;
     }
 

@@ -11,13 +11,13 @@ public final class ButtonsLambda1 implements Function2 {
 
     @Override
     public Object invoke(Object o, Object o1) {
-        invoke((androidx.compose.runtime.q_2) o, ((Number) o1).intValue());
-        return Unit.a;
+        invoke((androidx.compose.runtime.Composer) o, ((Number) o1).intValue());
+        return Unit.INSTANCE;
     }
 
     // Emits no content; only reports to composition tracing.
     @androidx.compose.runtime.h_2
-    public final void invoke(androidx.compose.runtime.q_2 composer, int i) {
+    public final void invoke(androidx.compose.runtime.Composer composer, int i) {
         // When the low two bits of i equal 2 and composer.u() is true, composer.i0() runs and
         // tracing is skipped entirely.
         if ((i & 3) == 2 && composer.u()) {
@@ -25,11 +25,11 @@ public final class ButtonsLambda1 implements Function2 {
             return;
         }
         // The start and end trace calls are guarded separately by s_2.c0().
-        if (androidx.compose.runtime.s_2.c0()) {
-            androidx.compose.runtime.s_2.p0(805793520, i, -1, "com.alnetor.ui.components.ComposableSingletons$ButtonsKt.lambda-1.<anonymous> (Buttons.kt:391)");
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(805793520, i, -1, "com.alnetor.ui.components.ComposableSingletons$ButtonsKt.lambda-1.<anonymous> (Buttons.kt:391)");
         }
-        if (androidx.compose.runtime.s_2.c0()) {
-            androidx.compose.runtime.s_2.o0();
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
     }
 

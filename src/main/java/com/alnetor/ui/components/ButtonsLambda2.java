@@ -17,27 +17,27 @@ public final class ButtonsLambda2 implements Function2 {
 
     @Override
     public Object invoke(Object o, Object o1) {
-        invoke((androidx.compose.runtime.q_2) o, ((Number) o1).intValue());
-        return Unit.a;
+        invoke((androidx.compose.runtime.Composer) o, ((Number) o1).intValue());
+        return Unit.INSTANCE;
     }
 
     @androidx.compose.runtime.h_2
-    @androidx.compose.runtime.k_2(applier = "androidx.compose.ui.UiComposable")
-    public final void invoke(androidx.compose.runtime.q_2 composer, int i) {
+    @androidx.compose.runtime.ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public final void invoke(androidx.compose.runtime.Composer composer, int i) {
         // Same early return as ButtonsLambda1: the low two bits of i equal 2 and composer.u() is
         // true.
         if ((i & 3) == 2 && composer.u()) {
             composer.i0();
             return;
         }
-        if (androidx.compose.runtime.s_2.c0()) {
-            androidx.compose.runtime.s_2.p0(-1886651288, i, -1, "com.alnetor.ui.components.ComposableSingletons$ButtonsKt.lambda-2.<anonymous> (Buttons.kt:692)");
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(-1886651288, i, -1, "com.alnetor.ui.components.ComposableSingletons$ButtonsKt.lambda-2.<anonymous> (Buttons.kt:692)");
         }
         // This is the only call outside the tracing guards. 3120 and 4 reach IconKt.d as given,
         // with null in the second and third slots.
         IconKt.d(IconVectors.of(AppIcons.Group.Style.INSTANCE), null, null, ColorPalette.getColor17(), composer, 3120, 4);
-        if (androidx.compose.runtime.s_2.c0()) {
-            androidx.compose.runtime.s_2.o0();
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
     }
 

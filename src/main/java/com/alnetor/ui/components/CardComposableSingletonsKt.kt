@@ -17,7 +17,7 @@ import androidx.compose.material3.TextKt
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.ComposablesKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
+import androidx.compose.runtime.isTraceInProgress; import androidx.compose.runtime.traceEventStart; import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.Updater
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.Alignment
@@ -31,7 +31,7 @@ import androidx.compose.ui.text.font.FontWeight
 import c2.a_2
 import d2.h_2
 import j2.y_2
-import res.R
+import com.alnetor.R
 import app.theme.AppTypography
 import app.theme.ColorPalette
 
@@ -50,8 +50,8 @@ object CardComposableSingletonsKt {
             // gives 1 and runs the full body.
             composer.i0()
         } else {
-            if (ComposerKt.c0()) {
-                ComposerKt.traceEventStart(-785009507, changed, -1,
+            if (isTraceInProgress()) {
+                traceEventStart(-785009507, changed, -1,
                     "com.alnetor.ui.components.ComposableSingletons\$CardsKt.lambda-4.<anonymous> (Cards.kt:1616)")
             }
             // trailingIconLambda and lambda_3 build the same icon with the same padding of 3 and
@@ -61,21 +61,21 @@ object CardComposableSingletonsKt {
             val modifier = PaddingKt.k(Modifier.Companion, r3.h_2.m(3f))
             val tint = ColorPalette.getColor5()
             IconKt.d(icon, contentDescription, modifier, tint, composer, 3504, 0)
-            if (ComposerKt.c0()) {
-                ComposerKt.o0()
+            if (isTraceInProgress()) {
+                traceEventEnd()
             }
         }
     }) as (Composer, Int) -> Unit
 
-    internal val lambda_1: zw.n_2<LazyItemScope, Composer, Int, Unit> = androidx.compose.runtime.internal.b_2.c(-692983957, false, { itemScope: LazyItemScope, composer: Composer, changed: Int ->
+    internal val lambda_1: kotlin.Function3<LazyItemScope, Composer, Int, Unit> = androidx.compose.runtime.internal.b_2.c(-692983957, false, { itemScope: LazyItemScope, composer: Composer, changed: Int ->
         if ((changed and 0x11) == 16 && composer.u()) {
             // This lambda and lambda_4 mask with 0x11 rather than 3, and they are the two that
             // take a scope argument. The short branch needs bit 4 set and bit 0 clear. For
             // example, 0x12 and 0x11 = 16 qualifies, while 0x11 gives 17 and does not.
             composer.i0()
         } else {
-            if (ComposerKt.c0()) {
-                ComposerKt.traceEventStart(-692983957, changed, -1,
+            if (isTraceInProgress()) {
+                traceEventStart(-692983957, changed, -1,
                     "com.alnetor.ui.components.ComposableSingletons\$CardsKt.lambda-1.<anonymous> (Cards.kt:835)")
             }
             // This is a full-width strip 24 high with the palette background. The shaped color is
@@ -91,18 +91,18 @@ object CardComposableSingletonsKt {
             // Only the top corners are rounded
             val shape = a2.o_2.j(topStart, topEnd, bottomEnd, bottomStart, 12, null)
             SpacerKt.Spacer(BackgroundKt.c(modifier, color, shape), composer, 0)
-            if (ComposerKt.c0()) {
-                ComposerKt.o0()
+            if (isTraceInProgress()) {
+                traceEventEnd()
             }
         }
-    }) as zw.n_2<LazyItemScope, Composer, Int, Unit>
+    }) as kotlin.Function3<LazyItemScope, Composer, Int, Unit>
 
     internal val lambda_2: (Composer, Int) -> Unit = ComposableLambdaImpl(232258768, false, { composer: Composer, changed: Int ->
         if ((changed and 3) == 2 && composer.u()) {
             composer.i0()
         } else {
-            if (ComposerKt.c0()) {
-                ComposerKt.traceEventStart(232258768, changed, -1,
+            if (isTraceInProgress()) {
+                traceEventStart(232258768, changed, -1,
                     "com.alnetor.ui.components.ComposableSingletons\$CardsKt.lambda-2.<anonymous> (Cards.kt:1117)")
             }
             val resId = R.drawable.card_icon
@@ -111,8 +111,8 @@ object CardComposableSingletonsKt {
             val modifier: Modifier? = null
             val tint = ColorPalette.getColor17()
             IconKt.c(painter, contentDescription, modifier, tint, composer, 3120, 4)
-            if (ComposerKt.c0()) {
-                ComposerKt.o0()
+            if (isTraceInProgress()) {
+                traceEventEnd()
             }
         }
     }) as (Composer, Int) -> Unit
@@ -121,8 +121,8 @@ object CardComposableSingletonsKt {
         if ((changed and 3) == 2 && composer.u()) {
             composer.i0()
         } else {
-            if (ComposerKt.c0()) {
-                ComposerKt.traceEventStart(-244858127, changed, -1,
+            if (isTraceInProgress()) {
+                traceEventStart(-244858127, changed, -1,
                     "com.alnetor.ui.components.ComposableSingletons\$CardsKt.lambda-3.<anonymous> (Cards.kt:1396)")
             }
             val icon: ImageVector = i2.m_2.a(a_2.b)
@@ -130,18 +130,18 @@ object CardComposableSingletonsKt {
             val modifier = PaddingKt.k(Modifier.Companion, r3.h_2.m(3f))
             val tint = ColorPalette.getColor5()
             IconKt.d(icon, contentDescription, modifier, tint, composer, 3504, 0)
-            if (ComposerKt.c0()) {
-                ComposerKt.o0()
+            if (isTraceInProgress()) {
+                traceEventEnd()
             }
         }
     }) as (Composer, Int) -> Unit
 
-    internal val lambda_4: zw.n_2<ColumnScope, Composer, Int, Unit> = ComposableLambdaImpl(-1763986386, false, { cardScope: ColumnScope, composer: Composer, changed: Int ->
+    internal val lambda_4: kotlin.Function3<ColumnScope, Composer, Int, Unit> = ComposableLambdaImpl(-1763986386, false, { cardScope: ColumnScope, composer: Composer, changed: Int ->
         if ((changed and 0x11) == 16 && composer.u()) {
             composer.i0()
         } else {
-            if (ComposerKt.c0()) {
-                ComposerKt.traceEventStart(-1763986386, changed, -1,
+            if (isTraceInProgress()) {
+                traceEventStart(-1763986386, changed, -1,
                     "com.alnetor.ui.components.ComposableSingletons\$CardsKt.lambda-5.<anonymous> (Cards.kt:1714)")
             }
             val verticalAlignment = Alignment.Companion.l
@@ -235,18 +235,18 @@ object CardComposableSingletonsKt {
             val imageModifier = SizeKt.w(Modifier.Companion, 94f)
             ImageKt.b(painter, contentDescription, imageModifier, null, null, 0.0f, null, composer, 432, 120)
             composer.K()
-            if (ComposerKt.c0()) {
-                ComposerKt.o0()
+            if (isTraceInProgress()) {
+                traceEventEnd()
             }
         }
-    }) as zw.n_2<ColumnScope, Composer, Int, Unit>
+    }) as kotlin.Function3<ColumnScope, Composer, Int, Unit>
 
     internal val lambda_5: (Composer, Int) -> Unit = ComposableLambdaImpl(1629600875, false, { composer: Composer, changed: Int ->
         if ((changed and 3) == 2 && composer.u()) {
             composer.i0()
         } else {
-            if (ComposerKt.c0()) {
-                ComposerKt.traceEventStart(1629600875, changed, -1,
+            if (isTraceInProgress()) {
+                traceEventStart(1629600875, changed, -1,
                     "com.alnetor.ui.components.ComposableSingletons\$CardsKt.lambda-6.<anonymous> (Cards.kt:2569)")
             }
             // lambda_5 is the only lambda tinted with Color20. lambda_2, lambda_6 and lambda_7
@@ -256,8 +256,8 @@ object CardComposableSingletonsKt {
             val modifier: Modifier? = null
             val tint = ColorPalette.getColor20()
             IconKt.d(icon, contentDescription, modifier, tint, composer, 3120, 4)
-            if (ComposerKt.c0()) {
-                ComposerKt.o0()
+            if (isTraceInProgress()) {
+                traceEventEnd()
             }
         }
     }) as (Composer, Int) -> Unit
@@ -266,8 +266,8 @@ object CardComposableSingletonsKt {
         if ((changed and 3) == 2 && composer.u()) {
             composer.i0()
         } else {
-            if (ComposerKt.c0()) {
-                ComposerKt.traceEventStart(-551557018, changed, -1,
+            if (isTraceInProgress()) {
+                traceEventStart(-551557018, changed, -1,
                     "com.alnetor.ui.components.ComposableSingletons\$CardsKt.lambda-7.<anonymous> (Cards.kt:2672)")
             }
             val resId = R.drawable.card_action_icon
@@ -276,8 +276,8 @@ object CardComposableSingletonsKt {
             val modifier: Modifier? = null
             val tint = ColorPalette.getColor17()
             IconKt.c(painter, contentDescription, modifier, tint, composer, 3120, 4)
-            if (ComposerKt.c0()) {
-                ComposerKt.o0()
+            if (isTraceInProgress()) {
+                traceEventEnd()
             }
         }
     }) as (Composer, Int) -> Unit
@@ -286,8 +286,8 @@ object CardComposableSingletonsKt {
         if ((changed and 3) == 2 && composer.u()) {
             composer.i0()
         } else {
-            if (ComposerKt.c0()) {
-                ComposerKt.traceEventStart(-2066558116, changed, -1,
+            if (isTraceInProgress()) {
+                traceEventStart(-2066558116, changed, -1,
                     "com.alnetor.ui.components.ComposableSingletons\$CardsKt.lambda-8.<anonymous> (Cards.kt:2930)")
             }
             val icon: ImageVector = h_2.a(a_2.a_3.a_4.a)
@@ -295,8 +295,8 @@ object CardComposableSingletonsKt {
             val modifier: Modifier? = null
             val tint = ColorPalette.getColor17()
             IconKt.d(icon, contentDescription, modifier, tint, composer, 3120, 4)
-            if (ComposerKt.c0()) {
-                ComposerKt.o0()
+            if (isTraceInProgress()) {
+                traceEventEnd()
             }
         }
     }) as (Composer, Int) -> Unit

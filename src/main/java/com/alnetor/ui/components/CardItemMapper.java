@@ -2,7 +2,7 @@ package com.alnetor.ui.components;
 
 import kotlin.jvm.functions.Function1;
 
-import model.TimeRange2;
+import app.model.TimeRange2;
 
 /**
  * Formats with ClinicsMapBranchInfoContent.formatHours.

@@ -4,7 +4,7 @@ import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.animation.SharedTransitionScope;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.lazy.LazyListState;
-import androidx.compose.runtime.z1_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -17,16 +17,16 @@ import app.model.DetailedBranch2;
  */
 public final class CardsListContent implements Function1 {
     public final AnimatedVisibilityScope $animatedScope;
-    public final callbacks.ComposableContent $cardContent;
+    public final kotlin.jvm.functions.Function3 $cardContent;
     public final boolean $enabled;
-    public final z1_2 $flags;
+    public final MutableState $flags;
     public final DetailedBranch2 $items;
     public final LazyListState $listState;
     public final Function1 $onItemClick;
     public final Function0 $onRefresh;
     public final SharedTransitionScope $scope;
 
-    public CardsListContent(Function1 onItemClick, DetailedBranch2 items, Function0 onRefresh, LazyListState listState, boolean enabled, SharedTransitionScope scope, AnimatedVisibilityScope animatedScope, callbacks.ComposableContent cardContent, z1_2 flags) {
+    public CardsListContent(Function1 onItemClick, DetailedBranch2 items, Function0 onRefresh, LazyListState listState, boolean enabled, SharedTransitionScope scope, AnimatedVisibilityScope animatedScope, kotlin.jvm.functions.Function3 cardContent, MutableState flags) {
         this.$onItemClick = onItemClick;
         this.$items = items;
         this.$onRefresh = onRefresh;

@@ -44,7 +44,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
-import app.R
+import com.alnetor.R
 import coil.compose.AsyncImage
 import com.alnetor.ui.screen.emergencyvisit.callPhoneNumber
 import com.alnetor.ui.screen.emergencyvisit.metersToKilometers
@@ -52,9 +52,9 @@ import com.alnetor.ui.theme.AppTheme
 import com.alnetor.ui.theme.TextStyles
 import com.alnetor.ui.theme.ThemeColors
 import com.alnetor.ui.util.formatPhoneNumber
-import model.Branch
+import app.model.Branch
 import model.BranchSchedule
-import model.DaySchedule
+import app.model.DaySchedule
 import kotlin.math.roundToInt
 
 @Composable

@@ -20,7 +20,7 @@ import androidx.compose.ui.unit.sp
 import app.model.DaySchedule
 import app.model.WeeklySchedule
 
-import resources.R
+import com.alnetor.R
 
 import app.theme.ColorPalette
 

@@ -33,8 +33,8 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import coil.compose.AsyncImage
 import model.ClinicBranch
-import model.TimeRange
-import res.R
+import com.alnetor.data.models.responsebody.TimeRange
+import com.alnetor.R
 import app.theme.AppTypography
 import app.theme.ColorPalette
 

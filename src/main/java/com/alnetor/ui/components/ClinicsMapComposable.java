@@ -1,6 +1,6 @@
 package com.alnetor.ui.components;
 
-import androidx.compose.ui.o_2;
+import androidx.compose.ui.Modifier;
 
 import com.alnetor.domain.model.ClinicsFilter;
 import com.alnetor.navigation.models.SelectedServiceCategory;
@@ -23,7 +23,7 @@ public final class ClinicsMapComposable implements Function2 {
      * page, pageSize, totalCount and selectedIndex are stored as given. No range check happens
      * here, so a negative or out-of-range selectedIndex reaches the composable unchanged.
      */
-    public ClinicsMapComposable(o_2 modifier, List items, String query, Coordinates2 state, SelectedServiceCategory category, boolean loading, boolean refreshing, boolean hasError, boolean expanded, boolean showFilters, boolean showMap, boolean mapReady, LatLngBounds bounds, ClinicsFilter filter, Function0 onRefresh, Function0 onBack, Function0 onSearch, Function1 onCategorySelected, Function1 onClinicSelected, Function1 onFilterChanged, Function0 onMapReady, Function0 onClose, Function1 onMarkerClick, Function1 onCameraMove, int page, int pageSize, int totalCount, int selectedIndex) {
+    public ClinicsMapComposable(Modifier modifier, List items, String query, Coordinates2 state, SelectedServiceCategory category, boolean loading, boolean refreshing, boolean hasError, boolean expanded, boolean showFilters, boolean showMap, boolean mapReady, LatLngBounds bounds, ClinicsFilter filter, Function0 onRefresh, Function0 onBack, Function0 onSearch, Function1 onCategorySelected, Function1 onClinicSelected, Function1 onFilterChanged, Function0 onMapReady, Function0 onClose, Function1 onMarkerClick, Function1 onCameraMove, int page, int pageSize, int totalCount, int selectedIndex) {
         this.modifier = modifier;
         // The items list is stored by reference, so later changes to that list are seen when this
         // instance is invoked again.
@@ -61,10 +61,10 @@ public final class ClinicsMapComposable implements Function2 {
         // Argument order must match recomposeClinicsMap one for one. Eight booleans, ten callbacks
         // and four ints are adjacent, so a reordering still compiles but wires the wrong flag or
         // handler.
-        return ClinicsMapKt.recomposeClinicsMap(this.modifier, this.items, this.query, this.state, this.category, this.loading, this.refreshing, this.hasError, this.expanded, this.showFilters, this.showMap, this.mapReady, this.bounds, this.filter, this.onRefresh, this.onBack, this.onSearch, this.onCategorySelected, this.onClinicSelected, this.onFilterChanged, this.onMapReady, this.onClose, this.onMarkerClick, this.onCameraMove, this.page, this.pageSize, this.totalCount, this.selectedIndex, (androidx.compose.runtime.q_2) composer, (Integer) changed);
+        return ClinicsMapKt.recomposeClinicsMap(this.modifier, this.items, this.query, this.state, this.category, this.loading, this.refreshing, this.hasError, this.expanded, this.showFilters, this.showMap, this.mapReady, this.bounds, this.filter, this.onRefresh, this.onBack, this.onSearch, this.onCategorySelected, this.onClinicSelected, this.onFilterChanged, this.onMapReady, this.onClose, this.onMarkerClick, this.onCameraMove, this.page, this.pageSize, this.totalCount, this.selectedIndex, (androidx.compose.runtime.Composer) composer, (Integer) changed);
     }
 
-    public final o_2 modifier;
+    public final Modifier modifier;
     public final List items;
     public final String query;
     public final Coordinates2 state;

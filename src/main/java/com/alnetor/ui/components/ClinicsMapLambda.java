@@ -1,7 +1,7 @@
 package com.alnetor.ui.components;
 
 import androidx.compose.runtime.v1_2;
-import androidx.compose.runtime.z1_2;
+import androidx.compose.runtime.MutableState;
 
 import com.google.maps.android.compose.CameraPositionState;
 
@@ -17,13 +17,13 @@ public final class ClinicsMapLambda implements Function1 {
    public final boolean $isLoading;
    public final Function0 $onMarkerClick;
    public final re.x_2 $clinics;
-   public final kotlinx.coroutines.q0_2 $scope;
-   public final z1_2 $selectedClinic;
+   public final kotlinx.coroutines.CoroutineScope $scope;
+   public final MutableState $selectedClinic;
    public final CameraPositionState $cameraPositionState;
    public final v1_2 $mapProperties;
 
    public ClinicsMapLambda(
-      boolean isLoading, Function0 onMarkerClick, re.x_2 clinics, kotlinx.coroutines.q0_2 scope, z1_2 selectedClinic, CameraPositionState cameraPositionState, v1_2 mapProperties) {
+      boolean isLoading, Function0 onMarkerClick, re.x_2 clinics, kotlinx.coroutines.CoroutineScope scope, MutableState selectedClinic, CameraPositionState cameraPositionState, v1_2 mapProperties) {
 
       this.$isLoading = isLoading;
       this.$onMarkerClick = onMarkerClick;

@@ -1,7 +1,7 @@
 package com.alnetor.ui.components
 
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.w0_2
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -10,7 +10,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import com.alnetor.ui.theme.appBarIconTint
 import com.alnetor.ui.theme.cardIconTint
-import resources.R
+import com.alnetor.R
 
 // Shared composable lambda instances used by the app bar, card and dialog components.
 class ComposableSingletons {
@@ -22,7 +22,7 @@ class ComposableSingletons {
     /**
      * Emits nothing; the w0_2 receiver goes unused.
      */
-    val lambda1: @Composable w0_2.() -> Unit = {}
+    val lambda1: @Composable RowScope.() -> Unit = {}
 
 
     val lambda2: @Composable () -> Unit = {}
@@ -38,7 +38,7 @@ class ComposableSingletons {
     }
 
 
-    val lambda4: @Composable w0_2.() -> Unit = {}
+    val lambda4: @Composable RowScope.() -> Unit = {}
 
   }
 

@@ -17,7 +17,7 @@ import com.airbnb.lottie.compose.LottieAnimation
 import com.airbnb.lottie.compose.LottieCompositionSpec
 import com.airbnb.lottie.compose.rememberLottieComposition
 import com.alnetor.ui.theme.ThemeColors
-import res.R
+import com.alnetor.R
 import z1.m_2
 
 // Composable lambdas of Dialogs.kt, created once and shared by every call site.

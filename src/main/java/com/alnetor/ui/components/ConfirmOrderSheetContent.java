@@ -1,7 +1,7 @@
 package com.alnetor.ui.components;
 
 import androidx.compose.material3.SheetState;
-import androidx.compose.ui.o_2;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ConfirmOrderSheetContent implements Function2 {
 
-   public final o_2 $modifier;
+   public final Modifier $modifier;
    public final SheetState $sheetState;
    public final String $title;
    public final List $items;
@@ -32,7 +32,7 @@ public final class ConfirmOrderSheetContent implements Function2 {
    public final int $$default;
 
    public ConfirmOrderSheetContent(
-      o_2 modifier, SheetState sheetState, String title, List items, String message, Function1 onSelected, Function1 onValueChanged,
+      Modifier modifier, SheetState sheetState, String title, List items, String message, Function1 onSelected, Function1 onValueChanged,
       Function1 onResult, Function0 onDismiss, Function0 onConfirm, int changed, int defaultMask
    ) {
 
@@ -56,7 +56,7 @@ public final class ConfirmOrderSheetContent implements Function2 {
       // fails before the call.
       return ConfirmOrderBottomSheetKt.confirmOrderBottomSheetDefault(
          this.$modifier, this.$sheetState, this.$title, this.$items, this.$message, this.$onSelected, this.$onValueChanged, this.$onResult,
-         this.$onDismiss, this.$onConfirm, this.$$changed, this.$$default, (androidx.compose.runtime.q_2)composer, (Integer)changed
+         this.$onDismiss, this.$onConfirm, this.$$changed, this.$$default, (androidx.compose.runtime.Composer)composer, (Integer)changed
       );
    }
 }

@@ -22,6 +22,6 @@ public final class DeferredCallback implements Function0 {
     @Override
     public final Object invoke() {
         this.$action.invoke(this.$target);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

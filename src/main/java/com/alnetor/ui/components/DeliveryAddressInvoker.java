@@ -1,6 +1,6 @@
 package com.alnetor.ui.components;
 
-import androidx.compose.ui.o_2;
+import androidx.compose.ui.Modifier;
 
 import com.alnetor.navigation.models.SelectedDeliveryBranch;
 import com.alnetor.navigation.models.SelectedDeliveryCity;
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * to q_2 and the Integer, in that order.
  */
 public final class DeliveryAddressInvoker implements Function2 {
-    public final o_2 $modifier;
+    public final Modifier $modifier;
     public final String $confirmText;
     public final String $cancelText;
     public final int $index;
@@ -32,7 +32,7 @@ public final class DeliveryAddressInvoker implements Function2 {
     public final int $streetIndex;
     public final int $branchIndex;
 
-    public DeliveryAddressInvoker(o_2 modifier, String confirmText, String cancelText, int index, SelectedDeliveryCity city, SelectedDeliveryBranch branch, SelectedDeliveryStreet street, Function0 onCancel, Function0 onConfirm, Function0 onReset, Function1 onCityChange, Function1 onStreetChange, Function1 onBranchChange, int cityIndex, int streetIndex, int branchIndex) {
+    public DeliveryAddressInvoker(Modifier modifier, String confirmText, String cancelText, int index, SelectedDeliveryCity city, SelectedDeliveryBranch branch, SelectedDeliveryStreet street, Function0 onCancel, Function0 onConfirm, Function0 onReset, Function1 onCityChange, Function1 onStreetChange, Function1 onBranchChange, int cityIndex, int streetIndex, int branchIndex) {
         this.$modifier = modifier;
         this.$confirmText = confirmText;
         this.$cancelText = cancelText;
@@ -57,6 +57,6 @@ public final class DeliveryAddressInvoker implements Function2 {
         // Function1 callbacks, so reordering them compiles but hands values to the wrong
         // parameters. The objects run city, branch, street while the callbacks run city, street,
         // branch.
-        return ConfirmOrderSectionsKt.ConfirmOrderAddressSectionDelegate(this.$modifier, this.$confirmText, this.$cancelText, this.$index, this.$city, this.$branch, this.$street, this.$onCancel, this.$onConfirm, this.$onReset, this.$onCityChange, this.$onStreetChange, this.$onBranchChange, this.$cityIndex, this.$streetIndex, this.$branchIndex, (androidx.compose.runtime.q_2) o1, (Integer) o2);
+        return ConfirmOrderSectionsKt.ConfirmOrderAddressSectionDelegate(this.$modifier, this.$confirmText, this.$cancelText, this.$index, this.$city, this.$branch, this.$street, this.$onCancel, this.$onConfirm, this.$onReset, this.$onCityChange, this.$onStreetChange, this.$onBranchChange, this.$cityIndex, this.$streetIndex, this.$branchIndex, (androidx.compose.runtime.Composer) o1, (Integer) o2);
     }
 }

@@ -1,6 +1,6 @@
 package com.alnetor.ui.components;
 
-import androidx.compose.ui.text.z0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -14,8 +14,8 @@ public final class DialogContentInvoker implements Function2 {
     public final String $message;
     public final String $confirmText;
     public final String $cancelText;
-    public final z0_2 $titleStyle;
-    public final z0_2 $messageStyle;
+    public final TextStyle $titleStyle;
+    public final TextStyle $messageStyle;
     public final long $titleColor;
     public final long $messageColor;
     public final Function0 $onConfirm;
@@ -25,7 +25,7 @@ public final class DialogContentInvoker implements Function2 {
     public final int $flags2;
     public final int $flags3;
 
-    public DialogContentInvoker(String title, String message, String confirmText, String cancelText, z0_2 titleStyle, z0_2 messageStyle, long titleColor, long messageColor, Function0 onConfirm, Function0 onCancel, Function0 onDismiss, int flags1, int flags2, int flags3) {
+    public DialogContentInvoker(String title, String message, String confirmText, String cancelText, TextStyle titleStyle, TextStyle messageStyle, long titleColor, long messageColor, Function0 onConfirm, Function0 onCancel, Function0 onDismiss, int flags1, int flags2, int flags3) {
         this.$title = title;
         this.$message = message;
         this.$confirmText = confirmText;
@@ -46,6 +46,6 @@ public final class DialogContentInvoker implements Function2 {
     public final Object invoke(Object o, Object o1) {
         // The four Strings, two styles, two long colors and three Function0 callbacks each share a
         // type, so order mistakes compile. flags1 to flags3 are forwarded as given.
-        return DialogsKt.PaymentConfirmDialog(this.$title, this.$message, this.$confirmText, this.$cancelText, this.$titleStyle, this.$messageStyle, this.$titleColor, this.$messageColor, this.$onConfirm, this.$onCancel, this.$onDismiss, this.$flags1, this.$flags2, this.$flags3, (androidx.compose.runtime.q_2) o, (Integer) o1);
+        return DialogsKt.PaymentConfirmDialog(this.$title, this.$message, this.$confirmText, this.$cancelText, this.$titleStyle, this.$messageStyle, this.$titleColor, this.$messageColor, this.$onConfirm, this.$onCancel, this.$onDismiss, this.$flags1, this.$flags2, this.$flags3, (androidx.compose.runtime.Composer) o, (Integer) o1);
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
-import zw.n_2
+import kotlin.Function3
 
 /**
  * Draws one Text in the given row scope with the supplied color and style.
@@ -14,7 +14,7 @@ class DialogTextButtonContent(
     private val text: String,
     private val color: Color,
     private val style: TextStyle
-) : n_2 {
+) : Function3 {
     @Composable
     fun RowScope.renderButtonText() {
         Text(text = text, color = color, style = style)

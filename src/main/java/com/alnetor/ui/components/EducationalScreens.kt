@@ -22,7 +22,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.alnetor.ui.models.NavigationType
 import com.alnetor.ui.theme.AppTheme
-import resources.R
+import com.alnetor.R
 
 /**
  * Full-screen overlay at 90% opaque black; a tap anywhere calls onClick.

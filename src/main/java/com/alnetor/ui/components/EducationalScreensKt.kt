@@ -23,7 +23,7 @@ import androidx.compose.ui.unit.dp
 
 import com.alnetor.ui.models.NavigationType
 
-import resources.R
+import com.alnetor.R
 
 import app.theme.AppTypography
 

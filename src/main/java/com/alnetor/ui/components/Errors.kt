@@ -33,7 +33,7 @@ import com.alnetor.domain.model.PetType
 import com.alnetor.ui.theme.AppTextStyles
 import app.theme.ColorPalette
 import com.alnetor.ui.theme.TextStyles
-import resources.R
+import com.alnetor.R
 
 /* ---------- Full‑screen error ---------- */
 

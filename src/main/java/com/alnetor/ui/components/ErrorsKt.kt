@@ -37,7 +37,7 @@ import com.alnetor.ui.theme.AppTheme
 import com.alnetor.ui.theme.ThemeColors
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
-import res.R
+import com.alnetor.R
 
 /**
  * Modal error card with a close icon, type-specific artwork, and fixed title and message strings.

@@ -9,7 +9,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import functions.ComposeContent4
+import kotlin.Function4
 import app.model.FilterGroup
 import app.model.PriceFilter2
 import app.model.ProductParameterFilter2
@@ -29,7 +29,7 @@ internal class FilterItemRenderer(
     private val onChange: Function2<List<ProductParameterFilter2>, PriceFilter2, Unit>,
     private val onClick: Function1<FilterGroup, Unit>,
     private val priceState: MutableState<PriceFilter2>
-) : ComposeContent4<LazyItemScope, Int, Composer, Int, Unit> {
+) : Function4<LazyItemScope, Int, Composer, Int, Unit> {
     @Composable
     override fun invoke(item: LazyItemScope, index: Int, composer: Composer, changed: Int) {
         // index must be a valid position in groups, or this throws.

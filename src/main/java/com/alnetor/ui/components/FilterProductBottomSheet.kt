@@ -55,7 +55,7 @@ import androidx.compose.ui.unit.dp
 
 import kotlin.math.roundToInt
 
-import app.R
+import com.alnetor.R
 
 import app.model.FilterGroup
 import app.model.FilterOption2

@@ -26,10 +26,10 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import kotlin.jvm.internal.Ref
-import model.PriceFilter
-import model.ProductParameterFilter
+import com.alnetor.data.models.requestbody.PriceFilter
+import com.alnetor.data.models.requestbody.ProductParameterFilter
 import app.model.ShopProductItemsFilter
-import resources.R
+import com.alnetor.R
 import theme.DividerColor
 
 /**

@@ -23,7 +23,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.model.DeliveryCondition2
-import resources.R
+import com.alnetor.R
 import app.theme.AppTypography
 import app.theme.ColorPalette
 

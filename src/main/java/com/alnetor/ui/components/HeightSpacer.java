@@ -1,12 +1,12 @@
 package com.alnetor.ui.components;
 
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.o_2;
+import androidx.compose.ui.Modifier;
 
 import dimens.Dimens;
 
 public final class HeightSpacer {
-    public static void Spacer(float h, o_2.a_2 modifier, androidx.compose.runtime.q_2 composer, int i) {
+    public static void Spacer(float h, Modifier.a_2 modifier, androidx.compose.runtime.Composer composer, int i) {
         // h passes through Dimens.dp first; i goes to u1_2.a unchanged.
         androidx.compose.foundation.layout.u1_2.a(SizeKt.i(modifier, Dimens.dp(h)), composer, i);
     }

@@ -1,10 +1,10 @@
 package com.alnetor.ui.components;
 
-import androidx.compose.foundation.layout.e1_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.d2_2;
-import androidx.compose.ui.text.z0_2;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.TextStyle;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -17,20 +17,20 @@ public final class IconButtonComposable implements Function2 {
     public final Modifier modifier;
     public final String label;
     public final Integer badgeCount;
-    public final e1_2 colors;
+    public final PaddingValues colors;
     public final boolean enabled;
     public final long containerColor;
     public final long contentColor;
-    public final d2_2 shape;
+    public final Shape shape;
     public final long borderColor;
-    public final z0_2 textStyle;
+    public final TextStyle textStyle;
     public final Function0 onClick;
     public final int minWidth;
     public final int height;
     public final int padding;
 
-    public IconButtonComposable(Modifier modifier, String label, Integer badgeCount, e1_2 colors,
-                         boolean enabled, long containerColor, long contentColor, d2_2 shape, long borderColor, z0_2 textStyle,
+    public IconButtonComposable(Modifier modifier, String label, Integer badgeCount, PaddingValues colors,
+                         boolean enabled, long containerColor, long contentColor, Shape shape, long borderColor, TextStyle textStyle,
                          Function0 onClick, int minWidth, int height, int padding) {
         this.modifier = modifier;
         this.label = label;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-import androidx.compose.ui.graphics.vector.c_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import i2.m_2;
 
@@ -29,13 +29,13 @@ public final class IconLambdaFirst implements Function2 {
         if ((changed & 3) != 2 || !composer.u()) {
             // p0 here is matched by o0 below only if c0 gives the same answer at both checks
             // within this call.
-            if (ComposerKt.c0()) {
-                ComposerKt.p0(-456334012, changed, -1, "com.alnetor.ui.components.ComposableSingletons$SnackbarKt.lambda-1.<anonymous> (Snackbar.kt:324)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-456334012, changed, -1, "com.alnetor.ui.components.ComposableSingletons$SnackbarKt.lambda-1.<anonymous> (Snackbar.kt:324)");
             }
-            c_2 icon = m_2.a(c2.a_2.b_2.a);
+            ImageVector icon = m_2.a(c2.a_2.b_2.a);
             IconKt.d(icon, null, null, androidx.compose.ui.graphics.c2_2.l(), composer, 3120, 4);
-            if (ComposerKt.c0()) {
-                ComposerKt.o0();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
                 return;
             }
             return;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-import androidx.compose.ui.graphics.vector.c_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import i2.m_2;
 
@@ -27,13 +27,13 @@ public final class IconLambdaSecond implements Function2 {
         // Draw only when something changed or the composer cannot skip
         if ((changed & 3) != 2 || !composer.u()) {
             // The p0 call is closed by o0 below only when c0 returns true at both checks.
-            if (ComposerKt.c0()) {
-                ComposerKt.p0(1898519205, changed, -1, "com.alnetor.ui.components.ComposableSingletons$SnackbarKt.lambda-2.<anonymous> (Snackbar.kt:412)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1898519205, changed, -1, "com.alnetor.ui.components.ComposableSingletons$SnackbarKt.lambda-2.<anonymous> (Snackbar.kt:412)");
             }
-            c_2 icon = m_2.a(c2.a_2.b_2.a);
+            ImageVector icon = m_2.a(c2.a_2.b_2.a);
             IconKt.d(icon, null, null, androidx.compose.ui.graphics.c2_2.l(), composer, 3120, 4);
-            if (ComposerKt.c0()) {
-                ComposerKt.o0();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
                 return;
             }
             return;

@@ -9,7 +9,7 @@ import androidx.compose.ui.layout.onGloballyPositioned
 import app.model.Pet2
 import r3.d_2
 import r3.h_2
-import zw.o_2
+import kotlin.Function4
 
 class ItemsListContent(
     private val items: List<Any?>,
@@ -17,7 +17,7 @@ class ItemsListContent(
     private val onPetClick: (Pet2) -> Unit,
     private val density: d_2,
     private val dimens: MutableState<h_2>
-) : o_2 {
+) : Function4 {
     @Composable
     fun LazyItemScope.renderListItem(index: Int) {
         // Every entry must be a Pet2, or this throws ClassCastException.

@@ -2,7 +2,7 @@ package com.alnetor.ui.components
 
 import androidx.compose.material3.IconKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
+import androidx.compose.runtime.isTraceInProgress; import androidx.compose.runtime.traceEventStart; import androidx.compose.runtime.traceEventEnd
 import androidx.compose.ui.graphics.Color
 import res.PainterResources
 
@@ -22,8 +22,8 @@ class LearningPreviewIconLambda(private val iconRes: Int) : Function2<Composer, 
             composer.i0()
             return
         }
-        if (ComposerKt.c0()) ComposerKt.p0(1594968383, changed, -1, "com.alnetor.ui.components.LearningPreviewCard.<anonymous>.<anonymous>.<anonymous>.<anonymous> (Cards.kt:517)")
+        if (isTraceInProgress()) traceEventStart(1594968383, changed, -1, "com.alnetor.ui.components.LearningPreviewCard.<anonymous>.<anonymous>.<anonymous>.<anonymous> (Cards.kt:517)")
         drawIcon(composer)
-        if (ComposerKt.c0()) ComposerKt.o0()
+        if (isTraceInProgress()) traceEventEnd()
     }
 }

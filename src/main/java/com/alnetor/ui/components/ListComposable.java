@@ -1,6 +1,6 @@
 package com.alnetor.ui.components;
 
-import androidx.compose.ui.o_2;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import content.ComposableContent;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Function2 that replays ProfileCardsKt.VetSpecialistCardRecompose with the 18 captured values
  * each time the runtime invokes it.
  */
 public final class ListComposable implements Function2 {
-    public ListComposable(o_2 modifier, boolean enabled, String title, String subtitle, String hint, String error, Double rating, String price, Function0 onPrimary, Function0 onSecondary, Function1 onSelect, List items, Function0 onLoad, Function0 onRetry, ComposableContent content, int index, int columns, int spacing) {
+    public ListComposable(Modifier modifier, boolean enabled, String title, String subtitle, String hint, String error, Double rating, String price, Function0 onPrimary, Function0 onSecondary, Function1 onSelect, List items, Function0 onLoad, Function0 onRetry, Function3 content, int index, int columns, int spacing) {
         this.modifier = modifier;
         this.enabled = enabled;
         this.title = title;
@@ -42,10 +42,10 @@ public final class ListComposable implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         // Argument order must match the target one for one. Adjacent Strings, Function0 callbacks
         // and ints would still compile if swapped.
-        return ProfileCardsKt.VetSpecialistCardRecompose(this.modifier, this.enabled, this.title, this.subtitle, this.hint, this.error, this.rating, this.price, this.onPrimary, this.onSecondary, this.onSelect, this.items, this.onLoad, this.onRetry, this.content, this.index, this.columns, this.spacing, (androidx.compose.runtime.q_2) composer, (Integer) changed);
+        return ProfileCardsKt.VetSpecialistCardRecompose(this.modifier, this.enabled, this.title, this.subtitle, this.hint, this.error, this.rating, this.price, this.onPrimary, this.onSecondary, this.onSelect, this.items, this.onLoad, this.onRetry, this.content, this.index, this.columns, this.spacing, (androidx.compose.runtime.Composer) composer, (Integer) changed);
     }
 
-    public final o_2 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final String title;
     public final String subtitle;
@@ -59,7 +59,7 @@ public final class ListComposable implements Function2 {
     public final List items;
     public final Function0 onLoad;
     public final Function0 onRetry;
-    public final ComposableContent content;
+    public final Function3 content;
     public final int index;
     public final int columns;
     public final int spacing;

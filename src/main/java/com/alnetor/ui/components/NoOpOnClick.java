@@ -12,7 +12,7 @@ public final class NoOpOnClick implements Function0 {
 
     @Override
     public final Object invoke() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public NoOpOnClick(int i) {

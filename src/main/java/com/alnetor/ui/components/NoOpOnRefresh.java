@@ -12,7 +12,7 @@ public final class NoOpOnRefresh implements Function0 {
 
     @Override
     public final Object invoke() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public NoOpOnRefresh(int i) {

@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import app.model.ShopOrderProduct2
-import app.resources.R
+import com.alnetor.R
 import coil.compose.AsyncImage
 
 class OrderHistoryItemContent(

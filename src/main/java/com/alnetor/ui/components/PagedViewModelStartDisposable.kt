@@ -2,7 +2,7 @@ package com.alnetor.ui.components
 
 import androidx.lifecycle.compose.LifecycleStartStopEffectScope
 import androidx.lifecycle.compose.LifecycleStopOrDisposeEffectResult
-import mf.BaseViewModel2
+import base.BaseViewModel2
 
 // Stops the view model when the lifecycle stops or the effect leaves the composition.
 class PagedViewModelStartDisposable(

@@ -5,7 +5,7 @@ import androidx.compose.foundation.pager.PagerScope
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import model.Branch
+import app.model.Branch
 
 class PagerCardContent(
    private val branches: List<Branch>,

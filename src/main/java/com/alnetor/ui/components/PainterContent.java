@@ -1,7 +1,7 @@
 package com.alnetor.ui.components;
 
 import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.ui.o_2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -14,7 +14,7 @@ public final class PainterContent implements Function2 {
     public final Painter $leadingIcon;
     public final Painter $trailingIcon;
     public final String $text;
-    public final o_2 $modifier;
+    public final Modifier $modifier;
     /**
      * The four colors are long values passed through unchanged.
      */
@@ -28,7 +28,7 @@ public final class PainterContent implements Function2 {
     public final int $$default;
 
     public PainterContent(
-            Painter leadingIcon, Painter trailingIcon, String text, o_2 modifier, long contentColor, long backgroundColor, long textColor, long borderColor, boolean enabled, Function0 onClick, int changed, int defaultMask) {
+            Painter leadingIcon, Painter trailingIcon, String text, Modifier modifier, long contentColor, long backgroundColor, long textColor, long borderColor, boolean enabled, Function0 onClick, int changed, int defaultMask) {
 
         this.$leadingIcon = leadingIcon;
         this.$trailingIcon = trailingIcon;
@@ -48,7 +48,7 @@ public final class PainterContent implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         // Argument order must match the target exactly. A null or non-Integer second argument
         // fails before the call.
-        return TabBarKt.BottomNavigationBarItemRestart(this.$leadingIcon, this.$trailingIcon, this.$text, this.$modifier, this.$contentColor, this.$backgroundColor, this.$textColor, this.$borderColor, this.$enabled, this.$onClick, this.$$changed, this.$$default, (androidx.compose.runtime.q_2)composer, (Integer)changed);
+        return TabBarKt.BottomNavigationBarItemRestart(this.$leadingIcon, this.$trailingIcon, this.$text, this.$modifier, this.$contentColor, this.$backgroundColor, this.$textColor, this.$borderColor, this.$enabled, this.$onClick, this.$$changed, this.$$default, (androidx.compose.runtime.Composer)composer, (Integer)changed);
     }
 
 }

@@ -54,9 +54,9 @@ import androidx.constraintlayout.compose.Dimension
 import coil.compose.AsyncImage
 import com.alnetor.R
 import com.alnetor.ui.util.hexStringToColor
-import model.Level
-import model.PetPlan
-import model.PlanStep
+import app.model.Level
+import app.model.PetPlan
+import com.alnetor.navigation.models.PlanStep
 import app.theme.ColorPalette
 
 @Composable

@@ -37,7 +37,7 @@ import coil.compose.AsyncImage
 import com.alnetor.R
 import app.theme.ColorPalette
 import com.alnetor.ui.util.toColor
-import model.Level
+import app.model.Level
 import java.util.Locale
 
 @Composable

@@ -33,7 +33,7 @@ import androidx.compose.ui.unit.sp
 import app.mapper.ResourceIds.DrawableIds
 import app.mapper.ResourceIds.FontIds
 import app.mapper.ResourceIds.StringIds
-import model.Pet
+import app.model.Pet
 import app.theme.AppTypography2
 import app.theme.ColorPalette
 import coil.compose.AsyncImage

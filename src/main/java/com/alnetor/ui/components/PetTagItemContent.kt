@@ -19,14 +19,14 @@ import androidx.constraintlayout.compose.j1_2
 import app.mapper.ResourceIds
 import app.theme.AppTypography2
 import app.theme.ColorPalette
-import g3.f_2
-import g3.j_2
-import zw.n_2
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import kotlin.Function3
 
 /**
  * Content of the pet tag row in a lazy list. Tapping anywhere on the row calls onClick.
  */
-class PetTagItemContent(private val onClick: () -> Unit) : n_2 {
+class PetTagItemContent(private val onClick: () -> Unit) : Function3 {
     @Composable
     fun LazyItemScope.renderPetTagItem() {
         Row(
@@ -36,13 +36,13 @@ class PetTagItemContent(private val onClick: () -> Unit) : n_2 {
                 .clickable { onClick() }.padding(vertical = 10.dp)
         ) {
             Image(
-                painter = f_2.c(ResourceIds.DrawableIds.petTagRowIcon),
+                painter = painterResource(ResourceIds.DrawableIds.petTagRowIcon),
                 contentDescription = null,
                 modifier = Modifier.width(50.dp).height(40.dp)
             )
             Spacer(modifier = Modifier.width(12.dp))
             Text(
-                text = j_2.d(ResourceIds.StringIds.petTagRowLabel),
+                text = stringResource(ResourceIds.StringIds.petTagRowLabel),
                 color = ColorPalette.color2,
                 style = AppTypography2.typography.label
             )

@@ -12,7 +12,7 @@ import com.canhub.cropper.CropImageContract
 import com.canhub.cropper.CropImageContractOptions
 import com.canhub.cropper.CropImageOptions
 import com.canhub.cropper.CropImageView
-import resources.R
+import com.alnetor.R
 
 /**
  * Default lets cropImageLauncher be created without a result handler.

@@ -17,8 +17,8 @@ import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import functions.ComposableContent
-import res.R
+import kotlin.Function3
+import com.alnetor.R
 import app.theme.ColorPalette
 
 import kotlin.Unit
@@ -31,7 +31,7 @@ import kotlin.ranges.ClosedFloatingPointRange
  */
 internal class PriceRangeHeader(
     private val range: Ref.ObjectRef<ClosedFloatingPointRange<Float>>
-) : ComposableContent<LazyItemScope, Composer, Int, Unit> {
+) : Function3<LazyItemScope, Composer, Int, Unit> {
     @Composable
     override fun invoke(item: LazyItemScope, composer: Composer, changed: Int) {
         // toInt drops the fraction rather than rounding, so a bound of 19.9 is shown as "19".

@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.Modifier
-import functions.ComposableContent
+import kotlin.Function3
 import app.model.PriceFilter2
 import app.model.ProductParameterFilter2
 import app.model.ShopProductItemsFilter
@@ -29,7 +29,7 @@ internal class PriceRangeSlider(
     private val onChange: Function2<List<ProductParameterFilter2>, PriceFilter2, Unit>,
     private val priceState: MutableState<PriceFilter2>,
     private val selected: SnapshotStateList<ProductParameterFilter2>
-) : ComposableContent<LazyItemScope, Composer, Int, Unit> {
+) : Function3<LazyItemScope, Composer, Int, Unit> {
     @Composable
     override fun invoke(item: LazyItemScope, composer: Composer, changed: Int) {
         // The shop's own price bounds define the track, and the Double values are narrowed to

@@ -6,7 +6,7 @@ import androidx.compose.material3.g3_2
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.mapper.R
+import com.alnetor.R
 import app.theme.ColorPalette
 
 /**
@@ -16,7 +16,7 @@ import app.theme.ColorPalette
 internal object ProfileCardsComposables {
     val lambda1: @Composable () -> Unit = {
         Icon(
-            g3.f_2.c(R.drawable.ic_card_icon),
+            androidx.compose.ui.res.painterResource(R.drawable.ic_card_icon),
             null,
             tint = ColorPalette.color31
         )
@@ -24,7 +24,7 @@ internal object ProfileCardsComposables {
 
     val lambda2: @Composable () -> Unit = {
         Icon(
-            g3.f_2.c(R.drawable.ic_card_action),
+            androidx.compose.ui.res.painterResource(R.drawable.ic_card_action),
             null,
             tint = ColorPalette.color1
         )
@@ -44,7 +44,7 @@ internal object ProfileCardsComposables {
      */
     val lambda5: @Composable () -> Unit = {
         Icon(
-            g3.f_2.c(R.drawable.ic_card_button),
+            androidx.compose.ui.res.painterResource(R.drawable.ic_card_button),
             null,
             Modifier.padding(12.dp),
             ColorPalette.color1
@@ -56,7 +56,7 @@ internal object ProfileCardsComposables {
      */
     val lambda6: @Composable () -> Unit = {
         Icon(
-            g3.f_2.c(R.drawable.ic_card_action),
+            androidx.compose.ui.res.painterResource(R.drawable.ic_card_action),
             null,
             tint = ColorPalette.color1
         )
@@ -64,7 +64,7 @@ internal object ProfileCardsComposables {
 
     val lambda7: @Composable () -> Unit = {
         Icon(
-            g3.f_2.c(R.drawable.ic_card_action),
+            androidx.compose.ui.res.painterResource(R.drawable.ic_card_action),
             null,
             tint = ColorPalette.color1
         )

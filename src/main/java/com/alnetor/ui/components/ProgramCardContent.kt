@@ -13,7 +13,7 @@ import androidx.compose.material3.TextKt
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.ComposablesKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
+import androidx.compose.runtime.isTraceInProgress; import androidx.compose.runtime.traceEventStart; import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.Updater
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.ComposedModifierKt
@@ -28,17 +28,17 @@ import androidx.compose.ui.text.font.a0_2
 import androidx.compose.ui.text.font.w_2
 import androidx.compose.ui.text.style.TextAlign
 import com.alnetor.ui.util.ColorUtils
-import functions.ComposableContent
-import model.Program
+import kotlin.Function3
+import app.model.Program
 import res.StringResources
-import resources.R
+import com.alnetor.R
 import shape.AppShapes
 import theme.AppColors
 import app.theme.AppTypography
 import unit.Dimens
 import unit.Sp
 
-class ProgramCardContent(private val program: Program) : ComposableContent<ColumnScope, Composer, Int, Unit> {
+class ProgramCardContent(private val program: Program) : Function3<ColumnScope, Composer, Int, Unit> {
     /**
      * Lays out the card column: image, the step count when no step is done, the title, then the
      * progress bar once a step is completed.
@@ -48,8 +48,8 @@ class ProgramCardContent(private val program: Program) : ComposableContent<Colum
             composer.i0()
             return
         }
-        if (ComposerKt.c0()) {
-            ComposerKt.p0(256666168, changed, -1, "com.alnetor.ui.components.ProgramCard.<anonymous> (Cards.kt:2966)")
+        if (isTraceInProgress()) {
+            traceEventStart(256666168, changed, -1, "com.alnetor.ui.components.ProgramCard.<anonymous> (Cards.kt:2966)")
         }
         val horizontalAlignment: Alignment.Horizontal = Alignment.Companion.o
         val fullWidth = SizeKt.f(Modifier, 0.0f, 1, null)
@@ -139,7 +139,7 @@ class ProgramCardContent(private val program: Program) : ComposableContent<Colum
             ProgressIndicatorKt.h(progress, borderedModifier, progressColor, trackColor, strokeCap, gapSize, drawStopIndicator, composer, 1772544, 0)
         }
         if (androidx.compose.animation.e_2.a(composer)) {
-            ComposerKt.o0()
+            traceEventEnd()
         }
     }
 

@@ -2,7 +2,7 @@ package com.alnetor.ui.components;
 
 import android.content.Context;
 
-import androidx.compose.runtime.z1_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
 
@@ -13,14 +13,14 @@ import kotlin.jvm.functions.Function1;
 public final class QrScannerLambda implements Function1 {
 
     public final boolean $hasPermission;
-    public final androidx.lifecycle.y_2 $lifecycleOwner;
-    public final com.google.common.util.concurrent.g1_2 $cameraProviderFuture;
+    public final androidx.lifecycle.LifecycleOwner $lifecycleOwner;
+    public final com.google.common.util.concurrent.ListenableFuture $cameraProviderFuture;
     public final Function1 $onQrScanned;
-    public final z1_2 $isScanning;
-    public final z1_2 $lastResult;
+    public final MutableState $isScanning;
+    public final MutableState $lastResult;
 
     public QrScannerLambda(
-            boolean hasPermission, androidx.lifecycle.y_2 lifecycleOwner, com.google.common.util.concurrent.g1_2 cameraProviderFuture, Function1 onQrScanned, z1_2 isScanning, z1_2 lastResult) {
+            boolean hasPermission, androidx.lifecycle.LifecycleOwner lifecycleOwner, com.google.common.util.concurrent.ListenableFuture cameraProviderFuture, Function1 onQrScanned, MutableState isScanning, MutableState lastResult) {
 
         this.$hasPermission = hasPermission;
         this.$lifecycleOwner = lifecycleOwner;

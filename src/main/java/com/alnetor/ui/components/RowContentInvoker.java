@@ -1,6 +1,6 @@
 package com.alnetor.ui.components;
 
-import androidx.compose.ui.o_2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * keep the order in invoke matching the target's parameters.
  */
 public final class RowContentInvoker implements Function2 {
-    public final o_2 $modifier;
+    public final Modifier $modifier;
     public final String $title;
     public final String $subtitle;
     public final String $hint;
@@ -29,7 +29,7 @@ public final class RowContentInvoker implements Function2 {
     public final int $minLines;
     public final int $defaults;
 
-    public RowContentInvoker(o_2 modifier, String title, String subtitle, String hint, String label, String value, String placeholder, String suffix, boolean enabled, boolean selected, boolean expanded, Function0 onClick, Function0 onLongClick, Function0 onDismiss, int maxLines, int minLines, int defaults) {
+    public RowContentInvoker(Modifier modifier, String title, String subtitle, String hint, String label, String value, String placeholder, String suffix, boolean enabled, boolean selected, boolean expanded, Function0 onClick, Function0 onLongClick, Function0 onDismiss, int maxLines, int minLines, int defaults) {
         this.$modifier = modifier;
         this.$title = title;
         this.$subtitle = subtitle;
@@ -53,6 +53,6 @@ public final class RowContentInvoker implements Function2 {
     public final Object invoke(Object o1, Object o2) {
         // maxLines, minLines and defaults are forwarded unchecked; nothing here enforces minLines
         // <= maxLines.
-        return UiHelpers.rowContentRecompose(this.$modifier, this.$title, this.$subtitle, this.$hint, this.$label, this.$value, this.$placeholder, this.$suffix, this.$enabled, this.$selected, this.$expanded, this.$onClick, this.$onLongClick, this.$onDismiss, this.$maxLines, this.$minLines, this.$defaults, (androidx.compose.runtime.q_2) o1, (Integer) o2);
+        return UiHelpers.rowContentRecompose(this.$modifier, this.$title, this.$subtitle, this.$hint, this.$label, this.$value, this.$placeholder, this.$suffix, this.$enabled, this.$selected, this.$expanded, this.$onClick, this.$onLongClick, this.$onDismiss, this.$maxLines, this.$minLines, this.$defaults, (androidx.compose.runtime.Composer) o1, (Integer) o2);
     }
 }

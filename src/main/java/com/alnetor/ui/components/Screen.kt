@@ -8,8 +8,8 @@ import androidx.lifecycle.compose.LifecycleStartStopEffectScope
 import androidx.lifecycle.compose.LifecycleStopOrDisposeEffectResult
 import androidx.paging.compose.LazyPagingItems
 import androidx.paging.compose.collectAsLazyPagingItems
-import mf.BaseViewModel
-import mf.BaseViewModel2
+import base.BaseViewModel
+import base.BaseViewModel2
 
 @Composable
 fun <TViewModel : BaseViewModel<TState>, TState> Screen(

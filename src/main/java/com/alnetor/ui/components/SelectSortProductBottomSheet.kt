@@ -15,7 +15,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.c_2
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
@@ -56,15 +56,15 @@ fun SelectSortProductBottomSheet(
         Column(
             modifier = boxModifier,
             verticalArrangement = Arrangement.d,
-            horizontalAlignment = c_2.a.n,
+            horizontalAlignment = Alignment.a.n,
         ) {
             Row(
                 modifier = SizeKt.h(Modifier),
                 horizontalArrangement = Arrangement.h,
-                verticalAlignment = c_2.a.l,
+                verticalAlignment = Alignment.a.l,
             ) {
                 Text(
-                    text = g3.j_2.d(ResourceIds.StringIds.selectSortTitle),
+                    text = androidx.compose.ui.res.stringResource(ResourceIds.StringIds.selectSortTitle),
                     color = Color.a(),
                     style = AppTypography2.typography.g,
                 )
@@ -82,7 +82,7 @@ fun SelectSortProductBottomSheet(
             ProductListSortingOrder.entries.forEach { sortingOrder ->
                 BottomSheetListItem(
                     modifier = PaddingKt.o(Modifier, 0.dp, 0.dp, 5.dp, 0.dp),
-                    title = g3.j_2.d(sortingOrder.titleResId),
+                    title = androidx.compose.ui.res.stringResource(sortingOrder.titleResId),
                     isSelected = currentProductListSortingOrder == sortingOrder,
                     onItemSelected = remember(onItemSelected, sortingOrder) {
                         { _: String -> onItemSelected(sortingOrder) }

@@ -2,7 +2,7 @@ package com.alnetor.ui.components
 
 import androidx.compose.material3.IconKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
+import androidx.compose.runtime.isTraceInProgress; import androidx.compose.runtime.traceEventStart; import androidx.compose.runtime.traceEventEnd
 import androidx.compose.ui.graphics.painter.Painter
 import theme.AppColors
 
@@ -18,8 +18,8 @@ class ShoppingColumnIconLambda(private val painter: Painter) : Function2<Compose
             composer.i0()
             return
         }
-        if (ComposerKt.c0()) ComposerKt.p0(-1395731632, changed, -1, "com.alnetor.ui.components.ShoppingColumnItemCard.<anonymous>.<anonymous>.<anonymous> (Cards.kt:2284)")
+        if (isTraceInProgress()) traceEventStart(-1395731632, changed, -1, "com.alnetor.ui.components.ShoppingColumnItemCard.<anonymous>.<anonymous>.<anonymous> (Cards.kt:2284)")
         drawIcon(composer)
-        if (ComposerKt.c0()) ComposerKt.o0()
+        if (isTraceInProgress()) traceEventEnd()
     }
 }

@@ -3,22 +3,22 @@ package com.alnetor.ui.components
 import androidx.compose.foundation.layout.FlowRowScope
 import androidx.compose.material3.TextKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
+import androidx.compose.runtime.isTraceInProgress; import androidx.compose.runtime.traceEventStart; import androidx.compose.runtime.traceEventEnd
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.font.a0_2
 import androidx.compose.ui.text.font.w_2
 import androidx.compose.ui.text.style.TextDecoration
-import functions.ComposableContent
-import model.ProductItem
+import kotlin.Function3
+import com.alnetor.data.models.responsebody.ProductItem
 import res.StringResources
-import resources.R
+import com.alnetor.R
 import theme.AppColors
 import unit.Sp
 
 class ShoppingGridItemTextContent(
     private val item: ProductItem,
-) : ComposableContent<FlowRowScope, Composer, Int, Unit> {
+) : Function3<FlowRowScope, Composer, Int, Unit> {
     /**
      * Shows the current price and, when nonActualPrice is set, the old price after it, both
      * through R.string.rupees_price.
@@ -65,12 +65,12 @@ class ShoppingGridItemTextContent(
             composer.i0()
             return
         }
-        if (ComposerKt.c0()) {
-            ComposerKt.p0(-957802903, i, -1, "com.alnetor.ui.components.ShoppingGridItemCard.<anonymous>.<anonymous> (Cards.kt:2101)")
+        if (isTraceInProgress()) {
+            traceEventStart(-957802903, i, -1, "com.alnetor.ui.components.ShoppingGridItemCard.<anonymous>.<anonymous> (Cards.kt:2101)")
         }
         flowRowScope.composeDetails(composer)
-        if (ComposerKt.c0()) {
-            ComposerKt.o0()
+        if (isTraceInProgress()) {
+            traceEventEnd()
         }
     }
 }

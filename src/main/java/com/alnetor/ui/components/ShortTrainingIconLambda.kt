@@ -2,7 +2,7 @@ package com.alnetor.ui.components
 
 import androidx.compose.material3.IconKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
+import androidx.compose.runtime.isTraceInProgress; import androidx.compose.runtime.traceEventStart; import androidx.compose.runtime.traceEventEnd
 import res.PainterResources
 import theme.AppColors
 
@@ -20,8 +20,8 @@ class ShortTrainingIconLambda(private val iconRes: Int) : Function2<Composer, In
             composer.i0()
             return
         }
-        if (ComposerKt.c0()) ComposerKt.p0(-796921734, changed, -1, "com.alnetor.ui.components.ShortTrainingCard.<anonymous>.<anonymous>.<anonymous>.<anonymous> (Cards.kt:247)")
+        if (isTraceInProgress()) traceEventStart(-796921734, changed, -1, "com.alnetor.ui.components.ShortTrainingCard.<anonymous>.<anonymous>.<anonymous>.<anonymous> (Cards.kt:247)")
         drawIcon(composer)
-        if (ComposerKt.c0()) ComposerKt.o0()
+        if (isTraceInProgress()) traceEventEnd()
     }
 }

@@ -18,7 +18,7 @@ public final class SnackbarComposables {
     public static final SnackbarComposables instance = new SnackbarComposables(0);
 
     @NotNull
-    public static Function2<Composer, Integer, Unit> iconLambdaFirst = (Function2) ComposableLambdaKt.c(-456334012, false, IconLambdaFirst.instance);
+    public static Function2<Composer, Integer, Unit> iconLambdaFirst = (Function2) ComposableLambdaKt.composableLambdaInstance(-456334012, false, IconLambdaFirst.instance);
 
     @NotNull
     public static Function2<Composer, Integer, Unit> iconLambdaSecond = (Function2) new ComposableLambdaImpl(1898519205, false, IconLambdaSecond.instance);

@@ -41,7 +41,7 @@ import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import resources.R
+import com.alnetor.R
 import theme.SpeedDialFabColor
 
 @ExperimentalMaterialApi

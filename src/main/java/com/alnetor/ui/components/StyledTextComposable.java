@@ -1,9 +1,9 @@
 package com.alnetor.ui.components;
 
-import androidx.compose.foundation.layout.e1_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.l_2;
-import androidx.compose.ui.o_2;
-import androidx.compose.ui.text.z0_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * The composer and change flags come from the Compose runtime on each call.
  */
 public final class StyledTextComposable implements Function2 {
-    public StyledTextComposable(String text, o_2 modifier, long containerColor, long contentColor, float elevation, z0_2 textStyle, l_2 colors, e1_2 padding, Function0 onClick, Function2 content, int maxLines, int minLines) {
+    public StyledTextComposable(String text, Modifier modifier, long containerColor, long contentColor, float elevation, TextStyle textStyle, l_2 colors, PaddingValues padding, Function0 onClick, Function2 content, int maxLines, int minLines) {
         this.text = text;
         this.modifier = modifier;
         this.containerColor = containerColor;
@@ -32,17 +32,17 @@ public final class StyledTextComposable implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         // Argument order must match recomposeStyledText exactly. The two long colours and the two
         // int line counts could be swapped without a compile error.
-        return ActionButton.recomposeStyledText(this.text, this.modifier, this.containerColor, this.contentColor, this.elevation, this.textStyle, this.colors, this.padding, this.onClick, this.content, this.maxLines, this.minLines, (androidx.compose.runtime.q_2) composer, (Integer) changed);
+        return ActionButton.recomposeStyledText(this.text, this.modifier, this.containerColor, this.contentColor, this.elevation, this.textStyle, this.colors, this.padding, this.onClick, this.content, this.maxLines, this.minLines, (androidx.compose.runtime.Composer) composer, (Integer) changed);
     }
 
     public final String text;
-    public final o_2 modifier;
+    public final Modifier modifier;
     public final long containerColor;
     public final long contentColor;
     public final float elevation;
-    public final z0_2 textStyle;
+    public final TextStyle textStyle;
     public final l_2 colors;
-    public final e1_2 padding;
+    public final PaddingValues padding;
     public final Function0 onClick;
     public final Function2 content;
     public final int maxLines;

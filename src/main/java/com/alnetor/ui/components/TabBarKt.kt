@@ -37,7 +37,7 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.pet.age.CalendarCategory
-import resources.R
+import com.alnetor.R
 import theme.AppColors
 
 @Composable

@@ -1,11 +1,11 @@
 package com.alnetor.ui.components;
 
-import androidx.compose.foundation.interaction.e_2;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.text.r_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
-import androidx.compose.ui.text.z0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -23,8 +23,8 @@ public final class TextFieldComposable implements Function2 {
     public final boolean enabled;
     public final boolean readOnly;
     public final long textColor;
-    public final z0_2 textStyle;
-    public final z0_2 placeholderStyle;
+    public final TextStyle textStyle;
+    public final TextStyle placeholderStyle;
     public final long selectionColor;
     public final boolean singleLine;
     public final int maxLines;
@@ -38,10 +38,10 @@ public final class TextFieldComposable implements Function2 {
     public final Function1 onValueChange;
     public final Function0 onDone;
     public final int keyboardType;
-    public final androidx.compose.foundation.text.p_2 keyboardActions;
+    public final androidx.compose.foundation.text.KeyboardActions keyboardActions;
     public final FocusRequester focusRequester;
-    public final e_2 interactionSource;
-    public final androidx.compose.ui.text.input.b1_2 visualTransformation;
+    public final MutableInteractionSource interactionSource;
+    public final androidx.compose.ui.text.input.VisualTransformation visualTransformation;
     public final r_2 decorationBox;
     public final int minLines;
     public final int paddingStart;
@@ -53,12 +53,12 @@ public final class TextFieldComposable implements Function2 {
      * long), so a positional swap would still compile but pass the wrong values.
      */
     public TextFieldComposable(Modifier modifier, String text, String label, String placeholder,
-                        boolean enabled, boolean readOnly, long textColor, z0_2 textStyle,
-                        z0_2 placeholderStyle, long selectionColor, boolean singleLine, int maxLines, boolean isPassword,
+                        boolean enabled, boolean readOnly, long textColor, TextStyle textStyle,
+                        TextStyle placeholderStyle, long selectionColor, boolean singleLine, int maxLines, boolean isPassword,
                         String suffix, boolean isError, boolean showClearIcon, boolean autoCorrect, int imeAction,
                         boolean hasFocus, Function1 onValueChange, Function0 onDone, int keyboardType,
-                        androidx.compose.foundation.text.p_2 keyboardActions, FocusRequester focusRequester, e_2 interactionSource,
-                        androidx.compose.ui.text.input.b1_2 visualTransformation, r_2 decorationBox, int minLines, int paddingStart, int paddingEnd, int paddingTop) {
+                        androidx.compose.foundation.text.KeyboardActions keyboardActions, FocusRequester focusRequester, MutableInteractionSource interactionSource,
+                        androidx.compose.ui.text.input.VisualTransformation visualTransformation, r_2 decorationBox, int minLines, int paddingStart, int paddingEnd, int paddingTop) {
         this.modifier = modifier;
         this.text = text;
         this.label = label;

@@ -1,8 +1,8 @@
 package com.alnetor.ui.components;
 
-import androidx.compose.foundation.layout.e1_2;
-import androidx.compose.ui.o_2;
-import androidx.compose.ui.text.z0_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class TextFieldContent implements Function2 {
 
-    public final o_2 $modifier;
+    public final Modifier $modifier;
     public final String $value;
     public final boolean $enabled;
     public final boolean $readOnly;
@@ -22,9 +22,9 @@ public final class TextFieldContent implements Function2 {
      * Colors are held as long values and passed on without conversion.
      */
     public final long $textColor;
-    public final z0_2 $textStyle;
+    public final TextStyle $textStyle;
     public final long $backgroundColor;
-    public final e1_2 $contentPadding;
+    public final PaddingValues $contentPadding;
     public final int $maxLines;
     public final long $borderColor;
     public final Function0 $onClick;
@@ -36,8 +36,8 @@ public final class TextFieldContent implements Function2 {
     public final int $$default;
 
     public TextFieldContent(
-        o_2 modifier, String value, boolean enabled, boolean readOnly, boolean isError, long textColor, z0_2 textStyle, long backgroundColor,
-        e1_2 contentPadding, int maxLines, long borderColor, Function0 onClick, int changed, int changed1, int defaultMask) {
+        Modifier modifier, String value, boolean enabled, boolean readOnly, boolean isError, long textColor, TextStyle textStyle, long backgroundColor,
+        PaddingValues contentPadding, int maxLines, long borderColor, Function0 onClick, int changed, int changed1, int defaultMask) {
 
         this.$modifier = modifier;
         this.$value = value;
@@ -60,7 +60,7 @@ public final class TextFieldContent implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         // Argument order must match restartComposable exactly. A null or non-Integer second
         // argument fails before the call.
-        return ActionButton.restartComposable(this.$modifier, this.$value, this.$enabled, this.$readOnly, this.$isError, this.$textColor, this.$textStyle, this.$backgroundColor, this.$contentPadding, this.$maxLines, this.$borderColor, this.$onClick, this.$$changed, this.$$changed1, this.$$default, (androidx.compose.runtime.q_2)composer, (Integer)changed);
+        return ActionButton.restartComposable(this.$modifier, this.$value, this.$enabled, this.$readOnly, this.$isError, this.$textColor, this.$textStyle, this.$backgroundColor, this.$contentPadding, this.$maxLines, this.$borderColor, this.$onClick, this.$$changed, this.$$changed1, this.$$default, (androidx.compose.runtime.Composer)composer, (Integer)changed);
     }
 
 }

@@ -2,7 +2,7 @@ package com.alnetor.ui.components;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.z0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import java.util.List;
 
@@ -17,13 +17,13 @@ public final class TextFieldInvoker2 implements Function2 {
     public final String hint;
     public final Modifier modifier;
     public final String label;
-    public final z0_2 style;
+    public final TextStyle style;
     public final long color;
     public final long background;
     public final boolean enabled;
     public final boolean readOnly;
     public final boolean singleLine;
-    public final z0_2 placeholderStyle;
+    public final TextStyle placeholderStyle;
     public final int maxLines;
     public final List suggestions;
     public final Function1 onValueChange;
@@ -37,7 +37,7 @@ public final class TextFieldInvoker2 implements Function2 {
      * and singleLine are booleans, and onValueChange and onFocus are Function1. Swapping any of
      * them compiles silently, so keep the order in line with the target.
      */
-    public TextFieldInvoker2(String text, String hint, Modifier modifier, String label, z0_2 style, long color, long background, boolean enabled, boolean readOnly, boolean singleLine, z0_2 placeholderStyle, int maxLines, List suggestions, Function1 onValueChange, Function1 onFocus, int minLines, int keyboardType, int imeAction) {
+    public TextFieldInvoker2(String text, String hint, Modifier modifier, String label, TextStyle style, long color, long background, boolean enabled, boolean readOnly, boolean singleLine, TextStyle placeholderStyle, int maxLines, List suggestions, Function1 onValueChange, Function1 onFocus, int minLines, int keyboardType, int imeAction) {
         this.text = text;
         this.hint = hint;
         this.modifier = modifier;

@@ -1,6 +1,6 @@
 package com.alnetor.ui.components;
 
-public final class ThreeStringFormatter implements callbacks.ComposableContent {
+public final class ThreeStringFormatter implements kotlin.jvm.functions.Function3 {
     public ThreeStringFormatter() {
     }
 

@@ -8,7 +8,7 @@ import androidx.compose.ui.text.font.Font
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
-import resources.R
+import com.alnetor.R
 
 /**
  * Returns a composable lambda instead of emitting Text; nothing renders until the caller invokes

@@ -32,7 +32,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import coil.compose.AsyncImage
 import app.model.VetSpecialist2
-import res.R
+import com.alnetor.R
 import app.theme.AppTypography2
 import app.theme.ColorPalette
 

@@ -1,6 +1,6 @@
 package com.alnetor.ui.models
 
-import analytics.AnalyticsLogger
+import analytics.events.AnalyticsLogger
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.compositionLocalOf

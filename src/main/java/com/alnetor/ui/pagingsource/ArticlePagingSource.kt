@@ -6,11 +6,11 @@ import androidx.paging.PagingSource.LoadResult
 import androidx.paging.PagingState
 import com.alnetor.data.di.IoDispatcher
 import com.alnetor.domain.usecase.GetArticlesWithPaginationUseCase
-import common.Result
+import result.Result
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOn
-import model.Article
+import com.alnetor.data.models.Article
 
 class ArticlePagingSource(
     val getArticlesWithPaginationUseCase: GetArticlesWithPaginationUseCase,

@@ -6,7 +6,7 @@ import androidx.paging.PagingSource.LoadResult
 import androidx.paging.PagingState
 import com.alnetor.domain.usecase.GetFavoriteProductsUseCase
 import com.alnetor.domain.usecase.GetFavoriteProductsUseCase.FavoriteProductsParams
-import common.Result
+import result.Result
 import model.FavoriteProduct
 
 class FavoriteProductPagingSource(

@@ -5,7 +5,7 @@ import androidx.paging.PagingState
 import app.media.CalendarUtil
 import app.model.ShopOrderItem2
 import com.alnetor.domain.usecase.GetShopOrderHistoryUseCase
-import core.Result2
+import result.Result2
 
 class OrderHistoryPagingSource(
     val getShopOrderHistoryUseCase: GetShopOrderHistoryUseCase,

@@ -6,7 +6,7 @@ import app.model.ProductItem2
 import app.model.PriceFilter2
 import app.model.ProductParameterFilter2
 import com.alnetor.domain.usecase.GetShoppingProductsUseCase
-import core.Result2
+import result.Result2
 
 class ProductPagingSource(
     private val getShoppingProductsUseCase: GetShoppingProductsUseCase,

@@ -6,7 +6,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import inject.InjectProvider;
+import javax.inject.Provider;
 
 /**
  * Every get() builds a new AppVersionHelper from the provider's current Context. This class caches
@@ -16,9 +16,9 @@ import inject.InjectProvider;
 @QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
 @ScopeMetadata("javax.inject.Singleton")
 public final class AppVersionHelperFactory implements Factory<AppVersionHelper> {
-  public final InjectProvider<Context> contextProvider;
+  public final Provider<Context> contextProvider;
 
-  public AppVersionHelperFactory(InjectProvider<Context> contextProvider) {
+  public AppVersionHelperFactory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -28,7 +28,7 @@ public final class AppVersionHelperFactory implements Factory<AppVersionHelper> 
     return newInstance(contextProvider.get());
   }
 
-  public static AppVersionHelperFactory create(InjectProvider<Context> contextProvider) {
+  public static AppVersionHelperFactory create(Provider<Context> contextProvider) {
     return new AppVersionHelperFactory(contextProvider);
   }
 

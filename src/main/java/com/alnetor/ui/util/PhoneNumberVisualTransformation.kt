@@ -3,10 +3,10 @@ package com.alnetor.ui.util
 import android.content.Context
 import android.telephony.PhoneNumberUtils
 import android.text.Selection
-import androidx.compose.ui.text.d_2
-import androidx.compose.ui.text.input.b1_2
-import androidx.compose.ui.text.input.i0_2
-import androidx.compose.ui.text.input.z0_2
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.input.VisualTransformation
+import androidx.compose.ui.text.input.OffsetMapping
+import androidx.compose.ui.text.input.TransformedText
 import io.michaelrocks.libphonenumber.android.PhoneNumberUtil
 import io.michaelrocks.libphonenumber.android.b_2
 import java.util.Locale
@@ -14,7 +14,7 @@ import java.util.Locale
 class PhoneNumberVisualTransformation(
     countryCode: String = Locale.getDefault().country,
     context: Context,
-) : b1_2 {
+) : VisualTransformation {
 
     /**
      * Built once per instance for one region; by default the region is the device locale's
@@ -22,16 +22,16 @@ class PhoneNumberVisualTransformation(
      */
     private val phoneUtil: b_2 = PhoneNumberUtil.h(context).H(countryCode)
 
-    override fun a(text: d_2): z0_2 {
+    override fun a(text: AnnotatedString): TransformedText {
         val cursorPos = Selection.getSelectionEnd(text)
         val transformed = buildTransformation(text, cursorPos)
 
         // Text without non-separator characters yields null and shows as empty.
-        return z0_2(
-            text = d_2(
+        return TransformedText(
+            text = AnnotatedString(
                 text = transformed.formatted ?: ""
             ),
-            offsetMapping = object : i0_2 {
+            offsetMapping = object : OffsetMapping {
                 override fun a(offset: Int): Int {
                     // Both lists always end with an extra end entry, so lastIndex is never
                     // negative and offsets past the end clamp to that entry.

@@ -1,6 +1,6 @@
 package com.alnetor.ui.util;
 
-import annotations.Nullable;
+import androidx.annotation.Nullable;
 
 import java.time.Instant;
 import java.time.LocalDateTime;

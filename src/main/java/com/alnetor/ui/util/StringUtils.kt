@@ -4,8 +4,8 @@ import android.content.Context
 import android.graphics.Color
 import android.text.TextUtils
 import androidx.compose.ui.graphics.b
-import androidx.compose.ui.graphics.c2_2
-import androidx.compose.ui.text.d_2
+import androidx.compose.ui.graphics.Color as c2_2
+import androidx.compose.ui.text.AnnotatedString
 import app.media.DateFormats
 import app.pet.age.PetAge
 import java.time.LocalDate
@@ -58,7 +58,7 @@ fun String.formatRelativeDate(
 fun formatPhoneNumber(phoneNumber: String?, context: Context, region: String = "UA"): String {
     val phoneTransformation = PhoneNumberVisualTransformation(region, context)
     return phoneTransformation.a(
-        d_2.a_2().apply {
+        AnnotatedString.a_2().apply {
             if (phoneNumber.isNullOrEmpty()) {
                 append(phoneNumber)
             } else

@@ -1,6 +1,6 @@
 package com.alnetor.data.models.requestbody
 
-import bq.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * Only cityId is required; warehouse, street and number fields may be null.

@@ -1,14 +1,14 @@
 package com.alnetor.data.models.requestbody
 
-import bq.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Pairs the phone with its one-time code; neither field may be null.
  */
 data class AuthorizationRequestBody(
-    @c_2("phone")
+    @SerializedName("phone")
     val phone: String,
 
-    @c_2("code")
+    @SerializedName("code")
     val otpCode: String
 )

@@ -1,6 +1,6 @@
 package com.alnetor.data.models.requestbody
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName as JsonKey
 import com.alnetor.data.models.responsebody.OrderRecipient
 
 /**

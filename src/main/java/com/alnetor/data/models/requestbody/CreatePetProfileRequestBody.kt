@@ -1,6 +1,6 @@
 package com.alnetor.data.models.requestbody
 
-import bq.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * Unlike CreatePetRequestBody, this also carries birthDate and weight; both may be null.

@@ -1,6 +1,6 @@
 package com.alnetor.data.models.requestbody
 
-import bq.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * breedId is the only nullable field; the other four are required.

@@ -1,13 +1,13 @@
 package com.alnetor.data.models.requestbody
 
-import bq.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The appHash property is tagged "hash", not with its own name.
  */
 data class GetOtpRequestBody(
-    @c_2("phone")
+    @SerializedName("phone")
     val phone: String,
-    @c_2("hash")
+    @SerializedName("hash")
     val appHash: String,
 )

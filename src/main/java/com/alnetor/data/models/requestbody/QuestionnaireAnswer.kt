@@ -1,14 +1,14 @@
 package com.alnetor.data.models.requestbody
 
-import bq.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Pairs a question's String id with one Int answer, with no range check.
  */
 data class QuestionnaireAnswer(
-    @c_2("questionId")
+    @SerializedName("questionId")
     val questionId: String,
     
-    @c_2("answer")
+    @SerializedName("answer")
     val answer: Int
 )

@@ -1,13 +1,13 @@
 package com.alnetor.data.models.requestbody
 
-import bq.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both tokens travel together, and neither is checked for blank values.
  */
 data class RefreshTokenRequestBody (
-    @c_2("accessToken")
+    @SerializedName("accessToken")
     val accessToken: String,
-    @c_2("refreshToken")
+    @SerializedName("refreshToken")
     val refreshToken: String
 )

@@ -1,9 +1,9 @@
 package com.alnetor.data.models.responsebody
 
-import domain.UseCase
+import base.UseCase
 import javax.inject.Inject
 import app.model.ApiFailure
-import network.toResult
+import app.model.toResult
 import api.service.ScheduleApi
 import result.Result2
 

@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import inject.InjectProvider;
+import javax.inject.Provider;
 
 import api.service.ScheduleApi;
 
@@ -17,9 +17,9 @@ import api.service.ScheduleApi;
 @QualifierMetadata
 @DaggerGenerated
 public final class AddProductToCartUseCase_Factory implements Factory<AddProductToCartUseCase> {
-  private final InjectProvider<ScheduleApi> shopRepositoryProvider;
+  private final Provider<ScheduleApi> shopRepositoryProvider;
 
-  public AddProductToCartUseCase_Factory(InjectProvider<ScheduleApi> shopRepositoryProvider) {
+  public AddProductToCartUseCase_Factory(Provider<ScheduleApi> shopRepositoryProvider) {
     this.shopRepositoryProvider = shopRepositoryProvider;
   }
 
@@ -29,7 +29,7 @@ public final class AddProductToCartUseCase_Factory implements Factory<AddProduct
   }
 
   public static AddProductToCartUseCase_Factory create(
-      InjectProvider<ScheduleApi> shopRepositoryProvider) {
+      Provider<ScheduleApi> shopRepositoryProvider) {
     return new AddProductToCartUseCase_Factory(shopRepositoryProvider);
   }
 

@@ -1,6 +1,6 @@
 package com.alnetor.data.models.responsebody
 
-import serialization.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 /**
  * The JSON key user maps to userProfile; other keys match field names.

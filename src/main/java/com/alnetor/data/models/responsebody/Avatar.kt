@@ -2,15 +2,15 @@ package com.alnetor.data.models.responsebody
 
 import androidx.room.ColumnInfo
 
-import serialization.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields are nullable, and id is stored in the avatarId column rather than id.
  */
 data class Avatar(
-    @field:JsonName("id")
+    @field:SerializedName("id")
     @ColumnInfo(name = "avatarId")
     val id: String?,
-    @field:JsonName("url")
+    @field:SerializedName("url")
     val url: String?
 )

@@ -1,15 +1,15 @@
 package com.alnetor.data.models.responsebody
 
-import bq.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Property names differ from the c_2 strings, so renaming them leaves those strings unchanged.
  */
 data class Category(
     val color: String,
-    @c_2("id")
+    @SerializedName("id")
     val categoryId: String,
-    @c_2("name")
+    @SerializedName("name")
     val categoryTitle: String,
     val analyticsName: String
 )

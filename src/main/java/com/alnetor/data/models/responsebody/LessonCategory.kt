@@ -1,13 +1,13 @@
 package com.alnetor.data.models.responsebody
 
-import bq.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is non-null, including coverImage and analyticsName.
  */
 data class LessonCategory(
     val id: String,
-    @c_2("name")
+    @SerializedName("name")
     val title: String,
     val coverImage: String,
     val analyticsName: String,

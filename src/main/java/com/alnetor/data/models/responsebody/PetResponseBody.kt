@@ -1,6 +1,6 @@
 package com.alnetor.data.models.responsebody
 
-import bq.c_2
+import com.google.gson.annotations.SerializedName as c_2
 import com.alnetor.data.models.Breed
 import com.alnetor.data.models.PetTag
 

@@ -1,6 +1,6 @@
 package com.alnetor.data.models.responsebody
 
-import bq.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * tag is declared non-null, while location and petInfo may be null.
@@ -11,6 +11,6 @@ data class TagScan(
     val location: Location?,
     val scannedOn: String,
     val tag: Tag,
-    @c_2("pet")
+    @SerializedName("pet")
     val petInfo: ScanPetInfo?
 )

@@ -1,6 +1,6 @@
 package com.alnetor.data.models.responsebody
 
-import bq.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * Only id is non-null, so phone, name, email and avatar may each be null.

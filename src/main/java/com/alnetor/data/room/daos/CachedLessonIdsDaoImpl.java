@@ -12,7 +12,7 @@ import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 
-import cb.i_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.alnetor.data.models.entity.CachedLessonIds;
 
@@ -25,7 +25,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.Flow;
 
-import za.b_2;
+import androidx.room.util.DBUtil;
 
 /**
  * Access object for CachedLessonIds rows, each an id paired with a petId. Every blocking write
@@ -69,9 +69,9 @@ public final class CachedLessonIdsDaoImpl implements CachedLessonsIdsDao {
       }
 
       @Override
-      public void bind(@NonNull final i_2 statement, @NonNull final CachedLessonIds entity) {
-        statement.I2(1, entity.getId());
-        statement.I2(2, entity.getPetId());
+      public void bind(@NonNull final SupportSQLiteStatement statement, @NonNull final CachedLessonIds entity) {
+        statement.bindString(1, entity.getId());
+        statement.bindString(2, entity.getPetId());
       }
     }, new EntityDeletionOrUpdateAdapter<CachedLessonIds>(__db) {
       @Override
@@ -83,11 +83,11 @@ public final class CachedLessonIdsDaoImpl implements CachedLessonsIdsDao {
       }
 
       @Override
-      public void bind(@NonNull final i_2 statement, @NonNull final CachedLessonIds entity) {
-        statement.I2(1, entity.getId());
-        statement.I2(2, entity.getPetId());
-        statement.I2(3, entity.getId());
-        statement.I2(4, entity.getPetId());
+      public void bind(@NonNull final SupportSQLiteStatement statement, @NonNull final CachedLessonIds entity) {
+        statement.bindString(1, entity.getId());
+        statement.bindString(2, entity.getPetId());
+        statement.bindString(3, entity.getId());
+        statement.bindString(4, entity.getPetId());
       }
     });
   }
@@ -96,11 +96,11 @@ public final class CachedLessonIdsDaoImpl implements CachedLessonsIdsDao {
   public void deleteAll() {
     // This call blocks, so it must not run inside a suspending transaction.
     __db.assertNotSuspendingTransaction();
-    final i_2 _stmt = __preparedStmtOfDeleteAll.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
     try {
       __db.beginTransaction();
       try {
-        _stmt.R0();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -115,12 +115,12 @@ public final class CachedLessonIdsDaoImpl implements CachedLessonsIdsDao {
   @Override
   public void deleteAllByPetId(final String petId) {
     __db.assertNotSuspendingTransaction();
-    final i_2 _stmt = __preparedStmtOfDeleteAllByPetId.acquire();
-    _stmt.I2(1, petId);
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllByPetId.acquire();
+    _stmt.bindString(1, petId);
     try {
       __db.beginTransaction();
       try {
-        _stmt.R0();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -135,14 +135,14 @@ public final class CachedLessonIdsDaoImpl implements CachedLessonsIdsDao {
     final String _sql = "SELECT id FROM CachedLessonIds WHERE petId = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.I2(_argIndex, petId);
-    final CancellationSignal _cancellationSignal = cb.c_2.a_2.b();
+    _statement.bindString(_argIndex, petId);
+    final CancellationSignal _cancellationSignal = androidx.sqlite.db.SupportSQLiteCompat.Api16Impl.createCancellationSignal();
     // This is a one-shot read. The signal lets a cancelled caller stop the running query.
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<String>>() {
       @Override
       @NonNull
       public List<String> call() throws Exception {
-        final Cursor _cursor = b_2.f(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final List<String> _result = new ArrayList<String>(_cursor.getCount());
           while (_cursor.moveToNext()) {
@@ -166,14 +166,14 @@ public final class CachedLessonIdsDaoImpl implements CachedLessonsIdsDao {
     final String _sql = "SELECT id FROM CachedLessonIds WHERE petId = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.I2(_argIndex, petId);
+    _statement.bindString(_argIndex, petId);
     // The flow re-runs the query whenever CachedLessonIds changes. petId is bound once and stays
     // fixed for every emission.
     return CoroutinesRoom.createFlow(__db, false, new String[]{"CachedLessonIds"}, new Callable<List<String>>() {
       @Override
       @NonNull
       public List<String> call() throws Exception {
-        final Cursor _cursor = b_2.f(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final List<String> _result = new ArrayList<String>(_cursor.getCount());
           while (_cursor.moveToNext()) {

@@ -9,7 +9,7 @@ import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 
-import cb.i_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.alnetor.data.models.entity.LessonCategory;
 import com.alnetor.data.models.entity.LessonPreview;
@@ -21,9 +21,9 @@ import java.util.concurrent.Callable;
 
 import kotlinx.coroutines.flow.Flow;
 
-import za.a_2;
-import za.b_2;
-import za.f_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.util.StringUtil;
 
 /**
  * Access object for LessonPreview. Each preview is stored flat in one table. Its LessonCategory
@@ -57,27 +57,27 @@ public final class LessonPreviewDaoImpl implements LessonPreviewDao {
       // Bind positions follow the column order in the query above. Positions 10 to 13 come from
       // the category, so a null category throws NullPointerException here.
       @Override
-      public void bind(@NonNull final i_2 statement,
+      public void bind(@NonNull final SupportSQLiteStatement statement,
           @NonNull final LessonPreview entity) {
-        statement.I2(1, entity.getId());
-        statement.k3(2, entity.getDurationInMinutes());
-        statement.I2(3, entity.getHorizontalCoverImage());
+        statement.bindString(1, entity.getId());
+        statement.bindLong(2, entity.getDurationInMinutes());
+        statement.bindString(3, entity.getHorizontalCoverImage());
         final int _tmp;
         // Booleans are stored as 1 or 0.
         _tmp = entity.isBookmarked() ? 1 : 0;
-        statement.k3(4, _tmp);
+        statement.bindLong(4, _tmp);
         final int _tmp_1;
         _tmp_1 = entity.isPremium() ? 1 : 0;
-        statement.k3(5, _tmp_1);
-        statement.I2(6, entity.getTitle());
-        statement.I2(7, entity.getAnalyticsTitle());
-        statement.I2(8, entity.getVerticalCoverImage());
-        statement.k3(9, entity.getDifficultyType());
+        statement.bindLong(5, _tmp_1);
+        statement.bindString(6, entity.getTitle());
+        statement.bindString(7, entity.getAnalyticsTitle());
+        statement.bindString(8, entity.getVerticalCoverImage());
+        statement.bindLong(9, entity.getDifficultyType());
         final LessonCategory _tmpCategory = entity.getCategory();
-        statement.I2(10, _tmpCategory.getCategoryId());
-        statement.I2(11, _tmpCategory.getCategoryTitle());
-        statement.I2(12, _tmpCategory.getCoverImage());
-        statement.I2(13, _tmpCategory.getAnalyticsName());
+        statement.bindString(10, _tmpCategory.getCategoryId());
+        statement.bindString(11, _tmpCategory.getCategoryTitle());
+        statement.bindString(12, _tmpCategory.getCoverImage());
+        statement.bindString(13, _tmpCategory.getAnalyticsName());
       }
     };
     this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
@@ -94,11 +94,11 @@ public final class LessonPreviewDaoImpl implements LessonPreviewDao {
   public void deleteAll() {
     // This call blocks, so it must not run inside a suspending transaction.
     __db.assertNotSuspendingTransaction();
-    final i_2 _stmt = __preparedStmtOfDeleteAll.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
     try {
       __db.beginTransaction();
       try {
-        _stmt.R0();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -116,22 +116,22 @@ public final class LessonPreviewDaoImpl implements LessonPreviewDao {
     // The placeholder count depends on ids.size(), so this statement is compiled on every call
     // rather than shared. The loop below binds positions 1 to n, so the text must hold exactly n
     // placeholders. For example, three ids bind positions 1, 2 and 3.
-    final StringBuilder _stringBuilder = f_2.d();
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("DELETE FROM LessonPreview WHERE id IN (");
-    f_2.a(_stringBuilder, ids.size());
+    StringUtil.appendPlaceholders(_stringBuilder, ids.size());
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
-    final i_2 _stmt = __db.compileStatement(_sql);
+    final SupportSQLiteStatement _stmt = __db.compileStatement(_sql);
     int _argIndex = 1;
     for (String _item : ids) {
-      _stmt.I2(_argIndex, _item);
+      _stmt.bindString(_argIndex, _item);
       _argIndex ++;
     }
     // Only the execution is inside the transaction. The statement is compiled and bound before it
     // starts.
     __db.beginTransaction();
     try {
-      _stmt.R0();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -149,23 +149,23 @@ public final class LessonPreviewDaoImpl implements LessonPreviewDao {
       @Override
       @NonNull
       public List<LessonPreview> call() throws Exception {
-        final Cursor _cursor = b_2.f(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           // Columns are looked up by name once per run, not per row, because SELECT * fixes no
           // column order in this code.
-          final int _cursorIndexOfId = a_2.e(_cursor, "id");
-          final int _cursorIndexOfDurationInMinutes = a_2.e(_cursor, "durationInMinutes");
-          final int _cursorIndexOfHorizontalCoverImage = a_2.e(_cursor, "horizontalCoverImage");
-          final int _cursorIndexOfIsBookmarked = a_2.e(_cursor, "isBookmarked");
-          final int _cursorIndexOfIsPremium = a_2.e(_cursor, "isPremium");
-          final int _cursorIndexOfTitle = a_2.e(_cursor, "title");
-          final int _cursorIndexOfAnalyticsTitle = a_2.e(_cursor, "analyticsTitle");
-          final int _cursorIndexOfVerticalCoverImage = a_2.e(_cursor, "verticalCoverImage");
-          final int _cursorIndexOfDifficultyType = a_2.e(_cursor, "difficultyType");
-          final int _cursorIndexOfCategoryId = a_2.e(_cursor, "categoryId");
-          final int _cursorIndexOfCategoryTitle = a_2.e(_cursor, "categoryTitle");
-          final int _cursorIndexOfCoverImage = a_2.e(_cursor, "coverImage");
-          final int _cursorIndexOfAnalyticsName = a_2.e(_cursor, "analyticsName");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfDurationInMinutes = CursorUtil.getColumnIndexOrThrow(_cursor, "durationInMinutes");
+          final int _cursorIndexOfHorizontalCoverImage = CursorUtil.getColumnIndexOrThrow(_cursor, "horizontalCoverImage");
+          final int _cursorIndexOfIsBookmarked = CursorUtil.getColumnIndexOrThrow(_cursor, "isBookmarked");
+          final int _cursorIndexOfIsPremium = CursorUtil.getColumnIndexOrThrow(_cursor, "isPremium");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfAnalyticsTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "analyticsTitle");
+          final int _cursorIndexOfVerticalCoverImage = CursorUtil.getColumnIndexOrThrow(_cursor, "verticalCoverImage");
+          final int _cursorIndexOfDifficultyType = CursorUtil.getColumnIndexOrThrow(_cursor, "difficultyType");
+          final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "categoryId");
+          final int _cursorIndexOfCategoryTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "categoryTitle");
+          final int _cursorIndexOfCoverImage = CursorUtil.getColumnIndexOrThrow(_cursor, "coverImage");
+          final int _cursorIndexOfAnalyticsName = CursorUtil.getColumnIndexOrThrow(_cursor, "analyticsName");
           // The cursor count sizes the list up front. An empty table yields an empty list, never
           // null.
           final List<LessonPreview> _result = new ArrayList<LessonPreview>(_cursor.getCount());
@@ -227,12 +227,12 @@ public final class LessonPreviewDaoImpl implements LessonPreviewDao {
   public Flow<List<LessonPreview>> getLessonBookmarkedPreviews(final List<String> ids) {
     // The ids are read once, when the flow is created. Changing the list afterwards does not
     // change later emissions; a new flow is needed for that.
-    final StringBuilder _stringBuilder = f_2.d();
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     // There is no ORDER BY, so rows come back in SQLite's own order, not the order of ids. An id
     // with no stored row is simply absent from the result.
     _stringBuilder.append("SELECT * FROM LessonPreview WHERE id IN (");
     final int _inputSize = ids.size();
-    f_2.a(_stringBuilder, _inputSize);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     // Only the ids are bound, so the argument count equals the list size.
@@ -240,7 +240,7 @@ public final class LessonPreviewDaoImpl implements LessonPreviewDao {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     for (String _item : ids) {
-      _statement.I2(_argIndex, _item);
+      _statement.bindString(_argIndex, _item);
       _argIndex ++;
     }
     return CoroutinesRoom.createFlow(__db, false, new String[] {"LessonPreview"}, new Callable<List<LessonPreview>>() {
@@ -249,21 +249,21 @@ public final class LessonPreviewDaoImpl implements LessonPreviewDao {
       public List<LessonPreview> call() throws Exception {
         // Every emission reads the current table contents, so a changed isBookmarked shows up in
         // the next list.
-        final Cursor _cursor = b_2.f(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = a_2.e(_cursor, "id");
-          final int _cursorIndexOfDurationInMinutes = a_2.e(_cursor, "durationInMinutes");
-          final int _cursorIndexOfHorizontalCoverImage = a_2.e(_cursor, "horizontalCoverImage");
-          final int _cursorIndexOfIsBookmarked = a_2.e(_cursor, "isBookmarked");
-          final int _cursorIndexOfIsPremium = a_2.e(_cursor, "isPremium");
-          final int _cursorIndexOfTitle = a_2.e(_cursor, "title");
-          final int _cursorIndexOfAnalyticsTitle = a_2.e(_cursor, "analyticsTitle");
-          final int _cursorIndexOfVerticalCoverImage = a_2.e(_cursor, "verticalCoverImage");
-          final int _cursorIndexOfDifficultyType = a_2.e(_cursor, "difficultyType");
-          final int _cursorIndexOfCategoryId = a_2.e(_cursor, "categoryId");
-          final int _cursorIndexOfCategoryTitle = a_2.e(_cursor, "categoryTitle");
-          final int _cursorIndexOfCoverImage = a_2.e(_cursor, "coverImage");
-          final int _cursorIndexOfAnalyticsName = a_2.e(_cursor, "analyticsName");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfDurationInMinutes = CursorUtil.getColumnIndexOrThrow(_cursor, "durationInMinutes");
+          final int _cursorIndexOfHorizontalCoverImage = CursorUtil.getColumnIndexOrThrow(_cursor, "horizontalCoverImage");
+          final int _cursorIndexOfIsBookmarked = CursorUtil.getColumnIndexOrThrow(_cursor, "isBookmarked");
+          final int _cursorIndexOfIsPremium = CursorUtil.getColumnIndexOrThrow(_cursor, "isPremium");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfAnalyticsTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "analyticsTitle");
+          final int _cursorIndexOfVerticalCoverImage = CursorUtil.getColumnIndexOrThrow(_cursor, "verticalCoverImage");
+          final int _cursorIndexOfDifficultyType = CursorUtil.getColumnIndexOrThrow(_cursor, "difficultyType");
+          final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "categoryId");
+          final int _cursorIndexOfCategoryTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "categoryTitle");
+          final int _cursorIndexOfCoverImage = CursorUtil.getColumnIndexOrThrow(_cursor, "coverImage");
+          final int _cursorIndexOfAnalyticsName = CursorUtil.getColumnIndexOrThrow(_cursor, "analyticsName");
           final List<LessonPreview> _result = new ArrayList<LessonPreview>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final LessonPreview _item_1;
@@ -317,10 +317,10 @@ public final class LessonPreviewDaoImpl implements LessonPreviewDao {
 
   @Override
   public Flow<List<LessonPreview>> getLessonPreviewsByIds(final List<String> ids) {
-    final StringBuilder _stringBuilder = f_2.d();
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("SELECT * FROM LessonPreview WHERE id IN (");
     final int _inputSize = ids.size();
-    f_2.a(_stringBuilder, _inputSize);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     // This uses the same id filter as the bookmarked query but sorts like the full list.
     _stringBuilder.append(" ORDER BY difficultyType, title");
@@ -330,28 +330,28 @@ public final class LessonPreviewDaoImpl implements LessonPreviewDao {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     for (String _item : ids) {
-      _statement.I2(_argIndex, _item);
+      _statement.bindString(_argIndex, _item);
       _argIndex ++;
     }
     return CoroutinesRoom.createFlow(__db, false, new String[] {"LessonPreview"}, new Callable<List<LessonPreview>>() {
       @Override
       @NonNull
       public List<LessonPreview> call() throws Exception {
-        final Cursor _cursor = b_2.f(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = a_2.e(_cursor, "id");
-          final int _cursorIndexOfDurationInMinutes = a_2.e(_cursor, "durationInMinutes");
-          final int _cursorIndexOfHorizontalCoverImage = a_2.e(_cursor, "horizontalCoverImage");
-          final int _cursorIndexOfIsBookmarked = a_2.e(_cursor, "isBookmarked");
-          final int _cursorIndexOfIsPremium = a_2.e(_cursor, "isPremium");
-          final int _cursorIndexOfTitle = a_2.e(_cursor, "title");
-          final int _cursorIndexOfAnalyticsTitle = a_2.e(_cursor, "analyticsTitle");
-          final int _cursorIndexOfVerticalCoverImage = a_2.e(_cursor, "verticalCoverImage");
-          final int _cursorIndexOfDifficultyType = a_2.e(_cursor, "difficultyType");
-          final int _cursorIndexOfCategoryId = a_2.e(_cursor, "categoryId");
-          final int _cursorIndexOfCategoryTitle = a_2.e(_cursor, "categoryTitle");
-          final int _cursorIndexOfCoverImage = a_2.e(_cursor, "coverImage");
-          final int _cursorIndexOfAnalyticsName = a_2.e(_cursor, "analyticsName");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfDurationInMinutes = CursorUtil.getColumnIndexOrThrow(_cursor, "durationInMinutes");
+          final int _cursorIndexOfHorizontalCoverImage = CursorUtil.getColumnIndexOrThrow(_cursor, "horizontalCoverImage");
+          final int _cursorIndexOfIsBookmarked = CursorUtil.getColumnIndexOrThrow(_cursor, "isBookmarked");
+          final int _cursorIndexOfIsPremium = CursorUtil.getColumnIndexOrThrow(_cursor, "isPremium");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfAnalyticsTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "analyticsTitle");
+          final int _cursorIndexOfVerticalCoverImage = CursorUtil.getColumnIndexOrThrow(_cursor, "verticalCoverImage");
+          final int _cursorIndexOfDifficultyType = CursorUtil.getColumnIndexOrThrow(_cursor, "difficultyType");
+          final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "categoryId");
+          final int _cursorIndexOfCategoryTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "categoryTitle");
+          final int _cursorIndexOfCoverImage = CursorUtil.getColumnIndexOrThrow(_cursor, "coverImage");
+          final int _cursorIndexOfAnalyticsName = CursorUtil.getColumnIndexOrThrow(_cursor, "analyticsName");
           final List<LessonPreview> _result = new ArrayList<LessonPreview>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final LessonPreview _item_1;
@@ -406,10 +406,10 @@ public final class LessonPreviewDaoImpl implements LessonPreviewDao {
   @Override
   public Flow<List<LessonPreview>> getLessonPreviewsForLearnings(final String categoryId,
       final List<String> ids) {
-    final StringBuilder _stringBuilder = f_2.d();
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("SELECT * FROM LessonPreview WHERE id IN (");
     final int _inputSize = ids.size();
-    f_2.a(_stringBuilder, _inputSize);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     // A row is returned only if its id is in the list and its categoryId also matches.
     _stringBuilder.append(" AND categoryId = ");
@@ -422,30 +422,30 @@ public final class LessonPreviewDaoImpl implements LessonPreviewDao {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     for (String _item : ids) {
-      _statement.I2(_argIndex, _item);
+      _statement.bindString(_argIndex, _item);
       _argIndex ++;
     }
     int _argIndex_1 = 1 + _inputSize;
-    _statement.I2(_argIndex_1, categoryId);
+    _statement.bindString(_argIndex_1, categoryId);
     return CoroutinesRoom.createFlow(__db, false, new String[] {"LessonPreview"}, new Callable<List<LessonPreview>>() {
       @Override
       @NonNull
       public List<LessonPreview> call() throws Exception {
-        final Cursor _cursor = b_2.f(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = a_2.e(_cursor, "id");
-          final int _cursorIndexOfDurationInMinutes = a_2.e(_cursor, "durationInMinutes");
-          final int _cursorIndexOfHorizontalCoverImage = a_2.e(_cursor, "horizontalCoverImage");
-          final int _cursorIndexOfIsBookmarked = a_2.e(_cursor, "isBookmarked");
-          final int _cursorIndexOfIsPremium = a_2.e(_cursor, "isPremium");
-          final int _cursorIndexOfTitle = a_2.e(_cursor, "title");
-          final int _cursorIndexOfAnalyticsTitle = a_2.e(_cursor, "analyticsTitle");
-          final int _cursorIndexOfVerticalCoverImage = a_2.e(_cursor, "verticalCoverImage");
-          final int _cursorIndexOfDifficultyType = a_2.e(_cursor, "difficultyType");
-          final int _cursorIndexOfCategoryId = a_2.e(_cursor, "categoryId");
-          final int _cursorIndexOfCategoryTitle = a_2.e(_cursor, "categoryTitle");
-          final int _cursorIndexOfCoverImage = a_2.e(_cursor, "coverImage");
-          final int _cursorIndexOfAnalyticsName = a_2.e(_cursor, "analyticsName");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfDurationInMinutes = CursorUtil.getColumnIndexOrThrow(_cursor, "durationInMinutes");
+          final int _cursorIndexOfHorizontalCoverImage = CursorUtil.getColumnIndexOrThrow(_cursor, "horizontalCoverImage");
+          final int _cursorIndexOfIsBookmarked = CursorUtil.getColumnIndexOrThrow(_cursor, "isBookmarked");
+          final int _cursorIndexOfIsPremium = CursorUtil.getColumnIndexOrThrow(_cursor, "isPremium");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfAnalyticsTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "analyticsTitle");
+          final int _cursorIndexOfVerticalCoverImage = CursorUtil.getColumnIndexOrThrow(_cursor, "verticalCoverImage");
+          final int _cursorIndexOfDifficultyType = CursorUtil.getColumnIndexOrThrow(_cursor, "difficultyType");
+          final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "categoryId");
+          final int _cursorIndexOfCategoryTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "categoryTitle");
+          final int _cursorIndexOfCoverImage = CursorUtil.getColumnIndexOrThrow(_cursor, "coverImage");
+          final int _cursorIndexOfAnalyticsName = CursorUtil.getColumnIndexOrThrow(_cursor, "analyticsName");
           final List<LessonPreview> _result = new ArrayList<LessonPreview>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final LessonPreview _item_1;

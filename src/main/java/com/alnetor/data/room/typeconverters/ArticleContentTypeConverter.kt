@@ -5,7 +5,7 @@ import androidx.room.TypeConverter
 import com.alnetor.data.models.ArticleItems
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
-import inject.Inject
+import javax.inject.Inject
 
 /**
  * Room will not create this converter; pass an instance to the database builder.

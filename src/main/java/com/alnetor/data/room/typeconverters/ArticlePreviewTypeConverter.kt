@@ -5,7 +5,7 @@ import androidx.room.TypeConverter
 import com.alnetor.data.models.entity.ArticlePreview
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
-import inject.Inject
+import javax.inject.Inject
 
 /**
  * Room uses only the instance handed to the builder, not one it builds.

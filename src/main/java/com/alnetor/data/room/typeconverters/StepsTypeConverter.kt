@@ -5,7 +5,7 @@ import androidx.room.TypeConverter
 import com.alnetor.data.models.Step
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
-import inject.Inject
+import javax.inject.Inject
 
 @ProvidedTypeConverter
 class StepsTypeConverter @Inject constructor(

@@ -4,7 +4,7 @@ import androidx.room.ProvidedTypeConverter
 import androidx.room.TypeConverter
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
-import inject.Inject
+import javax.inject.Inject
 
 @ProvidedTypeConverter
 class StringsTypeConverter @Inject constructor(

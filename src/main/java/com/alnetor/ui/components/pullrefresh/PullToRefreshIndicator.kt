@@ -16,7 +16,7 @@ import com.airbnb.lottie.compose.LottieAnimation
 import com.airbnb.lottie.compose.LottieCompositionSpec
 import com.airbnb.lottie.compose.rememberLottieComposition
 import kotlin.math.roundToInt
-import resources.R
+import com.alnetor.R
 
 const val THRESHOLD_DP = 100
 

@@ -1,12 +1,12 @@
 package com.alnetor.ui.screen.addpet
 
-import analytics.AnalyticsLogger
-import analytics.logAddPetScreenOpened
-import analytics.logAddPetSkipped
-import analytics.logAgeSelected
-import analytics.logGenderSelected
-import analytics.logPetBreedSelected
-import analytics.logPetTypeSelected
+import analytics.events.AnalyticsLogger
+import analytics.events.logAddPetScreenOpened
+import analytics.events.logAddPetSkipped
+import analytics.events.logAgeSelected
+import analytics.events.logGenderSelected
+import analytics.events.logPetBreedSelected
+import analytics.events.logPetTypeSelected
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import base.BaseViewModel
@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import routes.AppDestination
+import destinations.AppDestination
 import routes.PaywallRouteFactory
 
 @HiltViewModel

@@ -1,6 +1,6 @@
 package com.alnetor.ui.screen.article
 
-import androidx.compose.foundation.layout.p1_2
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
@@ -13,7 +13,7 @@ internal class __AppBarNavigationContent(
     private val painter: Painter
 ) {
     @Composable fun __(
-        appBarScope: p1_2
+        appBarScope: RowScope
     ): Unit {
         IconButton(
             onClick = onBack,

@@ -21,7 +21,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.graphics.StrokeCap
-import androidx.compose.ui.graphics.c2_2
+import androidx.compose.ui.graphics.Color as c2_2
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.res.stringResource
@@ -43,12 +43,12 @@ import com.alnetor.ui.components.ActionButton
 import com.alnetor.ui.components.ThemedColumn
 import com.alnetor.ui.util.toColorLong
 
-import content.ComposableContent
+import kotlin.Function3
 
 import app.model.ArticleCategory2
 import app.model.ArticleItems2
 
-import res.R
+import com.alnetor.R
 
 import app.theme.ColorPalette
 
@@ -68,7 +68,7 @@ class ArticleScreenContentSlot(
     private val subtitle: String,
     private val onClick: () -> Unit,
     private val currentStepId: String,
-) : ComposableContent {
+) : Function3 {
     @Composable
     override fun invoke(paddingValues: PaddingValues) {
         // verticalScroll comes before padding, so the padding scrolls with the content. background

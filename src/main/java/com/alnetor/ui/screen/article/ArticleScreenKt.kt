@@ -69,9 +69,9 @@ import com.alnetor.ui.util.parseColor
 import com.alnetor.ui.util.showCommonCongratsDialog
 import com.alnetor.ui.util.showDefaultDialog
 import com.alnetor.ui.util.showLevelPassed
-import model.ArticleCategory
+import com.alnetor.data.models.entity.ArticleCategory
 import model.ArticleItem
-import resources.R
+import com.alnetor.R
 
 @Composable
 fun ArticleScreen(viewModel: ArticleViewModel = hiltViewModel()) {

@@ -1,6 +1,6 @@
 package com.alnetor.ui.screen.article;
 
-import model.ArticleCategory;
+import com.alnetor.data.models.entity.ArticleCategory;
 
 import androidx.compose.runtime.Composer;
 

@@ -1,14 +1,14 @@
 package com.alnetor.ui.screen.article
 
 import analytics.events.AnalyticsLogger
-import analytics.trackAddPetPressed
-import analytics.trackArticlesBackPressed
-import analytics.trackArticlesBookmarkAdded
-import analytics.trackArticlesBookmarkRemoved
-import analytics.trackArticlesReadCompleted
-import analytics.trackErrorScreenShown
-import analytics.trackPlanCompleted
-import analytics.trackPlanLevelFinished
+import analytics.events.trackAddPetPressed
+import analytics.events.trackArticlesBackPressed
+import analytics.events.trackArticlesBookmarkAdded
+import analytics.events.trackArticlesBookmarkRemoved
+import analytics.events.trackArticlesReadCompleted
+import analytics.events.trackErrorScreenShown
+import analytics.events.trackPlanCompleted
+import analytics.events.trackPlanLevelFinished
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.toRoute
@@ -47,7 +47,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import fensaro.LevelInfoType
-import responsewrappers.UseCaseResult
+import com.alnetor.domain.responsewrappers.UseCaseResult
 
 @HiltViewModel
 class ArticleViewModel @Inject constructor(

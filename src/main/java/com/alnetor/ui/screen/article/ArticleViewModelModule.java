@@ -4,28 +4,28 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import gt.h_2;
-import gt.i_2;
+import dagger.Module;
+import dagger.Provides;
 
-import iv.d_2;
+import dagger.multibindings.IntoMap;
 
-import jt.e_2;
+import dagger.hilt.InstallIn;
 
-import lt.b_2;
+import dagger.hilt.android.components.ActivityRetainedComponent;
 
-@au.a_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = ArticleViewModel.class
 )
 public final class ArticleViewModelModule {
   /**
    * Contributes true to the HiltViewModelMap.KeySet binding for ArticleViewModel.
    */
-  @h_2
-  @e_2(b_2.class)
+  @Module
+  @InstallIn(ActivityRetainedComponent.class)
   public static final class ViewModelEnabledModule {
-    @i_2
-    @d_2
-    @iv.f_2(ArticleViewModel.class)
+    @Provides
+    @IntoMap
+    @dagger.multibindings.LazyClassKey(ArticleViewModel.class)
     @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
@@ -35,12 +35,12 @@ public final class ArticleViewModelModule {
   /**
    * Binds ArticleViewModel as a ViewModel in the HiltViewModelMap; the method has no body.
    */
-  @h_2
-  @e_2(lt.f_2.class)
+  @Module
+  @InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
   public abstract static class ViewModelFactoryBindingModule {
-    @gt.a_2
-    @d_2
-    @iv.f_2(ArticleViewModel.class)
+    @dagger.Binds
+    @IntoMap
+    @dagger.multibindings.LazyClassKey(ArticleViewModel.class)
     @HiltViewModelMap
     public abstract ViewModel provide(ArticleViewModel vm);
   }

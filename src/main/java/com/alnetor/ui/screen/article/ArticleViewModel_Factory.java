@@ -18,7 +18,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import nw.c_2;
+import javax.inject.Provider;
 
 /**
  * Builds a new ArticleViewModel on every get() call from ten held dependencies; none of the
@@ -28,45 +28,45 @@ import nw.c_2;
 @QualifierMetadata
 @DaggerGenerated
 public final class ArticleViewModel_Factory implements Factory<ArticleViewModel> {
-  public final c_2<AppComposeNavigator> navigatorProvider;
+  public final Provider<AppComposeNavigator> navigatorProvider;
 
-  public final c_2<GetArticleByIdUseCase> getArticleByIdUseCaseProvider;
+  public final Provider<GetArticleByIdUseCase> getArticleByIdUseCaseProvider;
 
-  public final c_2<SetArticleIsBookmarkedUseCase> setArticleIsBookmarkedUseCaseProvider;
+  public final Provider<SetArticleIsBookmarkedUseCase> setArticleIsBookmarkedUseCaseProvider;
 
-  public final c_2<SavedStateHandle> savedStateHandleProvider;
+  public final Provider<SavedStateHandle> savedStateHandleProvider;
 
-  public final c_2<PreferencesRepository> preferencesProvider;
+  public final Provider<PreferencesRepository> preferencesProvider;
 
   /**
    * Feeds the analyticsLogger parameter of newInstance.
    */
-  public final c_2<AnalyticsLogger> dependencyProvider;
+  public final Provider<AnalyticsLogger> dependencyProvider;
 
   /**
    * Feeds the getPetUseCase parameter of newInstance.
    */
-  public final c_2<ObservePetUseCase> useCaseProvider;
+  public final Provider<ObservePetUseCase> useCaseProvider;
 
-  public final c_2<IsAppFeatureAvailableUseCase> isAppFeatureAvailableUseCaseProvider;
+  public final Provider<IsAppFeatureAvailableUseCase> isAppFeatureAvailableUseCaseProvider;
 
-  public final c_2<CompletePetPlanStepUseCase> completePetPlanStepUseCaseProvider;
+  public final Provider<CompletePetPlanStepUseCase> completePetPlanStepUseCaseProvider;
 
-  public final c_2<CompletePetProgramStepUseCase> completePetProgramStepUseCaseProvider;
+  public final Provider<CompletePetProgramStepUseCase> completePetProgramStepUseCaseProvider;
 
   /**
    * Stores the ten sources without calling them; they are only read when get() runs.
    */
-  public ArticleViewModel_Factory(c_2<AppComposeNavigator> navigatorProvider,
-      c_2<GetArticleByIdUseCase> getArticleByIdUseCaseProvider,
-      c_2<SetArticleIsBookmarkedUseCase> setArticleIsBookmarkedUseCaseProvider,
-      c_2<SavedStateHandle> savedStateHandleProvider,
-      c_2<PreferencesRepository> preferencesProvider,
-      c_2<AnalyticsLogger> dependencyProvider,
-      c_2<ObservePetUseCase> useCaseProvider,
-      c_2<IsAppFeatureAvailableUseCase> isAppFeatureAvailableUseCaseProvider,
-      c_2<CompletePetPlanStepUseCase> completePetPlanStepUseCaseProvider,
-      c_2<CompletePetProgramStepUseCase> completePetProgramStepUseCaseProvider) {
+  public ArticleViewModel_Factory(Provider<AppComposeNavigator> navigatorProvider,
+      Provider<GetArticleByIdUseCase> getArticleByIdUseCaseProvider,
+      Provider<SetArticleIsBookmarkedUseCase> setArticleIsBookmarkedUseCaseProvider,
+      Provider<SavedStateHandle> savedStateHandleProvider,
+      Provider<PreferencesRepository> preferencesProvider,
+      Provider<AnalyticsLogger> dependencyProvider,
+      Provider<ObservePetUseCase> useCaseProvider,
+      Provider<IsAppFeatureAvailableUseCase> isAppFeatureAvailableUseCaseProvider,
+      Provider<CompletePetPlanStepUseCase> completePetPlanStepUseCaseProvider,
+      Provider<CompletePetProgramStepUseCase> completePetProgramStepUseCaseProvider) {
     this.navigatorProvider = navigatorProvider;
     this.getArticleByIdUseCaseProvider = getArticleByIdUseCaseProvider;
     this.setArticleIsBookmarkedUseCaseProvider = setArticleIsBookmarkedUseCaseProvider;
@@ -90,16 +90,16 @@ public final class ArticleViewModel_Factory implements Factory<ArticleViewModel>
    * Static entry point equal to calling the constructor; each call makes a new factory.
    */
   public static ArticleViewModel_Factory create(
-      c_2<AppComposeNavigator> navigatorProvider,
-      c_2<GetArticleByIdUseCase> getArticleByIdUseCaseProvider,
-      c_2<SetArticleIsBookmarkedUseCase> setArticleIsBookmarkedUseCaseProvider,
-      c_2<SavedStateHandle> savedStateHandleProvider,
-      c_2<PreferencesRepository> preferencesProvider,
-      c_2<AnalyticsLogger> dependencyProvider,
-      c_2<ObservePetUseCase> useCaseProvider,
-      c_2<IsAppFeatureAvailableUseCase> isAppFeatureAvailableUseCaseProvider,
-      c_2<CompletePetPlanStepUseCase> completePetPlanStepUseCaseProvider,
-      c_2<CompletePetProgramStepUseCase> completePetProgramStepUseCaseProvider) {
+      Provider<AppComposeNavigator> navigatorProvider,
+      Provider<GetArticleByIdUseCase> getArticleByIdUseCaseProvider,
+      Provider<SetArticleIsBookmarkedUseCase> setArticleIsBookmarkedUseCaseProvider,
+      Provider<SavedStateHandle> savedStateHandleProvider,
+      Provider<PreferencesRepository> preferencesProvider,
+      Provider<AnalyticsLogger> dependencyProvider,
+      Provider<ObservePetUseCase> useCaseProvider,
+      Provider<IsAppFeatureAvailableUseCase> isAppFeatureAvailableUseCaseProvider,
+      Provider<CompletePetPlanStepUseCase> completePetPlanStepUseCaseProvider,
+      Provider<CompletePetProgramStepUseCase> completePetProgramStepUseCaseProvider) {
     return new ArticleViewModel_Factory(navigatorProvider, getArticleByIdUseCaseProvider, setArticleIsBookmarkedUseCaseProvider, savedStateHandleProvider, preferencesProvider, dependencyProvider, useCaseProvider, isAppFeatureAvailableUseCaseProvider, completePetPlanStepUseCaseProvider, completePetProgramStepUseCaseProvider);
   }
 

@@ -30,12 +30,12 @@ public final class ArticleWithSlidesComposableLambda implements Function2 {
         if (($changed & 3) != 2 || !it.u()) {
             // traceEventStart here and the closing call below sit behind the same check; keep them
             // paired.
-            if (ComposerKt.c0()) {
+            if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1872094909, $changed, -1, "com.alnetor.ui.screen.articlewithslides.ComposableSingletons$ArticleWithSlidesScreenKt.lambda-1.<anonymous> (ArticleWithSlidesScreen.kt:104)");
             }
             IconKt.c(PainterResources.painterResource(ResourceIds.DrawableIds.COURSE_BACK_ICON, it, 0), null, null, ColorPalette.getColor17(), it, 3120, 4);
-            if (ComposerKt.c0()) {
-                ComposerKt.o0();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
                 return;
             }
             return;

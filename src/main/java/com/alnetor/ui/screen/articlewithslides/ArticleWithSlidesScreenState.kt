@@ -1,6 +1,6 @@
 package com.alnetor.ui.screen.articlewithslides
 
-import model.ArticleWithSlides
+import app.model.ArticleWithSlides
 
 /**
  * Shows loading until the initial fetch resolves; currentSlide starts at 1.

@@ -14,7 +14,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import inject.InjectProvider;
+import javax.inject.Provider;
 
 /**
  * Builds ArticleWithSlidesViewModel from six providers; every get() call constructs a new view
@@ -24,19 +24,19 @@ import inject.InjectProvider;
 @QualifierMetadata
 @DaggerGenerated
 public final class ArticleWithSlidesViewModelFactory implements Factory<ArticleWithSlidesViewModel> {
-    public final InjectProvider<CompleteAuthorsCourseItemUseCase> completeItemUseCaseProvider;
-    public final InjectProvider<GetAuthorCourseArticleByIdUseCase> getArticleUseCaseProvider;
-    public final InjectProvider<AppComposeNavigator> navigatorProvider;
-    public final InjectProvider<PreferencesRepository> preferencesProvider;
-    public final InjectProvider<ProgressApi> progressRepositoryProvider;
-    public final InjectProvider<SavedStateHandle> savedStateHandleProvider;
+    public final Provider<CompleteAuthorsCourseItemUseCase> completeItemUseCaseProvider;
+    public final Provider<GetAuthorCourseArticleByIdUseCase> getArticleUseCaseProvider;
+    public final Provider<AppComposeNavigator> navigatorProvider;
+    public final Provider<PreferencesRepository> preferencesProvider;
+    public final Provider<ProgressApi> progressRepositoryProvider;
+    public final Provider<SavedStateHandle> savedStateHandleProvider;
 
     /**
      * Argument order is article use case, completion use case, ProgressApi, navigator,
      * preferences, SavedStateHandle. All six types differ, so a reordering fails to compile rather
      * than miswiring.
      */
-    public ArticleWithSlidesViewModelFactory(InjectProvider<GetAuthorCourseArticleByIdUseCase> injectProvider, InjectProvider<CompleteAuthorsCourseItemUseCase> injectProvider2, InjectProvider<ProgressApi> injectProvider3, InjectProvider<AppComposeNavigator> injectProvider4, InjectProvider<PreferencesRepository> injectProvider5, InjectProvider<SavedStateHandle> injectProvider6) {
+    public ArticleWithSlidesViewModelFactory(Provider<GetAuthorCourseArticleByIdUseCase> injectProvider, Provider<CompleteAuthorsCourseItemUseCase> injectProvider2, Provider<ProgressApi> injectProvider3, Provider<AppComposeNavigator> injectProvider4, Provider<PreferencesRepository> injectProvider5, Provider<SavedStateHandle> injectProvider6) {
         this.getArticleUseCaseProvider = injectProvider;
         this.completeItemUseCaseProvider = injectProvider2;
         this.progressRepositoryProvider = injectProvider3;
@@ -48,7 +48,7 @@ public final class ArticleWithSlidesViewModelFactory implements Factory<ArticleW
     /**
      * Static entry point with the same argument order as the constructor.
      */
-    public static ArticleWithSlidesViewModelFactory create(InjectProvider<GetAuthorCourseArticleByIdUseCase> injectProvider, InjectProvider<CompleteAuthorsCourseItemUseCase> injectProvider2, InjectProvider<ProgressApi> injectProvider3, InjectProvider<AppComposeNavigator> injectProvider4, InjectProvider<PreferencesRepository> injectProvider5, InjectProvider<SavedStateHandle> injectProvider6) {
+    public static ArticleWithSlidesViewModelFactory create(Provider<GetAuthorCourseArticleByIdUseCase> injectProvider, Provider<CompleteAuthorsCourseItemUseCase> injectProvider2, Provider<ProgressApi> injectProvider3, Provider<AppComposeNavigator> injectProvider4, Provider<PreferencesRepository> injectProvider5, Provider<SavedStateHandle> injectProvider6) {
         return new ArticleWithSlidesViewModelFactory(injectProvider, injectProvider2, injectProvider3, injectProvider4, injectProvider5, injectProvider6);
     }
 

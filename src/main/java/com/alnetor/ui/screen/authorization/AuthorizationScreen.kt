@@ -43,7 +43,7 @@ import com.alnetor.ui.components.PhoneField
 import com.alnetor.ui.components.PrimaryButton
 import com.alnetor.ui.components.SecondaryButton
 import com.alnetor.ui.components.TimeoutDialog
-import resources.R
+import com.alnetor.R
 import theme.TextHint
 import theme.TextPrimary
 import theme.TextSecondary

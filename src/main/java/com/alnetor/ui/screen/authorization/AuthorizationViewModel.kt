@@ -1,11 +1,11 @@
 package com.alnetor.ui.screen.authorization
 
 import analytics.events.AnalyticsLogger
-import analytics.trackLegalConfidentialityPressed
-import analytics.trackLegalRulesOfUsePressed
-import analytics.trackPhoneContinuePressed
-import analytics.trackPhoneScreenShown
-import analytics.trackRegistrationSkipPressed
+import analytics.events.trackLegalConfidentialityPressed
+import analytics.events.trackLegalRulesOfUsePressed
+import analytics.events.trackPhoneContinuePressed
+import analytics.events.trackPhoneScreenShown
+import analytics.events.trackRegistrationSkipPressed
 import androidx.lifecycle.viewModelScope
 import base.BaseViewModel
 import com.alnetor.domain.usecase.GetOtpUseCase

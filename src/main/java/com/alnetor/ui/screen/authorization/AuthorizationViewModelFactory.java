@@ -10,7 +10,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import inject.InjectProvider;
+import javax.inject.Provider;
 
 /**
  * Builds AuthorizationViewModel from three providers, one new instance per get().
@@ -22,20 +22,20 @@ public final class AuthorizationViewModelFactory implements Factory<Authorizatio
     /**
      * Supplies the AnalyticsLogger that becomes the view model's third constructor argument.
      */
-    public final InjectProvider<AnalyticsLogger> authRepositoryProvider;
-    public final InjectProvider<GetOtpUseCase> getOtpUseCaseProvider;
-    public final InjectProvider<AppComposeNavigator> navigatorProvider;
+    public final Provider<AnalyticsLogger> authRepositoryProvider;
+    public final Provider<GetOtpUseCase> getOtpUseCaseProvider;
+    public final Provider<AppComposeNavigator> navigatorProvider;
 
     /**
      * All three types differ, so a misordered argument fails to compile.
      */
-    public AuthorizationViewModelFactory(InjectProvider<GetOtpUseCase> injectProvider, InjectProvider<AppComposeNavigator> injectProvider2, InjectProvider<AnalyticsLogger> injectProvider3) {
+    public AuthorizationViewModelFactory(Provider<GetOtpUseCase> injectProvider, Provider<AppComposeNavigator> injectProvider2, Provider<AnalyticsLogger> injectProvider3) {
         this.getOtpUseCaseProvider = injectProvider;
         this.navigatorProvider = injectProvider2;
         this.authRepositoryProvider = injectProvider3;
     }
 
-    public static AuthorizationViewModelFactory create(InjectProvider<GetOtpUseCase> injectProvider, InjectProvider<AppComposeNavigator> injectProvider2, InjectProvider<AnalyticsLogger> injectProvider3) {
+    public static AuthorizationViewModelFactory create(Provider<GetOtpUseCase> injectProvider, Provider<AppComposeNavigator> injectProvider2, Provider<AnalyticsLogger> injectProvider3) {
         return new AuthorizationViewModelFactory(injectProvider, injectProvider2, injectProvider3);
     }
 

@@ -71,7 +71,7 @@ import com.alnetor.ui.util.courseColor
 import i2.l0_2
 import app.model.AuthorsCourseDetails
 import app.model.AuthorsCourseItem
-import resources.R
+import com.alnetor.R
 
 @Composable
 fun AuthorsCourseDetailsScreen(model: AuthorsCourseDetailsViewModel = hiltViewModel()) {

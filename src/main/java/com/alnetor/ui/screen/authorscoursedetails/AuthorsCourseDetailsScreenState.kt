@@ -1,6 +1,6 @@
 package com.alnetor.ui.screen.authorscoursedetails
 
-import model.AuthorsCourseDetails
+import app.model.AuthorsCourseDetails
 
 /**
  * Defaults describe the screen before details load; isFreeOrPurchased starts as true.

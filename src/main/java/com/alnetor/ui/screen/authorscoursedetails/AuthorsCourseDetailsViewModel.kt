@@ -1,9 +1,9 @@
 package com.alnetor.ui.screen.authorscoursedetails
 
 import analytics.events.AnalyticsLogger
-import analytics.trackCourseContinueTapped
-import analytics.trackCoursePickerChanged
-import analytics.trackCourseStartTapped
+import analytics.events.trackCourseContinueTapped
+import analytics.events.trackCoursePickerChanged
+import analytics.events.trackCourseStartTapped
 import android.app.Activity
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope

@@ -15,7 +15,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import nw.c_2;
+import javax.inject.Provider;
 
 /**
  * 文件说明：提供 AuthorsCourseDetailsViewModel 的 Hilt 注入工厂。
@@ -27,18 +27,18 @@ public final class AuthorsCourseDetailsViewModelFactory implements Factory<Autho
     /**
      * Providers are stored instead of values, so every get() call reads them again.
      */
-    public final c_2<DataStorePreferences> preferencesProvider;
-    public final c_2<GetAuthorsCourseByIdUseCase> useCaseProvider;
-    public final c_2<SavedStateHandle> savedStateHandleProvider;
-    public final c_2<AppComposeNavigator> navigatorProvider;
-    public final c_2<ProgressApi> progressApiProvider;
-    public final c_2<AnalyticsLogger> analyticsLoggerProvider;
+    public final Provider<DataStorePreferences> preferencesProvider;
+    public final Provider<GetAuthorsCourseByIdUseCase> useCaseProvider;
+    public final Provider<SavedStateHandle> savedStateHandleProvider;
+    public final Provider<AppComposeNavigator> navigatorProvider;
+    public final Provider<ProgressApi> progressApiProvider;
+    public final Provider<AnalyticsLogger> analyticsLoggerProvider;
 
     /**
      * 创建注入工厂。
      */
-    public AuthorsCourseDetailsViewModelFactory(c_2<DataStorePreferences> preferencesProvider, c_2<GetAuthorsCourseByIdUseCase> useCaseProvider, c_2<SavedStateHandle> savedStateHandleProvider,
-                                                c_2<AppComposeNavigator> navigatorProvider, c_2<ProgressApi> progressApiProvider, c_2<AnalyticsLogger> analyticsLoggerProvider) {
+    public AuthorsCourseDetailsViewModelFactory(Provider<DataStorePreferences> preferencesProvider, Provider<GetAuthorsCourseByIdUseCase> useCaseProvider, Provider<SavedStateHandle> savedStateHandleProvider,
+                                                Provider<AppComposeNavigator> navigatorProvider, Provider<ProgressApi> progressApiProvider, Provider<AnalyticsLogger> analyticsLoggerProvider) {
         this.preferencesProvider = preferencesProvider;
         this.useCaseProvider = useCaseProvider;
         this.savedStateHandleProvider = savedStateHandleProvider;
@@ -50,8 +50,8 @@ public final class AuthorsCourseDetailsViewModelFactory implements Factory<Autho
     /**
      * 创建注入工厂生成器。
      */
-    public static AuthorsCourseDetailsViewModelFactory create(c_2<DataStorePreferences> preferencesProvider, c_2<GetAuthorsCourseByIdUseCase> useCaseProvider, c_2<SavedStateHandle> savedStateHandleProvider,
-                                                              c_2<AppComposeNavigator> navigatorProvider, c_2<ProgressApi> progressApiProvider, c_2<AnalyticsLogger> analyticsLoggerProvider) {
+    public static AuthorsCourseDetailsViewModelFactory create(Provider<DataStorePreferences> preferencesProvider, Provider<GetAuthorsCourseByIdUseCase> useCaseProvider, Provider<SavedStateHandle> savedStateHandleProvider,
+                                                              Provider<AppComposeNavigator> navigatorProvider, Provider<ProgressApi> progressApiProvider, Provider<AnalyticsLogger> analyticsLoggerProvider) {
         // Only wraps the providers. Nothing is read from them until get() runs.
         return new AuthorsCourseDetailsViewModelFactory(preferencesProvider, useCaseProvider, savedStateHandleProvider, navigatorProvider, progressApiProvider, analyticsLoggerProvider);
     }

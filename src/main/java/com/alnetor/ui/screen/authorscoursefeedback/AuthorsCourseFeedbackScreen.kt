@@ -42,7 +42,7 @@ import com.alnetor.ui.components.HeightSpacer
 import com.alnetor.ui.components.Screen
 import d2.a
 import app.model.AuthorsCourseItem
-import res.R
+import com.alnetor.R
 import theme.BodyTextColor
 import theme.CardContainerColor
 import theme.CardLabelColor

@@ -11,7 +11,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import nw.c_2;
+import javax.inject.Provider;
 
 /**
  * 文件说明：提供 AuthorsCourseFeedbackViewModel 的 Hilt 注入工厂。
@@ -23,16 +23,16 @@ public final class AuthorsCourseFeedbackViewModelFactory implements Factory<Auth
     /**
      * Providers are stored instead of values, so every get() call reads them again.
      */
-    public final c_2<GetAuthorsCourseByIdUseCase> useCaseProvider;
-    public final c_2<AppComposeNavigator> navigatorProvider;
-    public final c_2<PreferencesRepository> preferencesProvider;
-    public final c_2<SavedStateHandle> savedStateHandleProvider;
+    public final Provider<GetAuthorsCourseByIdUseCase> useCaseProvider;
+    public final Provider<AppComposeNavigator> navigatorProvider;
+    public final Provider<PreferencesRepository> preferencesProvider;
+    public final Provider<SavedStateHandle> savedStateHandleProvider;
 
     /**
      * 创建注入工厂。
      */
-    public AuthorsCourseFeedbackViewModelFactory(c_2<GetAuthorsCourseByIdUseCase> useCaseProvider, c_2<AppComposeNavigator> navigatorProvider, c_2<PreferencesRepository> preferencesProvider,
-                                                 c_2<SavedStateHandle> savedStateHandleProvider) {
+    public AuthorsCourseFeedbackViewModelFactory(Provider<GetAuthorsCourseByIdUseCase> useCaseProvider, Provider<AppComposeNavigator> navigatorProvider, Provider<PreferencesRepository> preferencesProvider,
+                                                 Provider<SavedStateHandle> savedStateHandleProvider) {
         this.useCaseProvider = useCaseProvider;
         this.navigatorProvider = navigatorProvider;
         this.preferencesProvider = preferencesProvider;
@@ -42,8 +42,8 @@ public final class AuthorsCourseFeedbackViewModelFactory implements Factory<Auth
     /**
      * 创建注入工厂生成器。
      */
-    public static AuthorsCourseFeedbackViewModelFactory create(c_2<GetAuthorsCourseByIdUseCase> useCaseProvider, c_2<AppComposeNavigator> navigatorProvider, c_2<PreferencesRepository> preferencesProvider,
-                                                               c_2<SavedStateHandle> savedStateHandleProvider) {
+    public static AuthorsCourseFeedbackViewModelFactory create(Provider<GetAuthorsCourseByIdUseCase> useCaseProvider, Provider<AppComposeNavigator> navigatorProvider, Provider<PreferencesRepository> preferencesProvider,
+                                                               Provider<SavedStateHandle> savedStateHandleProvider) {
         // Only wraps the providers. Nothing is read from them until get() runs.
         return new AuthorsCourseFeedbackViewModelFactory(useCaseProvider, navigatorProvider, preferencesProvider, savedStateHandleProvider);
     }

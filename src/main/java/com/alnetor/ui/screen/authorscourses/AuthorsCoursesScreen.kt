@@ -19,7 +19,7 @@ import com.alnetor.ui.components.AppBarImpl
 import com.alnetor.ui.components.AuthorsCourseCard
 import com.alnetor.ui.components.Screen
 import com.alnetor.ui.components.loadingDialog
-import resources.R
+import com.alnetor.R
 
 @Composable
 fun AuthorsCoursesScreen(

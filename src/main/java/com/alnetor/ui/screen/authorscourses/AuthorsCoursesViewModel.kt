@@ -1,7 +1,7 @@
 package com.alnetor.ui.screen.authorscourses
 
 import analytics.events.AnalyticsLogger
-import analytics.trackCoursePicked
+import analytics.events.trackCoursePicked
 import androidx.lifecycle.viewModelScope
 import base.BaseViewModel
 import com.alnetor.domain.preferences.PreferencesRepository

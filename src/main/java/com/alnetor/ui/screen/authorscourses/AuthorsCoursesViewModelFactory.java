@@ -6,19 +6,19 @@ import com.alnetor.navigation.AppComposeNavigator;
 
 import analytics.events.AnalyticsLogger;
 
-import dagger.internal.e_2;
-import dagger.internal.v_2;
-import dagger.internal.w_2;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
 
 /**
  * Builds AuthorsCoursesViewModel from four providers. Nothing is cached, so each get() yields a
  * new ViewModel.
  */
-@e_2
-@v_2
-@w_2
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
 public final class AuthorsCoursesViewModelFactory
-        implements dagger.internal.h_2<AuthorsCoursesViewModel> {
+        implements dagger.internal.Factory<AuthorsCoursesViewModel> {
     public final javax.inject.Provider<GetAuthorsCoursesByPetIdUseCase> useCaseProvider;
 
     public final javax.inject.Provider<PreferencesRepository> preferencesProvider;

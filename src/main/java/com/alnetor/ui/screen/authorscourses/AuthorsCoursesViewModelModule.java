@@ -1,37 +1,37 @@
 package com.alnetor.ui.screen.authorscourses;
 
-import androidx.lifecycle.f1_2;
+import androidx.lifecycle.ViewModel;
 
-import iv.f_2;
+import dagger.multibindings.LazyClassKey;
 
-import jt.e_2;
+import dagger.hilt.InstallIn;
 
 /**
  * Both nested classes are keyed on AuthorsCoursesViewModel.class. Moving or renaming the ViewModel
  * means updating topLevelClass and each nested annotation.
  */
-@au.a_2(topLevelClass = AuthorsCoursesViewModel.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = AuthorsCoursesViewModel.class)
 public final class AuthorsCoursesViewModelModule {
-    @gt.h_2
-    @e_2(lt.b_2.class)
+    @dagger.Module
+    @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
     public static final class AuthorsCoursesEnabledModule {
-        @gt.i_2
-        @iv.d_2
-        @f_2(AuthorsCoursesViewModel.class)
-        @dagger.hilt.android.internal.lifecycle.f_2.a_2
+        @dagger.Provides
+        @dagger.multibindings.IntoMap
+        @LazyClassKey(AuthorsCoursesViewModel.class)
+        @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
         public static boolean provideEnabled() {
             // Constant value, so nothing here ever switches the entry off.
             return true;
         }
     }
 
-    @gt.h_2
-    @e_2(lt.f_2.class)
+    @dagger.Module
+    @InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
     public abstract static class AuthorsCoursesBindingModule {
-        @gt.a_2
-        @iv.d_2
-        @f_2(AuthorsCoursesViewModel.class)
-        @dagger.hilt.android.internal.lifecycle.f_2
-        public abstract f1_2 bindViewModel(AuthorsCoursesViewModel viewModel);
+        @dagger.Binds
+        @dagger.multibindings.IntoMap
+        @LazyClassKey(AuthorsCoursesViewModel.class)
+        @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
+        public abstract ViewModel bindViewModel(AuthorsCoursesViewModel viewModel);
     }
 }

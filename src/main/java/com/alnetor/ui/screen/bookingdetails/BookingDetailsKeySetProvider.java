@@ -1,14 +1,14 @@
 package com.alnetor.ui.screen.bookingdetails;
 
 import dagger.internal.QualifierMetadata;
-import dagger.internal.e_2;
-import dagger.internal.h_2;
-import dagger.internal.w_2;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
 
-@e_2
+@ScopeMetadata
 @QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@w_2
-public final class BookingDetailsKeySetProvider implements h_2 {
+@DaggerGenerated
+public final class BookingDetailsKeySetProvider implements Factory {
     public BookingDetailsKeySetProvider() {}
 
     /**

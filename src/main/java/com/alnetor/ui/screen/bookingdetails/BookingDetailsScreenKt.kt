@@ -79,9 +79,9 @@ import com.google.accompanist.permissions.rememberPermissionState
 import files.getFileSize
 import files.getMimeType
 import kotlinx.coroutines.launch
-import model.Appointment
-import model.Attachment
-import res.R
+import com.alnetor.data.models.responsebody.Appointment
+import com.alnetor.navigation.models.Attachment
+import com.alnetor.R
 import theme.AppColors
 import theme.TextStyles
 

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import app.model.DetailedAppointment;
+import com.alnetor.data.models.responsebody.DetailedAppointment;
 
-import zw.ComposableContent;
+import kotlin.jvm.functions.Function3;
 
 /** Restart lambda that re-invokes the booking details content with its captured arguments. */
 public final class BookingDetailsScreenLambda implements Function2 {
@@ -35,7 +35,7 @@ public final class BookingDetailsScreenLambda implements Function2 {
      * This is a three-argument ComposableContent, not a Function0 or Function1 like its
      * neighbours.
      */
-    public final ComposableContent onDateTimeSelected;
+    public final Function3 onDateTimeSelected;
     public final Function0 onInfoClick;
     public final Function0 onRetryClick;
     public final Function0 onCallClick;
@@ -59,7 +59,7 @@ public final class BookingDetailsScreenLambda implements Function2 {
             boolean uploading, boolean canCancel, boolean canReschedule, boolean showError, Function0 onBackClick,
             Function0 onCancelClick, Function0 onRescheduleClick, Function0 onDirectionsClick, Function0 onShareClick,
             Function0 onUploadClick, Function0 onRemoveAttachmentClick, Function0 onDismissError,
-            ComposableContent onDateTimeSelected, Function0 onInfoClick, Function0 onRetryClick,
+            Function3 onDateTimeSelected, Function0 onInfoClick, Function0 onRetryClick,
             Function0 onCallClick, Function0 onChatClick, Function1 onAttachmentClick, Function1 onReportSelected,
             Function1 onUriSelected, Function0 onDownloadClick, int changed, int changed1, int changed2) {
         this.appointment = appointment;

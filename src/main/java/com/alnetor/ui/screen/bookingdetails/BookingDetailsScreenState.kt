@@ -1,6 +1,6 @@
 package com.alnetor.ui.screen.bookingdetails
 
-import model.DetailedAppointment
+import com.alnetor.data.models.responsebody.DetailedAppointment
 
 /**
  * Starts loading with no appointment; every dialog and sheet flag starts false until set.

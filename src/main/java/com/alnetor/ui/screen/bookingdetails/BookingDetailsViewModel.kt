@@ -14,8 +14,8 @@ import analytics.events.trackBookingVisitCancelled
 import analytics.events.trackBookingVisitDetailsPressed
 import analytics.events.trackDoctorsNoteButtonTapped
 import analytics.events.trackErrorScreenShown
-import app.base.BaseViewModel
-import app.location.LocationTracker
+import base.BaseViewModel
+import location.LocationTracker
 import app.mapper.map
 import app.media.CalendarUtil
 import app.media.MediaFileUtils
@@ -23,7 +23,7 @@ import app.model.AppError
 import app.model.UploadedItem
 import app.navigation.destinations.BookingDestination
 import app.navigation.destinations.Destination
-import app.result.Result
+import result.Result
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.toRoute

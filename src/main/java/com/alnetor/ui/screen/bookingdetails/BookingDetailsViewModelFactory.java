@@ -11,15 +11,15 @@ import com.alnetor.domain.usecase.UploadMedicalReportUseCase;
 import com.alnetor.navigation.AppComposeNavigator;
 
 import dagger.internal.QualifierMetadata;
-import dagger.internal.e_2;
-import dagger.internal.h_2;
-import dagger.internal.w_2;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
 
 import analytics.events.AnalyticsLogger;
 
-import nw.InjectProvider;
+import javax.inject.Provider;
 
-import qe.LocationTracker;
+import location.LocationTracker;
 
 import app.media.CalendarUtil;
 import app.media.MediaFileUtils;
@@ -28,45 +28,45 @@ import app.media.MediaFileUtils;
  * Every call to get() builds a new BookingDetailsViewModel; the factory holds only providers and
  * never keeps a built instance.
  */
-@e_2
+@ScopeMetadata
 @QualifierMetadata
-@w_2
-public final class BookingDetailsViewModelFactory implements h_2<BookingDetailsViewModel> {
+@DaggerGenerated
+public final class BookingDetailsViewModelFactory implements Factory<BookingDetailsViewModel> {
     /**
      * Some field names do not match their types: dispatcherProvider yields CalendarUtil,
      * resourceProvider yields LocationTracker and errorHandlerProvider yields MediaFileUtils. Go
      * by the type when wiring.
      */
-    public final InjectProvider<GetAppointmentByIdUseCase> getAppointmentByIdUseCaseProvider;
-    public final InjectProvider<AppComposeNavigator> navigatorProvider;
-    public final InjectProvider<CancelAppointmentUseCase> cancelAppointmentUseCaseProvider;
-    public final InjectProvider<CalendarUtil> dispatcherProvider;
-    public final InjectProvider<SavedStateHandle> savedStateHandleProvider;
-    public final InjectProvider<AnalyticsLogger> analyticsProvider;
-    public final InjectProvider<LocationTracker> resourceProvider;
-    public final InjectProvider<GetAvailableVetSpecialistsUseCase> getAvailableVetSpecialistsUseCaseProvider;
-    public final InjectProvider<PreferencesRepository> preferencesProvider;
-    public final InjectProvider<RemoveAttachmentUseCase> removeAttachmentUseCaseProvider;
-    public final InjectProvider<UploadMedicalReportUseCase> uploadMedicalReportUseCaseProvider;
-    public final InjectProvider<MediaFileUtils> errorHandlerProvider;
+    public final Provider<GetAppointmentByIdUseCase> getAppointmentByIdUseCaseProvider;
+    public final Provider<AppComposeNavigator> navigatorProvider;
+    public final Provider<CancelAppointmentUseCase> cancelAppointmentUseCaseProvider;
+    public final Provider<CalendarUtil> dispatcherProvider;
+    public final Provider<SavedStateHandle> savedStateHandleProvider;
+    public final Provider<AnalyticsLogger> analyticsProvider;
+    public final Provider<LocationTracker> resourceProvider;
+    public final Provider<GetAvailableVetSpecialistsUseCase> getAvailableVetSpecialistsUseCaseProvider;
+    public final Provider<PreferencesRepository> preferencesProvider;
+    public final Provider<RemoveAttachmentUseCase> removeAttachmentUseCaseProvider;
+    public final Provider<UploadMedicalReportUseCase> uploadMedicalReportUseCaseProvider;
+    public final Provider<MediaFileUtils> errorHandlerProvider;
 
     /**
      * The twelve parameter types are all distinct, so reordering here or in create, newInstance or
      * get fails to compile instead of miswiring.
      */
     public BookingDetailsViewModelFactory(
-            InjectProvider<GetAppointmentByIdUseCase> getAppointmentByIdUseCaseProvider,
-            InjectProvider<AppComposeNavigator> navigatorProvider,
-            InjectProvider<CancelAppointmentUseCase> cancelAppointmentUseCaseProvider,
-            InjectProvider<CalendarUtil> dispatcherProvider,
-            InjectProvider<SavedStateHandle> savedStateHandleProvider,
-            InjectProvider<AnalyticsLogger> analyticsProvider,
-            InjectProvider<LocationTracker> resourceProvider,
-            InjectProvider<GetAvailableVetSpecialistsUseCase> getAvailableVetSpecialistsUseCaseProvider,
-            InjectProvider<PreferencesRepository> preferencesProvider,
-            InjectProvider<RemoveAttachmentUseCase> removeAttachmentUseCaseProvider,
-            InjectProvider<UploadMedicalReportUseCase> uploadMedicalReportUseCaseProvider,
-            InjectProvider<MediaFileUtils> errorHandlerProvider) {
+            Provider<GetAppointmentByIdUseCase> getAppointmentByIdUseCaseProvider,
+            Provider<AppComposeNavigator> navigatorProvider,
+            Provider<CancelAppointmentUseCase> cancelAppointmentUseCaseProvider,
+            Provider<CalendarUtil> dispatcherProvider,
+            Provider<SavedStateHandle> savedStateHandleProvider,
+            Provider<AnalyticsLogger> analyticsProvider,
+            Provider<LocationTracker> resourceProvider,
+            Provider<GetAvailableVetSpecialistsUseCase> getAvailableVetSpecialistsUseCaseProvider,
+            Provider<PreferencesRepository> preferencesProvider,
+            Provider<RemoveAttachmentUseCase> removeAttachmentUseCaseProvider,
+            Provider<UploadMedicalReportUseCase> uploadMedicalReportUseCaseProvider,
+            Provider<MediaFileUtils> errorHandlerProvider) {
         this.getAppointmentByIdUseCaseProvider = getAppointmentByIdUseCaseProvider;
         this.navigatorProvider = navigatorProvider;
         this.cancelAppointmentUseCaseProvider = cancelAppointmentUseCaseProvider;
@@ -86,18 +86,18 @@ public final class BookingDetailsViewModelFactory implements h_2<BookingDetailsV
      * yields a separate factory.
      */
     public static BookingDetailsViewModelFactory create(
-            InjectProvider<GetAppointmentByIdUseCase> getAppointmentByIdUseCaseProvider,
-            InjectProvider<AppComposeNavigator> navigatorProvider,
-            InjectProvider<CancelAppointmentUseCase> cancelAppointmentUseCaseProvider,
-            InjectProvider<CalendarUtil> dispatcherProvider,
-            InjectProvider<SavedStateHandle> savedStateHandleProvider,
-            InjectProvider<AnalyticsLogger> analyticsProvider,
-            InjectProvider<LocationTracker> resourceProvider,
-            InjectProvider<GetAvailableVetSpecialistsUseCase> getAvailableVetSpecialistsUseCaseProvider,
-            InjectProvider<PreferencesRepository> preferencesProvider,
-            InjectProvider<RemoveAttachmentUseCase> removeAttachmentUseCaseProvider,
-            InjectProvider<UploadMedicalReportUseCase> uploadMedicalReportUseCaseProvider,
-            InjectProvider<MediaFileUtils> errorHandlerProvider) {
+            Provider<GetAppointmentByIdUseCase> getAppointmentByIdUseCaseProvider,
+            Provider<AppComposeNavigator> navigatorProvider,
+            Provider<CancelAppointmentUseCase> cancelAppointmentUseCaseProvider,
+            Provider<CalendarUtil> dispatcherProvider,
+            Provider<SavedStateHandle> savedStateHandleProvider,
+            Provider<AnalyticsLogger> analyticsProvider,
+            Provider<LocationTracker> resourceProvider,
+            Provider<GetAvailableVetSpecialistsUseCase> getAvailableVetSpecialistsUseCaseProvider,
+            Provider<PreferencesRepository> preferencesProvider,
+            Provider<RemoveAttachmentUseCase> removeAttachmentUseCaseProvider,
+            Provider<UploadMedicalReportUseCase> uploadMedicalReportUseCaseProvider,
+            Provider<MediaFileUtils> errorHandlerProvider) {
         return new BookingDetailsViewModelFactory(
                 getAppointmentByIdUseCaseProvider,
                 navigatorProvider,

@@ -2,34 +2,34 @@ package com.alnetor.ui.screen.bookingdetails;
 
 import androidx.lifecycle.ViewModel;
 
-import au.OriginatingElementAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import gt.BindsMethodAnnotation;
-import gt.ModuleAnnotation;
-import gt.ProvidesMethodAnnotation;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
 
-import iv.IntoMapAnnotation;
-import iv.ViewModelKeyAnnotation;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
-import jt.ModuleInstallIn;
+import dagger.hilt.InstallIn;
 
-import lt.ViewModelBindsModule;
-import lt.ViewModelProvidesModule;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
 
 /** Hilt modules registering {@link BookingDetailsViewModel}. */
-@OriginatingElementAnnotation(topLevelClass = BookingDetailsViewModel.class)
+@OriginatingElement(topLevelClass = BookingDetailsViewModel.class)
 public final class BookingDetailsViewModelModule {
     /**
      * The returned true is only the map value; the entry's key is BookingDetailsViewModel.class.
      */
-    @ModuleAnnotation
-    @ModuleInstallIn(ViewModelProvidesModule.class)
+    @Module
+    @InstallIn(ActivityRetainedComponent.class)
     public static final class KeyModule {
-        @ProvidesMethodAnnotation
-        @IntoMapAnnotation
-        @ViewModelKeyAnnotation(BookingDetailsViewModel.class)
+        @Provides
+        @IntoMap
+        @LazyClassKey(BookingDetailsViewModel.class)
         @HiltViewModelMap.KeySet
         public static boolean provide() {
             return true;
@@ -40,12 +40,12 @@ public final class BookingDetailsViewModelModule {
      * Binds the concrete view model into the ViewModel map under the same class key, so both
      * modules must name the same class.
      */
-    @ModuleAnnotation
-    @ModuleInstallIn(ViewModelBindsModule.class)
+    @Module
+    @InstallIn(ViewModelComponent.class)
     public abstract static class BindsModule {
-        @BindsMethodAnnotation
-        @IntoMapAnnotation
-        @ViewModelKeyAnnotation(BookingDetailsViewModel.class)
+        @Binds
+        @IntoMap
+        @LazyClassKey(BookingDetailsViewModel.class)
         @HiltViewModelMap
         public abstract ViewModel bindViewModel(BookingDetailsViewModel viewModel);
     }

@@ -1,8 +1,8 @@
 package com.alnetor.ui.screen.bookingdetails;
 
-import zw.ComposableContent;
+import kotlin.jvm.functions.Function3;
 
-public final class StringTripleFormatter implements ComposableContent {
+public final class StringTripleFormatter implements Function3 {
     public StringTripleFormatter() {}
 
     /**

@@ -3,7 +3,7 @@ package com.alnetor.ui.screen.bookinghistory;
 import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.unit.LayoutDirection;
 
-public final class BookingHistoryPathLayoutLambda implements zw.n_2 {
+public final class BookingHistoryPathLayoutLambda implements kotlin.jvm.functions.Function3 {
     public BookingHistoryPathLayoutLambda() {
     }
 

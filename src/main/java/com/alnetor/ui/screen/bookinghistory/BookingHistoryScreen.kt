@@ -22,7 +22,7 @@ import com.alnetor.ui.components.AppBarImpl
 import com.alnetor.ui.components.Screen
 import com.alnetor.ui.components.fullScreenError
 import com.alnetor.ui.components.loadingDialog
-import resources.R
+import com.alnetor.R
 
 /**
  * Closing the error dialog is bound to the view model's navigate-to-main-page handler, not to a

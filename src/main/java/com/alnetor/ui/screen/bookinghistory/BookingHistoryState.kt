@@ -1,6 +1,6 @@
 package com.alnetor.ui.screen.bookinghistory
 
-import model.Appointment
+import com.alnetor.data.models.responsebody.Appointment
 import app.pet.age.AppointmentCategoryUI
 
 /**

@@ -2,10 +2,10 @@ package com.alnetor.ui.screen.bookinghistory
 
 import androidx.lifecycle.viewModelScope
 import analytics.events.AnalyticsLogger
-import analytics.trackBookingClinicAddressRoute
-import analytics.trackBookingClinicAddressShare
-import analytics.trackBookingHistoryShown
-import analytics.trackErrorScreenShown
+import analytics.events.trackBookingClinicAddressRoute
+import analytics.events.trackBookingClinicAddressShare
+import analytics.events.trackBookingHistoryShown
+import analytics.events.trackErrorScreenShown
 import base.BaseViewModel
 import com.alnetor.domain.preferences.PreferencesRepository
 import com.alnetor.domain.usecase.GetAppointmentCategoriesCategoriesUseCase
@@ -24,10 +24,10 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import mapper.toAttachment
 import app.model.ApiFailure
-import model.Appointment
+import com.alnetor.data.models.responsebody.Appointment
 import app.model.UploadedItem
 import app.mapper.ResourceIds
-import result.ApiResult
+import app.model.ApiResult
 import app.pet.age.AppointmentCategoryUI
 import uimodel.toAppointmentCategoryUI
 

@@ -9,28 +9,28 @@ import analytics.events.AnalyticsLogger;
 
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
-import dagger.internal.e_2;
-import dagger.internal.w_2;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
 
 /**
  * Builds a BookingHistoryViewModel from five dependency holders, read in the same order as the
  * constructor parameters.
  */
-@e_2
+@ScopeMetadata
 @QualifierMetadata
-@w_2
+@DaggerGenerated
 public final class BookingHistoryViewModelFactory implements Factory<BookingHistoryViewModel> {
-    public final nw.c_2<GetAppointmentsForActivePetUseCase> appointmentsUseCaseProvider;
+    public final javax.inject.Provider<GetAppointmentsForActivePetUseCase> appointmentsUseCaseProvider;
 
-    public final nw.c_2<GetAppointmentCategoriesCategoriesUseCase> categoriesUseCaseProvider;
+    public final javax.inject.Provider<GetAppointmentCategoriesCategoriesUseCase> categoriesUseCaseProvider;
 
-    public final nw.c_2<PreferencesRepository> preferencesProvider;
+    public final javax.inject.Provider<PreferencesRepository> preferencesProvider;
 
-    public final nw.c_2<AppComposeNavigator> navigatorProvider;
+    public final javax.inject.Provider<AppComposeNavigator> navigatorProvider;
 
-    public final nw.c_2<AnalyticsLogger> analyticsProvider;
+    public final javax.inject.Provider<AnalyticsLogger> analyticsProvider;
 
-    public BookingHistoryViewModelFactory(nw.c_2<GetAppointmentsForActivePetUseCase> appointmentsUseCaseProvider, nw.c_2<GetAppointmentCategoriesCategoriesUseCase> categoriesUseCaseProvider, nw.c_2<PreferencesRepository> preferencesProvider, nw.c_2<AppComposeNavigator> navigatorProvider, nw.c_2<AnalyticsLogger> analyticsProvider) {
+    public BookingHistoryViewModelFactory(javax.inject.Provider<GetAppointmentsForActivePetUseCase> appointmentsUseCaseProvider, javax.inject.Provider<GetAppointmentCategoriesCategoriesUseCase> categoriesUseCaseProvider, javax.inject.Provider<PreferencesRepository> preferencesProvider, javax.inject.Provider<AppComposeNavigator> navigatorProvider, javax.inject.Provider<AnalyticsLogger> analyticsProvider) {
         this.appointmentsUseCaseProvider = appointmentsUseCaseProvider;
         this.categoriesUseCaseProvider = categoriesUseCaseProvider;
         this.preferencesProvider = preferencesProvider;
@@ -41,7 +41,7 @@ public final class BookingHistoryViewModelFactory implements Factory<BookingHist
     /**
      * Only wraps the constructor; each call returns a new factory.
      */
-    public static com.alnetor.ui.screen.bookinghistory.BookingHistoryViewModelFactory create(nw.c_2<GetAppointmentsForActivePetUseCase> appointmentsUseCaseProvider, nw.c_2<GetAppointmentCategoriesCategoriesUseCase> categoriesUseCaseProvider, nw.c_2<PreferencesRepository> preferencesProvider, nw.c_2<AppComposeNavigator> navigatorProvider, nw.c_2<AnalyticsLogger> analyticsProvider) {
+    public static com.alnetor.ui.screen.bookinghistory.BookingHistoryViewModelFactory create(javax.inject.Provider<GetAppointmentsForActivePetUseCase> appointmentsUseCaseProvider, javax.inject.Provider<GetAppointmentCategoriesCategoriesUseCase> categoriesUseCaseProvider, javax.inject.Provider<PreferencesRepository> preferencesProvider, javax.inject.Provider<AppComposeNavigator> navigatorProvider, javax.inject.Provider<AnalyticsLogger> analyticsProvider) {
         return new BookingHistoryViewModelFactory(appointmentsUseCaseProvider, categoriesUseCaseProvider, preferencesProvider, navigatorProvider, analyticsProvider);
     }
 

@@ -24,7 +24,7 @@ public final class BookingHistoryViewModelModule {
     public static final class BookingHistoryViewModelProvidesModule {
         @Provides
         @IntoMap
-        @iv.f_2(BookingHistoryViewModel.class)
+        @dagger.multibindings.LazyClassKey(BookingHistoryViewModel.class)
         @HiltViewModelMap.KeySet
         public static boolean provideHiltViewModelEnabled() {
             return true;
@@ -40,7 +40,7 @@ public final class BookingHistoryViewModelModule {
     public static abstract class BookingHistoryViewModelBindsModule {
         @Binds
         @IntoMap
-        @iv.f_2(BookingHistoryViewModel.class)
+        @dagger.multibindings.LazyClassKey(BookingHistoryViewModel.class)
         @HiltViewModelMap
         public abstract ViewModel bindViewModel(BookingHistoryViewModel viewModel);
     }

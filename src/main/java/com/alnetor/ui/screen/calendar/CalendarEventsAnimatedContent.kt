@@ -33,7 +33,7 @@ import com.alnetor.domain.model.PetType
 import com.alnetor.ui.components.CalendarEventCard
 import com.alnetor.ui.screen.home.fadingEdge
 import app.model.CalendarEvent
-import resources.R
+import com.alnetor.R
 import app.theme.ColorPalette
 
 /**

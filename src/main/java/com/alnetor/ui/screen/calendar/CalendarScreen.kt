@@ -37,7 +37,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
-import app.R
+import com.alnetor.R
 import app.pet.age.CalendarEventTypeUi
 import com.alnetor.domain.model.PetType
 import com.alnetor.ui.components.Dialog

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 import com.alnetor.ui.components.buildPetSelectorHeader
-import model.Pet
+import app.model.Pet
 
 /**
  * Pet selector header for the calendar; it opens the sheet by writing to the shared sheetOpen

@@ -1,12 +1,12 @@
 package com.alnetor.ui.screen.calendar
 
 import analytics.events.AnalyticsLogger
-import analytics.trackAddPetPressed
-import analytics.trackCalendarAddEventIconTapped
-import analytics.trackCalendarEventTapped
-import analytics.trackCalendarFiltersTapped
-import analytics.trackCalendarTabShown
-import analytics.trackNotifications
+import analytics.events.trackAddPetPressed
+import analytics.events.trackCalendarAddEventIconTapped
+import analytics.events.trackCalendarEventTapped
+import analytics.events.trackCalendarFiltersTapped
+import analytics.events.trackCalendarTabShown
+import analytics.events.trackNotifications
 import androidx.lifecycle.viewModelScope
 import base.BaseViewModel
 import com.alnetor.data.di.DataScopeMarker
@@ -50,8 +50,8 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.model.CalendarEvent
 import app.analytics.EventStore
-import push.RetenoManager
-import resources.R
+import messaging.RetenoManager
+import com.alnetor.R
 import result.Result
 
 @HiltViewModel

@@ -12,47 +12,47 @@ import analytics.events.AnalyticsLogger;
 
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
-import dagger.internal.e_2;
-import dagger.internal.w_2;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
 
 import app.analytics.EventStore;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import push.RetenoManager;
+import messaging.RetenoManager;
 
 /**
  * Builds a CalendarViewModel from eleven dependency holders. Go by each field's type:
  * tokenUseCaseProvider holds GetPetsUseCase, analyticsProvider holds RetenoManager, loggerProvider
  * holds EventStore and calendarActionProvider holds AnalyticsLogger.
  */
-@e_2
+@ScopeMetadata
 @QualifierMetadata("com.alnetor.data.di.IoDispatcher")
-@w_2
+@DaggerGenerated
 public final class CalendarViewModelFactory implements Factory<CalendarViewModel> {
-    public final nw.c_2<AppComposeNavigator> navigatorProvider;
+    public final javax.inject.Provider<AppComposeNavigator> navigatorProvider;
 
-    public final nw.c_2<AnalyticsLogger> calendarActionProvider;
+    public final javax.inject.Provider<AnalyticsLogger> calendarActionProvider;
 
-    public final nw.c_2<PreferencesRepository> preferencesProvider;
+    public final javax.inject.Provider<PreferencesRepository> preferencesProvider;
 
-    public final nw.c_2<FetchUserPetsUseCase> petsUseCaseProvider;
+    public final javax.inject.Provider<FetchUserPetsUseCase> petsUseCaseProvider;
 
-    public final nw.c_2<GetPetsUseCase> tokenUseCaseProvider;
+    public final javax.inject.Provider<GetPetsUseCase> tokenUseCaseProvider;
 
-    public final nw.c_2<GetCalendarEventTypesUseCase> eventTypesUseCaseProvider;
+    public final javax.inject.Provider<GetCalendarEventTypesUseCase> eventTypesUseCaseProvider;
 
-    public final nw.c_2<CoroutineDispatcher> dispatcherProvider;
+    public final javax.inject.Provider<CoroutineDispatcher> dispatcherProvider;
 
-    public final nw.c_2<GetCalendarEventsUseCase> eventsUseCaseProvider;
+    public final javax.inject.Provider<GetCalendarEventsUseCase> eventsUseCaseProvider;
 
-    public final nw.c_2<PostFCMTokenUseCase> fcmTokenUseCaseProvider;
+    public final javax.inject.Provider<PostFCMTokenUseCase> fcmTokenUseCaseProvider;
 
-    public final nw.c_2<RetenoManager> analyticsProvider;
+    public final javax.inject.Provider<RetenoManager> analyticsProvider;
 
-    public final nw.c_2<EventStore> loggerProvider;
+    public final javax.inject.Provider<EventStore> loggerProvider;
 
-    public CalendarViewModelFactory(nw.c_2<AppComposeNavigator> navigatorProvider, nw.c_2<AnalyticsLogger> calendarActionProvider, nw.c_2<PreferencesRepository> preferencesProvider, nw.c_2<FetchUserPetsUseCase> petsUseCaseProvider, nw.c_2<GetPetsUseCase> tokenUseCaseProvider, nw.c_2<GetCalendarEventTypesUseCase> eventTypesUseCaseProvider, nw.c_2<CoroutineDispatcher> dispatcherProvider, nw.c_2<GetCalendarEventsUseCase> eventsUseCaseProvider, nw.c_2<PostFCMTokenUseCase> fcmTokenUseCaseProvider, nw.c_2<RetenoManager> analyticsProvider, nw.c_2<EventStore> loggerProvider) {
+    public CalendarViewModelFactory(javax.inject.Provider<AppComposeNavigator> navigatorProvider, javax.inject.Provider<AnalyticsLogger> calendarActionProvider, javax.inject.Provider<PreferencesRepository> preferencesProvider, javax.inject.Provider<FetchUserPetsUseCase> petsUseCaseProvider, javax.inject.Provider<GetPetsUseCase> tokenUseCaseProvider, javax.inject.Provider<GetCalendarEventTypesUseCase> eventTypesUseCaseProvider, javax.inject.Provider<CoroutineDispatcher> dispatcherProvider, javax.inject.Provider<GetCalendarEventsUseCase> eventsUseCaseProvider, javax.inject.Provider<PostFCMTokenUseCase> fcmTokenUseCaseProvider, javax.inject.Provider<RetenoManager> analyticsProvider, javax.inject.Provider<EventStore> loggerProvider) {
         this.navigatorProvider = navigatorProvider;
         this.calendarActionProvider = calendarActionProvider;
         this.preferencesProvider = preferencesProvider;
@@ -69,7 +69,7 @@ public final class CalendarViewModelFactory implements Factory<CalendarViewModel
     /**
      * Only wraps the constructor; each call returns a new factory.
      */
-    public static com.alnetor.ui.screen.calendar.CalendarViewModelFactory create(nw.c_2<AppComposeNavigator> navigatorProvider, nw.c_2<AnalyticsLogger> calendarActionProvider, nw.c_2<PreferencesRepository> preferencesProvider, nw.c_2<FetchUserPetsUseCase> petsUseCaseProvider, nw.c_2<GetPetsUseCase> tokenUseCaseProvider, nw.c_2<GetCalendarEventTypesUseCase> eventTypesUseCaseProvider, nw.c_2<CoroutineDispatcher> dispatcherProvider, nw.c_2<GetCalendarEventsUseCase> eventsUseCaseProvider, nw.c_2<PostFCMTokenUseCase> fcmTokenUseCaseProvider, nw.c_2<RetenoManager> analyticsProvider, nw.c_2<EventStore> loggerProvider) {
+    public static com.alnetor.ui.screen.calendar.CalendarViewModelFactory create(javax.inject.Provider<AppComposeNavigator> navigatorProvider, javax.inject.Provider<AnalyticsLogger> calendarActionProvider, javax.inject.Provider<PreferencesRepository> preferencesProvider, javax.inject.Provider<FetchUserPetsUseCase> petsUseCaseProvider, javax.inject.Provider<GetPetsUseCase> tokenUseCaseProvider, javax.inject.Provider<GetCalendarEventTypesUseCase> eventTypesUseCaseProvider, javax.inject.Provider<CoroutineDispatcher> dispatcherProvider, javax.inject.Provider<GetCalendarEventsUseCase> eventsUseCaseProvider, javax.inject.Provider<PostFCMTokenUseCase> fcmTokenUseCaseProvider, javax.inject.Provider<RetenoManager> analyticsProvider, javax.inject.Provider<EventStore> loggerProvider) {
         return new CalendarViewModelFactory(navigatorProvider, calendarActionProvider, preferencesProvider, petsUseCaseProvider, tokenUseCaseProvider, eventTypesUseCaseProvider, dispatcherProvider, eventsUseCaseProvider, fcmTokenUseCaseProvider, analyticsProvider, loggerProvider);
     }
 

@@ -24,7 +24,7 @@ public final class CalendarViewModelModule {
     public static final class CalendarViewModelProvidesModule {
         @Provides
         @IntoMap
-        @iv.f_2(CalendarViewModel.class)
+        @dagger.multibindings.LazyClassKey(CalendarViewModel.class)
         @HiltViewModelMap.KeySet
         public static boolean provideHiltViewModelEnabled() {
             return true;
@@ -40,7 +40,7 @@ public final class CalendarViewModelModule {
     public static abstract class CalendarViewModelBindsModule {
         @Binds
         @IntoMap
-        @iv.f_2(CalendarViewModel.class)
+        @dagger.multibindings.LazyClassKey(CalendarViewModel.class)
         @HiltViewModelMap
         public abstract ViewModel bindViewModel(CalendarViewModel viewModel);
     }

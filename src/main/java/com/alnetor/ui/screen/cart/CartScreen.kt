@@ -56,7 +56,7 @@ import com.alnetor.ui.components.rememberMyBottomSheetState
 import app.model.Cart
 import domain.DeliveryCondition
 import kotlinx.coroutines.launch
-import resources.R
+import com.alnetor.R
 import theme.Black
 import theme.ButtonSecondary
 import theme.DividerColor

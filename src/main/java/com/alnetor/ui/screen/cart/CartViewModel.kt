@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.model.Cart
-import model.DeliveryCondition2
+import app.model.DeliveryCondition2
 import result.Result2
 
 @HiltViewModel

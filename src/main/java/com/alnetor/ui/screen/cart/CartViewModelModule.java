@@ -2,23 +2,23 @@ package com.alnetor.ui.screen.cart;
 
 import androidx.lifecycle.ViewModel;
 
-import binding.BindsAnnotation;
-import binding.ModuleAnnotation;
-import binding.ProvidesAnnotation;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
 
-import codegen.OriginatingClass;
+import dagger.hilt.codegen.OriginatingElement;
 
-import component.RetainedComponent;
-import component.ViewModelScopeComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import install.InstallInComponent;
+import dagger.hilt.InstallIn;
 
-import multibinding.IntoMapAnnotation;
-import multibinding.ViewModelKeyAnnotation;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
-@OriginatingClass(
+@OriginatingElement(
     topLevelClass = CartViewModel.class
 )
 public final class CartViewModelModule {
@@ -26,26 +26,26 @@ public final class CartViewModelModule {
    * Registers CartViewModel in the Hilt view model map under its class key, within the view model
    * scope.
    */
-  @ModuleAnnotation
-  @InstallInComponent(ViewModelScopeComponent.class)
+  @Module
+  @InstallIn(ViewModelComponent.class)
   public abstract static class CartBindsModule {
-    @BindsAnnotation
-    @IntoMapAnnotation
-    @ViewModelKeyAnnotation(CartViewModel.class)
+    @Binds
+    @IntoMap
+    @LazyClassKey(CartViewModel.class)
     @HiltViewModelMap
     public abstract ViewModel bindViewModel(CartViewModel viewModel);
   }
 
   // Registers the view model's key in the Hilt key set.
-  @ModuleAnnotation
-  @InstallInComponent(RetainedComponent.class)
+  @Module
+  @InstallIn(ActivityRetainedComponent.class)
   public static final class CartProvidesModule {
     /**
      * Only the class key is significant; the boolean is a constant true marker.
      */
-    @ProvidesAnnotation
-    @IntoMapAnnotation
-    @ViewModelKeyAnnotation(CartViewModel.class)
+    @Provides
+    @IntoMap
+    @LazyClassKey(CartViewModel.class)
     @HiltViewModelMap.KeySet
     public static boolean provideIsEnabled() {
       return true;

@@ -12,7 +12,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import inject.InjectProvider;
+import javax.inject.Provider;
 
 /**
  * Builds CartViewModel from six providers; the constructor stores them and resolves none.
@@ -21,24 +21,24 @@ import inject.InjectProvider;
 @QualifierMetadata
 @DaggerGenerated
 public final class CartViewModel_Factory implements Factory<CartViewModel> {
-  public final InjectProvider<AppComposeNavigator> navigatorProvider;
+  public final Provider<AppComposeNavigator> navigatorProvider;
 
-  public final InjectProvider<GetCartUseCase> getCartUseCaseProvider;
+  public final Provider<GetCartUseCase> getCartUseCaseProvider;
 
-  public final InjectProvider<EditProductQuantityUseCase> editProductQuantityUseCaseProvider;
+  public final Provider<EditProductQuantityUseCase> editProductQuantityUseCaseProvider;
 
-  public final InjectProvider<GetDeliveryConditionsUseCase> getDeliveryConditionsUseCaseProvider;
+  public final Provider<GetDeliveryConditionsUseCase> getDeliveryConditionsUseCaseProvider;
 
-  public final InjectProvider<PreferencesRepository> preferencesProvider;
+  public final Provider<PreferencesRepository> preferencesProvider;
 
-  public final InjectProvider<DeleteProductsFromCartUseCase> deleteProductsFromCartUseCaseProvider;
+  public final Provider<DeleteProductsFromCartUseCase> deleteProductsFromCartUseCaseProvider;
 
-  public CartViewModel_Factory(InjectProvider<AppComposeNavigator> navigatorProvider,
-      InjectProvider<GetCartUseCase> getCartUseCaseProvider,
-      InjectProvider<EditProductQuantityUseCase> editProductQuantityUseCaseProvider,
-      InjectProvider<GetDeliveryConditionsUseCase> getDeliveryConditionsUseCaseProvider,
-      InjectProvider<PreferencesRepository> preferencesProvider,
-      InjectProvider<DeleteProductsFromCartUseCase> deleteProductsFromCartUseCaseProvider) {
+  public CartViewModel_Factory(Provider<AppComposeNavigator> navigatorProvider,
+      Provider<GetCartUseCase> getCartUseCaseProvider,
+      Provider<EditProductQuantityUseCase> editProductQuantityUseCaseProvider,
+      Provider<GetDeliveryConditionsUseCase> getDeliveryConditionsUseCaseProvider,
+      Provider<PreferencesRepository> preferencesProvider,
+      Provider<DeleteProductsFromCartUseCase> deleteProductsFromCartUseCaseProvider) {
     this.navigatorProvider = navigatorProvider;
     this.getCartUseCaseProvider = getCartUseCaseProvider;
     this.editProductQuantityUseCaseProvider = editProductQuantityUseCaseProvider;
@@ -59,12 +59,12 @@ public final class CartViewModel_Factory implements Factory<CartViewModel> {
   /**
    * Static equivalent of the constructor; the parameter order must match the constructor's.
    */
-  public static CartViewModel_Factory create(InjectProvider<AppComposeNavigator> navigatorProvider,
-      InjectProvider<GetCartUseCase> getCartUseCaseProvider,
-      InjectProvider<EditProductQuantityUseCase> editProductQuantityUseCaseProvider,
-      InjectProvider<GetDeliveryConditionsUseCase> getDeliveryConditionsUseCaseProvider,
-      InjectProvider<PreferencesRepository> preferencesProvider,
-      InjectProvider<DeleteProductsFromCartUseCase> deleteProductsFromCartUseCaseProvider) {
+  public static CartViewModel_Factory create(Provider<AppComposeNavigator> navigatorProvider,
+      Provider<GetCartUseCase> getCartUseCaseProvider,
+      Provider<EditProductQuantityUseCase> editProductQuantityUseCaseProvider,
+      Provider<GetDeliveryConditionsUseCase> getDeliveryConditionsUseCaseProvider,
+      Provider<PreferencesRepository> preferencesProvider,
+      Provider<DeleteProductsFromCartUseCase> deleteProductsFromCartUseCaseProvider) {
     return new CartViewModel_Factory(navigatorProvider, getCartUseCaseProvider, editProductQuantityUseCaseProvider, getDeliveryConditionsUseCaseProvider, preferencesProvider, deleteProductsFromCartUseCaseProvider);
   }
 

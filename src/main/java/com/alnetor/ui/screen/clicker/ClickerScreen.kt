@@ -16,7 +16,7 @@ import com.alnetor.ui.components.EducationalScreens
 import com.alnetor.ui.components.Screen
 import com.alnetor.ui.theme.AppTheme
 import com.alnetor.ui.theme.ThemeColors
-import resources.R
+import com.alnetor.R
 
 /**
  * The view model comes from Hilt unless a caller passes one.

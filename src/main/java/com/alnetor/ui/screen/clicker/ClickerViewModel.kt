@@ -9,9 +9,9 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import md.BaseViewModel
-import yc.AnalyticsLogger
-import yc.logClicks
+import base.BaseViewModel
+import analytics.events.AnalyticsLogger
+import analytics.events.logClicks
 import javax.inject.Inject
 
 @HiltViewModel

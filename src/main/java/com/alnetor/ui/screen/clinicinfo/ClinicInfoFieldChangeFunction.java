@@ -1,11 +1,11 @@
 package com.alnetor.ui.screen.clinicinfo;
 
-import zw.n_2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Three-argument lambda forwarding a field change to the clinic info screen.
  */
-public final class ClinicInfoFieldChangeFunction implements n_2 {
+public final class ClinicInfoFieldChangeFunction implements Function3 {
     public ClinicInfoFieldChangeFunction() {}
 
     public ClinicInfoFieldChangeFunction(int i) {}

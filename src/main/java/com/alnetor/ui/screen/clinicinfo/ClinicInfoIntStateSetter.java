@@ -1,6 +1,6 @@
 package com.alnetor.ui.screen.clinicinfo;
 
-import androidx.compose.runtime.w1_2;
+import androidx.compose.runtime.MutableIntState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -12,9 +12,9 @@ public final class ClinicInfoIntStateSetter implements Function1 {
     /**
      * The state is held by reference; every invoke writes into this same instance.
      */
-    public final w1_2 state;
+    public final MutableIntState state;
 
-    public ClinicInfoIntStateSetter(w1_2 state) {
+    public ClinicInfoIntStateSetter(MutableIntState state) {
         this.state = state;
     }
 

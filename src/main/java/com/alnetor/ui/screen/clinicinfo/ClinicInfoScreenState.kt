@@ -1,6 +1,6 @@
 package com.alnetor.ui.screen.clinicinfo
 
-import model.DetailedBranch
+import app.model.DetailedBranch
 import com.alnetor.domain.model.PetType
 
 /**

@@ -1,11 +1,11 @@
 package com.alnetor.ui.screen.clinicinfo;
 
-import zw.n_2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Three-argument lambda forwarding a String, Integer and Boolean to the clinic info screen.
  */
-public final class ClinicInfoStringIntBoolFunction implements n_2 {
+public final class ClinicInfoStringIntBoolFunction implements Function3 {
     public ClinicInfoStringIntBoolFunction() {}
 
     public ClinicInfoStringIntBoolFunction(int i) {}

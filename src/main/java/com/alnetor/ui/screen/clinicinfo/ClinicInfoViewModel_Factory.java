@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 
 import location.LocationTracker;
 
-import nw.c_2;
+import javax.inject.Provider;
 
 /**
  * Builds a new ClinicInfoViewModel on every get() and keeps no instance itself. The qualifier
@@ -34,31 +34,31 @@ import nw.c_2;
     "KotlinInternalInJava"
 })
 public final class ClinicInfoViewModel_Factory implements Factory<ClinicInfoViewModel> {
-  public final c_2<AppComposeNavigator> navigatorProvider;
+  public final Provider<AppComposeNavigator> navigatorProvider;
 
-  public final c_2<SavedStateHandle> savedStateHandleProvider;
+  public final Provider<SavedStateHandle> savedStateHandleProvider;
 
-  public final c_2<DataStorePreferences> preferencesProvider;
+  public final Provider<DataStorePreferences> preferencesProvider;
 
-  public final c_2<ObservePetUseCase> useCaseProvider;
+  public final Provider<ObservePetUseCase> useCaseProvider;
 
-  public final c_2<GetBranchByIdUseCase> getBranchByIdUseCaseProvider;
+  public final Provider<GetBranchByIdUseCase> getBranchByIdUseCaseProvider;
 
-  public final c_2<LocationTracker> sessionProvider;
+  public final Provider<LocationTracker> sessionProvider;
 
-  public final c_2<CoroutineDispatcher> dispatcherProvider;
+  public final Provider<CoroutineDispatcher> dispatcherProvider;
 
-  public final c_2<AnalyticsLogger> userProvider;
+  public final Provider<AnalyticsLogger> userProvider;
 
   // Some field names do not match their types. sessionProvider holds the LocationTracker and
   // userProvider holds the AnalyticsLogger, so go by the type.
-  public ClinicInfoViewModel_Factory(c_2<AppComposeNavigator> navigatorProvider,
-      c_2<SavedStateHandle> savedStateHandleProvider,
-      c_2<DataStorePreferences> preferencesProvider,
-      c_2<ObservePetUseCase> useCaseProvider,
-      c_2<GetBranchByIdUseCase> getBranchByIdUseCaseProvider,
-      c_2<LocationTracker> sessionProvider, c_2<CoroutineDispatcher> dispatcherProvider,
-      c_2<AnalyticsLogger> userProvider) {
+  public ClinicInfoViewModel_Factory(Provider<AppComposeNavigator> navigatorProvider,
+      Provider<SavedStateHandle> savedStateHandleProvider,
+      Provider<DataStorePreferences> preferencesProvider,
+      Provider<ObservePetUseCase> useCaseProvider,
+      Provider<GetBranchByIdUseCase> getBranchByIdUseCaseProvider,
+      Provider<LocationTracker> sessionProvider, Provider<CoroutineDispatcher> dispatcherProvider,
+      Provider<AnalyticsLogger> userProvider) {
     this.navigatorProvider = navigatorProvider;
     this.savedStateHandleProvider = savedStateHandleProvider;
     this.preferencesProvider = preferencesProvider;
@@ -78,13 +78,13 @@ public final class ClinicInfoViewModel_Factory implements Factory<ClinicInfoView
 
   // Only stores the eight values; nothing is resolved until get() is called.
   public static ClinicInfoViewModel_Factory create(
-      c_2<AppComposeNavigator> navigatorProvider,
-      c_2<SavedStateHandle> savedStateHandleProvider,
-      c_2<DataStorePreferences> preferencesProvider,
-      c_2<ObservePetUseCase> useCaseProvider,
-      c_2<GetBranchByIdUseCase> getBranchByIdUseCaseProvider,
-      c_2<LocationTracker> sessionProvider, c_2<CoroutineDispatcher> dispatcherProvider,
-      c_2<AnalyticsLogger> userProvider) {
+      Provider<AppComposeNavigator> navigatorProvider,
+      Provider<SavedStateHandle> savedStateHandleProvider,
+      Provider<DataStorePreferences> preferencesProvider,
+      Provider<ObservePetUseCase> useCaseProvider,
+      Provider<GetBranchByIdUseCase> getBranchByIdUseCaseProvider,
+      Provider<LocationTracker> sessionProvider, Provider<CoroutineDispatcher> dispatcherProvider,
+      Provider<AnalyticsLogger> userProvider) {
     return new ClinicInfoViewModel_Factory(navigatorProvider, savedStateHandleProvider, preferencesProvider, useCaseProvider, getBranchByIdUseCaseProvider, sessionProvider, dispatcherProvider, userProvider);
   }
 

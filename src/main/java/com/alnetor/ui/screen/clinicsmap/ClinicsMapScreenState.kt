@@ -3,8 +3,8 @@ package com.alnetor.ui.screen.clinicsmap
 import com.alnetor.domain.model.ClinicsFilter
 import com.alnetor.navigation.models.SelectedServiceCategory
 import com.google.android.gms.maps.model.LatLngBounds
-import model.Branch
-import model.Coordinates
+import app.model.Branch
+import com.alnetor.data.models.Coordinates
 
 /**
  * Defaults give the state before anything loads: no branches, the ALL filter, empty search, no

@@ -1,11 +1,11 @@
 package com.alnetor.ui.screen.clinicsmap
 
-import annotations.StringResource
+import androidx.annotation.StringRes
 import com.alnetor.domain.model.ClinicsFilter
-import model.Branch
+import app.model.Branch
 import app.mapper.ResourceIds
 
-@StringResource
+@StringRes
 fun ClinicsFilter.getFilterTitleRes(): Int = when (this) {
     ClinicsFilter.ALL -> ResourceIds.StringIds.clinicsFilterAll
     ClinicsFilter.CLINICS -> ResourceIds.StringIds.clinicsFilterClinics

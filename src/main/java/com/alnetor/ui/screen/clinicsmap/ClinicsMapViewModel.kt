@@ -1,15 +1,15 @@
 package com.alnetor.ui.screen.clinicsmap
 
 import analytics.events.AnalyticsLogger
-import analytics.trackBookingClinicCardShown
-import analytics.trackBookingClinicChosen
-import analytics.trackBookingFindMePressed
-import analytics.trackBookingGeolocationGiven
-import analytics.trackBookingMapSearchUsed
-import analytics.trackBookingMapShown
-import analytics.trackBookingPinSelected
-import analytics.trackBookingTypeFilterApplied
-import analytics.trackGeolocation
+import analytics.events.trackBookingClinicCardShown
+import analytics.events.trackBookingClinicChosen
+import analytics.events.trackBookingFindMePressed
+import analytics.events.trackBookingGeolocationGiven
+import analytics.events.trackBookingMapSearchUsed
+import analytics.events.trackBookingMapShown
+import analytics.events.trackBookingPinSelected
+import analytics.events.trackBookingTypeFilterApplied
+import analytics.events.trackGeolocation
 import android.location.Geocoder
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
@@ -44,7 +44,7 @@ import mappers.BranchInfoFactory
 import app.model.Branch2
 import app.model.CityCenter2
 import app.model.Coordinates2
-import model.joinActivityTypes
+import app.model.joinActivityTypes
 import fensaro.ClinicsMapParamsType
 import result.Result2
 import result.successOrNull

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-@au.a_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = ClinicsMapViewModel.class
 )
 public final class ClinicsMapViewModelModule {
@@ -12,25 +12,25 @@ public final class ClinicsMapViewModelModule {
    * Puts the view model into Hilt's view-model map under its class key; the abstract method needs
    * no body.
    */
-  @gt.h_2
-  @jt.e_2(lt.f_2.class)
+  @dagger.Module
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
   public static abstract class ClinicsMapViewModelBindingsModule {
-    @gt.a_2
-    @iv.d_2
-    @iv.f_2(ClinicsMapViewModel.class)
+    @dagger.Binds
+    @dagger.multibindings.IntoMap
+    @dagger.multibindings.LazyClassKey(ClinicsMapViewModel.class)
     @HiltViewModelMap
     public abstract ViewModel bindViewModelFactory(ClinicsMapViewModel viewModel);
   }
 
-  @gt.h_2
-  @jt.e_2(lt.b_2.class)
+  @dagger.Module
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class ClinicsMapEnabledModule {
     /**
      * Returns a constant true; the boxed Boolean.TRUE is unboxed to the primitive return type.
      */
-    @gt.i_2
-    @iv.d_2
-    @iv.f_2(ClinicsMapViewModel.class)
+    @dagger.Provides
+    @dagger.multibindings.IntoMap
+    @dagger.multibindings.LazyClassKey(ClinicsMapViewModel.class)
     @HiltViewModelMap.KeySet
     public static boolean provideEnabled() {
       return Boolean.TRUE;

@@ -20,7 +20,7 @@ import dagger.internal.ScopeMetadata;
 
 import location.LocationTracker;
 
-import nw.c_2;
+import javax.inject.Provider;
 
 /**
  * Builds a new ClinicsMapViewModel on every get() and keeps no instance itself. The qualifier list
@@ -39,37 +39,37 @@ import nw.c_2;
     "nullness:initialization.field.uninitialized"
 })
 public final class ClinicsMapViewModel_Factory implements Factory<ClinicsMapViewModel> {
-  public final c_2<GetBookingBranchesUseCase> bookingBranchesUseCaseProvider;
+  public final Provider<GetBookingBranchesUseCase> bookingBranchesUseCaseProvider;
 
-  public final c_2<SavedStateHandle> savedStateHandleProvider;
+  public final Provider<SavedStateHandle> savedStateHandleProvider;
 
-  public final c_2<AppComposeNavigator> navigatorProvider;
+  public final Provider<AppComposeNavigator> navigatorProvider;
 
-  public final c_2<PreferencesRepository> preferencesProvider;
+  public final Provider<PreferencesRepository> preferencesProvider;
 
-  public final c_2<LocationTracker> sessionProvider;
+  public final Provider<LocationTracker> sessionProvider;
 
-  public final c_2<Gson> gsonProvider;
+  public final Provider<Gson> gsonProvider;
 
-  public final c_2<Geocoder> geocoderProvider;
+  public final Provider<Geocoder> geocoderProvider;
 
-  public final c_2<AnalyticsLogger> userProvider;
+  public final Provider<AnalyticsLogger> userProvider;
 
-  public final c_2<GetBranchCitiesUseCase> branchCitiesUseCaseProvider;
+  public final Provider<GetBranchCitiesUseCase> branchCitiesUseCaseProvider;
 
-  public final c_2<GetBranchByIdUseCase> branchByIdUseCaseProvider;
+  public final Provider<GetBranchByIdUseCase> branchByIdUseCaseProvider;
 
   // Some field names do not match their types. sessionProvider holds the LocationTracker and
   // userProvider holds the AnalyticsLogger, so go by the type.
   public ClinicsMapViewModel_Factory(
-      c_2<GetBookingBranchesUseCase> bookingBranchesUseCaseProvider,
-      c_2<SavedStateHandle> savedStateHandleProvider,
-      c_2<AppComposeNavigator> navigatorProvider,
-      c_2<PreferencesRepository> preferencesProvider,
-      c_2<LocationTracker> sessionProvider, c_2<Gson> gsonProvider,
-      c_2<Geocoder> geocoderProvider, c_2<AnalyticsLogger> userProvider,
-      c_2<GetBranchCitiesUseCase> branchCitiesUseCaseProvider,
-      c_2<GetBranchByIdUseCase> branchByIdUseCaseProvider) {
+      Provider<GetBookingBranchesUseCase> bookingBranchesUseCaseProvider,
+      Provider<SavedStateHandle> savedStateHandleProvider,
+      Provider<AppComposeNavigator> navigatorProvider,
+      Provider<PreferencesRepository> preferencesProvider,
+      Provider<LocationTracker> sessionProvider, Provider<Gson> gsonProvider,
+      Provider<Geocoder> geocoderProvider, Provider<AnalyticsLogger> userProvider,
+      Provider<GetBranchCitiesUseCase> branchCitiesUseCaseProvider,
+      Provider<GetBranchByIdUseCase> branchByIdUseCaseProvider) {
     this.bookingBranchesUseCaseProvider = bookingBranchesUseCaseProvider;
     this.savedStateHandleProvider = savedStateHandleProvider;
     this.navigatorProvider = navigatorProvider;
@@ -91,14 +91,14 @@ public final class ClinicsMapViewModel_Factory implements Factory<ClinicsMapView
 
   // Only stores the ten values; nothing is resolved until get() is called.
   public static ClinicsMapViewModel_Factory create(
-      c_2<GetBookingBranchesUseCase> bookingBranchesUseCaseProvider,
-      c_2<SavedStateHandle> savedStateHandleProvider,
-      c_2<AppComposeNavigator> navigatorProvider,
-      c_2<PreferencesRepository> preferencesProvider,
-      c_2<LocationTracker> sessionProvider, c_2<Gson> gsonProvider,
-      c_2<Geocoder> geocoderProvider, c_2<AnalyticsLogger> userProvider,
-      c_2<GetBranchCitiesUseCase> branchCitiesUseCaseProvider,
-      c_2<GetBranchByIdUseCase> branchByIdUseCaseProvider) {
+      Provider<GetBookingBranchesUseCase> bookingBranchesUseCaseProvider,
+      Provider<SavedStateHandle> savedStateHandleProvider,
+      Provider<AppComposeNavigator> navigatorProvider,
+      Provider<PreferencesRepository> preferencesProvider,
+      Provider<LocationTracker> sessionProvider, Provider<Gson> gsonProvider,
+      Provider<Geocoder> geocoderProvider, Provider<AnalyticsLogger> userProvider,
+      Provider<GetBranchCitiesUseCase> branchCitiesUseCaseProvider,
+      Provider<GetBranchByIdUseCase> branchByIdUseCaseProvider) {
     return new ClinicsMapViewModel_Factory(bookingBranchesUseCaseProvider, savedStateHandleProvider, navigatorProvider, preferencesProvider, sessionProvider, gsonProvider, geocoderProvider, userProvider, branchCitiesUseCaseProvider, branchByIdUseCaseProvider);
   }
 

@@ -45,7 +45,7 @@ import com.alnetor.ui.components.Screen
 import com.alnetor.ui.screen.addpet.genderStringRes
 import com.alnetor.ui.theme.ButtonContainerColor
 import com.alnetor.ui.theme.ButtonDisabledContainerColor
-import resources.R
+import com.alnetor.R
 
 /**
  * petBreedInfo carries a breed picked on another screen and is null when there is none.

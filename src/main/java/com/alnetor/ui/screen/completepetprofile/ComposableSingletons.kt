@@ -10,7 +10,7 @@ import androidx.compose.ui.text.font.Font
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
-import resources.R
+import com.alnetor.R
 
 /**
  * Held in an object, so each lambda is created once and reused by every caller.

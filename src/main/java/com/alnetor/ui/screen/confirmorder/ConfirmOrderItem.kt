@@ -25,7 +25,7 @@ import app.theme.ColorPalette
 import com.alnetor.ui.theme.TextStyles
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import resources.R
+import com.alnetor.R
 
 /**
  * Multi-line order note field with a 250-character counter that turns red at the limit and scrolls

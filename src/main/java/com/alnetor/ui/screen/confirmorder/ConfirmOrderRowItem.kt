@@ -27,7 +27,7 @@ import com.alnetor.ui.screen.home.fadingEdge
 
 import app.model.OrderPreview
 
-import res.R
+import com.alnetor.R
 
 import app.theme.ColorPalette
 

@@ -35,7 +35,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import model.OrderRecipient
+import com.alnetor.data.models.responsebody.OrderRecipient
 import fensaro.ConfirmOrderType
 import result.Result
 

@@ -18,7 +18,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import nw.c_2;
+import javax.inject.Provider;
 
 import api.service.SessionGate;
 
@@ -30,28 +30,28 @@ import api.service.SessionGate;
 @QualifierMetadata
 @DaggerGenerated
 public final class ConfirmOrderViewModelFactory implements Factory<ConfirmOrderViewModel> {
-    public final c_2<CreateOrderUseCase> createOrderUseCaseProvider;
-    public final c_2<GetCurrentUserUseCase> getCurrentUserUseCaseProvider;
-    public final c_2<GetDeliveryAddressesUseCase> getDeliveryAddressesUseCaseProvider;
-    public final c_2<GetOrderByIdUseCase> getOrderByIdUseCaseProvider;
-    public final c_2<GetOrderPreviewUseCase> getOrderPreviewUseCaseProvider;
-    public final c_2<GetRecipientsUseCase> getRecipientsUseCaseProvider;
-    public final c_2<AppComposeNavigator> navigatorProvider;
+    public final Provider<CreateOrderUseCase> createOrderUseCaseProvider;
+    public final Provider<GetCurrentUserUseCase> getCurrentUserUseCaseProvider;
+    public final Provider<GetDeliveryAddressesUseCase> getDeliveryAddressesUseCaseProvider;
+    public final Provider<GetOrderByIdUseCase> getOrderByIdUseCaseProvider;
+    public final Provider<GetOrderPreviewUseCase> getOrderPreviewUseCaseProvider;
+    public final Provider<GetRecipientsUseCase> getRecipientsUseCaseProvider;
+    public final Provider<AppComposeNavigator> navigatorProvider;
     /**
      * Go by the type: orderRepositoryProvider yields a SessionGate, which is passed as the seventh
      * constructor argument.
      */
-    public final c_2<SessionGate> orderRepositoryProvider;
-    public final c_2<RemoveDeliveryAddressUseCase> removeDeliveryAddressUseCaseProvider;
-    public final c_2<RemoveRecipientInfoUseCase> removeRecipientInfoUseCaseProvider;
-    public final c_2<SavedStateHandle> savedStateHandleProvider;
-    public final c_2<PreferencesRepository> userPreferencesProvider;
+    public final Provider<SessionGate> orderRepositoryProvider;
+    public final Provider<RemoveDeliveryAddressUseCase> removeDeliveryAddressUseCaseProvider;
+    public final Provider<RemoveRecipientInfoUseCase> removeRecipientInfoUseCaseProvider;
+    public final Provider<SavedStateHandle> savedStateHandleProvider;
+    public final Provider<PreferencesRepository> userPreferencesProvider;
 
     /**
      * The parameter order here, in create() and in newInstance() must match the view model
      * constructor. The differing field declaration order has no effect.
      */
-    public ConfirmOrderViewModelFactory(c_2<CreateOrderUseCase> createOrderUseCaseProvider, c_2<AppComposeNavigator> navigatorProvider, c_2<PreferencesRepository> userPreferencesProvider, c_2<GetCurrentUserUseCase> getCurrentUserUseCaseProvider, c_2<GetOrderByIdUseCase> getOrderByIdUseCaseProvider, c_2<GetOrderPreviewUseCase> getOrderPreviewUseCaseProvider, c_2<SessionGate> orderRepositoryProvider, c_2<GetRecipientsUseCase> getRecipientsUseCaseProvider, c_2<GetDeliveryAddressesUseCase> getDeliveryAddressesUseCaseProvider, c_2<RemoveDeliveryAddressUseCase> removeDeliveryAddressUseCaseProvider, c_2<RemoveRecipientInfoUseCase> removeRecipientInfoUseCaseProvider, c_2<SavedStateHandle> savedStateHandleProvider) {
+    public ConfirmOrderViewModelFactory(Provider<CreateOrderUseCase> createOrderUseCaseProvider, Provider<AppComposeNavigator> navigatorProvider, Provider<PreferencesRepository> userPreferencesProvider, Provider<GetCurrentUserUseCase> getCurrentUserUseCaseProvider, Provider<GetOrderByIdUseCase> getOrderByIdUseCaseProvider, Provider<GetOrderPreviewUseCase> getOrderPreviewUseCaseProvider, Provider<SessionGate> orderRepositoryProvider, Provider<GetRecipientsUseCase> getRecipientsUseCaseProvider, Provider<GetDeliveryAddressesUseCase> getDeliveryAddressesUseCaseProvider, Provider<RemoveDeliveryAddressUseCase> removeDeliveryAddressUseCaseProvider, Provider<RemoveRecipientInfoUseCase> removeRecipientInfoUseCaseProvider, Provider<SavedStateHandle> savedStateHandleProvider) {
         this.createOrderUseCaseProvider = createOrderUseCaseProvider;
         this.navigatorProvider = navigatorProvider;
         this.userPreferencesProvider = userPreferencesProvider;
@@ -66,7 +66,7 @@ public final class ConfirmOrderViewModelFactory implements Factory<ConfirmOrderV
         this.savedStateHandleProvider = savedStateHandleProvider;
     }
 
-    public static ConfirmOrderViewModelFactory create(c_2<CreateOrderUseCase> createOrderUseCaseProvider, c_2<AppComposeNavigator> navigatorProvider, c_2<PreferencesRepository> userPreferencesProvider, c_2<GetCurrentUserUseCase> getCurrentUserUseCaseProvider, c_2<GetOrderByIdUseCase> getOrderByIdUseCaseProvider, c_2<GetOrderPreviewUseCase> getOrderPreviewUseCaseProvider, c_2<SessionGate> orderRepositoryProvider, c_2<GetRecipientsUseCase> getRecipientsUseCaseProvider, c_2<GetDeliveryAddressesUseCase> getDeliveryAddressesUseCaseProvider, c_2<RemoveDeliveryAddressUseCase> removeDeliveryAddressUseCaseProvider, c_2<RemoveRecipientInfoUseCase> removeRecipientInfoUseCaseProvider, c_2<SavedStateHandle> savedStateHandleProvider) {
+    public static ConfirmOrderViewModelFactory create(Provider<CreateOrderUseCase> createOrderUseCaseProvider, Provider<AppComposeNavigator> navigatorProvider, Provider<PreferencesRepository> userPreferencesProvider, Provider<GetCurrentUserUseCase> getCurrentUserUseCaseProvider, Provider<GetOrderByIdUseCase> getOrderByIdUseCaseProvider, Provider<GetOrderPreviewUseCase> getOrderPreviewUseCaseProvider, Provider<SessionGate> orderRepositoryProvider, Provider<GetRecipientsUseCase> getRecipientsUseCaseProvider, Provider<GetDeliveryAddressesUseCase> getDeliveryAddressesUseCaseProvider, Provider<RemoveDeliveryAddressUseCase> removeDeliveryAddressUseCaseProvider, Provider<RemoveRecipientInfoUseCase> removeRecipientInfoUseCaseProvider, Provider<SavedStateHandle> savedStateHandleProvider) {
         return new ConfirmOrderViewModelFactory(createOrderUseCaseProvider, navigatorProvider, userPreferencesProvider, getCurrentUserUseCaseProvider, getOrderByIdUseCaseProvider, getOrderPreviewUseCaseProvider, orderRepositoryProvider, getRecipientsUseCaseProvider, getDeliveryAddressesUseCaseProvider, removeDeliveryAddressUseCaseProvider, removeRecipientInfoUseCaseProvider, savedStateHandleProvider);
     }
 

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.AdaptedFunctionReference
 import app.model.ApiFailure
 import models.UserProfile
-import responsewrappers.UseCaseResult
+import com.alnetor.domain.responsewrappers.UseCaseResult
 
 /**
  * Reference bound to the view model's handleCurrentUser. The bound receiver must be a

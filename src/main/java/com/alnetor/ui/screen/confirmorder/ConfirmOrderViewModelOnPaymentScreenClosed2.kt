@@ -4,7 +4,7 @@ import com.alnetor.domain.usecase.GetOrderByIdUseCase
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import app.model.OrderDetails
-import responsewrappers.UseCaseResult
+import com.alnetor.domain.responsewrappers.UseCaseResult
 import routes.Screen.Main
 import routes.Screen.PaymentSuccess
 

@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.dp
 
 import coil.compose.AsyncImage
 
-import resources.R
+import com.alnetor.R
 
 /**
  * Draws one image per index from items, each at a fixed 70 by 80 dp.

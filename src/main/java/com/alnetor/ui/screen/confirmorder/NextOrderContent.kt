@@ -23,7 +23,7 @@ import com.alnetor.ui.components.CardsKt
 import com.alnetor.ui.components.ConfirmOrderInformationUi
 import com.alnetor.ui.components.DeliveryAddressHelpers
 import com.alnetor.ui.util.formatPhoneNumber
-import content.ComposableContent
+import kotlin.Function3
 import localization.StringResources
 import app.model.PaymentState
 import app.mapper.ResourceIds.DrawableIds
@@ -51,7 +51,7 @@ class NextOrderContent(
     private val onClick: () -> Unit,
     private val context: Context,
     private val onEditOrderInfo: (EditOrderInfoType, ConfirmOrderInformationUi) -> Unit
-):ComposableContent {
+):Function3 {
     @Composable
     override operator fun invoke(scope: AnimatedVisibilityScope, composer: Composer?, changed: Int){
 

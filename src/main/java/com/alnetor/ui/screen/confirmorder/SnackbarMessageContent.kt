@@ -10,7 +10,7 @@ import com.alnetor.ui.components.AppSnackbarData
 import com.alnetor.ui.components.AlnetorSnackbarHostState
 import com.alnetor.ui.components.SuccessSnackBar
 import com.alnetor.ui.theme.TextStyles
-import resources.R
+import com.alnetor.R
 
 private class SnackbarMessageContent(
     private val text: String,

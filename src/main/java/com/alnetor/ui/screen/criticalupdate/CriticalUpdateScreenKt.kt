@@ -29,7 +29,7 @@ import androidx.compose.ui.unit.sp
 import com.alnetor.ui.components.filledActionButton
 import com.alnetor.ui.components.screenBackground
 import com.alnetor.ui.theme.ThemeColors
-import app.R
+import com.alnetor.R
 
 @Composable
 fun CriticalUpdateScreen() {

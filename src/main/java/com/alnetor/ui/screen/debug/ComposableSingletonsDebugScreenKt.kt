@@ -3,7 +3,7 @@ package com.alnetor.ui.screen.debug
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.painterResource
-import res.R
+import com.alnetor.R
 
 public object ComposableSingletonsDebugScreenKt {
   /**

@@ -34,7 +34,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import com.alnetor.ui.components.ActionButton
 import com.alnetor.ui.components.AppBar
 import com.alnetor.ui.components.Screen
-import resources.R
+import com.alnetor.R
 
 @Composable
 fun DebugScreen(

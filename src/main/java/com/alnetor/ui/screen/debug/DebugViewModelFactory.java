@@ -8,7 +8,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import inject.InjectProvider;
+import javax.inject.Provider;
 
 /**
  * Builds DebugViewModel, reading the preferences provider before the navigator provider.
@@ -17,12 +17,12 @@ import inject.InjectProvider;
 @QualifierMetadata
 @DaggerGenerated
 public final class DebugViewModelFactory implements Factory<DebugViewModel> {
-    public final InjectProvider<PreferencesRepository> preferencesProvider;
-    public final InjectProvider<AppComposeNavigator> navigatorProvider;
+    public final Provider<PreferencesRepository> preferencesProvider;
+    public final Provider<AppComposeNavigator> navigatorProvider;
 
     public DebugViewModelFactory(
-            InjectProvider<PreferencesRepository> preferencesProvider,
-            InjectProvider<AppComposeNavigator> navigatorProvider
+            Provider<PreferencesRepository> preferencesProvider,
+            Provider<AppComposeNavigator> navigatorProvider
     ) {
         this.preferencesProvider = preferencesProvider;
         this.navigatorProvider = navigatorProvider;
@@ -32,8 +32,8 @@ public final class DebugViewModelFactory implements Factory<DebugViewModel> {
      * Returns a new factory on every call; nothing is cached.
      */
     public static DebugViewModelFactory create(
-            InjectProvider<PreferencesRepository> preferencesProvider,
-            InjectProvider<AppComposeNavigator> navigatorProvider
+            Provider<PreferencesRepository> preferencesProvider,
+            Provider<AppComposeNavigator> navigatorProvider
     ) {
         return new DebugViewModelFactory(preferencesProvider, navigatorProvider);
     }

@@ -2,38 +2,38 @@ package com.alnetor.ui.screen.debug;
 
 import androidx.lifecycle.ViewModel;
 
-import binding.BindsMethodAnnotation;
-import binding.ModuleAnnotation;
-import binding.ProvidesMethodAnnotation;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
 
-import component.ViewModelBindsModule;
-import component.ViewModelProvidesModule;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import install.ModuleInstallIn;
+import dagger.hilt.InstallIn;
 
-import multibinding.ProvidesAnnotation;
-import multibinding.ViewModelKeyAnnotation;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
-import origin.OriginatingElementAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
 
 /**
  * Both nested modules are keyed by DebugViewModel.class, so renaming the view model means changing
  * this annotation and both keys together.
  */
-@OriginatingElementAnnotation(topLevelClass = DebugViewModel.class)
+@OriginatingElement(topLevelClass = DebugViewModel.class)
 public final class DebugViewModelModule {
 
     /**
      * Adds a true entry to the HiltViewModelMap key set for DebugViewModel.
      */
-    @ModuleAnnotation
-    @ModuleInstallIn(ViewModelProvidesModule.class)
+    @Module
+    @InstallIn(ActivityRetainedComponent.class)
     public static final class DebugViewModelKeyModule {
-        @ProvidesMethodAnnotation
-        @ProvidesAnnotation
-        @ViewModelKeyAnnotation(DebugViewModel.class)
+        @Provides
+        @IntoMap
+        @LazyClassKey(DebugViewModel.class)
         @HiltViewModelMap.KeySet
         public static boolean provideEnabled() {
             return true;
@@ -43,12 +43,12 @@ public final class DebugViewModelModule {
     /**
      * Binds DebugViewModel into HiltViewModelMap under the same class key as the key-set entry.
      */
-    @ModuleAnnotation
-    @ModuleInstallIn(ViewModelBindsModule.class)
+    @Module
+    @InstallIn(ViewModelComponent.class)
     public abstract static class DebugViewModelBindingModule {
-        @BindsMethodAnnotation
-        @ProvidesAnnotation
-        @ViewModelKeyAnnotation(DebugViewModel.class)
+        @Binds
+        @IntoMap
+        @LazyClassKey(DebugViewModel.class)
         @HiltViewModelMap
         public abstract ViewModel bindViewModel(DebugViewModel viewModel);
     }

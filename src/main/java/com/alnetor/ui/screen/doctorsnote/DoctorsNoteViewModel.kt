@@ -3,7 +3,7 @@ package com.alnetor.ui.screen.doctorsnote
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.toRoute
-import app.base.BaseViewModel
+import base.BaseViewModel
 import app.mapping.toAttachment
 import app.model.UploadedItem
 import app.navigation.destinations.BookingDestination

@@ -10,7 +10,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import inject.InjectProvider;
+import javax.inject.Provider;
 
 /**
  * Builds DoctorsNoteViewModel from three providers, read in the order use case, navigator,
@@ -20,13 +20,13 @@ import inject.InjectProvider;
 @QualifierMetadata
 @DaggerGenerated
 public final class DoctorsNoteViewModelFactory implements Factory<DoctorsNoteViewModel> {
-    public final InjectProvider<GetAppointmentByIdUseCase> appointmentUseCaseProvider;
-    public final InjectProvider<AppComposeNavigator> navigatorProvider;
-    public final InjectProvider<SavedStateHandle> savedStateHandleProvider;
+    public final Provider<GetAppointmentByIdUseCase> appointmentUseCaseProvider;
+    public final Provider<AppComposeNavigator> navigatorProvider;
+    public final Provider<SavedStateHandle> savedStateHandleProvider;
 
-    public DoctorsNoteViewModelFactory(InjectProvider<GetAppointmentByIdUseCase> appointmentUseCaseProvider,
-                                       InjectProvider<AppComposeNavigator> navigatorProvider,
-                                       InjectProvider<SavedStateHandle> savedStateHandleProvider) {
+    public DoctorsNoteViewModelFactory(Provider<GetAppointmentByIdUseCase> appointmentUseCaseProvider,
+                                       Provider<AppComposeNavigator> navigatorProvider,
+                                       Provider<SavedStateHandle> savedStateHandleProvider) {
         this.appointmentUseCaseProvider = appointmentUseCaseProvider;
         this.navigatorProvider = navigatorProvider;
         this.savedStateHandleProvider = savedStateHandleProvider;
@@ -35,9 +35,9 @@ public final class DoctorsNoteViewModelFactory implements Factory<DoctorsNoteVie
     /**
      * Returns a new factory on every call; nothing is cached.
      */
-    public static DoctorsNoteViewModelFactory create(InjectProvider<GetAppointmentByIdUseCase> appointmentUseCaseProvider,
-                                                     InjectProvider<AppComposeNavigator> navigatorProvider,
-                                                     InjectProvider<SavedStateHandle> savedStateHandleProvider) {
+    public static DoctorsNoteViewModelFactory create(Provider<GetAppointmentByIdUseCase> appointmentUseCaseProvider,
+                                                     Provider<AppComposeNavigator> navigatorProvider,
+                                                     Provider<SavedStateHandle> savedStateHandleProvider) {
         return new DoctorsNoteViewModelFactory(appointmentUseCaseProvider, navigatorProvider, savedStateHandleProvider);
     }
 

@@ -2,38 +2,38 @@ package com.alnetor.ui.screen.doctorsnote;
 
 import androidx.lifecycle.ViewModel;
 
-import binding.BindsMethodAnnotation;
-import binding.ModuleAnnotation;
-import binding.ProvidesMethodAnnotation;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
 
-import component.ViewModelBindsModule;
-import component.ViewModelProvidesModule;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import install.ModuleInstallIn;
+import dagger.hilt.InstallIn;
 
-import multibinding.ProvidesAnnotation;
-import multibinding.ViewModelKeyAnnotation;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
-import origin.OriginatingElementAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
 
 /**
  * Both nested modules key on DoctorsNoteViewModel.class; a rename must update this annotation and
  * both keys.
  */
-@OriginatingElementAnnotation(topLevelClass = DoctorsNoteViewModel.class)
+@OriginatingElement(topLevelClass = DoctorsNoteViewModel.class)
 public final class DoctorsNoteViewModelModule {
 
     /**
      * Adds a true entry to the HiltViewModelMap key set for DoctorsNoteViewModel.
      */
-    @ModuleAnnotation
-    @ModuleInstallIn(ViewModelProvidesModule.class)
+    @Module
+    @InstallIn(ActivityRetainedComponent.class)
     public static final class DoctorsNoteViewModelKeyModule {
-        @ProvidesMethodAnnotation
-        @ProvidesAnnotation
-        @ViewModelKeyAnnotation(DoctorsNoteViewModel.class)
+        @Provides
+        @IntoMap
+        @LazyClassKey(DoctorsNoteViewModel.class)
         @HiltViewModelMap.KeySet
         public static boolean provideEnabled() {
             return true;
@@ -44,12 +44,12 @@ public final class DoctorsNoteViewModelModule {
      * Binds DoctorsNoteViewModel into HiltViewModelMap under the same class key as the key-set
      * entry.
      */
-    @ModuleAnnotation
-    @ModuleInstallIn(ViewModelBindsModule.class)
+    @Module
+    @InstallIn(ViewModelComponent.class)
     public abstract static class DoctorsNoteViewModelBindingModule {
-        @BindsMethodAnnotation
-        @ProvidesAnnotation
-        @ViewModelKeyAnnotation(DoctorsNoteViewModel.class)
+        @Binds
+        @IntoMap
+        @LazyClassKey(DoctorsNoteViewModel.class)
         @HiltViewModelMap
         public abstract ViewModel bindViewModel(DoctorsNoteViewModel viewModel);
     }

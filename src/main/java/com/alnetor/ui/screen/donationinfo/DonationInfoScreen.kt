@@ -1,6 +1,6 @@
 package com.alnetor.ui.screen.donationinfo
 
-import analytics.trackSapperDetailsLinkOpened
+import analytics.events.trackSapperDetailsLinkOpened
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement

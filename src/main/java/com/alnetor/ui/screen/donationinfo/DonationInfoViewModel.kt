@@ -1,6 +1,6 @@
 package com.alnetor.ui.screen.donationinfo
 
-import app.base.BaseViewModel
+import base.BaseViewModel
 import com.alnetor.navigation.AppComposeNavigator
 import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -50,8 +50,8 @@ import com.alnetor.ui.components.Screen
 import com.alnetor.ui.components.fullScreenError
 import com.alnetor.ui.util.formatPhoneNumber
 import kotlin.math.roundToInt
-import model.EmergencyBranch
-import resources.R
+import com.alnetor.data.models.EmergencyBranch
+import com.alnetor.R
 import app.theme.AppTypography
 import app.theme.ColorPalette
 

@@ -1,6 +1,6 @@
 package com.alnetor.ui.screen.emergencyvisit
 
-import model.EmergencyBranch
+import com.alnetor.data.models.EmergencyBranch
 
 /**
  * The defaults are the idle start: no branches, no dialog, no error.

@@ -1,9 +1,9 @@
 package com.alnetor.ui.screen.emergencyvisit
 
 import analytics.events.AnalyticsLogger
-import analytics.trackBookingAsapCallPressed
-import analytics.trackBookingAsapShown
-import analytics.trackErrorScreenShown
+import analytics.events.trackBookingAsapCallPressed
+import analytics.events.trackBookingAsapShown
+import analytics.events.trackErrorScreenShown
 import android.annotation.SuppressLint
 import android.location.Location
 import androidx.lifecycle.viewModelScope

@@ -3,36 +3,36 @@ package com.alnetor.ui.screen.emergencyvisit;
 import com.alnetor.domain.usecase.GetEmergencyBranchesUseCase;
 import com.alnetor.navigation.AppComposeNavigator;
 
-import dagger.internal.e_2;
-import dagger.internal.h_2;
-import dagger.internal.v_2;
-import dagger.internal.w_2;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
 
-import nw.c_2;
+import javax.inject.Provider;
 
 import location.f_2;
 
-@e_2
-@v_2
-@w_2
-public final class EmergencyVisitViewModel_Factory implements h_2<EmergencyVisitViewModel> {
-    public final c_2<me.a_2> analytics;
-    public final c_2<GetEmergencyBranchesUseCase> branchesUseCase;
-    public final c_2<AppComposeNavigator> navigator;
-    public final c_2<f_2> locationClient;
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class EmergencyVisitViewModel_Factory implements Factory<EmergencyVisitViewModel> {
+    public final Provider<me.a_2> analytics;
+    public final Provider<GetEmergencyBranchesUseCase> branchesUseCase;
+    public final Provider<AppComposeNavigator> navigator;
+    public final Provider<f_2> locationClient;
 
     /**
      * Parameters come as navigator, location client, use case, analytics. The fields are declared
      * in a different order, so they are assigned by name, not position.
      */
-    public EmergencyVisitViewModel_Factory(c_2<AppComposeNavigator> injectProvider, c_2<f_2> injectProvider2, c_2<GetEmergencyBranchesUseCase> injectProvider3, c_2<me.a_2> injectProvider4) {
+    public EmergencyVisitViewModel_Factory(Provider<AppComposeNavigator> injectProvider, Provider<f_2> injectProvider2, Provider<GetEmergencyBranchesUseCase> injectProvider3, Provider<me.a_2> injectProvider4) {
         this.navigator = injectProvider;
         this.locationClient = injectProvider2;
         this.branchesUseCase = injectProvider3;
         this.analytics = injectProvider4;
     }
 
-    public static EmergencyVisitViewModel_Factory create(c_2<AppComposeNavigator> injectProvider, c_2<f_2> injectProvider2, c_2<GetEmergencyBranchesUseCase> injectProvider3, c_2<me.a_2> injectProvider4) {
+    public static EmergencyVisitViewModel_Factory create(Provider<AppComposeNavigator> injectProvider, Provider<f_2> injectProvider2, Provider<GetEmergencyBranchesUseCase> injectProvider3, Provider<me.a_2> injectProvider4) {
         return new EmergencyVisitViewModel_Factory(injectProvider, injectProvider2, injectProvider3, injectProvider4);
     }
 

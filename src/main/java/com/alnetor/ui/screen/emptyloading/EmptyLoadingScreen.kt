@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.c2_2
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.i1_2
@@ -38,7 +38,7 @@ internal fun EmptyLoadingScreen(
 @Composable
 fun EmptyLoadingScreenContent() {
     Box(
-        modifier = i1_2.a(c2_2.b, Modifier.fillMaxSize()),
+        modifier = i1_2.a(Color.b, Modifier.fillMaxSize()),
         contentAlignment = Alignment.Center,
     ) {
         // The composition is null while the raw resource loads, and LottieAnimation draws nothing

@@ -7,17 +7,17 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.w1_2
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
-import com.airbnb.lottie.LottieConstants
+import com.airbnb.lottie.compose.LottieConstants
 import com.airbnb.lottie.compose.LottieAnimation
 import com.airbnb.lottie.compose.LottieCompositionSpec
 import com.airbnb.lottie.compose.rememberLottieComposition
 import com.alnetor.ui.components.Screen
 import com.alnetor.ui.components.withBackground
-import res.R
+import com.alnetor.R
 
 @Composable
 public fun EmptyLoadingScreen(model: EmptyLoadingViewModel = hiltViewModel()) {
@@ -26,7 +26,7 @@ public fun EmptyLoadingScreen(model: EmptyLoadingViewModel = hiltViewModel()) {
 
 @Composable
 public fun EmptyLoadingScreenContent() {
-    val contentColor = w1_2.b
+    val contentColor = Color.b
     val modifier: Modifier = Modifier.fillMaxSize()
     val backgroundModifier: Modifier = contentColor.withBackground(modifier)
     Box(backgroundModifier, contentAlignment = Alignment.Companion.Center) {

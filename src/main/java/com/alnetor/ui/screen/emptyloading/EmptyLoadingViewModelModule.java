@@ -4,38 +4,38 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import gt.a_2;
-import gt.h_2;
-import gt.i_2;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
 
-import iv.d_2;
-import iv.f_2;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
-import jt.e_2;
+import dagger.hilt.InstallIn;
 
 /**
  * Both nested classes are keyed by EmptyLoadingViewModel.class and must keep that same key class.
  */
-@au.a_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = {EmptyLoadingViewModel.class}
 )
 public final class EmptyLoadingViewModelModule {
-  @h_2
-  @e_2(lt.f_2.class)
+  @Module
+  @InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
   public static abstract class EmptyLoadingViewModelBindings {
-    @a_2
-    @d_2
-    @f_2(EmptyLoadingViewModel.class)
+    @Binds
+    @IntoMap
+    @LazyClassKey(EmptyLoadingViewModel.class)
     @HiltViewModelMap
     public abstract ViewModel bindViewModel(EmptyLoadingViewModel viewModel);
   }
 
-  @h_2
-  @e_2(lt.b_2.class)
+  @Module
+  @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class EmptyLoadingEnabledModule {
-    @i_2
-    @d_2
-    @f_2(EmptyLoadingViewModel.class)
+    @Provides
+    @IntoMap
+    @LazyClassKey(EmptyLoadingViewModel.class)
     @HiltViewModelMap.KeySet
     public static boolean provideIsEnabled() {
       // Constant true; get and getValue in EmptyLoadingKeySetProvider box this result.

@@ -2,26 +2,26 @@ package com.alnetor.ui.screen.emptyloading;
 
 import com.alnetor.navigation.AppComposeNavigator;
 
-import dagger.internal.e_2;
-import dagger.internal.v_2;
-import dagger.internal.w_2;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
 
-import nw.c_2;
+import javax.inject.Provider;
 
-@e_2
-@v_2
-@w_2
-public final class EmptyLoadingViewModel_Factory implements dagger.internal.h_2<EmptyLoadingViewModel> {
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class EmptyLoadingViewModel_Factory implements dagger.internal.Factory<EmptyLoadingViewModel> {
     /**
      * Read on every get(), so each call asks it for the navigator again.
      */
-    public final c_2<AppComposeNavigator> navigator;
+    public final Provider<AppComposeNavigator> navigator;
 
-    public EmptyLoadingViewModel_Factory(c_2<AppComposeNavigator> injectProvider) {
+    public EmptyLoadingViewModel_Factory(Provider<AppComposeNavigator> injectProvider) {
         this.navigator = injectProvider;
     }
 
-    public static EmptyLoadingViewModel_Factory create(c_2<AppComposeNavigator> injectProvider) {
+    public static EmptyLoadingViewModel_Factory create(Provider<AppComposeNavigator> injectProvider) {
         return new EmptyLoadingViewModel_Factory(injectProvider);
     }
 

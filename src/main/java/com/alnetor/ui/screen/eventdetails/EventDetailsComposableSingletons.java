@@ -1,7 +1,7 @@
 package com.alnetor.ui.screen.eventdetails;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.b_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -17,7 +17,7 @@ public final class EventDetailsComposableSingletons {
      * assigned.
      */
     @NotNull
-    public static Function2<Composer, Integer, Unit> lambda_1 = (Function2<Composer, Integer, Unit>) (Function2) b_2.c(-2032619284,
+    public static Function2<Composer, Integer, Unit> lambda_1 = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-2032619284,
             false, EventDetailsLambda1.INSTANCE);
 
     public EventDetailsComposableSingletons() {

@@ -1,13 +1,13 @@
 package com.alnetor.ui.screen.eventdetails;
 
-import dagger.internal.e_2;
-import dagger.internal.v_2;
-import dagger.internal.w_2;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
 
-@e_2
-@v_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@w_2
-public final class EventDetailsKeySetProvider implements dagger.internal.h_2 {
+@ScopeMetadata
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@DaggerGenerated
+public final class EventDetailsKeySetProvider implements dagger.internal.Factory {
     public EventDetailsKeySetProvider() {
     }
 

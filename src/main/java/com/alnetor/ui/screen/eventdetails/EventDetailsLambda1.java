@@ -3,7 +3,7 @@ package com.alnetor.ui.screen.eventdetails;
 import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.s_2;
+import androidx.compose.runtime.ComposerKt;
 
 import app.mapper.d_2;
 
@@ -32,12 +32,12 @@ public final class EventDetailsLambda1 implements Function2 {
         }
         // This key must stay equal to the one in EventDetailsComposableSingletons. p0 and o0 run
         // only under matching c0() checks.
-        if (s_2.c0()) {
-            s_2.p0(-2032619284, i, -1, "com.alnetor.ui.screen.eventdetails.ComposableSingletons$EventDetailsScreenKt.lambda-1.<anonymous> (EventDetailsScreen.kt:126)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-2032619284, i, -1, "com.alnetor.ui.screen.eventdetails.ComposableSingletons$EventDetailsScreenKt.lambda-1.<anonymous> (EventDetailsScreen.kt:126)");
         }
         IconKt.c(f_2.c(d_2.b_2.L, composer, 0), null, null, jf.a_2.s(), composer, 3120, 4);
-        if (s_2.c0()) {
-            s_2.o0();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 

@@ -1,6 +1,6 @@
 package com.alnetor.ui.screen.eventdetails
 
-import analytics.LocalAnalyticsLogger
+import analytics.events.LocalAnalyticsLogger
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -53,8 +53,8 @@ import app.media.DateFormats
 import java.time.LocalDate
 import java.time.LocalTime
 import app.model.CalendarEvent
-import model.Pet
-import resources.R
+import app.model.Pet
+import com.alnetor.R
 
 @Composable
 fun EventDetailsScreen(

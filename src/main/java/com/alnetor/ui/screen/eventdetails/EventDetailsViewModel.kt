@@ -1,7 +1,7 @@
 package com.alnetor.ui.screen.eventdetails
 
 import analytics.events.AnalyticsLogger
-import analytics.trackCalendarEditEventTapped
+import analytics.events.trackCalendarEditEventTapped
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.toRoute

@@ -7,33 +7,33 @@ import com.alnetor.domain.usecase.GetPetsUseCase;
 import com.alnetor.domain.usecase.RemoveCalendarEventUseCase;
 import com.alnetor.navigation.AppComposeNavigator;
 
-import dagger.internal.e_2;
-import dagger.internal.v_2;
-import dagger.internal.w_2;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
 
-import nw.c_2;
+import javax.inject.Provider;
 
-@e_2
-@v_2
-@w_2
-public final class EventDetailsViewModel_Factory implements dagger.internal.h_2<EventDetailsViewModel> {
-    public final c_2<me.a_2> analyticsLogger;
-    public final c_2<te.a_2> eventStore;
-    public final c_2<GetCalendarEventUseCase> getCalendarEventUseCase;
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class EventDetailsViewModel_Factory implements dagger.internal.Factory<EventDetailsViewModel> {
+    public final Provider<me.a_2> analyticsLogger;
+    public final Provider<te.a_2> eventStore;
+    public final Provider<GetCalendarEventUseCase> getCalendarEventUseCase;
     /**
      * Holds the GetPetsUseCase provider despite the list-style name; it is the third constructor
      * argument.
      */
-    public final c_2<GetPetsUseCase> getPetsListUseCase;
-    public final c_2<AppComposeNavigator> navigator;
-    public final c_2<RemoveCalendarEventUseCase> removeCalendarEventUseCase;
-    public final c_2<SavedStateHandle> savedStateHandle;
+    public final Provider<GetPetsUseCase> getPetsListUseCase;
+    public final Provider<AppComposeNavigator> navigator;
+    public final Provider<RemoveCalendarEventUseCase> removeCalendarEventUseCase;
+    public final Provider<SavedStateHandle> savedStateHandle;
 
     /**
      * Parameters arrive in view model constructor order, which differs from the field declaration
      * order, so each assignment goes by name.
      */
-    public EventDetailsViewModel_Factory(c_2<AppComposeNavigator> injectProvider, c_2<GetCalendarEventUseCase> injectProvider2, c_2<GetPetsUseCase> injectProvider3, c_2<SavedStateHandle> injectProvider4, c_2<RemoveCalendarEventUseCase> injectProvider5, c_2<me.a_2> injectProvider6, c_2<te.a_2> injectProvider7) {
+    public EventDetailsViewModel_Factory(Provider<AppComposeNavigator> injectProvider, Provider<GetCalendarEventUseCase> injectProvider2, Provider<GetPetsUseCase> injectProvider3, Provider<SavedStateHandle> injectProvider4, Provider<RemoveCalendarEventUseCase> injectProvider5, Provider<me.a_2> injectProvider6, Provider<te.a_2> injectProvider7) {
         this.navigator = injectProvider;
         this.getCalendarEventUseCase = injectProvider2;
         this.getPetsListUseCase = injectProvider3;
@@ -43,7 +43,7 @@ public final class EventDetailsViewModel_Factory implements dagger.internal.h_2<
         this.eventStore = injectProvider7;
     }
 
-    public static EventDetailsViewModel_Factory create(c_2<AppComposeNavigator> injectProvider, c_2<GetCalendarEventUseCase> injectProvider2, c_2<GetPetsUseCase> injectProvider3, c_2<SavedStateHandle> injectProvider4, c_2<RemoveCalendarEventUseCase> injectProvider5, c_2<me.a_2> injectProvider6, c_2<te.a_2> injectProvider7) {
+    public static EventDetailsViewModel_Factory create(Provider<AppComposeNavigator> injectProvider, Provider<GetCalendarEventUseCase> injectProvider2, Provider<GetPetsUseCase> injectProvider3, Provider<SavedStateHandle> injectProvider4, Provider<RemoveCalendarEventUseCase> injectProvider5, Provider<me.a_2> injectProvider6, Provider<te.a_2> injectProvider7) {
         return new EventDetailsViewModel_Factory(injectProvider, injectProvider2, injectProvider3, injectProvider4, injectProvider5, injectProvider6, injectProvider7);
     }
 

@@ -41,7 +41,7 @@ import com.facebook.FacebookException
 import com.facebook.login.LoginManager
 import com.facebook.login.LoginResult
 import com.google.android.gms.common.api.ApiException
-import resources.R
+import com.alnetor.R
 import theme.AccentColor
 import app.theme.AppTypography
 import theme.BackgroundColor

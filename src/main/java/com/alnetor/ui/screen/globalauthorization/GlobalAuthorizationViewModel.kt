@@ -1,9 +1,9 @@
 package com.alnetor.ui.screen.globalauthorization
 
 import analytics.events.AnalyticsLogger
-import analytics.trackGlobalLoginScreenPicked
-import analytics.trackGlobalLoginScreenShown
-import analytics.trackGlobalLoginSucceeded
+import analytics.events.trackGlobalLoginScreenPicked
+import analytics.events.trackGlobalLoginScreenShown
+import analytics.events.trackGlobalLoginSucceeded
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.toRoute

@@ -13,7 +13,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import nw.c_2;
+import javax.inject.Provider;
 
 /**
  * Builds a new GlobalAuthorizationViewModel on each get(); the factory holds its five sources and
@@ -23,13 +23,13 @@ import nw.c_2;
 @QualifierMetadata
 @DaggerGenerated
 public final class GlobalAuthorizationViewModelFactory implements Factory<GlobalAuthorizationViewModel> {
-    public final c_2<AppComposeNavigator> navigatorProvider;
-    public final c_2<AnalyticsLogger> authProvider;
-    public final c_2<SavedStateHandle> savedStateHandleProvider;
-    public final c_2<LoginUserWithGoogleUseCase> googleLoginUseCaseProvider;
-    public final c_2<LoginWithFacebookUseCase> facebookLoginUseCaseProvider;
+    public final Provider<AppComposeNavigator> navigatorProvider;
+    public final Provider<AnalyticsLogger> authProvider;
+    public final Provider<SavedStateHandle> savedStateHandleProvider;
+    public final Provider<LoginUserWithGoogleUseCase> googleLoginUseCaseProvider;
+    public final Provider<LoginWithFacebookUseCase> facebookLoginUseCaseProvider;
 
-    public GlobalAuthorizationViewModelFactory(c_2<AppComposeNavigator> navigatorProvider, c_2<AnalyticsLogger> authProvider, c_2<SavedStateHandle> savedStateHandleProvider, c_2<LoginUserWithGoogleUseCase> googleLoginUseCaseProvider, c_2<LoginWithFacebookUseCase> facebookLoginUseCaseProvider) {
+    public GlobalAuthorizationViewModelFactory(Provider<AppComposeNavigator> navigatorProvider, Provider<AnalyticsLogger> authProvider, Provider<SavedStateHandle> savedStateHandleProvider, Provider<LoginUserWithGoogleUseCase> googleLoginUseCaseProvider, Provider<LoginWithFacebookUseCase> facebookLoginUseCaseProvider) {
         this.navigatorProvider = navigatorProvider;
         this.authProvider = authProvider;
         this.savedStateHandleProvider = savedStateHandleProvider;
@@ -48,7 +48,7 @@ public final class GlobalAuthorizationViewModelFactory implements Factory<Global
      * Returns a fresh factory per call, unlike the shared instance from the key-set factory's
      * create().
      */
-    public static GlobalAuthorizationViewModelFactory newInstance(c_2<AppComposeNavigator> navigatorProvider, c_2<AnalyticsLogger> authProvider, c_2<SavedStateHandle> savedStateHandleProvider, c_2<LoginUserWithGoogleUseCase> googleLoginUseCaseProvider, c_2<LoginWithFacebookUseCase> facebookLoginUseCaseProvider) {
+    public static GlobalAuthorizationViewModelFactory newInstance(Provider<AppComposeNavigator> navigatorProvider, Provider<AnalyticsLogger> authProvider, Provider<SavedStateHandle> savedStateHandleProvider, Provider<LoginUserWithGoogleUseCase> googleLoginUseCaseProvider, Provider<LoginWithFacebookUseCase> facebookLoginUseCaseProvider) {
         return new GlobalAuthorizationViewModelFactory(navigatorProvider, authProvider, savedStateHandleProvider, googleLoginUseCaseProvider, facebookLoginUseCaseProvider);
     }
 

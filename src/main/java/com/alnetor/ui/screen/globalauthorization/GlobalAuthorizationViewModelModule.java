@@ -4,17 +4,17 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-@au.a_2(topLevelClass = GlobalAuthorizationViewModel.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = GlobalAuthorizationViewModel.class)
 public final class GlobalAuthorizationViewModelModule {
 
-    @gt.h_2
-    @jt.e_2(lt.b_2.class)
+    @dagger.Module
+    @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
     public static final class BooleanProvidesModule {
 
         // Registers the view model's key in the Hilt view model key set.
-        @gt.i_2
-        @iv.d_2
-        @iv.f_2(GlobalAuthorizationViewModel.class)
+        @dagger.Provides
+        @dagger.multibindings.IntoMap
+        @dagger.multibindings.LazyClassKey(GlobalAuthorizationViewModel.class)
         @HiltViewModelMap.KeySet
         public static boolean provideIsEnabled() {
             // Always true, the same value GlobalAuthorizationKeySetFactory.provideBoolean()
@@ -23,17 +23,17 @@ public final class GlobalAuthorizationViewModelModule {
         }
     }
 
-    @gt.h_2
-    @jt.e_2(lt.f_2.class)
+    @dagger.Module
+    @dagger.hilt.InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
     public abstract static class ViewModelBindsModule {
 
         /**
          * Abstract with no body: the view model passed in is exposed as a plain ViewModel under
          * HiltViewModelMap.
          */
-        @gt.a_2
-        @iv.d_2
-        @iv.f_2(GlobalAuthorizationViewModel.class)
+        @dagger.Binds
+        @dagger.multibindings.IntoMap
+        @dagger.multibindings.LazyClassKey(GlobalAuthorizationViewModel.class)
         @HiltViewModelMap
         public abstract ViewModel bindViewModel(GlobalAuthorizationViewModel viewModel);
     }

@@ -2,7 +2,7 @@ package com.alnetor.ui.screen.globalpaywall
 
 import androidx.compose.material3.IconKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
+import androidx.compose.runtime.isTraceInProgress; import androidx.compose.runtime.traceEventStart; import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.graphics.Color
 import icons.IconStyles
@@ -21,8 +21,8 @@ object `ComposableSingletons$GlobalPaywallScreenKt` {
     ) { composer: Composer, changed: Int ->
         if ((changed and 11) != 2 || !composer.v()) {
             // Both trace calls sit behind the same check, so start and end stay paired.
-            if (ComposerKt.b0()) {
-                ComposerKt.traceEventStart(214004600, changed, -1, "com.alnetor.ui.screen.globalpaywall.ComposableSingletons\$GlobalPaywallScreenKt.lambda-1.<anonymous> (GlobalPaywallScreen.kt:184)")
+            if (isTraceInProgress()) {
+                traceEventStart(214004600, changed, -1, "com.alnetor.ui.screen.globalpaywall.ComposableSingletons\$GlobalPaywallScreenKt.lambda-1.<anonymous> (GlobalPaywallScreen.kt:184)")
             }
             IconKt.c(
                 PaywallIcon.vector(IconStyles.defaultStyle),
@@ -33,8 +33,8 @@ object `ComposableSingletons$GlobalPaywallScreenKt` {
                 3120,
                 4
             )
-            if (ComposerKt.b0()) {
-                ComposerKt.q0()
+            if (isTraceInProgress()) {
+                traceEventEnd()
             }
         } else {
             composer.j0()

@@ -69,7 +69,7 @@ import com.revenuecat.purchases.PurchaseParams
 import common.LocalNavigator
 import common.Subscription
 import navigation.navigateBack
-import resources.R
+import com.alnetor.R
 import theme.Accent
 import theme.ButtonPrimary
 import theme.ButtonSecondary

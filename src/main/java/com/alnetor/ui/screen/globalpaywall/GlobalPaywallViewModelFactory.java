@@ -13,7 +13,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import nw.c_2;
+import javax.inject.Provider;
 
 /**
  * Builds a new GlobalPaywallViewModel on every get(); nothing is cached between calls.
@@ -22,13 +22,13 @@ import nw.c_2;
 @QualifierMetadata
 @DaggerGenerated
 public final class GlobalPaywallViewModelFactory implements Factory<GlobalPaywallViewModel> {
-    public final c_2<MarketingEventsLogger> billingProvider;
-    public final c_2<AppComposeNavigator> navigatorProvider;
-    public final c_2<PreferencesRepository> preferencesProvider;
-    public final c_2<SavedStateHandle> savedStateHandleProvider;
-    public final c_2<AnalyticsLogger> userSessionProvider;
+    public final Provider<MarketingEventsLogger> billingProvider;
+    public final Provider<AppComposeNavigator> navigatorProvider;
+    public final Provider<PreferencesRepository> preferencesProvider;
+    public final Provider<SavedStateHandle> savedStateHandleProvider;
+    public final Provider<AnalyticsLogger> userSessionProvider;
 
-    public GlobalPaywallViewModelFactory(c_2<MarketingEventsLogger> billingProvider, c_2<AppComposeNavigator> navigatorProvider, c_2<PreferencesRepository> preferencesProvider, c_2<SavedStateHandle> savedStateHandleProvider, c_2<AnalyticsLogger> userSessionProvider) {
+    public GlobalPaywallViewModelFactory(Provider<MarketingEventsLogger> billingProvider, Provider<AppComposeNavigator> navigatorProvider, Provider<PreferencesRepository> preferencesProvider, Provider<SavedStateHandle> savedStateHandleProvider, Provider<AnalyticsLogger> userSessionProvider) {
         this.billingProvider = billingProvider;
         this.navigatorProvider = navigatorProvider;
         this.preferencesProvider = preferencesProvider;
@@ -46,7 +46,7 @@ public final class GlobalPaywallViewModelFactory implements Factory<GlobalPaywal
     /**
      * Each call returns a separate factory holding the given sources.
      */
-    public static GlobalPaywallViewModelFactory newInstance(c_2<MarketingEventsLogger> billingProvider, c_2<AppComposeNavigator> navigatorProvider, c_2<PreferencesRepository> preferencesProvider, c_2<SavedStateHandle> savedStateHandleProvider, c_2<AnalyticsLogger> userSessionProvider) {
+    public static GlobalPaywallViewModelFactory newInstance(Provider<MarketingEventsLogger> billingProvider, Provider<AppComposeNavigator> navigatorProvider, Provider<PreferencesRepository> preferencesProvider, Provider<SavedStateHandle> savedStateHandleProvider, Provider<AnalyticsLogger> userSessionProvider) {
         return new GlobalPaywallViewModelFactory(billingProvider, navigatorProvider, preferencesProvider, savedStateHandleProvider, userSessionProvider);
     }
 

@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
-import app.R
+import com.alnetor.R
 import app.theme.ColorPalette
 import com.alnetor.domain.model.Attachment
 

@@ -6,17 +6,17 @@ import androidx.compose.foundation.layout.SpacerKt
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material3.IconKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
+import androidx.compose.runtime.isTraceInProgress; import androidx.compose.runtime.traceEventStart; import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import com.alnetor.ui.components.ColorModifiers
 import com.alnetor.ui.theme.ThemeColors
-import functions.TriFunction
+import kotlin.Function3 as TriFunction
 import kotlin.Unit
 import kotlin.jvm.functions.Function2
 import painter.PainterResources
-import resources.R
+import com.alnetor.R
 import shape.CornerShapes
 import unit.Dimensions
 
@@ -29,10 +29,10 @@ object `ComposableSingletons$HealthScreenKt` {
         false
     ) { composer: Composer, changed: Int ->
         if ((changed and 11) != 2 || !composer.v()) {
-            if (ComposerKt.b0()) {
+            if (isTraceInProgress()) {
                 // The first argument repeats this lambda's key so trace events map back to it.
                 // Keep both in step if either changes.
-                ComposerKt.traceEventStart(-1894710195, changed, -1, "com.alnetor.ui.screen.health.ComposableSingletons\$HealthScreenKt.lambda-1.<anonymous> (HealthScreen.kt:373)")
+                traceEventStart(-1894710195, changed, -1, "com.alnetor.ui.screen.health.ComposableSingletons\$HealthScreenKt.lambda-1.<anonymous> (HealthScreen.kt:373)")
             }
             IconKt.b(
                 PainterResources.load(R.drawable.healthScreenIcon, composer, 0),
@@ -43,8 +43,8 @@ object `ComposableSingletons$HealthScreenKt` {
                 3128,
                 4
             )
-            if (ComposerKt.b0()) {
-                ComposerKt.q0()
+            if (isTraceInProgress()) {
+                traceEventEnd()
             }
         } else {
             // This branch runs only when the masked flags equal 2 and composer.v() returns true.
@@ -61,8 +61,8 @@ object `ComposableSingletons$HealthScreenKt` {
         false
     ) { composer: Composer, changed: Int ->
         if ((changed and 11) != 2 || !composer.v()) {
-            if (ComposerKt.b0()) {
-                ComposerKt.traceEventStart(1567493124, changed, -1, "com.alnetor.ui.screen.health.ComposableSingletons\$HealthScreenKt.lambda-2.<anonymous> (HealthScreen.kt:391)")
+            if (isTraceInProgress()) {
+                traceEventStart(1567493124, changed, -1, "com.alnetor.ui.screen.health.ComposableSingletons\$HealthScreenKt.lambda-2.<anonymous> (HealthScreen.kt:391)")
             }
             IconKt.b(
                 PainterResources.load(R.drawable.healthScreenSecondaryIcon, composer, 0),
@@ -73,8 +73,8 @@ object `ComposableSingletons$HealthScreenKt` {
                 3128,
                 4
             )
-            if (ComposerKt.b0()) {
-                ComposerKt.q0()
+            if (isTraceInProgress()) {
+                traceEventEnd()
             }
         } else {
             composer.j0()
@@ -90,8 +90,8 @@ object `ComposableSingletons$HealthScreenKt` {
         false,
         TriFunction<LazyItemScope, Composer, Int, Unit> { item, composer, changed ->
             if ((changed and 81) != 16 || !composer.v()) {
-                if (ComposerKt.b0()) {
-                    ComposerKt.traceEventStart(-1145938101, changed, -1, "com.alnetor.ui.screen.health.ComposableSingletons\$HealthScreenKt.lambda-3.<anonymous> (HealthScreen.kt:474)")
+                if (isTraceInProgress()) {
+                    traceEventStart(-1145938101, changed, -1, "com.alnetor.ui.screen.health.ComposableSingletons\$HealthScreenKt.lambda-3.<anonymous> (HealthScreen.kt:474)")
                 }
                 // A 28 dp tall bar whose first two corner radii are 28 and last two are 0, so the
                 // curve spans the bar's full height.
@@ -101,8 +101,8 @@ object `ComposableSingletons$HealthScreenKt` {
                         Color.l(),
                         CornerShapes.rounded(28f, 28f, 0f, 0f, 12, null)
                     ), composer, 0)
-                if (ComposerKt.b0()) {
-                    ComposerKt.q0()
+                if (isTraceInProgress()) {
+                    traceEventEnd()
                 }
             } else {
                 composer.j0()
@@ -115,13 +115,13 @@ object `ComposableSingletons$HealthScreenKt` {
         false,
         TriFunction<LazyItemScope, Composer, Int, Unit> { item, composer, changed ->
             if ((changed and 81) != 16 || !composer.v()) {
-                if (ComposerKt.b0()) {
-                    ComposerKt.traceEventStart(-55189116, changed, -1, "com.alnetor.ui.screen.health.ComposableSingletons\$HealthScreenKt.lambda-4.<anonymous> (HealthScreen.kt:599)")
+                if (isTraceInProgress()) {
+                    traceEventStart(-55189116, changed, -1, "com.alnetor.ui.screen.health.ComposableSingletons\$HealthScreenKt.lambda-4.<anonymous> (HealthScreen.kt:599)")
                 }
                 // A 90 dp tall empty item with no background.
                 SpacerKt.a(SizeKt.i(Modifier, Dimensions.dp(90f)), composer, 6)
-                if (ComposerKt.b0()) {
-                    ComposerKt.q0()
+                if (isTraceInProgress()) {
+                    traceEventEnd()
                 }
             } else {
                 composer.j0()
@@ -134,8 +134,8 @@ object `ComposableSingletons$HealthScreenKt` {
         false,
         TriFunction<LazyItemScope, Composer, Int, Unit> { item, composer, changed ->
             if ((changed and 81) != 16 || !composer.v()) {
-                if (ComposerKt.b0()) {
-                    ComposerKt.traceEventStart(51100775, changed, -1, "com.alnetor.ui.screen.health.ComposableSingletons\$HealthScreenKt.lambda-5.<anonymous> (HealthScreen.kt:766)")
+                if (isTraceInProgress()) {
+                    traceEventStart(51100775, changed, -1, "com.alnetor.ui.screen.health.ComposableSingletons\$HealthScreenKt.lambda-5.<anonymous> (HealthScreen.kt:766)")
                 }
                 // A 20 dp tall spacer filled through ColorModifiers.fill. Unlike lambda3 it has no
                 // corner shape.
@@ -146,8 +146,8 @@ object `ComposableSingletons$HealthScreenKt` {
                             0f, 1, null),
                         null, 2, null
                     ), composer, 6)
-                if (ComposerKt.b0()) {
-                    ComposerKt.q0()
+                if (isTraceInProgress()) {
+                    traceEventEnd()
                 }
             } else {
                 composer.j0()

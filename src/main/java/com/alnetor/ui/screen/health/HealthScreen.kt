@@ -87,7 +87,7 @@ import app.model.UploadedItem
 import app.media.DateFormats
 import java.time.LocalDate
 import kotlinx.coroutines.launch
-import resources.R
+import com.alnetor.R
 import theme.Accent
 import app.theme.AppTypography
 import theme.CardBorder

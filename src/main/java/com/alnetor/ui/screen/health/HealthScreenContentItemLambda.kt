@@ -19,9 +19,9 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
-import androidx.compose.ui.graphics.c2_2
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
-import app.R
+import com.alnetor.R
 import app.model.Appointment2
 import app.model.Branch2
 import app.model.Coordinates2
@@ -37,7 +37,7 @@ import com.alnetor.ui.components.ClinicsMap
 import com.alnetor.ui.components.HeaderCard
 import com.alnetor.ui.components.ServiceCard
 import com.alnetor.ui.components.ServiceListItem
-import content.ComposeContent4
+import kotlin.Function4
 import resources.PainterResources
 import resources.StringResources
 
@@ -68,7 +68,7 @@ class HealthScreenContentItemLambda(
     private val onSeeAll: () -> Unit,
     private val selectedPetId: String?,
     private val onServiceSelected: (ServiceCategory2) -> Unit,
-) : ComposeContent4 {
+) : Function4 {
     @Composable
     override fun AnimatedContentBody(
         animatedContentScope: AnimatedContentScope,
@@ -233,7 +233,7 @@ class HealthScreenContentItemLambda(
                     }
 
                     // Narrow list
-                    Spacer(modifier = Modifier.height(8.dp).fillMaxWidth().background(c2_2.b))
+                    Spacer(modifier = Modifier.height(8.dp).fillMaxWidth().background(Color.b))
                     secondServices.forEachIndexed { index, item ->
                         ServiceListItem(
                             modifier = Modifier.fillMaxWidth(),
@@ -245,7 +245,7 @@ class HealthScreenContentItemLambda(
                         // Dividers go only between items, so three items give two dividers after
                         // the one above the list. An empty list draws only that leading divider.
                         if (index < secondServices.lastIndex) {
-                            Spacer(modifier = Modifier.height(8.dp).fillMaxWidth().background(c2_2.b))
+                            Spacer(modifier = Modifier.height(8.dp).fillMaxWidth().background(Color.b))
                         }
                     }
                 }

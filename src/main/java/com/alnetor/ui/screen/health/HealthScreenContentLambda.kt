@@ -15,7 +15,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.z1_2
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -27,11 +27,11 @@ import androidx.constraintlayout.compose.a
 import com.alnetor.R
 import com.alnetor.domain.model.ClinicsFilter
 import com.alnetor.ui.screen.home.ignoreHorizontalPadding
-import model.Appointment
-import model.Branch
-import model.Coordinates
-import model.Pet
-import model.ServiceCategory
+import com.alnetor.data.models.responsebody.Appointment
+import app.model.Branch
+import com.alnetor.data.models.Coordinates
+import app.model.Pet
+import com.alnetor.data.models.responsebody.ServiceCategory
 import app.model.UploadedItem
 import theme.HeaderBackgroundColor
 
@@ -64,7 +64,7 @@ internal object HealthScreenContentLambda {
             selectedPetId: String?,
             serviceCategories: List<ServiceCategory>,
             recommendedCategories: List<ServiceCategory>,
-            expandedState: z1_2<Boolean>,
+            expandedState: MutableState<Boolean>,
             pets: List<Pet>,
             onAddPetClick: () -> Unit,
             petName: String,

@@ -1,11 +1,11 @@
 package com.alnetor.ui.screen.health
 
 import com.alnetor.domain.model.ClinicsFilter
-import model.Appointment
-import model.Branch
-import model.Coordinates
-import model.Pet
-import model.ServiceCategory
+import com.alnetor.data.models.responsebody.Appointment
+import app.model.Branch
+import com.alnetor.data.models.Coordinates
+import app.model.Pet
+import com.alnetor.data.models.responsebody.ServiceCategory
 
 /**
  * Every field has a default, so HealthScreenState() is a valid starting state. It begins with

@@ -2,7 +2,7 @@ package com.alnetor.ui.screen.health
 
 import com.alnetor.domain.model.AppointmentStatus
 import com.alnetor.domain.model.Gender
-import model.Pet
+import app.model.Pet
 import app.mapper.ResourceIds
 import app.theme.ColorPalette
 

@@ -10,69 +10,69 @@ import com.alnetor.domain.usecase.GetPetsUseCase;
 import com.alnetor.navigation.AppComposeNavigator;
 import com.google.gson.Gson;
 
-import dagger.internal.v_2;
-import dagger.internal.w_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
 
-import kotlinx.coroutines.l0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import analytics.events.AnalyticsLogger;
 
-import nw.c_2;
+import javax.inject.Provider;
 
-import qe.LocationTracker;
+import location.LocationTracker;
 
-import ue.AppointmentRepository;
+import repositories.AppointmentRepository;
 
 /**
  * Builds a fresh HealthViewModel on every get(); nothing is cached here, so any sharing must
  * happen in whatever calls get().
  */
-@dagger.internal.e_2
-@v_2("com.alnetor.data.di.IoDispatcher")
-@w_2
-public final class HealthViewModelFactory implements dagger.internal.h_2<HealthViewModel> {
+@dagger.internal.ScopeMetadata
+@QualifierMetadata("com.alnetor.data.di.IoDispatcher")
+@DaggerGenerated
+public final class HealthViewModelFactory implements dagger.internal.Factory<HealthViewModel> {
   /**
    * Supplies GetPetsUseCase. Go by the type parameter rather than the name, here and for
    * healthRepositoryProvider (AnalyticsLogger) and petRepositoryProvider (LocationTracker).
    */
-  public final c_2<GetPetsUseCase> healthUseCaseProvider;
+  public final Provider<GetPetsUseCase> healthUseCaseProvider;
 
-  public final c_2<GetBookingBranchesUseCase> branchesUseCaseProvider;
+  public final Provider<GetBookingBranchesUseCase> branchesUseCaseProvider;
 
-  public final c_2<GetBookingServicesUseCase> servicesUseCaseProvider;
+  public final Provider<GetBookingServicesUseCase> servicesUseCaseProvider;
 
-  public final c_2<GetNearestAppointmentUseCase> nearestAppointmentUseCaseProvider;
+  public final Provider<GetNearestAppointmentUseCase> nearestAppointmentUseCaseProvider;
 
-  public final c_2<FetchUserPetsUseCase> userPetsUseCaseProvider;
+  public final Provider<FetchUserPetsUseCase> userPetsUseCaseProvider;
 
-  public final c_2<PreferencesRepository> userPreferencesProvider;
+  public final Provider<PreferencesRepository> userPreferencesProvider;
 
-  public final c_2<AppComposeNavigator> navigatorProvider;
+  public final Provider<AppComposeNavigator> navigatorProvider;
 
-  public final c_2<AnalyticsLogger> healthRepositoryProvider;
+  public final Provider<AnalyticsLogger> healthRepositoryProvider;
 
-  public final c_2<LocationTracker> petRepositoryProvider;
+  public final Provider<LocationTracker> petRepositoryProvider;
 
-  public final c_2<AppointmentRepository> appointmentRepositoryProvider;
+  public final Provider<AppointmentRepository> appointmentRepositoryProvider;
 
-  public final c_2<GetMedicalCardStatisticsUseCase> medicalCardStatisticsUseCaseProvider;
+  public final Provider<GetMedicalCardStatisticsUseCase> medicalCardStatisticsUseCaseProvider;
 
-  public final c_2<l0_2> ioDispatcherProvider;
+  public final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
-  public final c_2<Gson> gsonProvider;
+  public final Provider<Gson> gsonProvider;
 
-  public HealthViewModelFactory(c_2<GetPetsUseCase> healthUseCaseProvider,
-      c_2<GetBookingBranchesUseCase> branchesUseCaseProvider,
-      c_2<GetBookingServicesUseCase> servicesUseCaseProvider,
-      c_2<GetNearestAppointmentUseCase> nearestAppointmentUseCaseProvider,
-      c_2<FetchUserPetsUseCase> userPetsUseCaseProvider,
-      c_2<PreferencesRepository> userPreferencesProvider,
-      c_2<AppComposeNavigator> navigatorProvider,
-      c_2<AnalyticsLogger> healthRepositoryProvider,
-      c_2<LocationTracker> petRepositoryProvider,
-      c_2<AppointmentRepository> appointmentRepositoryProvider,
-      c_2<GetMedicalCardStatisticsUseCase> medicalCardStatisticsUseCaseProvider,
-      c_2<l0_2> ioDispatcherProvider, c_2<Gson> gsonProvider) {
+  public HealthViewModelFactory(Provider<GetPetsUseCase> healthUseCaseProvider,
+      Provider<GetBookingBranchesUseCase> branchesUseCaseProvider,
+      Provider<GetBookingServicesUseCase> servicesUseCaseProvider,
+      Provider<GetNearestAppointmentUseCase> nearestAppointmentUseCaseProvider,
+      Provider<FetchUserPetsUseCase> userPetsUseCaseProvider,
+      Provider<PreferencesRepository> userPreferencesProvider,
+      Provider<AppComposeNavigator> navigatorProvider,
+      Provider<AnalyticsLogger> healthRepositoryProvider,
+      Provider<LocationTracker> petRepositoryProvider,
+      Provider<AppointmentRepository> appointmentRepositoryProvider,
+      Provider<GetMedicalCardStatisticsUseCase> medicalCardStatisticsUseCaseProvider,
+      Provider<CoroutineDispatcher> ioDispatcherProvider, Provider<Gson> gsonProvider) {
     this.healthUseCaseProvider = healthUseCaseProvider;
     this.branchesUseCaseProvider = branchesUseCaseProvider;
     this.servicesUseCaseProvider = servicesUseCaseProvider;
@@ -102,18 +102,18 @@ public final class HealthViewModelFactory implements dagger.internal.h_2<HealthV
    * until get().
    */
   public static HealthViewModelFactory create(
-      c_2<GetPetsUseCase> healthUseCaseProvider,
-      c_2<GetBookingBranchesUseCase> branchesUseCaseProvider,
-      c_2<GetBookingServicesUseCase> servicesUseCaseProvider,
-      c_2<GetNearestAppointmentUseCase> nearestAppointmentUseCaseProvider,
-      c_2<FetchUserPetsUseCase> userPetsUseCaseProvider,
-      c_2<PreferencesRepository> userPreferencesProvider,
-      c_2<AppComposeNavigator> navigatorProvider,
-      c_2<AnalyticsLogger> healthRepositoryProvider,
-      c_2<LocationTracker> petRepositoryProvider,
-      c_2<AppointmentRepository> appointmentRepositoryProvider,
-      c_2<GetMedicalCardStatisticsUseCase> medicalCardStatisticsUseCaseProvider,
-      c_2<l0_2> ioDispatcherProvider, c_2<Gson> gsonProvider) {
+      Provider<GetPetsUseCase> healthUseCaseProvider,
+      Provider<GetBookingBranchesUseCase> branchesUseCaseProvider,
+      Provider<GetBookingServicesUseCase> servicesUseCaseProvider,
+      Provider<GetNearestAppointmentUseCase> nearestAppointmentUseCaseProvider,
+      Provider<FetchUserPetsUseCase> userPetsUseCaseProvider,
+      Provider<PreferencesRepository> userPreferencesProvider,
+      Provider<AppComposeNavigator> navigatorProvider,
+      Provider<AnalyticsLogger> healthRepositoryProvider,
+      Provider<LocationTracker> petRepositoryProvider,
+      Provider<AppointmentRepository> appointmentRepositoryProvider,
+      Provider<GetMedicalCardStatisticsUseCase> medicalCardStatisticsUseCaseProvider,
+      Provider<CoroutineDispatcher> ioDispatcherProvider, Provider<Gson> gsonProvider) {
     return new HealthViewModelFactory(healthUseCaseProvider, branchesUseCaseProvider, servicesUseCaseProvider, nearestAppointmentUseCaseProvider, userPetsUseCaseProvider, userPreferencesProvider, navigatorProvider, healthRepositoryProvider, petRepositoryProvider, appointmentRepositoryProvider, medicalCardStatisticsUseCaseProvider, ioDispatcherProvider, gsonProvider);
   }
 
@@ -127,7 +127,7 @@ public final class HealthViewModelFactory implements dagger.internal.h_2<HealthV
       FetchUserPetsUseCase userPetsUseCase, PreferencesRepository userPreferences,
       AppComposeNavigator navigator, AnalyticsLogger healthRepository, LocationTracker petRepository,
       AppointmentRepository appointmentRepository,
-      GetMedicalCardStatisticsUseCase medicalCardStatisticsUseCase, l0_2 ioDispatcher, Gson gson) {
+      GetMedicalCardStatisticsUseCase medicalCardStatisticsUseCase, CoroutineDispatcher ioDispatcher, Gson gson) {
     return new HealthViewModel(healthUseCase, branchesUseCase, servicesUseCase, nearestAppointmentUseCase, userPetsUseCase, userPreferences, navigator, healthRepository, petRepository, appointmentRepository, medicalCardStatisticsUseCase, ioDispatcher, gson);
   }
 }

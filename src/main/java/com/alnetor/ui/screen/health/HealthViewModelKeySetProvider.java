@@ -1,16 +1,16 @@
 package com.alnetor.ui.screen.health;
 
-import dagger.internal.v_2;
-import dagger.internal.w_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
 
 /**
  * create() always returns the single KeySetHolder.INSTANCE; get(), provideEnabled() and
  * isEnabled() always yield true.
  */
-@dagger.internal.e_2
-@v_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@w_2
-public final class HealthViewModelKeySetProvider implements dagger.internal.h_2 {
+@dagger.internal.ScopeMetadata
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@DaggerGenerated
+public final class HealthViewModelKeySetProvider implements dagger.internal.Factory {
   public HealthViewModelKeySetProvider() {
   }
 

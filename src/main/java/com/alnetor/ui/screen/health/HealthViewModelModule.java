@@ -1,39 +1,39 @@
 package com.alnetor.ui.screen.health;
 
-import androidx.lifecycle.f1_2;
+import androidx.lifecycle.ViewModel;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-@au.a_2(
+@dagger.hilt.codegen.OriginatingElement(
   topLevelClass = HealthViewModel.class
 )
 public final class HealthViewModelModule {
-  @gt.h_2
-  @jt.e_2(lt.b_2.class)
+  @dagger.Module
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class ProvideModule {
     /**
      * Always true; what counts is the KeySet entry keyed by HealthViewModel.class, not the value.
      */
-    @gt.i_2
-    @iv.d_2
-    @iv.f_2(HealthViewModel.class)
+    @dagger.Provides
+    @dagger.multibindings.IntoMap
+    @dagger.multibindings.LazyClassKey(HealthViewModel.class)
     @HiltViewModelMap.KeySet
     public static boolean provideHealthViewModelEnabled() {
       return true;
     }
   }
 
-  @gt.h_2
-  @jt.e_2(lt.f_2.class)
+  @dagger.Module
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
   public abstract static class BindModule {
     /**
      * Binds the given HealthViewModel itself as f1_2 in HiltViewModelMap, keyed by
      * HealthViewModel.class.
      */
-    @gt.a_2
-    @iv.d_2
-    @iv.f_2(HealthViewModel.class)
+    @dagger.Binds
+    @dagger.multibindings.IntoMap
+    @dagger.multibindings.LazyClassKey(HealthViewModel.class)
     @HiltViewModelMap
-    public abstract f1_2 bindHealthViewModel(HealthViewModel healthViewModel);
+    public abstract ViewModel bindHealthViewModel(HealthViewModel healthViewModel);
   }
 }

@@ -7,13 +7,13 @@ import androidx.compose.ui.unit.dp
 import com.alnetor.ui.components.HeightSpacer
 import com.alnetor.ui.components.PetCard
 import app.model.Pet2
-import zw.ComposableContent
+import kotlin.Function3
 
 class CardItem(
     private val pet: Pet2?,
     private val selected: Boolean,
     private val onClick: () -> Unit
-) : ComposableContent {
+) : Function3 {
 
     @Composable
     override fun invoke(item: LazyItemScope) {

@@ -14,10 +14,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
-import app.mapper.R
-import zw.ComposableContent
+import com.alnetor.R
+import kotlin.Function3
 
-class ClickableImageItem(private val onClick: () -> Unit) : ComposableContent {
+class ClickableImageItem(private val onClick: () -> Unit) : Function3 {
     @Composable
     override fun invoke(item: LazyItemScope) {
         // The clickable modifier comes after the padding, so the 16dp side margins are not part of

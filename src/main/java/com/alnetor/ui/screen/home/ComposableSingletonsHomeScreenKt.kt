@@ -6,12 +6,12 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.h
 import androidx.compose.foundation.layout.i
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.w0_2
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.w1_2
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import com.alnetor.ui.theme.ThemeColors
 import r1.o_2
@@ -49,7 +49,7 @@ object ComposableSingletonsHomeScreenKt {
                 modifier = Modifier
                     .h()
                     .i(28.dp)
-                    .background(w1_2.l(), o_2.j(28.dp, 28.dp))
+                    .background(Color.l(), o_2.j(28.dp, 28.dp))
             )
         }
     }
@@ -64,7 +64,7 @@ object ComposableSingletonsHomeScreenKt {
     /**
      * Same icon as homeIconLambda2, with 12.dp of padding on each side.
      */
-    val homeAppBarLambda5: @Composable w0_2.() -> Unit = {
+    val homeAppBarLambda5: @Composable RowScope.() -> Unit = {
         Icon(
             l0_2.a(a_2.b),
             contentDescription = null,

@@ -1,6 +1,6 @@
 package com.alnetor.ui.screen.home;
 
-import androidx.compose.ui.graphics.drawscope.c_2;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function1;
 /**
  * Passes its single argument unchanged to HomeScreenKt.drawHomeScope and returns that result.
  */
-public final class DrawScopeForwarder implements Function1<c_2, Unit> {
+public final class DrawScopeForwarder implements Function1<DrawScope, Unit> {
     public DrawScopeForwarder() {}
 
     @Override
-    public final Unit invoke(c_2 it) {
+    public final Unit invoke(DrawScope it) {
         return HomeScreenKt.drawHomeScope(it);
     }
 

@@ -20,7 +20,7 @@ import app.model.Level2
 import app.model.Pet2
 import app.model.PetPlan
 import model.PetTagScanModel
-import model.PlanStep2
+import app.model.PlanStep2
 import app.model.ShortLesson
 import theme.SurfaceTransparent
 import app.pet.age.Training

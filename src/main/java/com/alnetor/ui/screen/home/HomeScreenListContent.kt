@@ -9,7 +9,7 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.c2_2
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.i1_2
 import app.model.Article
@@ -21,7 +21,7 @@ import app.model.PlanStep
 import app.model.ShortLesson
 import app.pet.age.Training
 import com.alnetor.ui.components.addPetPlan
-import functions.ComposeContent4
+import kotlin.Function4
 
 /**
  * Holds all home list data and callbacks and renders them as one scrolling column once loading
@@ -53,7 +53,7 @@ class HomeScreenListContent(
     private val pet: Pet?,
     private val isCompact: Boolean,
     private val onFooterClick: () -> Unit
-) : ComposeContent4 {
+) : Function4 {
     @Composable
     override fun AnimatedContentScope.content(isLoading: Boolean) {
         // While loading, only the placeholder is composed and the function returns early. The
@@ -64,7 +64,7 @@ class HomeScreenListContent(
         }
         // The horizontal padding of 16.dp is applied to the column itself, so every item shares
         // the same side inset.
-        val modifier = i1_2.a(c2_2.b, Modifier.fillMaxWidth())
+        val modifier = i1_2.a(Color.b, Modifier.fillMaxWidth())
             .padding(horizontal = 16.dp)
 
         LazyColumn(

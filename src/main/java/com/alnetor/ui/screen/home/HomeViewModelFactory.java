@@ -24,7 +24,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import nw.c_2;
+import javax.inject.Provider;
 
 /**
  * Dagger factory for HomeViewModel. The empty scope metadata means nothing is cached here, so each
@@ -38,51 +38,51 @@ public final class HomeViewModelFactory implements Factory<HomeViewModel> {
   // Several field names do not match their types; for example, sessionProvider holds
   // GetPetsUseCase and featureFlagsProvider holds AnalyticsLogger. The generic type decides what
   // is injected, not the name.
-  public final c_2<GetPetsUseCase> sessionProvider;
+  public final Provider<GetPetsUseCase> sessionProvider;
 
-  public final c_2<AppComposeNavigator> navigatorProvider;
+  public final Provider<AppComposeNavigator> navigatorProvider;
 
-  public final c_2<PreferencesRepository> preferencesProvider;
+  public final Provider<PreferencesRepository> preferencesProvider;
 
-  public final c_2<GetMainPageUseCase> mainPageUseCaseProvider;
+  public final Provider<GetMainPageUseCase> mainPageUseCaseProvider;
 
-  public final c_2<SetLessonIsBookmarkedUseCase> lessonBookmarkUseCaseProvider;
+  public final Provider<SetLessonIsBookmarkedUseCase> lessonBookmarkUseCaseProvider;
 
-  public final c_2<SetArticleIsBookmarkedUseCase> articleBookmarkUseCaseProvider;
+  public final Provider<SetArticleIsBookmarkedUseCase> articleBookmarkUseCaseProvider;
 
-  public final c_2<AcknowledgePetTagScanUseCase> acknowledgePetTagScanUseCaseProvider;
+  public final Provider<AcknowledgePetTagScanUseCase> acknowledgePetTagScanUseCaseProvider;
 
-  public final c_2<AnalyticsLogger> featureFlagsProvider;
+  public final Provider<AnalyticsLogger> featureFlagsProvider;
 
-  public final c_2<GetPetPlanUseCase> petPlanUseCaseProvider;
+  public final Provider<GetPetPlanUseCase> petPlanUseCaseProvider;
 
-  public final c_2<GetLatestNotAcknowledgePetTagScanUseCase> latestUnacknowledgedScanUseCaseProvider;
+  public final Provider<GetLatestNotAcknowledgePetTagScanUseCase> latestUnacknowledgedScanUseCaseProvider;
 
-  public final c_2<CoroutineDispatcher> ioDispatcherProvider;
+  public final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
-  public final c_2<IsAppFeatureAvailableUseCase> featureAvailabilityUseCaseProvider;
+  public final Provider<IsAppFeatureAvailableUseCase> featureAvailabilityUseCaseProvider;
 
-  public final c_2<SessionGate> userProfileProvider;
+  public final Provider<SessionGate> userProfileProvider;
 
-  public final c_2<EventBus> analyticsProvider;
+  public final Provider<EventBus> analyticsProvider;
 
   // Argument order is positional and identical in the constructor, create, newInstance and the
   // HomeViewModel constructor. All fourteen types differ, so a misordering fails to compile rather
   // than injecting the wrong dependency.
-  public HomeViewModelFactory(c_2<GetPetsUseCase> sessionProvider,
-      c_2<AppComposeNavigator> navigatorProvider,
-      c_2<PreferencesRepository> preferencesProvider,
-      c_2<GetMainPageUseCase> mainPageUseCaseProvider,
-      c_2<SetLessonIsBookmarkedUseCase> lessonBookmarkUseCaseProvider,
-      c_2<SetArticleIsBookmarkedUseCase> articleBookmarkUseCaseProvider,
-      c_2<AcknowledgePetTagScanUseCase> acknowledgePetTagScanUseCaseProvider,
-      c_2<AnalyticsLogger> featureFlagsProvider,
-      c_2<GetPetPlanUseCase> petPlanUseCaseProvider,
-      c_2<GetLatestNotAcknowledgePetTagScanUseCase> latestUnacknowledgedScanUseCaseProvider,
-      c_2<CoroutineDispatcher> ioDispatcherProvider,
-      c_2<IsAppFeatureAvailableUseCase> featureAvailabilityUseCaseProvider,
-      c_2<SessionGate> userProfileProvider,
-      c_2<EventBus> analyticsProvider) {
+  public HomeViewModelFactory(Provider<GetPetsUseCase> sessionProvider,
+      Provider<AppComposeNavigator> navigatorProvider,
+      Provider<PreferencesRepository> preferencesProvider,
+      Provider<GetMainPageUseCase> mainPageUseCaseProvider,
+      Provider<SetLessonIsBookmarkedUseCase> lessonBookmarkUseCaseProvider,
+      Provider<SetArticleIsBookmarkedUseCase> articleBookmarkUseCaseProvider,
+      Provider<AcknowledgePetTagScanUseCase> acknowledgePetTagScanUseCaseProvider,
+      Provider<AnalyticsLogger> featureFlagsProvider,
+      Provider<GetPetPlanUseCase> petPlanUseCaseProvider,
+      Provider<GetLatestNotAcknowledgePetTagScanUseCase> latestUnacknowledgedScanUseCaseProvider,
+      Provider<CoroutineDispatcher> ioDispatcherProvider,
+      Provider<IsAppFeatureAvailableUseCase> featureAvailabilityUseCaseProvider,
+      Provider<SessionGate> userProfileProvider,
+      Provider<EventBus> analyticsProvider) {
     this.sessionProvider = sessionProvider;
     this.navigatorProvider = navigatorProvider;
     this.preferencesProvider = preferencesProvider;
@@ -107,20 +107,20 @@ public final class HomeViewModelFactory implements Factory<HomeViewModel> {
   }
 
   // Only stores the fourteen sources; nothing is resolved until get() is called.
-  public static HomeViewModelFactory create(c_2<GetPetsUseCase> sessionProvider,
-      c_2<AppComposeNavigator> navigatorProvider,
-      c_2<PreferencesRepository> preferencesProvider,
-      c_2<GetMainPageUseCase> mainPageUseCaseProvider,
-      c_2<SetLessonIsBookmarkedUseCase> lessonBookmarkUseCaseProvider,
-      c_2<SetArticleIsBookmarkedUseCase> articleBookmarkUseCaseProvider,
-      c_2<AcknowledgePetTagScanUseCase> acknowledgePetTagScanUseCaseProvider,
-      c_2<AnalyticsLogger> featureFlagsProvider,
-      c_2<GetPetPlanUseCase> petPlanUseCaseProvider,
-      c_2<GetLatestNotAcknowledgePetTagScanUseCase> latestUnacknowledgedScanUseCaseProvider,
-      c_2<CoroutineDispatcher> ioDispatcherProvider,
-      c_2<IsAppFeatureAvailableUseCase> featureAvailabilityUseCaseProvider,
-      c_2<SessionGate> userProfileProvider,
-      c_2<EventBus> analyticsProvider) {
+  public static HomeViewModelFactory create(Provider<GetPetsUseCase> sessionProvider,
+      Provider<AppComposeNavigator> navigatorProvider,
+      Provider<PreferencesRepository> preferencesProvider,
+      Provider<GetMainPageUseCase> mainPageUseCaseProvider,
+      Provider<SetLessonIsBookmarkedUseCase> lessonBookmarkUseCaseProvider,
+      Provider<SetArticleIsBookmarkedUseCase> articleBookmarkUseCaseProvider,
+      Provider<AcknowledgePetTagScanUseCase> acknowledgePetTagScanUseCaseProvider,
+      Provider<AnalyticsLogger> featureFlagsProvider,
+      Provider<GetPetPlanUseCase> petPlanUseCaseProvider,
+      Provider<GetLatestNotAcknowledgePetTagScanUseCase> latestUnacknowledgedScanUseCaseProvider,
+      Provider<CoroutineDispatcher> ioDispatcherProvider,
+      Provider<IsAppFeatureAvailableUseCase> featureAvailabilityUseCaseProvider,
+      Provider<SessionGate> userProfileProvider,
+      Provider<EventBus> analyticsProvider) {
     return new HomeViewModelFactory(sessionProvider, navigatorProvider, preferencesProvider, mainPageUseCaseProvider, lessonBookmarkUseCaseProvider, articleBookmarkUseCaseProvider, acknowledgePetTagScanUseCaseProvider, featureFlagsProvider, petPlanUseCaseProvider, latestUnacknowledgedScanUseCaseProvider, ioDispatcherProvider, featureAvailabilityUseCaseProvider, userProfileProvider, analyticsProvider);
   }
 

@@ -2,24 +2,24 @@ package com.alnetor.ui.screen.home;
 
 import androidx.lifecycle.ViewModel;
 
-import bindings.IntoMapAnnotation;
-import bindings.ViewModelKeyAnnotation;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
-import codegen.OriginatingElementAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
 
-import components.ViewModelBindsModule;
-import components.ViewModelProvidesModule;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import identity.BindsMethodAnnotation;
-import identity.ModuleAnnotation;
-import identity.ProvidesMethodAnnotation;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
 
-import install.ModuleInstallIn;
+import dagger.hilt.InstallIn;
 
 // Registers HomeViewModel in the Hilt view-model map and its key set.
-@OriginatingElementAnnotation(
+@OriginatingElement(
         topLevelClass = HomeViewModel.class
 )
 public final class HomeViewModelModule {
@@ -30,15 +30,15 @@ public final class HomeViewModelModule {
      * Binding half: puts HomeViewModel into the Hilt view-model map, keyed by its own class, so it
      * can be looked up by that key.
      */
-    @ModuleAnnotation
-    @ModuleInstallIn({ViewModelBindsModule.class})
+    @Module
+    @InstallIn({ViewModelComponent.class})
     public abstract static class HomeViewModelBindingModule {
         public HomeViewModelBindingModule() {
         }
 
-        @BindsMethodAnnotation
-        @IntoMapAnnotation
-        @ViewModelKeyAnnotation(HomeViewModel.class)
+        @Binds
+        @IntoMap
+        @LazyClassKey(HomeViewModel.class)
         @HiltViewModelMap
         public abstract ViewModel bindViewModel(HomeViewModel viewModel);
     }
@@ -47,15 +47,15 @@ public final class HomeViewModelModule {
      * Key-set half: adds the HomeViewModel key with a value that is always true, so only the key's
      * presence matters.
      */
-    @ModuleAnnotation
-    @ModuleInstallIn({ViewModelProvidesModule.class})
+    @Module
+    @InstallIn({ActivityRetainedComponent.class})
     public static final class HomeViewModelFeatureModule {
         public HomeViewModelFeatureModule() {
         }
 
-        @ProvidesMethodAnnotation
-        @IntoMapAnnotation
-        @ViewModelKeyAnnotation(HomeViewModel.class)
+        @Provides
+        @IntoMap
+        @LazyClassKey(HomeViewModel.class)
         @HiltViewModelMap.KeySet
         public static boolean provideEnabled() {
             return true;

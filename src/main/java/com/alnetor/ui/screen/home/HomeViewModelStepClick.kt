@@ -5,9 +5,9 @@ import app.navigation.destinations.AppointmentsDestination
 import app.navigation.destinations.LessonPreview2
 import destinations.create
 import app.model.Level2
-import model.PlanStep2
+import app.model.PlanStep2
 import plan.PetPlanMapper
-import tracking.trackPlanStepTapped
+import analytics.events.trackPlanStepTapped
 
 suspend fun HomeViewModel.handleStepClick(level: Level2, step: PlanStep2) {
     if (level.isPremium && hasPremiumAccess()) {
@@ -17,7 +17,7 @@ suspend fun HomeViewModel.handleStepClick(level: Level2, step: PlanStep2) {
     // With no active pet or no Age whose years match, the range is UNKNOWN.
     val ageRange = Age.entries.firstOrNull { it.years == uiState.value.activePet?.age }?.label ?: Age.UNKNOWN.label
     // A missing breed is sent as an empty name.
-    analytics.trackPlanStepTapped(step.analyticsTitle, level.analyticsTitle, ageRange, uiState.value.activePet?.breed?.analyticsName.orEmpty())
+    analytics.events.trackPlanStepTapped(step.analyticsTitle, level.analyticsTitle, ageRange, uiState.value.activePet?.breed?.analyticsName.orEmpty())
     val levelInfo = uiState.value.petPlan?.let { PetPlanMapper.levelInfo(it, level) }
     val id = step.resourceId ?: ""
     // resourceType 1 opens appointments, and any other value opens the lesson preview.

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import app.model.Level2;
-import model.PlanStep2;
+import app.model.PlanStep2;
 
 /**
  * Passes both arguments, Level2 first then PlanStep2, unchanged to HomeScreenKt.forwardStatePair.

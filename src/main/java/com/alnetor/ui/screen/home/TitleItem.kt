@@ -10,12 +10,12 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.model.TagScan2
-import zw.ComposableContent
+import kotlin.Function3
 
 class TitleItem(
     private val tagScan: TagScan2,
     private val onNameChange: (String, String) -> Unit
-) : ComposableContent {
+) : Function3 {
 
     @Composable
     override fun invoke(item: LazyItemScope) {

@@ -1,13 +1,13 @@
 package com.alnetor.ui.screen.learning
 
-import androidx.compose.foundation.layout.p1_2
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.IconButtonKt
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
-import functions.ComposableContent
+import kotlin.Function3
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function1
 
@@ -16,7 +16,7 @@ class HomeAppBarLambda(
     val onToggle: Function1<Boolean, Unit>,
     val onClear: Function0<Unit>,
     val onTrailing: Function0<Unit>
-) : ComposableContent {
+) : Function3 {
     companion object {
         fun invokeToggleOrClear(
             title: String,
@@ -40,12 +40,12 @@ class HomeAppBarLambda(
     }
 
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        content(scope as p1_2, composer as Composer, (changed as Number).toInt())
+        content(scope as RowScope, composer as Composer, (changed as Number).toInt())
         return Unit
     }
 
     @Composable
-    fun content(homeAppBar: p1_2, composer: Composer, changed: Int) {
+    fun content(homeAppBar: RowScope, composer: Composer, changed: Int) {
         // Mask 0x11 checks bits 0 and 4, so only values with bit 4 set and bit 0 clear can skip.
         // For example, 16 may skip, while 17 or 0 always recompose.
         if ((changed and 0x11) == 16 && composer.u()) {

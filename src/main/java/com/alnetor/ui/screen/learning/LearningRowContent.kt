@@ -29,7 +29,7 @@ import com.alnetor.ui.components.HeightSpacer
 import com.alnetor.ui.theme.TextPrimary
 
 import app.model.AuthorsCourse
-import resources.R
+import com.alnetor.R
 
 /**
  * Section content for one lazy-list item: a title row with an action button, then a horizontally

@@ -1,22 +1,22 @@
 package com.alnetor.ui.screen.learning
 
 import analytics.events.AnalyticsLogger
-import analytics.trackAddPetPressed
-import analytics.trackArticlesArticlePressed
-import analytics.trackCoursePicked
-import analytics.trackLearningBookmarksPressed
-import analytics.trackLearningPageShown
-import analytics.trackLearningRefreshUsed
-import analytics.trackLearningSearchPressed
-import analytics.trackLearningViewAllTapped
-import analytics.trackLessonBookmarkAdded
-import analytics.trackLessonBookmarkRemoved
-import analytics.trackLessonOpenPressed
-import analytics.trackProgramsPicked
-import analytics.trackSelectionsPicked
-import analytics.trackStoriesPicked
-import analytics.trackTipsPicked
-import analytics.trackTrainingsPicked
+import analytics.events.trackAddPetPressed
+import analytics.events.trackArticlesArticlePressed
+import analytics.events.trackCoursePicked
+import analytics.events.trackLearningBookmarksPressed
+import analytics.events.trackLearningPageShown
+import analytics.events.trackLearningRefreshUsed
+import analytics.events.trackLearningSearchPressed
+import analytics.events.trackLearningViewAllTapped
+import analytics.events.trackLessonBookmarkAdded
+import analytics.events.trackLessonBookmarkRemoved
+import analytics.events.trackLessonOpenPressed
+import analytics.events.trackProgramsPicked
+import analytics.events.trackSelectionsPicked
+import analytics.events.trackStoriesPicked
+import analytics.events.trackTipsPicked
+import analytics.events.trackTrainingsPicked
 import androidx.lifecycle.viewModelScope
 import base.BaseViewModel
 import com.alnetor.domain.model.AppCountryVersion
@@ -45,14 +45,14 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.model.Article2
-import model.ArticleCollection2
+import app.model.ArticleCollection2
 import app.model.AuthorsCourse
 import app.model.LearningPage
 import app.model.LessonStory2
 import app.model.Pet2
 import app.model.Program2
 import app.model.ShortLesson
-import model.fromValue
+import app.model.fromValue
 import result.Result2
 
 @HiltViewModel

@@ -11,48 +11,48 @@ import com.alnetor.domain.usecase.MarkStoryAsViewedUseCase;
 import com.alnetor.domain.usecase.SetLessonIsBookmarkedUseCase;
 import com.alnetor.navigation.AppComposeNavigator;
 
-import inject.InjectProvider;
+import javax.inject.Provider;
 
-@dagger.internal.e_2
-@dagger.internal.v_2
-@dagger.internal.w_2
-public final class LearningViewModelFactory implements dagger.internal.h_2<LearningViewModel> {
-	public final InjectProvider<PreferencesRepository> preferencesProvider;
+@dagger.internal.ScopeMetadata
+@dagger.internal.QualifierMetadata
+@dagger.internal.DaggerGenerated
+public final class LearningViewModelFactory implements dagger.internal.Factory<LearningViewModel> {
+	public final Provider<PreferencesRepository> preferencesProvider;
 
-	public final InjectProvider<AnalyticsLogger> analyticsProvider;
+	public final Provider<AnalyticsLogger> analyticsProvider;
 
-	public final InjectProvider<SetLessonIsBookmarkedUseCase> bookmarkUseCaseProvider;
+	public final Provider<SetLessonIsBookmarkedUseCase> bookmarkUseCaseProvider;
 
-	public final InjectProvider<GetLessonsUseCase> lessonsUseCaseProvider;
+	public final Provider<GetLessonsUseCase> lessonsUseCaseProvider;
 
-	public final InjectProvider<MarkStoryAsViewedUseCase> markViewedUseCaseProvider;
+	public final Provider<MarkStoryAsViewedUseCase> markViewedUseCaseProvider;
 
-	public final InjectProvider<AppComposeNavigator> navigatorProvider;
+	public final Provider<AppComposeNavigator> navigatorProvider;
 
-	public final InjectProvider<IsAppFeatureAvailableUseCase> featureUseCaseProvider;
+	public final Provider<IsAppFeatureAvailableUseCase> featureUseCaseProvider;
 
-	public final InjectProvider<GetLearningPageUseCase> learningPageUseCaseProvider;
+	public final Provider<GetLearningPageUseCase> learningPageUseCaseProvider;
 
 	/**
 	 * Despite its name, this holds the GetPetsUseCase provider and feeds the view model's first
 	 * argument.
 	 */
-	public final InjectProvider<GetPetsUseCase> storyRepositoryProvider;
+	public final Provider<GetPetsUseCase> storyRepositoryProvider;
 
 	/**
 	 * The parameter order matches LearningViewModel's constructor, from the pets use case first to
 	 * the lessons use case last. create and newInstance share this order, so reordering one means
 	 * reordering all three.
 	 */
-	public LearningViewModelFactory(InjectProvider<GetPetsUseCase> storyRepositoryProvider,
-			InjectProvider<PreferencesRepository> preferencesProvider,
-			InjectProvider<AppComposeNavigator> navigatorProvider,
-			InjectProvider<SetLessonIsBookmarkedUseCase> bookmarkUseCaseProvider,
-			InjectProvider<AnalyticsLogger> analyticsProvider,
-			InjectProvider<IsAppFeatureAvailableUseCase> featureUseCaseProvider,
-			InjectProvider<MarkStoryAsViewedUseCase> markViewedUseCaseProvider,
-			InjectProvider<GetLearningPageUseCase> learningPageUseCaseProvider,
-			InjectProvider<GetLessonsUseCase> lessonsUseCaseProvider) {
+	public LearningViewModelFactory(Provider<GetPetsUseCase> storyRepositoryProvider,
+			Provider<PreferencesRepository> preferencesProvider,
+			Provider<AppComposeNavigator> navigatorProvider,
+			Provider<SetLessonIsBookmarkedUseCase> bookmarkUseCaseProvider,
+			Provider<AnalyticsLogger> analyticsProvider,
+			Provider<IsAppFeatureAvailableUseCase> featureUseCaseProvider,
+			Provider<MarkStoryAsViewedUseCase> markViewedUseCaseProvider,
+			Provider<GetLearningPageUseCase> learningPageUseCaseProvider,
+			Provider<GetLessonsUseCase> lessonsUseCaseProvider) {
 		this.storyRepositoryProvider = storyRepositoryProvider;
 		this.preferencesProvider = preferencesProvider;
 		this.navigatorProvider = navigatorProvider;
@@ -64,15 +64,15 @@ public final class LearningViewModelFactory implements dagger.internal.h_2<Learn
 		this.lessonsUseCaseProvider = lessonsUseCaseProvider;
 	}
 
-	public static LearningViewModelFactory create(InjectProvider<GetPetsUseCase> storyRepositoryProvider,
-			InjectProvider<PreferencesRepository> preferencesProvider,
-			InjectProvider<AppComposeNavigator> navigatorProvider,
-			InjectProvider<SetLessonIsBookmarkedUseCase> bookmarkUseCaseProvider,
-			InjectProvider<AnalyticsLogger> analyticsProvider,
-			InjectProvider<IsAppFeatureAvailableUseCase> featureUseCaseProvider,
-			InjectProvider<MarkStoryAsViewedUseCase> markViewedUseCaseProvider,
-			InjectProvider<GetLearningPageUseCase> learningPageUseCaseProvider,
-			InjectProvider<GetLessonsUseCase> lessonsUseCaseProvider) {
+	public static LearningViewModelFactory create(Provider<GetPetsUseCase> storyRepositoryProvider,
+			Provider<PreferencesRepository> preferencesProvider,
+			Provider<AppComposeNavigator> navigatorProvider,
+			Provider<SetLessonIsBookmarkedUseCase> bookmarkUseCaseProvider,
+			Provider<AnalyticsLogger> analyticsProvider,
+			Provider<IsAppFeatureAvailableUseCase> featureUseCaseProvider,
+			Provider<MarkStoryAsViewedUseCase> markViewedUseCaseProvider,
+			Provider<GetLearningPageUseCase> learningPageUseCaseProvider,
+			Provider<GetLessonsUseCase> lessonsUseCaseProvider) {
 		return new LearningViewModelFactory(storyRepositoryProvider, preferencesProvider, navigatorProvider,
 				bookmarkUseCaseProvider, analyticsProvider, featureUseCaseProvider, markViewedUseCaseProvider,
 				learningPageUseCaseProvider, lessonsUseCaseProvider);

@@ -30,7 +30,7 @@ import com.alnetor.ui.theme.TitleTextColor
 
 import app.model.ShortLesson
 
-import resources.R
+import com.alnetor.R
 
 /**
  * Header plus horizontally scrolling lesson row, drawn as one lazy-list item.

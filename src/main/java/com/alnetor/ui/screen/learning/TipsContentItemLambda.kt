@@ -9,14 +9,14 @@ import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import androidx.compose.ui.Modifier
 import com.alnetor.ui.components.CardsKt
-import functions.ComposeContent4
+import kotlin.Function4
 import app.model.Article2
 import units.Dimens
 
 class TipsContentItemLambda(
     val items: List<Article2>,
     val onClick: kotlin.jvm.functions.Function1<Article2, Unit>
-) : ComposeContent4 {
+) : Function4 {
     @Composable
     fun itemContent(
         scope: LazyItemScope,

@@ -1,6 +1,6 @@
 package com.alnetor.ui.screen.main;
 
-import androidx.compose.ui.platform.o3_2;
+import androidx.compose.ui.platform.ClipboardManager;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function0;
  * Clipboard and text are fixed at construction, so every invoke passes the same string.
  */
 public final class CopyTextAction implements Function0 {
-   public final o3_2 clipboard;
+   public final ClipboardManager clipboard;
    public final String text;
 
-   public CopyTextAction(o3_2 clipboard, String text) {
+   public CopyTextAction(ClipboardManager clipboard, String text) {
       this.clipboard = clipboard;
       this.text = text;
    }

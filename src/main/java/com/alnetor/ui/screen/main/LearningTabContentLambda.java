@@ -8,7 +8,7 @@ import androidx.navigation.NavBackStackEntry;
 
 import com.alnetor.ui.screen.learning.LearningScreenKt;
 
-import composeutil.ComposableChecks;
+import navhost.ComposableChecks;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -27,7 +27,7 @@ public final class LearningTabContentLambda implements Function4 {
       applier = "androidx.compose.ui.UiComposable"
    )
    @Composable
-   public final void RenderContent(androidx.compose.animation.f_2 $this$composable, NavBackStackEntry it, Composer $composer, int $changed) {
+   public final void RenderContent(androidx.compose.animation.AnimatedContentScope $this$composable, NavBackStackEntry it, Composer $composer, int $changed) {
       // A trace starts only when the check returns true. Its key must stay equal to the key
       // lambda2 is built with.
       if (ComposableChecks.checkAndIsTracing($this$composable, "$this$composable", it, "it")) {
@@ -45,7 +45,7 @@ public final class LearningTabContentLambda implements Function4 {
    @Override
    public Object invoke(Object scope, Object entry, Object composer, Object changed) {
       // Arguments are cast without checks, so a wrong type throws ClassCastException.
-      RenderContent((androidx.compose.animation.f_2) scope, (NavBackStackEntry) entry, (Composer) composer, ((Number) changed).intValue());
+      RenderContent((androidx.compose.animation.AnimatedContentScope) scope, (NavBackStackEntry) entry, (Composer) composer, ((Number) changed).intValue());
       return Unit.INSTANCE;
    }
 

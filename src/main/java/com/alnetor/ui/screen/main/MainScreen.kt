@@ -41,7 +41,7 @@ import com.alnetor.ui.util.openAppSettings
 import com.google.accompanist.permissions.ExperimentalPermissionsApi
 import com.google.accompanist.permissions.isGranted
 import com.google.accompanist.permissions.rememberPermissionState
-import resources.R
+import com.alnetor.R
 import routes.MainRoute
 import theme.DividerColor
 

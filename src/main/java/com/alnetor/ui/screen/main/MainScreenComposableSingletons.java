@@ -23,41 +23,41 @@ public final class MainScreenComposableSingletons {
     * directly, and all five pass the same false flag.
     */
    @NotNull
-   public static Function4<androidx.compose.animation.f_2, NavBackStackEntry, Composer, Integer, Unit> lambda1 = (Function4<androidx.compose.animation.f_2, NavBackStackEntry, Composer, Integer, Unit>) (Function4) ComposableLambdaKt.composableLambdaInstance(1450694268, false, HomeTabContentLambda.INSTANCE);
+   public static Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> lambda1 = (Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit>) (Function4) ComposableLambdaKt.composableLambdaInstance(1450694268, false, HomeTabContentLambda.INSTANCE);
    @NotNull
-   public static Function4<androidx.compose.animation.f_2, NavBackStackEntry, Composer, Integer, Unit> lambda2 = (Function4<androidx.compose.animation.f_2, NavBackStackEntry, Composer, Integer, Unit>) (Function4) new ComposableLambdaImpl(11657651, false, LearningTabContentLambda.INSTANCE);
+   public static Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> lambda2 = (Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit>) (Function4) new ComposableLambdaImpl(11657651, false, LearningTabContentLambda.INSTANCE);
    @NotNull
-   public static Function4<androidx.compose.animation.f_2, NavBackStackEntry, Composer, Integer, Unit> lambda3 = (Function4<androidx.compose.animation.f_2, NavBackStackEntry, Composer, Integer, Unit>) (Function4) new ComposableLambdaImpl(1563312180, false, HealthTabContentLambda.INSTANCE);
+   public static Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> lambda3 = (Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit>) (Function4) new ComposableLambdaImpl(1563312180, false, HealthTabContentLambda.INSTANCE);
    @NotNull
-   public static Function4<androidx.compose.animation.f_2, NavBackStackEntry, Composer, Integer, Unit> lambda4 = (Function4<androidx.compose.animation.f_2, NavBackStackEntry, Composer, Integer, Unit>) (Function4) new ComposableLambdaImpl(-1180000587, false, ShopTabContentLambda.INSTANCE);
+   public static Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> lambda4 = (Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit>) (Function4) new ComposableLambdaImpl(-1180000587, false, ShopTabContentLambda.INSTANCE);
    @NotNull
-   public static Function4<androidx.compose.animation.f_2, NavBackStackEntry, Composer, Integer, Unit> lambda5 = (Function4<androidx.compose.animation.f_2, NavBackStackEntry, Composer, Integer, Unit>) (Function4) new ComposableLambdaImpl(371653942, false, CalendarTabContentLambda.INSTANCE);
+   public static Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> lambda5 = (Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit>) (Function4) new ComposableLambdaImpl(371653942, false, CalendarTabContentLambda.INSTANCE);
 
    public MainScreenComposableSingletons() {
    }
 
    @NotNull
-   public final Function4<androidx.compose.animation.f_2, NavBackStackEntry, Composer, Integer, Unit> getLambda1() {
+   public final Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> getLambda1() {
       return lambda1;
    }
 
    @NotNull
-   public final Function4<androidx.compose.animation.f_2, NavBackStackEntry, Composer, Integer, Unit> getLambda2() {
+   public final Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> getLambda2() {
       return lambda2;
    }
 
    @NotNull
-   public final Function4<androidx.compose.animation.f_2, NavBackStackEntry, Composer, Integer, Unit> getLambda3() {
+   public final Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> getLambda3() {
       return lambda3;
    }
 
    @NotNull
-   public final Function4<androidx.compose.animation.f_2, NavBackStackEntry, Composer, Integer, Unit> getLambda4() {
+   public final Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> getLambda4() {
       return lambda4;
    }
 
    @NotNull
-   public final Function4<androidx.compose.animation.f_2, NavBackStackEntry, Composer, Integer, Unit> getLambda5() {
+   public final Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> getLambda5() {
       return lambda5;
    }
 

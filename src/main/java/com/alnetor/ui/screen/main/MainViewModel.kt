@@ -34,7 +34,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onEmpty
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import le.EventBus
+import events.EventBus
 import analytics.events.AnalyticsLogger
 import analytics.events.notificationsAskLaterPressed
 import analytics.events.notificationsModalShown
@@ -48,12 +48,12 @@ import analytics.events.userEmail
 import analytics.events.userName
 import analytics.events.userPhone
 import analytics.events.userPhoto
-import mf.BaseViewModel
+import base.BaseViewModel
 import app.model.ApiFailure
 import app.model.Pet
 import app.model.UserProfile
-import we.UseCaseResult
-import xe.PelvenoManager
+import com.alnetor.domain.responsewrappers.UseCaseResult
+import com.alnetor.pelveno.PelvenoManager
 
 @HiltViewModel
 class MainViewModel @Inject constructor(

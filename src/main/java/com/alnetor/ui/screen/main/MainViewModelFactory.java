@@ -26,7 +26,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 
 import events.EventBus;
 
-import notifications.RetenoManager;
+import messaging.RetenoManager;
 
 /**
  * Creates a new MainViewModel on every get(). The scope metadata is empty, so this class caches

@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import app.model.UploadedItem
-import resources.R
+import com.alnetor.R
 import app.theme.ColorPalette
 
 private class IconContent(

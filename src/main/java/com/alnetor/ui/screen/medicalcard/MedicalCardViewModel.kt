@@ -21,9 +21,9 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import mapper.AttachmentMapper
-import model.ApiResult
+import app.model.ApiResult
 import model.AttachmentModel
-import model.Pet
+import app.model.Pet
 import api.service.ReviewApi
 
 @HiltViewModel

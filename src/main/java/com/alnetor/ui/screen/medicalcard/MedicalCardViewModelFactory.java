@@ -11,7 +11,7 @@ import dagger.internal.ScopeMetadata;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import provider.InjectProvider;
+import javax.inject.Provider;
 
 import api.service.ReviewApi;
 
@@ -24,17 +24,17 @@ import api.service.ReviewApi;
 @DaggerGenerated
 public final class MedicalCardViewModelFactory implements Factory<MedicalCardViewModel> {
 
-    public final InjectProvider<AppComposeNavigator> navigatorProvider;
+    public final Provider<AppComposeNavigator> navigatorProvider;
 
-    public final InjectProvider<ReviewApi> reviewApiProvider;
+    public final Provider<ReviewApi> reviewApiProvider;
 
-    public final InjectProvider<PreferencesRepository> preferencesRepositoryProvider;
+    public final Provider<PreferencesRepository> preferencesRepositoryProvider;
 
-    public final InjectProvider<ObservePetUseCase> observePetUseCaseProvider;
+    public final Provider<ObservePetUseCase> observePetUseCaseProvider;
 
-    public final InjectProvider<CoroutineDispatcher> ioDispatcherProvider;
+    public final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
-    public MedicalCardViewModelFactory(InjectProvider<AppComposeNavigator> navigatorProvider, InjectProvider<ReviewApi> reviewApiProvider, InjectProvider<PreferencesRepository> preferencesRepositoryProvider, InjectProvider<ObservePetUseCase> observePetUseCaseProvider, InjectProvider<CoroutineDispatcher> ioDispatcherProvider) {
+    public MedicalCardViewModelFactory(Provider<AppComposeNavigator> navigatorProvider, Provider<ReviewApi> reviewApiProvider, Provider<PreferencesRepository> preferencesRepositoryProvider, Provider<ObservePetUseCase> observePetUseCaseProvider, Provider<CoroutineDispatcher> ioDispatcherProvider) {
         this.navigatorProvider = navigatorProvider;
         this.reviewApiProvider = reviewApiProvider;
         this.preferencesRepositoryProvider = preferencesRepositoryProvider;
@@ -43,7 +43,7 @@ public final class MedicalCardViewModelFactory implements Factory<MedicalCardVie
     }
 
     // Static entry point equivalent to the constructor. Both take the providers in the same order.
-    public static MedicalCardViewModelFactory create(InjectProvider<AppComposeNavigator> navigatorProvider, InjectProvider<ReviewApi> reviewApiProvider, InjectProvider<PreferencesRepository> preferencesRepositoryProvider, InjectProvider<ObservePetUseCase> observePetUseCaseProvider, InjectProvider<CoroutineDispatcher> ioDispatcherProvider) {
+    public static MedicalCardViewModelFactory create(Provider<AppComposeNavigator> navigatorProvider, Provider<ReviewApi> reviewApiProvider, Provider<PreferencesRepository> preferencesRepositoryProvider, Provider<ObservePetUseCase> observePetUseCaseProvider, Provider<CoroutineDispatcher> ioDispatcherProvider) {
         return new MedicalCardViewModelFactory(navigatorProvider, reviewApiProvider, preferencesRepositoryProvider, observePetUseCaseProvider, ioDispatcherProvider);
     }
 

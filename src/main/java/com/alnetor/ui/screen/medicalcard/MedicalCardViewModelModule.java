@@ -2,35 +2,35 @@ package com.alnetor.ui.screen.medicalcard;
 
 import androidx.lifecycle.ViewModel;
 
-import binding.BindsMethodAnnotation;
-import binding.ModuleAnnotation;
-import binding.ProvidesMethodAnnotation;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
 
-import codegen.OriginatingElementAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
 
-import component.ViewModelBindsModule;
-import component.ViewModelProvidesModule;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import installation.ModuleInstallIn;
+import dagger.hilt.InstallIn;
 
-import multibinding.ProvidesAnnotation;
-import multibinding.ViewModelKeyAnnotation;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
 /**
  * Registers MedicalCardViewModel with Hilt's view model lookup. The two nested modules must use
  * the same ViewModelKeyAnnotation class, or the view model is listed but cannot be created.
  */
-@OriginatingElementAnnotation(topLevelClass = MedicalCardViewModel.class)
+@OriginatingElement(topLevelClass = MedicalCardViewModel.class)
 public final class MedicalCardViewModelModule {
 
-    @ModuleAnnotation
-    @ModuleInstallIn(ViewModelProvidesModule.class)
+    @Module
+    @InstallIn(ActivityRetainedComponent.class)
     public static final class MedicalCardFlagModule {
-        @ProvidesMethodAnnotation
-        @ProvidesAnnotation
-        @ViewModelKeyAnnotation(MedicalCardViewModel.class)
+        @Provides
+        @IntoMap
+        @LazyClassKey(MedicalCardViewModel.class)
         @HiltViewModelMap.KeySet
         public static boolean provideEnabled() {
             // The value is always true. It is the key's presence in the set that matters, not this
@@ -39,12 +39,12 @@ public final class MedicalCardViewModelModule {
         }
     }
 
-    @ModuleAnnotation
-    @ModuleInstallIn(ViewModelBindsModule.class)
+    @Module
+    @InstallIn(ViewModelComponent.class)
     public abstract static class MedicalCardBindingModule {
-        @BindsMethodAnnotation
-        @ProvidesAnnotation
-        @ViewModelKeyAnnotation(MedicalCardViewModel.class)
+        @Binds
+        @IntoMap
+        @LazyClassKey(MedicalCardViewModel.class)
         @HiltViewModelMap
         public abstract ViewModel bindViewModel(MedicalCardViewModel medicalCardViewModel);
     }

@@ -16,8 +16,8 @@ import app.model.Diagnose2
 import app.model.UploadedItem
 import app.model.Vaccination2
 import analytics.events.AnalyticsLogger
-import analytics.trackMedcardBookingButtonTapped
-import functions.ComposeContent4
+import analytics.events.trackMedcardBookingButtonTapped
+import kotlin.Function4
 
 internal class PagerPageContent(
     private val vaccinations: List<Vaccination2>,
@@ -28,7 +28,7 @@ internal class PagerPageContent(
     private val onOpenSection: () -> Unit,
     private val onTextClick: (String) -> Unit,
     private val onItemClick: (String, UploadedItem) -> Unit,
-) : ComposeContent4 {
+) : Function4 {
 
     /**
      * Logs the tapped section before running onOpen. Any index other than 0 or 1 is reported as

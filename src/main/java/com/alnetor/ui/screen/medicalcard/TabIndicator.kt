@@ -10,11 +10,11 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.theme.ColorPalette
-import functions.ComposableContent
+import kotlin.Function3
 
 internal class TabIndicator(
     private val pagerState: PagerState,
-) : ComposableContent {
+) : Function3 {
 
     @Composable
     override fun invoke(tabPositions: List<TabPosition>, composer: Composer, flags: Int) {

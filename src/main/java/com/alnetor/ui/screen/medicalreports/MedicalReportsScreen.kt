@@ -53,7 +53,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.core.content.FileProvider
 import androidx.hilt.navigation.compose.hiltViewModel
-import app.R
+import com.alnetor.R
 import coil.compose.AsyncImage
 import com.alnetor.navigation.models.Attachment
 import com.alnetor.ui.components.ActionButton

@@ -12,7 +12,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import provider.InjectProvider;
+import javax.inject.Provider;
 
 /**
  * Builds MedicalReportsViewModel from five providers. No qualifiers are declared.
@@ -22,21 +22,21 @@ import provider.InjectProvider;
 @DaggerGenerated
 public final class MedicalReportsViewModelFactory implements Factory<MedicalReportsViewModel> {
 
-    public final InjectProvider<RemoveAttachmentUseCase> removeAttachmentUseCaseProvider;
+    public final Provider<RemoveAttachmentUseCase> removeAttachmentUseCaseProvider;
 
-    public final InjectProvider<AppComposeNavigator> navigatorProvider;
+    public final Provider<AppComposeNavigator> navigatorProvider;
 
     /**
      * SavedStateHandle comes from a provider, so each view model gets whatever handle the provider
      * supplies when it is built.
      */
-    public final InjectProvider<SavedStateHandle> savedStateHandleProvider;
+    public final Provider<SavedStateHandle> savedStateHandleProvider;
 
-    public final InjectProvider<DownloadMedicalReportUseCase> downloadMedicalReportUseCaseProvider;
+    public final Provider<DownloadMedicalReportUseCase> downloadMedicalReportUseCaseProvider;
 
-    public final InjectProvider<DownloadMedicalReportByUrlUseCase> downloadMedicalReportByUrlUseCaseProvider;
+    public final Provider<DownloadMedicalReportByUrlUseCase> downloadMedicalReportByUrlUseCaseProvider;
 
-    public MedicalReportsViewModelFactory(InjectProvider<RemoveAttachmentUseCase> removeAttachmentUseCaseProvider, InjectProvider<AppComposeNavigator> navigatorProvider, InjectProvider<SavedStateHandle> savedStateHandleProvider, InjectProvider<DownloadMedicalReportUseCase> downloadMedicalReportUseCaseProvider, InjectProvider<DownloadMedicalReportByUrlUseCase> downloadMedicalReportByUrlUseCaseProvider) {
+    public MedicalReportsViewModelFactory(Provider<RemoveAttachmentUseCase> removeAttachmentUseCaseProvider, Provider<AppComposeNavigator> navigatorProvider, Provider<SavedStateHandle> savedStateHandleProvider, Provider<DownloadMedicalReportUseCase> downloadMedicalReportUseCaseProvider, Provider<DownloadMedicalReportByUrlUseCase> downloadMedicalReportByUrlUseCaseProvider) {
         this.removeAttachmentUseCaseProvider = removeAttachmentUseCaseProvider;
         this.navigatorProvider = navigatorProvider;
         this.savedStateHandleProvider = savedStateHandleProvider;
@@ -47,7 +47,7 @@ public final class MedicalReportsViewModelFactory implements Factory<MedicalRepo
     /**
      * Static equivalent of the constructor, taking the same parameter order.
      */
-    public static MedicalReportsViewModelFactory create(InjectProvider<RemoveAttachmentUseCase> removeAttachmentUseCaseProvider, InjectProvider<AppComposeNavigator> navigatorProvider, InjectProvider<SavedStateHandle> savedStateHandleProvider, InjectProvider<DownloadMedicalReportUseCase> downloadMedicalReportUseCaseProvider, InjectProvider<DownloadMedicalReportByUrlUseCase> downloadMedicalReportByUrlUseCaseProvider) {
+    public static MedicalReportsViewModelFactory create(Provider<RemoveAttachmentUseCase> removeAttachmentUseCaseProvider, Provider<AppComposeNavigator> navigatorProvider, Provider<SavedStateHandle> savedStateHandleProvider, Provider<DownloadMedicalReportUseCase> downloadMedicalReportUseCaseProvider, Provider<DownloadMedicalReportByUrlUseCase> downloadMedicalReportByUrlUseCaseProvider) {
         return new MedicalReportsViewModelFactory(removeAttachmentUseCaseProvider, navigatorProvider, savedStateHandleProvider, downloadMedicalReportUseCaseProvider, downloadMedicalReportByUrlUseCaseProvider);
     }
 

@@ -2,35 +2,35 @@ package com.alnetor.ui.screen.medicalreports;
 
 import androidx.lifecycle.ViewModel;
 
-import binding.BindsMethodAnnotation;
-import binding.ModuleAnnotation;
-import binding.ProvidesMethodAnnotation;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
 
-import codegen.OriginatingElementAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
 
-import component.ViewModelBindsModule;
-import component.ViewModelProvidesModule;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import installation.ModuleInstallIn;
+import dagger.hilt.InstallIn;
 
-import multibinding.ProvidesAnnotation;
-import multibinding.ViewModelKeyAnnotation;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
 /**
  * Registers MedicalReportsViewModel with Hilt's view model lookup. Both nested modules must carry
  * the same key class.
  */
-@OriginatingElementAnnotation(topLevelClass = MedicalReportsViewModel.class)
+@OriginatingElement(topLevelClass = MedicalReportsViewModel.class)
 public final class MedicalReportsViewModelModule {
 
-    @ModuleAnnotation
-    @ModuleInstallIn(ViewModelProvidesModule.class)
+    @Module
+    @InstallIn(ActivityRetainedComponent.class)
     public static final class MedicalReportsFlagModule {
-        @ProvidesMethodAnnotation
-        @ProvidesAnnotation
-        @ViewModelKeyAnnotation(MedicalReportsViewModel.class)
+        @Provides
+        @IntoMap
+        @LazyClassKey(MedicalReportsViewModel.class)
         @HiltViewModelMap.KeySet
         public static boolean provideEnabled() {
             // Always true. Only the key's presence in the set is used.
@@ -38,12 +38,12 @@ public final class MedicalReportsViewModelModule {
         }
     }
 
-    @ModuleAnnotation
-    @ModuleInstallIn(ViewModelBindsModule.class)
+    @Module
+    @InstallIn(ViewModelComponent.class)
     public abstract static class MedicalReportsBindingModule {
-        @BindsMethodAnnotation
-        @ProvidesAnnotation
-        @ViewModelKeyAnnotation(MedicalReportsViewModel.class)
+        @Binds
+        @IntoMap
+        @LazyClassKey(MedicalReportsViewModel.class)
         @HiltViewModelMap
         public abstract ViewModel bindViewModel(MedicalReportsViewModel medicalReportsViewModel);
     }

@@ -48,7 +48,7 @@ import com.alnetor.ui.util.getCompat
 import com.google.android.gms.auth.api.phone.SmsRetriever
 import com.google.android.gms.common.api.CommonStatusCodes
 import com.google.android.gms.common.api.Status
-import resources.R
+import com.alnetor.R
 import sms.SmsRetrieverStarter
 import theme.PhoneTextColor
 import theme.PrimaryTextColor

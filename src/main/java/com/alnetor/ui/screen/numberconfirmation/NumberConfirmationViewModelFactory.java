@@ -25,30 +25,30 @@ public final class NumberConfirmationViewModelFactory implements Factory<NumberC
     * There is one provider per NumberConfirmationViewModel dependency, and each stays unresolved
     * until get() runs.
     */
-   public final inject.InjectProvider<PreferencesRepository> preferencesProvider;
-   public final inject.InjectProvider<LoginUserUseCase> loginUseCaseProvider;
-   public final inject.InjectProvider<GetOtpUseCase> otpUseCaseProvider;
-   public final inject.InjectProvider<FetchUserPetsUseCase> fetchPetsUseCaseProvider;
+   public final javax.inject.Provider<PreferencesRepository> preferencesProvider;
+   public final javax.inject.Provider<LoginUserUseCase> loginUseCaseProvider;
+   public final javax.inject.Provider<GetOtpUseCase> otpUseCaseProvider;
+   public final javax.inject.Provider<FetchUserPetsUseCase> fetchPetsUseCaseProvider;
    /**
     * dispatchersProvider supplies the AnalyticsLogger and loggerProvider supplies the
     * MarketingEventsLogger. Match them by type, not by name, when rewiring.
     */
-   public final inject.InjectProvider<AnalyticsLogger> dispatchersProvider;
-   public final inject.InjectProvider<MarketingEventsLogger> loggerProvider;
-   public final inject.InjectProvider<AppComposeNavigator> navigatorProvider;
-   public final inject.InjectProvider<SavedStateHandle> savedStateHandleProvider;
-   public final inject.InjectProvider<UpdateUserProfileUseCase> updateProfileUseCaseProvider;
+   public final javax.inject.Provider<AnalyticsLogger> dispatchersProvider;
+   public final javax.inject.Provider<MarketingEventsLogger> loggerProvider;
+   public final javax.inject.Provider<AppComposeNavigator> navigatorProvider;
+   public final javax.inject.Provider<SavedStateHandle> savedStateHandleProvider;
+   public final javax.inject.Provider<UpdateUserProfileUseCase> updateProfileUseCaseProvider;
 
    public NumberConfirmationViewModelFactory(
-           inject.InjectProvider<PreferencesRepository> preferencesProvider,
-           inject.InjectProvider<LoginUserUseCase> loginUseCaseProvider,
-           inject.InjectProvider<GetOtpUseCase> otpUseCaseProvider,
-           inject.InjectProvider<FetchUserPetsUseCase> fetchPetsUseCaseProvider,
-           inject.InjectProvider<AnalyticsLogger> dispatchersProvider,
-           inject.InjectProvider<MarketingEventsLogger> loggerProvider,
-           inject.InjectProvider<AppComposeNavigator> navigatorProvider,
-           inject.InjectProvider<SavedStateHandle> savedStateHandleProvider,
-           inject.InjectProvider<UpdateUserProfileUseCase> updateProfileUseCaseProvider) {
+           javax.inject.Provider<PreferencesRepository> preferencesProvider,
+           javax.inject.Provider<LoginUserUseCase> loginUseCaseProvider,
+           javax.inject.Provider<GetOtpUseCase> otpUseCaseProvider,
+           javax.inject.Provider<FetchUserPetsUseCase> fetchPetsUseCaseProvider,
+           javax.inject.Provider<AnalyticsLogger> dispatchersProvider,
+           javax.inject.Provider<MarketingEventsLogger> loggerProvider,
+           javax.inject.Provider<AppComposeNavigator> navigatorProvider,
+           javax.inject.Provider<SavedStateHandle> savedStateHandleProvider,
+           javax.inject.Provider<UpdateUserProfileUseCase> updateProfileUseCaseProvider) {
       this.preferencesProvider = preferencesProvider;
       this.loginUseCaseProvider = loginUseCaseProvider;
       this.otpUseCaseProvider = otpUseCaseProvider;
@@ -64,15 +64,15 @@ public final class NumberConfirmationViewModelFactory implements Factory<NumberC
     * Only wraps the providers. No dependency is resolved until get() is called.
     */
    public static NumberConfirmationViewModelFactory create(
-           inject.InjectProvider<PreferencesRepository> preferencesProvider,
-           inject.InjectProvider<LoginUserUseCase> loginUseCaseProvider,
-           inject.InjectProvider<GetOtpUseCase> otpUseCaseProvider,
-           inject.InjectProvider<FetchUserPetsUseCase> fetchPetsUseCaseProvider,
-           inject.InjectProvider<AnalyticsLogger> dispatchersProvider,
-           inject.InjectProvider<MarketingEventsLogger> loggerProvider,
-           inject.InjectProvider<AppComposeNavigator> navigatorProvider,
-           inject.InjectProvider<SavedStateHandle> savedStateHandleProvider,
-           inject.InjectProvider<UpdateUserProfileUseCase> updateProfileUseCaseProvider
+           javax.inject.Provider<PreferencesRepository> preferencesProvider,
+           javax.inject.Provider<LoginUserUseCase> loginUseCaseProvider,
+           javax.inject.Provider<GetOtpUseCase> otpUseCaseProvider,
+           javax.inject.Provider<FetchUserPetsUseCase> fetchPetsUseCaseProvider,
+           javax.inject.Provider<AnalyticsLogger> dispatchersProvider,
+           javax.inject.Provider<MarketingEventsLogger> loggerProvider,
+           javax.inject.Provider<AppComposeNavigator> navigatorProvider,
+           javax.inject.Provider<SavedStateHandle> savedStateHandleProvider,
+           javax.inject.Provider<UpdateUserProfileUseCase> updateProfileUseCaseProvider
    ) {
       return new NumberConfirmationViewModelFactory(preferencesProvider, loginUseCaseProvider, otpUseCaseProvider, fetchPetsUseCaseProvider, dispatchersProvider, loggerProvider, navigatorProvider, savedStateHandleProvider, updateProfileUseCaseProvider);
    }

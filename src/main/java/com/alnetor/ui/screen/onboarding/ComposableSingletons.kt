@@ -3,7 +3,7 @@ package com.alnetor.ui.screen.onboarding
 import androidx.compose.foundation.ImageKt
 import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
+import androidx.compose.runtime.isTraceInProgress; import androidx.compose.runtime.traceEventStart; import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
@@ -32,8 +32,8 @@ object `ComposableSingletons$OnboardingScreenKt` {
             if ((dirty and 0x5b) == 18 && composer.v()) {
                 composer.j0()
             } else {
-                if (ComposerKt.b0()) {
-                    ComposerKt.traceEventStart(
+                if (isTraceInProgress()) {
+                    traceEventStart(
                         -1071106257,
                         dirty,
                         -1,
@@ -56,8 +56,8 @@ object `ComposableSingletons$OnboardingScreenKt` {
                     25016,
                     104
                 )
-                if (ComposerKt.b0()) {
-                    ComposerKt.q0()
+                if (isTraceInProgress()) {
+                    traceEventEnd()
                 }
             }
         }

@@ -55,7 +55,7 @@ import com.alnetor.ui.theme.secondaryText
 import com.alnetor.ui.theme.titleText
 import com.google.android.play.core.review.ReviewManagerFactory
 import kotlinx.coroutines.launch
-import resources.R
+import com.alnetor.R
 
 /**
  * Duration of the background crossfade between pages.

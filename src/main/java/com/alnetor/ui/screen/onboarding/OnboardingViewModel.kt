@@ -1,8 +1,8 @@
 package com.alnetor.ui.screen.onboarding
 
 import androidx.lifecycle.viewModelScope
-import analytics.AnalyticsEvents
-import analytics.AnalyticsLogger
+import analytics.events.AnalyticsEvents
+import analytics.events.AnalyticsLogger
 import base.BaseViewModel
 import com.alnetor.domain.model.AppCountryVersion
 import com.alnetor.domain.model.AppFeature
@@ -12,7 +12,7 @@ import com.alnetor.navigation.AppComposeNavigator
 import dagger.hilt.android.lifecycle.HiltViewModel
 import destinations.AppDestination
 import destinations.PaywallRouteFactory
-import eventbus.EventBus
+import events.EventBus
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow

@@ -13,9 +13,9 @@ import androidx.compose.ui.unit.sp
 import com.alnetor.ui.components.ActionButton
 import com.alnetor.ui.screen.confirmorder.openUrlInBrowser
 import app.model.OrderDetails
-import resources.R
+import com.alnetor.R
 import app.theme.ColorPalette
-import zw.n_2
+import kotlin.Function3
 
 /**
  * Shows an action button that opens the order's receipt link in a browser.
@@ -23,7 +23,7 @@ import zw.n_2
 class OrderContactButton(
     private val orderDetails: OrderDetails?,
     private val context: Context,
-) : n_2 {
+) : Function3 {
     @Composable
     fun RenderContact(scope: LazyItemScope) {
         // No button is rendered when orderDetails or receiptLink is null.

@@ -62,7 +62,7 @@ import domain.DeliveryCondition2
 import app.model.OrderDetails
 import app.model.ShopOrderProduct2
 import kotlinx.coroutines.launch
-import res.R
+import com.alnetor.R
 import theme.AttentionTextColor
 import theme.BorderColor
 import theme.DialogConfirmColor

@@ -1,7 +1,7 @@
 package com.alnetor.ui.screen.orderdetail
 
 import app.model.Cart
-import model.DeliveryCondition2
+import app.model.DeliveryCondition2
 import app.model.OrderDetails
 import app.pet.age.OrderDetailInformationUi
 

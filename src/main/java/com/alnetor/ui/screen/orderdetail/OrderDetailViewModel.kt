@@ -25,7 +25,7 @@ import app.model.ShopOrderProduct2
 import request.AddProductBatchRequest
 import request.AddProductRequest
 import app.mapper.ResourceIds
-import response.Result2
+import result.Result2
 import app.pet.age.OrderDetailInformationUi
 import app.media.CalendarUtil
 

@@ -14,36 +14,36 @@ import com.alnetor.domain.usecase.GetPaymentLinkUseCase;
 import com.alnetor.navigation.AppComposeNavigator;
 
 import dagger.internal.Factory;
-import dagger.internal.v_2;
-import dagger.internal.w_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
 
-import nw.c_2;
+import javax.inject.Provider;
 
 /**
  * Builds OrderDetailViewModel from ten c_2 holders. Every get() call asks each holder again and
  * constructs a new view model; nothing is cached here.
  */
-@dagger.internal.e_2
-@v_2
-@w_2
+@dagger.internal.ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
 public final class OrderDetailViewModel_Factory implements Factory<OrderDetailViewModel> {
-    public final c_2<AddProductBatchToCartUseCase> addProductBatchToCartUseCaseProvider;
-    public final c_2<AddProductToCartUseCase> addProductToCartUseCaseProvider;
-    public final c_2<CalendarUtil> calendarUtilProvider;
-    public final c_2<EditProductQuantityUseCase> editProductQuantityUseCaseProvider;
-    public final c_2<GetCartUseCase> getCartUseCaseProvider;
-    public final c_2<GetDeliveryConditionsUseCase> deliveryConditionsUseCaseProvider;
-    public final c_2<GetOrderByIdUseCase> orderByIdUseCaseProvider;
-    public final c_2<AppComposeNavigator> navigatorProvider;
-    public final c_2<SavedStateHandle> savedStateHandleProvider;
-    public final c_2<GetPaymentLinkUseCase> paymentLinkUseCaseProvider;
+    public final Provider<AddProductBatchToCartUseCase> addProductBatchToCartUseCaseProvider;
+    public final Provider<AddProductToCartUseCase> addProductToCartUseCaseProvider;
+    public final Provider<CalendarUtil> calendarUtilProvider;
+    public final Provider<EditProductQuantityUseCase> editProductQuantityUseCaseProvider;
+    public final Provider<GetCartUseCase> getCartUseCaseProvider;
+    public final Provider<GetDeliveryConditionsUseCase> deliveryConditionsUseCaseProvider;
+    public final Provider<GetOrderByIdUseCase> orderByIdUseCaseProvider;
+    public final Provider<AppComposeNavigator> navigatorProvider;
+    public final Provider<SavedStateHandle> savedStateHandleProvider;
+    public final Provider<GetPaymentLinkUseCase> paymentLinkUseCaseProvider;
 
     /**
      * The constructor, create and newInstance share one parameter order, which must match the
      * OrderDetailViewModel constructor. The fields are declared in a different order, so follow
      * the parameters, not the fields, when adding a dependency.
      */
-    public OrderDetailViewModel_Factory(c_2<GetOrderByIdUseCase> orderByIdUseCaseProvider, c_2<AppComposeNavigator> navigatorProvider, c_2<SavedStateHandle> savedStateHandleProvider, c_2<CalendarUtil> calendarUtilProvider, c_2<AddProductToCartUseCase> addProductToCartUseCaseProvider, c_2<GetPaymentLinkUseCase> paymentLinkUseCaseProvider, c_2<AddProductBatchToCartUseCase> addProductBatchToCartUseCaseProvider, c_2<GetDeliveryConditionsUseCase> deliveryConditionsUseCaseProvider, c_2<GetCartUseCase> getCartUseCaseProvider, c_2<EditProductQuantityUseCase> editProductQuantityUseCaseProvider) {
+    public OrderDetailViewModel_Factory(Provider<GetOrderByIdUseCase> orderByIdUseCaseProvider, Provider<AppComposeNavigator> navigatorProvider, Provider<SavedStateHandle> savedStateHandleProvider, Provider<CalendarUtil> calendarUtilProvider, Provider<AddProductToCartUseCase> addProductToCartUseCaseProvider, Provider<GetPaymentLinkUseCase> paymentLinkUseCaseProvider, Provider<AddProductBatchToCartUseCase> addProductBatchToCartUseCaseProvider, Provider<GetDeliveryConditionsUseCase> deliveryConditionsUseCaseProvider, Provider<GetCartUseCase> getCartUseCaseProvider, Provider<EditProductQuantityUseCase> editProductQuantityUseCaseProvider) {
         this.orderByIdUseCaseProvider = orderByIdUseCaseProvider;
         this.navigatorProvider = navigatorProvider;
         this.savedStateHandleProvider = savedStateHandleProvider;
@@ -63,7 +63,7 @@ public final class OrderDetailViewModel_Factory implements Factory<OrderDetailVi
         return newInstance(this.orderByIdUseCaseProvider.get(), this.navigatorProvider.get(), this.savedStateHandleProvider.get(), this.calendarUtilProvider.get(), this.addProductToCartUseCaseProvider.get(), this.paymentLinkUseCaseProvider.get(), this.addProductBatchToCartUseCaseProvider.get(), this.deliveryConditionsUseCaseProvider.get(), this.getCartUseCaseProvider.get(), this.editProductQuantityUseCaseProvider.get());
     }
 
-    public static OrderDetailViewModel_Factory create(c_2<GetOrderByIdUseCase> orderByIdUseCaseProvider, c_2<AppComposeNavigator> navigatorProvider, c_2<SavedStateHandle> savedStateHandleProvider, c_2<CalendarUtil> calendarUtilProvider, c_2<AddProductToCartUseCase> addProductToCartUseCaseProvider, c_2<GetPaymentLinkUseCase> paymentLinkUseCaseProvider, c_2<AddProductBatchToCartUseCase> addProductBatchToCartUseCaseProvider, c_2<GetDeliveryConditionsUseCase> deliveryConditionsUseCaseProvider, c_2<GetCartUseCase> getCartUseCaseProvider, c_2<EditProductQuantityUseCase> editProductQuantityUseCaseProvider) {
+    public static OrderDetailViewModel_Factory create(Provider<GetOrderByIdUseCase> orderByIdUseCaseProvider, Provider<AppComposeNavigator> navigatorProvider, Provider<SavedStateHandle> savedStateHandleProvider, Provider<CalendarUtil> calendarUtilProvider, Provider<AddProductToCartUseCase> addProductToCartUseCaseProvider, Provider<GetPaymentLinkUseCase> paymentLinkUseCaseProvider, Provider<AddProductBatchToCartUseCase> addProductBatchToCartUseCaseProvider, Provider<GetDeliveryConditionsUseCase> deliveryConditionsUseCaseProvider, Provider<GetCartUseCase> getCartUseCaseProvider, Provider<EditProductQuantityUseCase> editProductQuantityUseCaseProvider) {
         return new OrderDetailViewModel_Factory(orderByIdUseCaseProvider, navigatorProvider, savedStateHandleProvider, calendarUtilProvider, addProductToCartUseCaseProvider, paymentLinkUseCaseProvider, addProductBatchToCartUseCaseProvider, deliveryConditionsUseCaseProvider, getCartUseCaseProvider, editProductQuantityUseCaseProvider);
     }
 

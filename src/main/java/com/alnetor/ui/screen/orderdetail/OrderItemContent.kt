@@ -35,9 +35,9 @@ import androidx.compose.ui.unit.sp
 import com.alnetor.ui.components.ActionButton
 import com.alnetor.ui.components.ShopPriceInfo
 
-import content.ComposableContent
+import kotlin.Function3
 import app.model.OrderDetails
-import resources.R
+import com.alnetor.R
 import app.theme.ColorPalette
 
 /**
@@ -50,7 +50,7 @@ internal class OrderItemContent(
     private val onClick: () -> Unit,
     private val onSecondaryClick: () -> Unit,
     private val clipboard: ClipboardManager
-) : ComposableContent {
+) : Function3 {
 
     /**
      * This wrapper only forwards to copyText with the same arguments.

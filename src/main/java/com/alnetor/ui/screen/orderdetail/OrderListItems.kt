@@ -21,9 +21,9 @@ import com.alnetor.ui.components.ProductCard
 import app.model.Cart
 import app.model.OrderDetails
 import model.OrderProduct
-import resources.R
+import com.alnetor.R
 import app.theme.ColorPalette
-import zw.n_2
+import kotlin.Function3
 
 /**
  * Renders the order's product list as one lazy-list item: a heading, then one ProductCard per
@@ -36,7 +36,7 @@ class OrderListItems(
     private val onQuantityChanged: (Int, OrderProduct) -> Unit,
     private val onProductTap: (OrderProduct) -> Unit,
     private val onProductRemove: (OrderProduct) -> Unit
-) : n_2 {
+) : Function3 {
     @Composable
     fun RenderItem(scope: LazyItemScope) {
         val details = orderDetails

@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.u0_2
 import app.pet.age.OrderDetailInformationUi
-import zw.o_2
+import kotlin.Function4
 
 /**
  * Renders one OrderDetailInformation row per lazy-list index, passing info unchanged to each row.
@@ -12,7 +12,7 @@ import zw.o_2
 class RenderRowContent(
     private val items: List<OrderDetailInformationUi>,
     private val info: u0_2
-) : o_2 {
+) : Function4 {
 
     @Composable
     fun RenderRow(scope: LazyItemScope, index: Int) {

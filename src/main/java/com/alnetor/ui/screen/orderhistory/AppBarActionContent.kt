@@ -1,6 +1,6 @@
 package com.alnetor.ui.screen.orderhistory
 
-import androidx.compose.foundation.layout.p1_2
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
 
@@ -9,12 +9,12 @@ private class AppBarActionContent(
     private val isExpanded: Boolean,
 ) {
     @Composable
-    operator fun invoke(appBarScope: p1_2) {
+    operator fun invoke(appBarScope: RowScope) {
         drawAppBarAction(appBarScope)
     }
 
     @Composable
-    private fun drawAppBarAction(appBarScope: p1_2) {
+    private fun drawAppBarAction(appBarScope: RowScope) {
         // A fresh OrderHistoryIconContent is built on each composition, so the icon follows the
         // current isExpanded.
         IconButton(

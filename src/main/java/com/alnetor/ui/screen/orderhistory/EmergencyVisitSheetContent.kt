@@ -2,7 +2,7 @@ package com.alnetor.ui.screen.orderhistory
 
 import android.app.Activity
 import android.content.Context
-import androidx.compose.foundation.layout.m_2
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
 import com.alnetor.ui.components.ActionButton
 import com.alnetor.ui.screen.emergencyvisit.dialPhoneNumber
@@ -12,12 +12,12 @@ private class EmergencyVisitSheetContent(
     private val context: Context,
 ) {
     @Composable
-    operator fun invoke(sheetScope: m_2) {
+    operator fun invoke(sheetScope: ColumnScope) {
         drawEmergencySheet(sheetScope)
     }
 
     @Composable
-    private fun drawEmergencySheet(sheetScope: m_2) {
+    private fun drawEmergencySheet(sheetScope: ColumnScope) {
         ActionButton(
             text = phoneNumber,
             onClick = { dispatchEmergencyVisit(context, phoneNumber) },

@@ -3,7 +3,7 @@ package com.alnetor.ui.screen.orderhistory
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.painterResource
-import resources.R
+import com.alnetor.R
 import app.theme.ColorPalette
 
 /**

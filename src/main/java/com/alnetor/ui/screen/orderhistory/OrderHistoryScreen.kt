@@ -57,7 +57,7 @@ import com.alnetor.ui.screen.confirmorder.openUrlInBrowser
 import domain.ShopOrder
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOf
-import resources.R
+import com.alnetor.R
 import theme.AccentColor
 import theme.SecondaryTextColor
 

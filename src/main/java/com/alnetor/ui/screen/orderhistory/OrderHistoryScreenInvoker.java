@@ -16,7 +16,7 @@ public final class OrderHistoryScreenInvoker implements Function2 {
     public final boolean $isLoading$inlined;
     public final boolean $isLoadingMore$inlined;
     public final boolean $isRefreshing$inlined;
-    public final kotlinx.coroutines.flow.e_2 $orders;
+    public final kotlinx.coroutines.flow.Flow $orders;
     public final String $screenTitle$inlined;
     public final int $selectedTab$inlined;
     public final int $totalPages$inlined;
@@ -37,7 +37,7 @@ public final class OrderHistoryScreenInvoker implements Function2 {
      * are selectedTab, totalPages, totalElements. Swapping same-typed arguments at a call site
      * compiles but silently mixes up state.
      */
-    public OrderHistoryScreenInvoker(String str, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, kotlinx.coroutines.flow.e_2 orders, Function0 function0, Function1 function1, Function0 function02, Function0 function03, Function1 function12, Function1 function13, Function1 function14, Function0 function04, Function0 function05, Function0 function06, int i, int i2, int i3) {
+    public OrderHistoryScreenInvoker(String str, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, kotlinx.coroutines.flow.Flow orders, Function0 function0, Function1 function1, Function0 function02, Function0 function03, Function1 function12, Function1 function13, Function1 function14, Function0 function04, Function0 function05, Function0 function06, int i, int i2, int i3) {
         this.$screenTitle$inlined = str;
         this.$isLoading$inlined = z;
         this.$isRefreshing$inlined = z2;

@@ -1,15 +1,15 @@
 package com.alnetor.ui.screen.orderhistory;
 
-import androidx.compose.runtime.z1_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 // Writes the received Boolean into the captured state holder.
 public final class OrderHistoryStateSetter implements Function1 {
-    public final z1_2 state;
+    public final MutableState state;
 
-    public OrderHistoryStateSetter(z1_2 state) {
+    public OrderHistoryStateSetter(MutableState state) {
         this.state = state;
     }
 

@@ -22,11 +22,11 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import model.Cart
-import model.ShopOrderItem
+import app.model.Cart
+import app.model.ShopOrderItem
 import request.AddProductBatchRequest
 import request.AddProductRequest
-import result.ApiResult
+import app.model.ApiResult
 import app.media.CalendarUtil
 
 @HiltViewModel

@@ -18,23 +18,23 @@ import app.media.CalendarUtil;
 @QualifierMetadata
 @DaggerGenerated
 public final class OrderHistoryViewModelFactory implements Factory<OrderHistoryViewModel> {
-    public final nw.c_2<AddProductBatchToCartUseCase> addProductBatchToCartUseCaseProvider;
-    public final nw.c_2<GetCartUseCase> getCartUseCaseProvider;
-    public final nw.c_2<GetShopOrderHistoryUseCase> getShopOrderHistoryUseCaseProvider;
-    public final nw.c_2<AppComposeNavigator> navigatorProvider;
-    public final nw.c_2<GetOrderByIdUseCase> orderByIdUseCaseProvider;
-    public final nw.c_2<GetPaymentLinkUseCase> paymentLinkUseCaseProvider;
+    public final javax.inject.Provider<AddProductBatchToCartUseCase> addProductBatchToCartUseCaseProvider;
+    public final javax.inject.Provider<GetCartUseCase> getCartUseCaseProvider;
+    public final javax.inject.Provider<GetShopOrderHistoryUseCase> getShopOrderHistoryUseCaseProvider;
+    public final javax.inject.Provider<AppComposeNavigator> navigatorProvider;
+    public final javax.inject.Provider<GetOrderByIdUseCase> orderByIdUseCaseProvider;
+    public final javax.inject.Provider<GetPaymentLinkUseCase> paymentLinkUseCaseProvider;
     /**
      * Supplies the CalendarUtil passed third to the view model.
      */
-    public final nw.c_2<CalendarUtil> sessionProvider;
+    public final javax.inject.Provider<CalendarUtil> sessionProvider;
 
     /**
      * Parameter order is navigator, order history, CalendarUtil, payment link, order by id, cart,
      * batch add; create and newInstance use the same order, so changing one means changing all
      * three.
      */
-    public OrderHistoryViewModelFactory(nw.c_2<AppComposeNavigator> injectProvider, nw.c_2<GetShopOrderHistoryUseCase> injectProvider2, nw.c_2<CalendarUtil> injectProvider3, nw.c_2<GetPaymentLinkUseCase> injectProvider4, nw.c_2<GetOrderByIdUseCase> injectProvider5, nw.c_2<GetCartUseCase> injectProvider6, nw.c_2<AddProductBatchToCartUseCase> injectProvider7) {
+    public OrderHistoryViewModelFactory(javax.inject.Provider<AppComposeNavigator> injectProvider, javax.inject.Provider<GetShopOrderHistoryUseCase> injectProvider2, javax.inject.Provider<CalendarUtil> injectProvider3, javax.inject.Provider<GetPaymentLinkUseCase> injectProvider4, javax.inject.Provider<GetOrderByIdUseCase> injectProvider5, javax.inject.Provider<GetCartUseCase> injectProvider6, javax.inject.Provider<AddProductBatchToCartUseCase> injectProvider7) {
         this.navigatorProvider = injectProvider;
         this.getShopOrderHistoryUseCaseProvider = injectProvider2;
         this.sessionProvider = injectProvider3;
@@ -53,7 +53,7 @@ public final class OrderHistoryViewModelFactory implements Factory<OrderHistoryV
         return newInstance(this.navigatorProvider.get(), this.getShopOrderHistoryUseCaseProvider.get(), this.sessionProvider.get(), this.paymentLinkUseCaseProvider.get(), this.orderByIdUseCaseProvider.get(), this.getCartUseCaseProvider.get(), this.addProductBatchToCartUseCaseProvider.get());
     }
 
-    public static OrderHistoryViewModelFactory create(nw.c_2<AppComposeNavigator> injectProvider, nw.c_2<GetShopOrderHistoryUseCase> injectProvider2, nw.c_2<CalendarUtil> injectProvider3, nw.c_2<GetPaymentLinkUseCase> injectProvider4, nw.c_2<GetOrderByIdUseCase> injectProvider5, nw.c_2<GetCartUseCase> injectProvider6, nw.c_2<AddProductBatchToCartUseCase> injectProvider7) {
+    public static OrderHistoryViewModelFactory create(javax.inject.Provider<AppComposeNavigator> injectProvider, javax.inject.Provider<GetShopOrderHistoryUseCase> injectProvider2, javax.inject.Provider<CalendarUtil> injectProvider3, javax.inject.Provider<GetPaymentLinkUseCase> injectProvider4, javax.inject.Provider<GetOrderByIdUseCase> injectProvider5, javax.inject.Provider<GetCartUseCase> injectProvider6, javax.inject.Provider<AddProductBatchToCartUseCase> injectProvider7) {
         return new OrderHistoryViewModelFactory(injectProvider, injectProvider2, injectProvider3, injectProvider4, injectProvider5, injectProvider6, injectProvider7);
     }
 

@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.paging.compose.LazyPagingItems
 import com.alnetor.ui.components.OrderCard
-import model.ShopOrderItem
+import app.model.ShopOrderItem
 
 private class PagedItemContent(
     private val items: LazyPagingItems<ShopOrderItem>,

@@ -1,6 +1,6 @@
 package com.alnetor.ui.screen.orderhistory
 
-import model.ShopOrderItem
+import app.model.ShopOrderItem
 
 /** Forwards a repeat-order click for the selected order to the view model. */
 private class RepeatOrderClickHandler(

@@ -1,6 +1,6 @@
 package com.alnetor.ui.screen.orderhistory
 
-import model.ShopOrderItem
+import app.model.ShopOrderItem
 
 /** Proceeds with repeating the given order. */
 private class RepeatOrderProceedHandler(

@@ -8,7 +8,7 @@ import androidx.compose.ui.unit.dp
 import com.alnetor.ui.components.AlnetorSnackbarData
 import com.alnetor.ui.components.AlnetorSnackbarHostState
 import com.alnetor.ui.components.SuccessSnackBar
-import resources.R
+import com.alnetor.R
 
 private class SnackbarContent(
     private val snackbarHostState: AlnetorSnackbarHostState<Int>,

@@ -56,7 +56,7 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.hilt.navigation.compose.hiltViewModel
-import app.R
+import com.alnetor.R
 import com.alnetor.ui.components.ActionButton
 import com.alnetor.ui.components.BaseScreen
 import com.alnetor.ui.components.ErrorDialog

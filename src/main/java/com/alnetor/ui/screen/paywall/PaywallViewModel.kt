@@ -2,12 +2,12 @@ package com.alnetor.ui.screen.paywall
 
 import analytics.events.AnalyticsLogger
 import analytics.events.MarketingEventsLogger
-import analytics.logSubscribe
-import analytics.trackLegalConfidentialityPressed
-import analytics.trackLegalRulesOfUsePressed
-import analytics.trackPaywallButtonTapped
-import analytics.trackPaywallScreenClosed
-import analytics.trackPaywallScreenShown
+import analytics.events.logSubscribe
+import analytics.events.trackLegalConfidentialityPressed
+import analytics.events.trackLegalRulesOfUsePressed
+import analytics.events.trackPaywallButtonTapped
+import analytics.events.trackPaywallScreenClosed
+import analytics.events.trackPaywallScreenShown
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.toRoute

@@ -17,21 +17,21 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class PaywallViewModelFactory implements Factory<PaywallViewModel> {
-    public final nw.c_2<AppComposeNavigator> navigatorProvider;
+    public final javax.inject.Provider<AppComposeNavigator> navigatorProvider;
     /**
      * purchaseProvider supplies the AnalyticsLogger, and subscriptionProvider the
      * MarketingEventsLogger.
      */
-    public final nw.c_2<AnalyticsLogger> purchaseProvider;
-    public final nw.c_2<PreferencesRepository> repositoryProvider;
-    public final nw.c_2<SavedStateHandle> savedStateHandleProvider;
-    public final nw.c_2<MarketingEventsLogger> subscriptionProvider;
+    public final javax.inject.Provider<AnalyticsLogger> purchaseProvider;
+    public final javax.inject.Provider<PreferencesRepository> repositoryProvider;
+    public final javax.inject.Provider<SavedStateHandle> savedStateHandleProvider;
+    public final javax.inject.Provider<MarketingEventsLogger> subscriptionProvider;
 
     /**
      * Parameter order is preferences, marketing logger, navigator, analytics logger, saved state;
      * create and newInstance share it, so change all three together.
      */
-    public PaywallViewModelFactory(nw.c_2<PreferencesRepository> injectProvider, nw.c_2<MarketingEventsLogger> injectProvider2, nw.c_2<AppComposeNavigator> injectProvider3, nw.c_2<AnalyticsLogger> injectProvider4, nw.c_2<SavedStateHandle> injectProvider5) {
+    public PaywallViewModelFactory(javax.inject.Provider<PreferencesRepository> injectProvider, javax.inject.Provider<MarketingEventsLogger> injectProvider2, javax.inject.Provider<AppComposeNavigator> injectProvider3, javax.inject.Provider<AnalyticsLogger> injectProvider4, javax.inject.Provider<SavedStateHandle> injectProvider5) {
         this.repositoryProvider = injectProvider;
         this.subscriptionProvider = injectProvider2;
         this.navigatorProvider = injectProvider3;
@@ -48,7 +48,7 @@ public final class PaywallViewModelFactory implements Factory<PaywallViewModel> 
         return newInstance(this.repositoryProvider.get(), this.subscriptionProvider.get(), this.navigatorProvider.get(), this.purchaseProvider.get(), this.savedStateHandleProvider.get());
     }
 
-    public static PaywallViewModelFactory create(nw.c_2<PreferencesRepository> injectProvider, nw.c_2<MarketingEventsLogger> injectProvider2, nw.c_2<AppComposeNavigator> injectProvider3, nw.c_2<AnalyticsLogger> injectProvider4, nw.c_2<SavedStateHandle> injectProvider5) {
+    public static PaywallViewModelFactory create(javax.inject.Provider<PreferencesRepository> injectProvider, javax.inject.Provider<MarketingEventsLogger> injectProvider2, javax.inject.Provider<AppComposeNavigator> injectProvider3, javax.inject.Provider<AnalyticsLogger> injectProvider4, javax.inject.Provider<SavedStateHandle> injectProvider5) {
         return new PaywallViewModelFactory(injectProvider, injectProvider2, injectProvider3, injectProvider4, injectProvider5);
     }
 

@@ -30,7 +30,7 @@ import com.alnetor.ui.components.LabeledTextField
 import com.alnetor.ui.components.Screen
 import com.alnetor.ui.components.errorDialog
 import com.alnetor.ui.components.loadingDialog
-import resources.R
+import com.alnetor.R
 import app.theme.AppTypography2
 import app.theme.ColorPalette
 

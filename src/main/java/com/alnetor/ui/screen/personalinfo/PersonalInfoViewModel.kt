@@ -1,15 +1,15 @@
 package com.alnetor.ui.screen.personalinfo
 
 import analytics.events.AnalyticsLogger
-import analytics.trackAppUserLoggedIn
-import analytics.trackEmail
-import analytics.trackErrorModalShown
-import analytics.trackName
-import analytics.trackNameContinuePressed
-import analytics.trackNameScreenShown
-import analytics.trackPhone
-import analytics.trackPhoto
-import analytics.trackRegistrationRegistrationCompleted
+import analytics.events.trackAppUserLoggedIn
+import analytics.events.trackEmail
+import analytics.events.trackErrorModalShown
+import analytics.events.trackName
+import analytics.events.trackNameContinuePressed
+import analytics.events.trackNameScreenShown
+import analytics.events.trackPhone
+import analytics.events.trackPhoto
+import analytics.events.trackRegistrationRegistrationCompleted
 import androidx.lifecycle.viewModelScope
 import base.BaseViewModel
 import com.alnetor.domain.preferences.PreferencesRepository
@@ -19,14 +19,14 @@ import com.alnetor.navigation.AppComposeNavigator
 import dagger.hilt.android.lifecycle.HiltViewModel
 import app.navigation.destinations.AuthenticationDestination
 import destinations.CreatePetDestination
-import inject.Inject
+import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.model.ApiFailure
-import pelveno.PelvenoManager
+import com.alnetor.pelveno.PelvenoManager
 import result.Result
 
 @HiltViewModel

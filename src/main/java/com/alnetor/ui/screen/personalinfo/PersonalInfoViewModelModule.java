@@ -2,26 +2,26 @@ package com.alnetor.ui.screen.personalinfo;
 
 import androidx.lifecycle.ViewModel;
 
-import binding.BindsMethodAnnotation;
-import binding.ModuleAnnotation;
-import binding.ProvidesMethodAnnotation;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
 
-import codegen.OriginatingElementAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
 
-import components.ViewModelBindsModule;
-import components.ViewModelProvidesModule;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import install.ModuleInstallIn;
+import dagger.hilt.InstallIn;
 
-import multibindings.IntoMapAnnotation;
-import multibindings.ViewModelKeyAnnotation;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
 /**
  * Links these generated modules to PersonalInfoViewModel.
  */
-@OriginatingElementAnnotation(
+@OriginatingElement(
         topLevelClass = PersonalInfoViewModel.class
 )
 public final class PersonalInfoViewModelModule {
@@ -29,12 +29,12 @@ public final class PersonalInfoViewModelModule {
     /**
      * Adds the view model to the view model map, keyed by its class.
      */
-    @ModuleAnnotation
-    @ModuleInstallIn(ViewModelBindsModule.class)
+    @Module
+    @InstallIn(ViewModelComponent.class)
     public abstract static class PersonalInfoViewModelBinding {
-        @BindsMethodAnnotation
-        @IntoMapAnnotation
-        @ViewModelKeyAnnotation(PersonalInfoViewModel.class)
+        @Binds
+        @IntoMap
+        @LazyClassKey(PersonalInfoViewModel.class)
         @HiltViewModelMap
         public abstract ViewModel bind(PersonalInfoViewModel viewModel);
     }
@@ -42,12 +42,12 @@ public final class PersonalInfoViewModelModule {
     /**
      * Adds the key-set entry under the same class key as the binding above.
      */
-    @ModuleAnnotation
-    @ModuleInstallIn(ViewModelProvidesModule.class)
+    @Module
+    @InstallIn(ActivityRetainedComponent.class)
     public static final class PersonalInfoViewModelEnabled {
-        @ProvidesMethodAnnotation
-        @IntoMapAnnotation
-        @ViewModelKeyAnnotation(PersonalInfoViewModel.class)
+        @Provides
+        @IntoMap
+        @LazyClassKey(PersonalInfoViewModel.class)
         @HiltViewModelMap.KeySet
         public static boolean isEnabled() {
             return true;

@@ -12,9 +12,9 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import inject.InjectProvider;
+import javax.inject.Provider;
 
-import pelveno.PelvenoManager;
+import com.alnetor.pelveno.PelvenoManager;
 
 /**
  * Builds PersonalInfoViewModel from six providers. Creating the factory reads no provider; they
@@ -24,18 +24,18 @@ import pelveno.PelvenoManager;
 @QualifierMetadata
 @ScopeMetadata
 public final class PersonalInfoViewModel_Factory implements Factory<PersonalInfoViewModel> {
-    public final InjectProvider<PelvenoManager> pelvenoManagerProvider;
-    public final InjectProvider<LogoutUserUseCase> logoutUserUseCaseProvider;
-    public final InjectProvider<AppComposeNavigator> navigatorProvider;
-    public final InjectProvider<AnalyticsLogger> analyticsLoggerProvider;
-    public final InjectProvider<PreferencesRepository> userPreferencesProvider;
-    public final InjectProvider<UpdateUserProfileUseCase> updateUserProfileUseCaseProvider;
+    public final Provider<PelvenoManager> pelvenoManagerProvider;
+    public final Provider<LogoutUserUseCase> logoutUserUseCaseProvider;
+    public final Provider<AppComposeNavigator> navigatorProvider;
+    public final Provider<AnalyticsLogger> analyticsLoggerProvider;
+    public final Provider<PreferencesRepository> userPreferencesProvider;
+    public final Provider<UpdateUserProfileUseCase> updateUserProfileUseCaseProvider;
 
     /**
      * Parameter order differs from field declaration order. Callers and create() rely on this
      * order, so keep the two signatures identical.
      */
-    public PersonalInfoViewModel_Factory(InjectProvider<UpdateUserProfileUseCase> updateUserProfileUseCaseProvider2, InjectProvider<PreferencesRepository> userPreferencesProvider2, InjectProvider<LogoutUserUseCase> logoutUserUseCaseProvider2, InjectProvider<AppComposeNavigator> navigatorProvider2, InjectProvider<AnalyticsLogger> analyticsLoggerProvider2, InjectProvider<PelvenoManager> pelvenoManagerProvider2) {
+    public PersonalInfoViewModel_Factory(Provider<UpdateUserProfileUseCase> updateUserProfileUseCaseProvider2, Provider<PreferencesRepository> userPreferencesProvider2, Provider<LogoutUserUseCase> logoutUserUseCaseProvider2, Provider<AppComposeNavigator> navigatorProvider2, Provider<AnalyticsLogger> analyticsLoggerProvider2, Provider<PelvenoManager> pelvenoManagerProvider2) {
         this.updateUserProfileUseCaseProvider = updateUserProfileUseCaseProvider2;
         this.userPreferencesProvider = userPreferencesProvider2;
         this.logoutUserUseCaseProvider = logoutUserUseCaseProvider2;
@@ -44,7 +44,7 @@ public final class PersonalInfoViewModel_Factory implements Factory<PersonalInfo
         this.pelvenoManagerProvider = pelvenoManagerProvider2;
     }
 
-    public static PersonalInfoViewModel_Factory create(InjectProvider<UpdateUserProfileUseCase> updateUserProfileUseCaseProvider2, InjectProvider<PreferencesRepository> userPreferencesProvider2, InjectProvider<LogoutUserUseCase> logoutUserUseCaseProvider2, InjectProvider<AppComposeNavigator> navigatorProvider2, InjectProvider<AnalyticsLogger> analyticsLoggerProvider2, InjectProvider<PelvenoManager> pelvenoManagerProvider2) {
+    public static PersonalInfoViewModel_Factory create(Provider<UpdateUserProfileUseCase> updateUserProfileUseCaseProvider2, Provider<PreferencesRepository> userPreferencesProvider2, Provider<LogoutUserUseCase> logoutUserUseCaseProvider2, Provider<AppComposeNavigator> navigatorProvider2, Provider<AnalyticsLogger> analyticsLoggerProvider2, Provider<PelvenoManager> pelvenoManagerProvider2) {
         return new PersonalInfoViewModel_Factory(updateUserProfileUseCaseProvider2, userPreferencesProvider2, logoutUserUseCaseProvider2, navigatorProvider2, analyticsLoggerProvider2, pelvenoManagerProvider2);
     }
 

@@ -27,7 +27,7 @@ import com.airbnb.lottie.compose.rememberLottieComposition
 import com.alnetor.ui.components.Screen
 import com.alnetor.ui.components.withBackground
 import com.alnetor.ui.theme.ThemeColors
-import resources.R
+import com.alnetor.R
 
 @Composable
 fun PetCreationContent(loadingItem: LoadingItem, alignBottom: Boolean) {

@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.c2_2
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.text.TextStyle
@@ -27,7 +27,7 @@ import com.airbnb.lottie.compose.LottieCompositionSpec
 import com.airbnb.lottie.compose.LottieConstants
 import com.airbnb.lottie.compose.rememberLottieComposition
 import com.alnetor.ui.components.Screen
-import res.R
+import com.alnetor.R
 import app.theme.ColorPalette
 
 @Composable
@@ -41,7 +41,7 @@ fun PetCreationContent(loadingItem: LoadingItem, isLoading: Boolean) {
 
     // Both paddings apply in turn: 85dp top, 47dp bottom, then 16dp on each side.
     Box(
-        i1_2.a(c2_2.b, Modifier.fillMaxSize())
+        i1_2.a(Color.b, Modifier.fillMaxSize())
             .padding(top = 85.dp, bottom = 47.dp)
             .padding(horizontal = 16.dp),
         contentAlignment = Alignment.b

@@ -1,8 +1,8 @@
 package com.alnetor.ui.screen.petcreation
 
 import analytics.events.AnalyticsLogger
-import analytics.trackAddPetPetAdded
-import analytics.trackQuestionnaireAnswersSent
+import analytics.events.trackAddPetPetAdded
+import analytics.events.trackQuestionnaireAnswersSent
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.toRoute

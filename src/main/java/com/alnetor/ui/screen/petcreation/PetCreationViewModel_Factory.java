@@ -15,7 +15,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import inject.InjectProvider;
+import javax.inject.Provider;
 
 /**
  * Builds PetCreationViewModel from seven providers, including SavedStateHandle. No provider is
@@ -25,19 +25,19 @@ import inject.InjectProvider;
 @QualifierMetadata
 @ScopeMetadata
 public final class PetCreationViewModel_Factory implements Factory<PetCreationViewModel> {
-    public final InjectProvider<AnalyticsLogger> analyticsLoggerProvider;
-    public final InjectProvider<AppComposeNavigator> appComposeNavigatorProvider;
-    public final InjectProvider<CreatePetUseCase> createPetUseCaseProvider;
-    public final InjectProvider<IsAppFeatureAvailableUseCase> isAppFeatureAvailableUseCaseProvider;
-    public final InjectProvider<PreferencesRepository> preferencesRepositoryProvider;
-    public final InjectProvider<SaveQuestionnaireAnswerUseCase> saveQuestionnaireAnswerUseCaseProvider;
-    public final InjectProvider<SavedStateHandle> savedStateHandleProvider;
+    public final Provider<AnalyticsLogger> analyticsLoggerProvider;
+    public final Provider<AppComposeNavigator> appComposeNavigatorProvider;
+    public final Provider<CreatePetUseCase> createPetUseCaseProvider;
+    public final Provider<IsAppFeatureAvailableUseCase> isAppFeatureAvailableUseCaseProvider;
+    public final Provider<PreferencesRepository> preferencesRepositoryProvider;
+    public final Provider<SaveQuestionnaireAnswerUseCase> saveQuestionnaireAnswerUseCaseProvider;
+    public final Provider<SavedStateHandle> savedStateHandleProvider;
 
     /**
      * Parameter order differs from field declaration order. create() must keep this same order,
      * with savedStateHandle last.
      */
-    public PetCreationViewModel_Factory(InjectProvider<SaveQuestionnaireAnswerUseCase> saveQuestionnaireAnswerUseCaseProvider2, InjectProvider<CreatePetUseCase> createPetUseCaseProvider2, InjectProvider<AppComposeNavigator> appComposeNavigatorProvider2, InjectProvider<AnalyticsLogger> analyticsLoggerProvider2, InjectProvider<PreferencesRepository> preferencesRepositoryProvider2, InjectProvider<IsAppFeatureAvailableUseCase> isAppFeatureAvailableUseCaseProvider2, InjectProvider<SavedStateHandle> savedStateHandleProvider2) {
+    public PetCreationViewModel_Factory(Provider<SaveQuestionnaireAnswerUseCase> saveQuestionnaireAnswerUseCaseProvider2, Provider<CreatePetUseCase> createPetUseCaseProvider2, Provider<AppComposeNavigator> appComposeNavigatorProvider2, Provider<AnalyticsLogger> analyticsLoggerProvider2, Provider<PreferencesRepository> preferencesRepositoryProvider2, Provider<IsAppFeatureAvailableUseCase> isAppFeatureAvailableUseCaseProvider2, Provider<SavedStateHandle> savedStateHandleProvider2) {
         this.saveQuestionnaireAnswerUseCaseProvider = saveQuestionnaireAnswerUseCaseProvider2;
         this.createPetUseCaseProvider = createPetUseCaseProvider2;
         this.appComposeNavigatorProvider = appComposeNavigatorProvider2;
@@ -51,7 +51,7 @@ public final class PetCreationViewModel_Factory implements Factory<PetCreationVi
      * Forwards arguments unchanged and in the same order, so it must track the constructor
      * signature.
      */
-    public static PetCreationViewModel_Factory create(InjectProvider<SaveQuestionnaireAnswerUseCase> saveQuestionnaireAnswerUseCaseProvider2, InjectProvider<CreatePetUseCase> createPetUseCaseProvider2, InjectProvider<AppComposeNavigator> appComposeNavigatorProvider2, InjectProvider<AnalyticsLogger> analyticsLoggerProvider2, InjectProvider<PreferencesRepository> preferencesRepositoryProvider2, InjectProvider<IsAppFeatureAvailableUseCase> isAppFeatureAvailableUseCaseProvider2, InjectProvider<SavedStateHandle> savedStateHandleProvider2) {
+    public static PetCreationViewModel_Factory create(Provider<SaveQuestionnaireAnswerUseCase> saveQuestionnaireAnswerUseCaseProvider2, Provider<CreatePetUseCase> createPetUseCaseProvider2, Provider<AppComposeNavigator> appComposeNavigatorProvider2, Provider<AnalyticsLogger> analyticsLoggerProvider2, Provider<PreferencesRepository> preferencesRepositoryProvider2, Provider<IsAppFeatureAvailableUseCase> isAppFeatureAvailableUseCaseProvider2, Provider<SavedStateHandle> savedStateHandleProvider2) {
         return new PetCreationViewModel_Factory(saveQuestionnaireAnswerUseCaseProvider2, createPetUseCaseProvider2, appComposeNavigatorProvider2, analyticsLoggerProvider2, preferencesRepositoryProvider2, isAppFeatureAvailableUseCaseProvider2, savedStateHandleProvider2);
     }
 

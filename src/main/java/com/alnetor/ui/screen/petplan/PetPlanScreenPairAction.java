@@ -3,7 +3,7 @@ package com.alnetor.ui.screen.petplan;
 import kotlin.jvm.functions.Function2;
 
 import app.model.Level2;
-import model.PlanStep2;
+import app.model.PlanStep2;
 
 /**
  * Kotlin two-argument callback that forwards to PetPlanScreenKt.noOpStepClick.

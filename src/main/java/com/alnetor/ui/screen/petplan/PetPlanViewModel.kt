@@ -1,8 +1,8 @@
 package com.alnetor.ui.screen.petplan
 
 import analytics.events.AnalyticsLogger
-import analytics.trackPlanLevelStarted
-import analytics.trackPlanStepTapped
+import analytics.events.trackPlanLevelStarted
+import analytics.events.trackPlanStepTapped
 import androidx.lifecycle.viewModelScope
 import base.BaseViewModel
 import com.alnetor.data.di.DataScopeMarker
@@ -12,7 +12,7 @@ import com.alnetor.domain.preferences.PreferencesRepository
 import com.alnetor.domain.usecase.GetPetPlanUseCase
 import com.alnetor.domain.usecase.ObservePetUseCase
 import com.alnetor.navigation.AppComposeNavigator
-import common.Result
+import result.Result
 import dagger.hilt.android.lifecycle.HiltViewModel
 import app.navigation.destinations.AppointmentsDestination
 import app.navigation.destinations.LessonDestination
@@ -31,9 +31,9 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import mappers.LevelInfoMapper
-import model.Level
-import model.Pet
-import model.PlanStep
+import app.model.Level
+import app.model.Pet
+import com.alnetor.navigation.models.PlanStep
 
 @HiltViewModel
 class PetPlanViewModel @Inject constructor(

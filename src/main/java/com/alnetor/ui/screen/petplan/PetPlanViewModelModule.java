@@ -2,26 +2,26 @@ package com.alnetor.ui.screen.petplan;
 
 import androidx.lifecycle.ViewModel;
 
-import binding.BindsMethodAnnotation;
-import binding.ModuleAnnotation;
-import binding.ProvidesMethodAnnotation;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
 
-import codegen.OriginatingElementAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
 
-import components.ViewModelBindsModule;
-import components.ViewModelProvidesModule;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import install.ModuleInstallIn;
+import dagger.hilt.InstallIn;
 
-import multibindings.IntoMapAnnotation;
-import multibindings.ViewModelKeyAnnotation;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
 /**
  * Links these generated modules to PetPlanViewModel.
  */
-@OriginatingElementAnnotation(
+@OriginatingElement(
         topLevelClass = PetPlanViewModel.class
 )
 public final class PetPlanViewModelModule {
@@ -29,12 +29,12 @@ public final class PetPlanViewModelModule {
     /**
      * Adds the view model to the view model map under its class key.
      */
-    @ModuleAnnotation
-    @ModuleInstallIn(ViewModelBindsModule.class)
+    @Module
+    @InstallIn(ViewModelComponent.class)
     public abstract static class PetPlanViewModelBinding {
-        @BindsMethodAnnotation
-        @IntoMapAnnotation
-        @ViewModelKeyAnnotation(PetPlanViewModel.class)
+        @Binds
+        @IntoMap
+        @LazyClassKey(PetPlanViewModel.class)
         @HiltViewModelMap
         public abstract ViewModel bind(PetPlanViewModel viewModel);
     }
@@ -42,12 +42,12 @@ public final class PetPlanViewModelModule {
     /**
      * Adds the key-set entry under the same class key as the binding above.
      */
-    @ModuleAnnotation
-    @ModuleInstallIn(ViewModelProvidesModule.class)
+    @Module
+    @InstallIn(ActivityRetainedComponent.class)
     public static final class PetPlanViewModelEnabled {
-        @ProvidesMethodAnnotation
-        @IntoMapAnnotation
-        @ViewModelKeyAnnotation(PetPlanViewModel.class)
+        @Provides
+        @IntoMap
+        @LazyClassKey(PetPlanViewModel.class)
         @HiltViewModelMap.KeySet
         public static boolean isEnabled() {
             return true;

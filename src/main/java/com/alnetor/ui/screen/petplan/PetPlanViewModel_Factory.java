@@ -14,7 +14,7 @@ import dagger.internal.ScopeMetadata;
 
 import events.EventBus;
 
-import inject.InjectProvider;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
@@ -26,22 +26,22 @@ import kotlinx.coroutines.CoroutineDispatcher;
 @QualifierMetadata("com.alnetor.data.di.IoDispatcher")
 @ScopeMetadata
 public final class PetPlanViewModel_Factory implements Factory<PetPlanViewModel> {
-    public final InjectProvider<AnalyticsLogger> analyticsLoggerProvider;
-    public final InjectProvider<AppComposeNavigator> appComposeNavigatorProvider;
+    public final Provider<AnalyticsLogger> analyticsLoggerProvider;
+    public final Provider<AppComposeNavigator> appComposeNavigatorProvider;
     /**
      * This holds the IoDispatcher-qualified dispatcher, not just any CoroutineDispatcher.
      */
-    public final InjectProvider<CoroutineDispatcher> ioDispatcherProvider;
-    public final InjectProvider<ObservePetUseCase> observePetUseCaseProvider;
-    public final InjectProvider<GetPetPlanUseCase> petPlanUseCaseProvider;
-    public final InjectProvider<EventBus> eventBusProvider;
-    public final InjectProvider<PreferencesRepository> preferencesRepositoryProvider;
+    public final Provider<CoroutineDispatcher> ioDispatcherProvider;
+    public final Provider<ObservePetUseCase> observePetUseCaseProvider;
+    public final Provider<GetPetPlanUseCase> petPlanUseCaseProvider;
+    public final Provider<EventBus> eventBusProvider;
+    public final Provider<PreferencesRepository> preferencesRepositoryProvider;
 
     /**
      * Parameters are named only by position, so the assignments below are the sole record of which
      * field each one feeds. Position 5 is the dispatcher.
      */
-    public PetPlanViewModel_Factory(InjectProvider<GetPetPlanUseCase> injectProvider, InjectProvider<PreferencesRepository> injectProvider2, InjectProvider<AppComposeNavigator> injectProvider3, InjectProvider<EventBus> injectProvider4, InjectProvider<CoroutineDispatcher> injectProvider5, InjectProvider<AnalyticsLogger> injectProvider6, InjectProvider<ObservePetUseCase> injectProvider7) {
+    public PetPlanViewModel_Factory(Provider<GetPetPlanUseCase> injectProvider, Provider<PreferencesRepository> injectProvider2, Provider<AppComposeNavigator> injectProvider3, Provider<EventBus> injectProvider4, Provider<CoroutineDispatcher> injectProvider5, Provider<AnalyticsLogger> injectProvider6, Provider<ObservePetUseCase> injectProvider7) {
         this.petPlanUseCaseProvider = injectProvider;
         this.preferencesRepositoryProvider = injectProvider2;
         this.appComposeNavigatorProvider = injectProvider3;
@@ -51,7 +51,7 @@ public final class PetPlanViewModel_Factory implements Factory<PetPlanViewModel>
         this.observePetUseCaseProvider = injectProvider7;
     }
 
-    public static PetPlanViewModel_Factory create(InjectProvider<GetPetPlanUseCase> injectProvider, InjectProvider<PreferencesRepository> injectProvider2, InjectProvider<AppComposeNavigator> injectProvider3, InjectProvider<EventBus> injectProvider4, InjectProvider<CoroutineDispatcher> injectProvider5, InjectProvider<AnalyticsLogger> injectProvider6, InjectProvider<ObservePetUseCase> injectProvider7) {
+    public static PetPlanViewModel_Factory create(Provider<GetPetPlanUseCase> injectProvider, Provider<PreferencesRepository> injectProvider2, Provider<AppComposeNavigator> injectProvider3, Provider<EventBus> injectProvider4, Provider<CoroutineDispatcher> injectProvider5, Provider<AnalyticsLogger> injectProvider6, Provider<ObservePetUseCase> injectProvider7) {
         return new PetPlanViewModel_Factory(injectProvider, injectProvider2, injectProvider3, injectProvider4, injectProvider5, injectProvider6, injectProvider7);
     }
 

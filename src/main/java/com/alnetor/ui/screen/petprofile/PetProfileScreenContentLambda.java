@@ -2,7 +2,7 @@ package com.alnetor.ui.screen.petprofile;
 
 import androidx.compose.runtime.Composer;
 
-import model.Pet;
+import app.model.Pet;
 import app.pet.age.PetAge;
 
 import kotlin.jvm.functions.Function0;

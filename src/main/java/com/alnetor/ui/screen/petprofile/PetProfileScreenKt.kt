@@ -39,7 +39,7 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.hilt.navigation.compose.hiltViewModel
-import analytics.logBuyPetTagClick
+import analytics.events.logBuyPetTagClick
 import com.alnetor.domain.model.PetType
 import com.alnetor.ui.components.ActionButton
 import com.alnetor.ui.components.ActivateTagCard
@@ -71,7 +71,7 @@ import core.CompositionProviders
 import app.pet.age.PetAge
 import data.Pet
 import java.util.Locale
-import resources.R
+import com.alnetor.R
 import theme.AccentColor
 import theme.BorderColor
 import theme.TitleTextColor

@@ -1,17 +1,17 @@
 package com.alnetor.ui.screen.petprofile
 
 import analytics.events.AnalyticsLogger
-import analytics.trackAddPetTagPressed
-import analytics.trackBookingHistoryPressed
-import analytics.trackErrorModalShown
-import analytics.trackNotifications
-import analytics.trackPetProfileEditPressed
-import analytics.trackPetProfilePetDeleted
-import analytics.trackPetProfilePetTagsPressed
-import analytics.trackPetProfilePhotoChanged
-import analytics.trackPetProfileScreenShown
-import analytics.trackPetTagScanScreenShown
-import analytics.trackPetTagSharePressed
+import analytics.events.trackAddPetTagPressed
+import analytics.events.trackBookingHistoryPressed
+import analytics.events.trackErrorModalShown
+import analytics.events.trackNotifications
+import analytics.events.trackPetProfileEditPressed
+import analytics.events.trackPetProfilePetDeleted
+import analytics.events.trackPetProfilePetTagsPressed
+import analytics.events.trackPetProfilePhotoChanged
+import analytics.events.trackPetProfileScreenShown
+import analytics.events.trackPetTagScanScreenShown
+import analytics.events.trackPetTagSharePressed
 import android.net.Uri
 import android.os.Build
 import androidx.lifecycle.SavedStateHandle
@@ -39,7 +39,7 @@ import com.alnetor.domain.usecase.UpdatePetProfileImageUseCase
 import com.alnetor.navigation.AppComposeNavigator
 import com.alnetor.ui.screen.addpet.info.navigateToAddPetInfo
 import com.alnetor.ui.util.calculateAge
-import common.Result
+import result.Result
 import dagger.hilt.android.lifecycle.HiltViewModel
 import destinations.AddPetNavGraph
 import destinations.MainNavGraph
@@ -56,7 +56,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import pelveno.PelvenoManager
+import com.alnetor.pelveno.PelvenoManager
 
 @HiltViewModel
 public class PetProfileViewModel @Inject constructor(

@@ -23,9 +23,9 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import kotlinx.coroutines.l0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import inject.InjectProvider;
+import javax.inject.Provider;
 
 import messaging.RetenoManager;
 
@@ -39,28 +39,28 @@ import messaging.RetenoManager;
 public final class PetProfileViewModelFactory implements Factory<PetProfileViewModel> {
     // Field order mirrors the PetProfileViewModel constructor. get() and newInstance both depend
     // on that positional match, and several neighbours are use cases that are easy to swap.
-    public final InjectProvider<AppComposeNavigator> navigatorProvider;
-    public final InjectProvider<ObservePetUseCase> observePetUseCaseProvider;
-    public final InjectProvider<ObservePetsUseCase> observePetsUseCaseProvider;
-    public final InjectProvider<FetchUserPetsUseCase> fetchUserPetsUseCaseProvider;
-    public final InjectProvider<RemovePetUseCase> removePetUseCaseProvider;
-    public final InjectProvider<MediaFileUtils> mediaFileUtilsProvider;
-    public final InjectProvider<PreferencesRepository> preferencesRepositoryProvider;
-    public final InjectProvider<UpdatePetProfileImageUseCase> updatePetProfileImageUseCaseProvider;
-    public final InjectProvider<SavedStateHandle> savedStateHandleProvider;
-    public final InjectProvider<AnalyticsLogger> analyticsLoggerProvider;
-    public final InjectProvider<GetPetTagScansUseCase> getPetTagScansUseCaseProvider;
-    public final InjectProvider<IsAppFeatureAvailableUseCase> isAppFeatureAvailableUseCaseProvider;
-    public final InjectProvider<GetAppointmentsForActivePetUseCase> getAppointmentsForActivePetUseCaseProvider;
+    public final Provider<AppComposeNavigator> navigatorProvider;
+    public final Provider<ObservePetUseCase> observePetUseCaseProvider;
+    public final Provider<ObservePetsUseCase> observePetsUseCaseProvider;
+    public final Provider<FetchUserPetsUseCase> fetchUserPetsUseCaseProvider;
+    public final Provider<RemovePetUseCase> removePetUseCaseProvider;
+    public final Provider<MediaFileUtils> mediaFileUtilsProvider;
+    public final Provider<PreferencesRepository> preferencesRepositoryProvider;
+    public final Provider<UpdatePetProfileImageUseCase> updatePetProfileImageUseCaseProvider;
+    public final Provider<SavedStateHandle> savedStateHandleProvider;
+    public final Provider<AnalyticsLogger> analyticsLoggerProvider;
+    public final Provider<GetPetTagScansUseCase> getPetTagScansUseCaseProvider;
+    public final Provider<IsAppFeatureAvailableUseCase> isAppFeatureAvailableUseCaseProvider;
+    public final Provider<GetAppointmentsForActivePetUseCase> getAppointmentsForActivePetUseCaseProvider;
     // Qualified by IoDispatcher, the only qualifier listed in QualifierMetadata, so it resolves to
     // that binding and not to any other l0_2.
-    public final InjectProvider<l0_2> ioDispatcherProvider;
-    public final InjectProvider<PostFCMTokenUseCase> postFCMTokenUseCaseProvider;
-    public final InjectProvider<RetenoManager> pelvenoManagerProvider;
+    public final Provider<CoroutineDispatcher> ioDispatcherProvider;
+    public final Provider<PostFCMTokenUseCase> postFCMTokenUseCaseProvider;
+    public final Provider<RetenoManager> pelvenoManagerProvider;
 
     // Only stores the providers and resolves nothing, so building the factory never creates a
     // dependency. Providers are not null-checked; a null one fails only when get() calls it.
-    public PetProfileViewModelFactory(InjectProvider<AppComposeNavigator> navigatorProvider, InjectProvider<ObservePetUseCase> observePetUseCaseProvider, InjectProvider<ObservePetsUseCase> observePetsUseCaseProvider, InjectProvider<FetchUserPetsUseCase> fetchUserPetsUseCaseProvider, InjectProvider<RemovePetUseCase> removePetUseCaseProvider, InjectProvider<MediaFileUtils> mediaFileUtilsProvider, InjectProvider<PreferencesRepository> preferencesRepositoryProvider, InjectProvider<UpdatePetProfileImageUseCase> updatePetProfileImageUseCaseProvider, InjectProvider<SavedStateHandle> savedStateHandleProvider, InjectProvider<AnalyticsLogger> analyticsLoggerProvider, InjectProvider<GetPetTagScansUseCase> getPetTagScansUseCaseProvider, InjectProvider<IsAppFeatureAvailableUseCase> isAppFeatureAvailableUseCaseProvider, InjectProvider<GetAppointmentsForActivePetUseCase> getAppointmentsForActivePetUseCaseProvider, InjectProvider<l0_2> ioDispatcherProvider, InjectProvider<PostFCMTokenUseCase> postFCMTokenUseCaseProvider, InjectProvider<RetenoManager> pelvenoManagerProvider) {
+    public PetProfileViewModelFactory(Provider<AppComposeNavigator> navigatorProvider, Provider<ObservePetUseCase> observePetUseCaseProvider, Provider<ObservePetsUseCase> observePetsUseCaseProvider, Provider<FetchUserPetsUseCase> fetchUserPetsUseCaseProvider, Provider<RemovePetUseCase> removePetUseCaseProvider, Provider<MediaFileUtils> mediaFileUtilsProvider, Provider<PreferencesRepository> preferencesRepositoryProvider, Provider<UpdatePetProfileImageUseCase> updatePetProfileImageUseCaseProvider, Provider<SavedStateHandle> savedStateHandleProvider, Provider<AnalyticsLogger> analyticsLoggerProvider, Provider<GetPetTagScansUseCase> getPetTagScansUseCaseProvider, Provider<IsAppFeatureAvailableUseCase> isAppFeatureAvailableUseCaseProvider, Provider<GetAppointmentsForActivePetUseCase> getAppointmentsForActivePetUseCaseProvider, Provider<CoroutineDispatcher> ioDispatcherProvider, Provider<PostFCMTokenUseCase> postFCMTokenUseCaseProvider, Provider<RetenoManager> pelvenoManagerProvider) {
         this.navigatorProvider = navigatorProvider;
         this.observePetUseCaseProvider = observePetUseCaseProvider;
         this.observePetsUseCaseProvider = observePetsUseCaseProvider;
@@ -81,13 +81,13 @@ public final class PetProfileViewModelFactory implements Factory<PetProfileViewM
 
     // Static creation path, equivalent to the constructor. Each call returns a new factory, unlike
     // ViewModelKeySetFactory.create, which returns a shared instance.
-    public static PetProfileViewModelFactory create(InjectProvider<AppComposeNavigator> navigatorProvider, InjectProvider<ObservePetUseCase> observePetUseCaseProvider, InjectProvider<ObservePetsUseCase> observePetsUseCaseProvider, InjectProvider<FetchUserPetsUseCase> fetchUserPetsUseCaseProvider, InjectProvider<RemovePetUseCase> removePetUseCaseProvider, InjectProvider<MediaFileUtils> mediaFileUtilsProvider, InjectProvider<PreferencesRepository> preferencesRepositoryProvider, InjectProvider<UpdatePetProfileImageUseCase> updatePetProfileImageUseCaseProvider, InjectProvider<SavedStateHandle> savedStateHandleProvider, InjectProvider<AnalyticsLogger> analyticsLoggerProvider, InjectProvider<GetPetTagScansUseCase> getPetTagScansUseCaseProvider, InjectProvider<IsAppFeatureAvailableUseCase> isAppFeatureAvailableUseCaseProvider, InjectProvider<GetAppointmentsForActivePetUseCase> getAppointmentsForActivePetUseCaseProvider, InjectProvider<l0_2> ioDispatcherProvider, InjectProvider<PostFCMTokenUseCase> postFCMTokenUseCaseProvider, InjectProvider<RetenoManager> pelvenoManagerProvider) {
+    public static PetProfileViewModelFactory create(Provider<AppComposeNavigator> navigatorProvider, Provider<ObservePetUseCase> observePetUseCaseProvider, Provider<ObservePetsUseCase> observePetsUseCaseProvider, Provider<FetchUserPetsUseCase> fetchUserPetsUseCaseProvider, Provider<RemovePetUseCase> removePetUseCaseProvider, Provider<MediaFileUtils> mediaFileUtilsProvider, Provider<PreferencesRepository> preferencesRepositoryProvider, Provider<UpdatePetProfileImageUseCase> updatePetProfileImageUseCaseProvider, Provider<SavedStateHandle> savedStateHandleProvider, Provider<AnalyticsLogger> analyticsLoggerProvider, Provider<GetPetTagScansUseCase> getPetTagScansUseCaseProvider, Provider<IsAppFeatureAvailableUseCase> isAppFeatureAvailableUseCaseProvider, Provider<GetAppointmentsForActivePetUseCase> getAppointmentsForActivePetUseCaseProvider, Provider<CoroutineDispatcher> ioDispatcherProvider, Provider<PostFCMTokenUseCase> postFCMTokenUseCaseProvider, Provider<RetenoManager> pelvenoManagerProvider) {
         return new PetProfileViewModelFactory(navigatorProvider, observePetUseCaseProvider, observePetsUseCaseProvider, fetchUserPetsUseCaseProvider, removePetUseCaseProvider, mediaFileUtilsProvider, preferencesRepositoryProvider, updatePetProfileImageUseCaseProvider, savedStateHandleProvider, analyticsLoggerProvider, getPetTagScansUseCaseProvider, isAppFeatureAvailableUseCaseProvider, getAppointmentsForActivePetUseCaseProvider, ioDispatcherProvider, postFCMTokenUseCaseProvider, pelvenoManagerProvider);
     }
 
     // Takes already resolved instances instead of providers, so a view model can be built without
     // a factory. Arguments are passed straight through in constructor order.
-    public static PetProfileViewModel newInstance(AppComposeNavigator appComposeNavigator, ObservePetUseCase observePetUseCase, ObservePetsUseCase observePetsUseCase, FetchUserPetsUseCase fetchUserPetsUseCase, RemovePetUseCase removePetUseCase, MediaFileUtils mediaFileUtils, PreferencesRepository preferencesRepository, UpdatePetProfileImageUseCase updatePetProfileImageUseCase, SavedStateHandle savedStateHandle, AnalyticsLogger analyticsLogger, GetPetTagScansUseCase getPetTagScansUseCase, IsAppFeatureAvailableUseCase isAppFeatureAvailableUseCase, GetAppointmentsForActivePetUseCase getAppointmentsForActivePetUseCase, l0_2 dispatcher, PostFCMTokenUseCase postFCMTokenUseCase, RetenoManager pelvenoManager) {
+    public static PetProfileViewModel newInstance(AppComposeNavigator appComposeNavigator, ObservePetUseCase observePetUseCase, ObservePetsUseCase observePetsUseCase, FetchUserPetsUseCase fetchUserPetsUseCase, RemovePetUseCase removePetUseCase, MediaFileUtils mediaFileUtils, PreferencesRepository preferencesRepository, UpdatePetProfileImageUseCase updatePetProfileImageUseCase, SavedStateHandle savedStateHandle, AnalyticsLogger analyticsLogger, GetPetTagScansUseCase getPetTagScansUseCase, IsAppFeatureAvailableUseCase isAppFeatureAvailableUseCase, GetAppointmentsForActivePetUseCase getAppointmentsForActivePetUseCase, CoroutineDispatcher dispatcher, PostFCMTokenUseCase postFCMTokenUseCase, RetenoManager pelvenoManager) {
         return new PetProfileViewModel(appComposeNavigator, observePetUseCase, observePetsUseCase, fetchUserPetsUseCase, removePetUseCase, mediaFileUtils, preferencesRepository, updatePetProfileImageUseCase, savedStateHandle, analyticsLogger, getPetTagScansUseCase, isAppFeatureAvailableUseCase, getAppointmentsForActivePetUseCase, dispatcher, postFCMTokenUseCase, pelvenoManager);
     }
 

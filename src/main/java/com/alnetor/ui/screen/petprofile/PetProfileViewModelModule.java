@@ -2,35 +2,35 @@ package com.alnetor.ui.screen.petprofile;
 
 import androidx.lifecycle.ViewModel;
 
-import codegen.OriginatingElementAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
 
-import components.ViewModelBindsModule;
-import components.ViewModelProvidesModule;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import identity.BindsMethodAnnotation;
-import identity.ModuleAnnotation;
-import identity.ProvidesMethodAnnotation;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
 
-import install.ModuleInstallIn;
+import dagger.hilt.InstallIn;
 
-import multibind.IntoMapAnnotation;
-import multibind.ViewModelKeyAnnotation;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
 /**
  * Registers PetProfileViewModel twice: once in the key set and once in the view model map. Both
  * entries use the same key class.
  */
-@OriginatingElementAnnotation(topLevelClass = PetProfileViewModel.class)
+@OriginatingElement(topLevelClass = PetProfileViewModel.class)
 public final class PetProfileViewModelModule {
 
-    @ModuleAnnotation
-    @ModuleInstallIn(ViewModelProvidesModule.class)
+    @Module
+    @InstallIn(ActivityRetainedComponent.class)
     public static final class ProvidesViewModelModule {
-        @ProvidesMethodAnnotation
-        @IntoMapAnnotation
-        @ViewModelKeyAnnotation(PetProfileViewModel.class)
+        @Provides
+        @IntoMap
+        @LazyClassKey(PetProfileViewModel.class)
         @HiltViewModelMap.KeySet
         public static boolean provideViewModelKeyEnabled() {
             // Returning true places PetProfileViewModel's key in the key set.
@@ -38,12 +38,12 @@ public final class PetProfileViewModelModule {
         }
     }
 
-    @ModuleAnnotation
-    @ModuleInstallIn(ViewModelBindsModule.class)
+    @Module
+    @InstallIn(ViewModelComponent.class)
     public static abstract class BindsViewModelModule {
-        @BindsMethodAnnotation
-        @IntoMapAnnotation
-        @ViewModelKeyAnnotation(PetProfileViewModel.class)
+        @Binds
+        @IntoMap
+        @LazyClassKey(PetProfileViewModel.class)
         @HiltViewModelMap
         public abstract ViewModel bindViewModel(PetProfileViewModel viewModel);
     }

@@ -6,14 +6,14 @@ import android.net.Uri
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.toRoute
-import app.base.BaseViewModel
+import base.BaseViewModel
 import app.media.MediaFileUtils
 import app.model.Breed2
 import app.model.Pet
 import app.navigation.destinations.CompleteAuthenticationDestination
 import app.navigation.destinations.CreatePetProfileForPetTagDestination
 import app.navigation.destinations.Destination
-import app.result.Result2
+import result.Result2
 import com.alnetor.data.di.DataScopeMarker
 import com.alnetor.domain.model.AppCountryVersion
 import com.alnetor.domain.model.Gender

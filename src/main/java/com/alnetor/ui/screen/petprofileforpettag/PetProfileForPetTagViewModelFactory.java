@@ -20,7 +20,7 @@ import dagger.internal.ScopeMetadata;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import nw.c_2;
+import javax.inject.Provider;
 
 /**
  * Builds a PetProfileForPetTagViewModel from ten injected sources. The dispatcher is the one bound
@@ -30,38 +30,38 @@ import nw.c_2;
 @QualifierMetadata("com.alnetor.data.di.IoDispatcher")
 @DaggerGenerated
 public final class PetProfileForPetTagViewModelFactory implements Factory<PetProfileForPetTagViewModel> {
-  public final c_2<MediaFileUtils> fileUtilsProvider;
+  public final Provider<MediaFileUtils> fileUtilsProvider;
 
-  public final c_2<PreferencesRepository> userPreferencesProvider;
+  public final Provider<PreferencesRepository> userPreferencesProvider;
 
-  public final c_2<ObservePetUseCase> getPetUseCaseProvider;
+  public final Provider<ObservePetUseCase> getPetUseCaseProvider;
 
-  public final c_2<CreatePetProfileUseCase> createPetProfileUseCaseProvider;
+  public final Provider<CreatePetProfileUseCase> createPetProfileUseCaseProvider;
 
-  public final c_2<AppComposeNavigator> navigatorProvider;
+  public final Provider<AppComposeNavigator> navigatorProvider;
 
-  public final c_2<UpdatePetUseCase> updatePetUseCaseProvider;
+  public final Provider<UpdatePetUseCase> updatePetUseCaseProvider;
 
-  public final c_2<UpdatePetProfileImageUseCase> updatePetProfileImageUseCaseProvider;
+  public final Provider<UpdatePetProfileImageUseCase> updatePetProfileImageUseCaseProvider;
 
-  public final c_2<SavedStateHandle> savedStateHandleProvider;
+  public final Provider<SavedStateHandle> savedStateHandleProvider;
 
-  public final c_2<AnalyticsLogger> analyticsTrackerProvider;
+  public final Provider<AnalyticsLogger> analyticsTrackerProvider;
 
-  public final c_2<CoroutineDispatcher> ioDispatcherProvider;
+  public final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
   /**
    * Only stores the ten sources. Nothing is read from them until get() runs.
    */
-  public PetProfileForPetTagViewModelFactory(c_2<MediaFileUtils> fileUtilsProvider,
-      c_2<PreferencesRepository> userPreferencesProvider,
-      c_2<ObservePetUseCase> getPetUseCaseProvider,
-      c_2<CreatePetProfileUseCase> createPetProfileUseCaseProvider,
-      c_2<AppComposeNavigator> navigatorProvider,
-      c_2<UpdatePetUseCase> updatePetUseCaseProvider,
-      c_2<UpdatePetProfileImageUseCase> updatePetProfileImageUseCaseProvider,
-      c_2<SavedStateHandle> savedStateHandleProvider,
-      c_2<AnalyticsLogger> analyticsTrackerProvider, c_2<CoroutineDispatcher> ioDispatcherProvider) {
+  public PetProfileForPetTagViewModelFactory(Provider<MediaFileUtils> fileUtilsProvider,
+      Provider<PreferencesRepository> userPreferencesProvider,
+      Provider<ObservePetUseCase> getPetUseCaseProvider,
+      Provider<CreatePetProfileUseCase> createPetProfileUseCaseProvider,
+      Provider<AppComposeNavigator> navigatorProvider,
+      Provider<UpdatePetUseCase> updatePetUseCaseProvider,
+      Provider<UpdatePetProfileImageUseCase> updatePetProfileImageUseCaseProvider,
+      Provider<SavedStateHandle> savedStateHandleProvider,
+      Provider<AnalyticsLogger> analyticsTrackerProvider, Provider<CoroutineDispatcher> ioDispatcherProvider) {
     this.fileUtilsProvider = fileUtilsProvider;
     this.userPreferencesProvider = userPreferencesProvider;
     this.getPetUseCaseProvider = getPetUseCaseProvider;
@@ -87,15 +87,15 @@ public final class PetProfileForPetTagViewModelFactory implements Factory<PetPro
    * order.
    */
   public static PetProfileForPetTagViewModelFactory create(
-      c_2<MediaFileUtils> fileUtilsProvider,
-      c_2<PreferencesRepository> userPreferencesProvider,
-      c_2<ObservePetUseCase> getPetUseCaseProvider,
-      c_2<CreatePetProfileUseCase> createPetProfileUseCaseProvider,
-      c_2<AppComposeNavigator> navigatorProvider,
-      c_2<UpdatePetUseCase> updatePetUseCaseProvider,
-      c_2<UpdatePetProfileImageUseCase> updatePetProfileImageUseCaseProvider,
-      c_2<SavedStateHandle> savedStateHandleProvider,
-      c_2<AnalyticsLogger> analyticsTrackerProvider, c_2<CoroutineDispatcher> ioDispatcherProvider) {
+      Provider<MediaFileUtils> fileUtilsProvider,
+      Provider<PreferencesRepository> userPreferencesProvider,
+      Provider<ObservePetUseCase> getPetUseCaseProvider,
+      Provider<CreatePetProfileUseCase> createPetProfileUseCaseProvider,
+      Provider<AppComposeNavigator> navigatorProvider,
+      Provider<UpdatePetUseCase> updatePetUseCaseProvider,
+      Provider<UpdatePetProfileImageUseCase> updatePetProfileImageUseCaseProvider,
+      Provider<SavedStateHandle> savedStateHandleProvider,
+      Provider<AnalyticsLogger> analyticsTrackerProvider, Provider<CoroutineDispatcher> ioDispatcherProvider) {
     return new PetProfileForPetTagViewModelFactory(fileUtilsProvider, userPreferencesProvider, getPetUseCaseProvider, createPetProfileUseCaseProvider, navigatorProvider, updatePetUseCaseProvider, updatePetProfileImageUseCaseProvider, savedStateHandleProvider, analyticsTrackerProvider, ioDispatcherProvider);
   }
 

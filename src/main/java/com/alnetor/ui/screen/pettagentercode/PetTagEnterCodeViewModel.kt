@@ -22,8 +22,8 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.model.Pet2
-import results.Result2
-import viewmodel.BaseViewModel
+import result.Result2
+import base.BaseViewModel
 
 @HiltViewModel
 class PetTagEnterCodeViewModel @Inject constructor(

@@ -10,7 +10,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import nw.c_2;
+import javax.inject.Provider;
 
 /**
  * Builds PetTagEnterCodeViewModel from four injected sources. No qualifier is listed, unlike the
@@ -20,21 +20,21 @@ import nw.c_2;
 @QualifierMetadata
 @DaggerGenerated
 public final class PetTagEnterCodeViewModelFactory implements Factory<PetTagEnterCodeViewModel> {
-  public final c_2<AppComposeNavigator> navigatorProvider;
+  public final Provider<AppComposeNavigator> navigatorProvider;
 
   /**
    * Carries an ObservePetsUseCase, which goes to the view model as its second argument.
    */
-  public final c_2<ObservePetsUseCase> getPetTagUseCaseProvider;
+  public final Provider<ObservePetsUseCase> getPetTagUseCaseProvider;
 
-  public final c_2<PreferencesRepository> userPreferencesProvider;
+  public final Provider<PreferencesRepository> userPreferencesProvider;
 
-  public final c_2<IsPetTagAttachedUseCase> isPetTagAttachedUseCaseProvider;
+  public final Provider<IsPetTagAttachedUseCase> isPetTagAttachedUseCaseProvider;
 
-  public PetTagEnterCodeViewModelFactory(c_2<AppComposeNavigator> navigatorProvider,
-      c_2<ObservePetsUseCase> getPetTagUseCaseProvider,
-      c_2<PreferencesRepository> userPreferencesProvider,
-      c_2<IsPetTagAttachedUseCase> isPetTagAttachedUseCaseProvider) {
+  public PetTagEnterCodeViewModelFactory(Provider<AppComposeNavigator> navigatorProvider,
+      Provider<ObservePetsUseCase> getPetTagUseCaseProvider,
+      Provider<PreferencesRepository> userPreferencesProvider,
+      Provider<IsPetTagAttachedUseCase> isPetTagAttachedUseCaseProvider) {
     this.navigatorProvider = navigatorProvider;
     this.getPetTagUseCaseProvider = getPetTagUseCaseProvider;
     this.userPreferencesProvider = userPreferencesProvider;
@@ -49,10 +49,10 @@ public final class PetTagEnterCodeViewModelFactory implements Factory<PetTagEnte
   }
 
   public static PetTagEnterCodeViewModelFactory create(
-      c_2<AppComposeNavigator> navigatorProvider,
-      c_2<ObservePetsUseCase> getPetTagUseCaseProvider,
-      c_2<PreferencesRepository> userPreferencesProvider,
-      c_2<IsPetTagAttachedUseCase> isPetTagAttachedUseCaseProvider) {
+      Provider<AppComposeNavigator> navigatorProvider,
+      Provider<ObservePetsUseCase> getPetTagUseCaseProvider,
+      Provider<PreferencesRepository> userPreferencesProvider,
+      Provider<IsPetTagAttachedUseCase> isPetTagAttachedUseCaseProvider) {
     // Static entry point that does the same as the constructor, with the same parameter order.
     return new PetTagEnterCodeViewModelFactory(navigatorProvider, getPetTagUseCaseProvider, userPreferencesProvider, isPetTagAttachedUseCaseProvider);
   }

@@ -30,7 +30,7 @@ import com.alnetor.ui.components.DefaultErrorDialog
 import com.alnetor.ui.components.LoadingDialog
 import com.alnetor.ui.components.Screen
 import com.alnetor.ui.components.SecondaryButton
-import resources.R
+import com.alnetor.R
 import snackbar.LocalSnackbarHostState
 import app.pet.age.SnackbarMessage
 import app.theme.AppTypography2

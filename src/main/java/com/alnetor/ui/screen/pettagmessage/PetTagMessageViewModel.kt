@@ -1,8 +1,8 @@
 package com.alnetor.ui.screen.pettagmessage
 
 import analytics.events.AnalyticsLogger
-import analytics.trackPetTagAdded
-import analytics.trackPetTagMessageAdded
+import analytics.events.trackPetTagAdded
+import analytics.events.trackPetTagMessageAdded
 import androidx.lifecycle.viewModelScope
 import base.BaseViewModel
 import com.alnetor.data.di.DataScopeMarker
@@ -27,7 +27,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.model.ApiFailure
-import model.Pet
+import app.model.Pet
 import app.navigation.destinations.Destination
 import result.Result2
 

@@ -7,14 +7,14 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 /**
  * Vincula el [PetTagMessageViewModel] en el mapa de ViewModels para que Hilt lo pueda crear.
  */
-@au.a_2(topLevelClass = PetTagMessageViewModel.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = PetTagMessageViewModel.class)
 public final class PetTagMessageViewModelModule {
-  @gt.h_2
-  @jt.e_2(lt.b_2.class)
+  @dagger.Module
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class PetTagMessageKeySetModule {
-    @gt.i_2
-    @iv.d_2
-    @iv.f_2(PetTagMessageViewModel.class)
+    @dagger.Provides
+    @dagger.multibindings.IntoMap
+    @dagger.multibindings.LazyClassKey(PetTagMessageViewModel.class)
     @HiltViewModelMap.KeySet
     public static boolean provideIsEnabled() {
       // Returning true puts PetTagMessageViewModel in the key set, so Hilt lists it as injectable.
@@ -22,15 +22,15 @@ public final class PetTagMessageViewModelModule {
     }
   }
 
-  @gt.h_2
-  @jt.e_2(lt.f_2.class)
+  @dagger.Module
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
   public static abstract class PetTagMessageBindingModule {
     /**
      * This is abstract with no body and only maps the view model into HiltViewModelMap.
      */
-    @gt.a_2
-    @iv.d_2
-    @iv.f_2(PetTagMessageViewModel.class)
+    @dagger.Binds
+    @dagger.multibindings.IntoMap
+    @dagger.multibindings.LazyClassKey(PetTagMessageViewModel.class)
     @HiltViewModelMap
     public abstract ViewModel bindViewModel(PetTagMessageViewModel viewModel);
   }

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 
 import analytics.events.AnalyticsLogger;
 
-import nw.c_2;
+import javax.inject.Provider;
 
 /**
  * Hilt usa esta fábrica para enchufar el [PetTagMessageViewModel] con sus dependencias sin pasos extra.
@@ -26,43 +26,43 @@ import nw.c_2;
 @QualifierMetadata("com.alnetor.data.di.IoDispatcher")
 @DaggerGenerated
 public final class PetTagMessageViewModel_Factory implements Factory<PetTagMessageViewModel> {
-  public final c_2<PetTagAttachUseCase> attachUseCase;
+  public final Provider<PetTagAttachUseCase> attachUseCase;
 
-  public final c_2<SetPetPublicProfileUseCase> setPublicProfileUseCase;
+  public final Provider<SetPetPublicProfileUseCase> setPublicProfileUseCase;
 
-  public final c_2<PreferencesRepository> preferences;
+  public final Provider<PreferencesRepository> preferences;
 
-  public final c_2<AppComposeNavigator> navigator;
+  public final Provider<AppComposeNavigator> navigator;
 
   /**
    * This field carries the AnalyticsLogger dependency despite its name.
    */
-  public final c_2<AnalyticsLogger> repository;
+  public final Provider<AnalyticsLogger> repository;
 
   /**
    * This field carries the ObservePetUseCase dependency despite its name.
    */
-  public final c_2<ObservePetUseCase> sessionProvider;
+  public final Provider<ObservePetUseCase> sessionProvider;
 
-  public final c_2<FetchUserPetsUseCase> fetchUserPetsUseCase;
+  public final Provider<FetchUserPetsUseCase> fetchUserPetsUseCase;
 
   /**
    * The IoDispatcher qualifier picks which CoroutineDispatcher binding is injected here.
    */
-  public final c_2<CoroutineDispatcher> ioDispatcher;
+  public final Provider<CoroutineDispatcher> ioDispatcher;
 
-  public final c_2<IsAppFeatureAvailableUseCase> isAppFeatureAvailableUseCase;
+  public final Provider<IsAppFeatureAvailableUseCase> isAppFeatureAvailableUseCase;
 
   /**
    * Only stores the providers, so nothing is resolved or built until get() runs.
    */
-  public PetTagMessageViewModel_Factory(c_2<PetTagAttachUseCase> attachUseCase,
-      c_2<SetPetPublicProfileUseCase> setPublicProfileUseCase,
-      c_2<PreferencesRepository> preferences, c_2<AppComposeNavigator> navigator,
-      c_2<AnalyticsLogger> repository, c_2<ObservePetUseCase> sessionProvider,
-      c_2<FetchUserPetsUseCase> fetchUserPetsUseCase,
-      c_2<CoroutineDispatcher> ioDispatcher,
-      c_2<IsAppFeatureAvailableUseCase> isAppFeatureAvailableUseCase) {
+  public PetTagMessageViewModel_Factory(Provider<PetTagAttachUseCase> attachUseCase,
+      Provider<SetPetPublicProfileUseCase> setPublicProfileUseCase,
+      Provider<PreferencesRepository> preferences, Provider<AppComposeNavigator> navigator,
+      Provider<AnalyticsLogger> repository, Provider<ObservePetUseCase> sessionProvider,
+      Provider<FetchUserPetsUseCase> fetchUserPetsUseCase,
+      Provider<CoroutineDispatcher> ioDispatcher,
+      Provider<IsAppFeatureAvailableUseCase> isAppFeatureAvailableUseCase) {
     this.attachUseCase = attachUseCase;
     this.setPublicProfileUseCase = setPublicProfileUseCase;
     this.preferences = preferences;
@@ -80,13 +80,13 @@ public final class PetTagMessageViewModel_Factory implements Factory<PetTagMessa
     return newInstance(attachUseCase.get(), setPublicProfileUseCase.get(), preferences.get(), navigator.get(), repository.get(), sessionProvider.get(), fetchUserPetsUseCase.get(), ioDispatcher.get(), isAppFeatureAvailableUseCase.get());
   }
 
-  public static PetTagMessageViewModel_Factory create(c_2<PetTagAttachUseCase> attachUseCase,
-      c_2<SetPetPublicProfileUseCase> setPublicProfileUseCase,
-      c_2<PreferencesRepository> preferences, c_2<AppComposeNavigator> navigator,
-      c_2<AnalyticsLogger> repository, c_2<ObservePetUseCase> sessionProvider,
-      c_2<FetchUserPetsUseCase> fetchUserPetsUseCase,
-      c_2<CoroutineDispatcher> ioDispatcher,
-      c_2<IsAppFeatureAvailableUseCase> isAppFeatureAvailableUseCase) {
+  public static PetTagMessageViewModel_Factory create(Provider<PetTagAttachUseCase> attachUseCase,
+      Provider<SetPetPublicProfileUseCase> setPublicProfileUseCase,
+      Provider<PreferencesRepository> preferences, Provider<AppComposeNavigator> navigator,
+      Provider<AnalyticsLogger> repository, Provider<ObservePetUseCase> sessionProvider,
+      Provider<FetchUserPetsUseCase> fetchUserPetsUseCase,
+      Provider<CoroutineDispatcher> ioDispatcher,
+      Provider<IsAppFeatureAvailableUseCase> isAppFeatureAvailableUseCase) {
     return new PetTagMessageViewModel_Factory(attachUseCase, setPublicProfileUseCase, preferences, navigator, repository, sessionProvider, fetchUserPetsUseCase, ioDispatcher, isAppFeatureAvailableUseCase);
   }
 

@@ -11,7 +11,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.model.Pet2
-import resources.R
+import com.alnetor.R
 import app.theme.ColorPalette
 import com.alnetor.ui.components.AppBarImpl
 import com.alnetor.ui.components.AttachedPetDialog

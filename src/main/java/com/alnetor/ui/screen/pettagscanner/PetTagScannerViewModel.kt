@@ -1,11 +1,11 @@
 package com.alnetor.ui.screen.pettagscanner
 
 import analytics.events.AnalyticsLogger
-import analytics.trackPetTagAlreadyActivatedShown
-import analytics.trackPetTagChoosePetShown
-import analytics.trackPetTagFlashlightUsed
-import analytics.trackPetTagPetChosen
-import analytics.trackPetTagScanScreenShown
+import analytics.events.trackPetTagAlreadyActivatedShown
+import analytics.events.trackPetTagChoosePetShown
+import analytics.events.trackPetTagFlashlightUsed
+import analytics.events.trackPetTagPetChosen
+import analytics.events.trackPetTagScanScreenShown
 import androidx.lifecycle.viewModelScope
 import app.model.Pet2
 import app.navigation.destinations.CompleteAuthenticationDestination

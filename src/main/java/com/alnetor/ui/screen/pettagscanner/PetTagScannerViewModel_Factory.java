@@ -12,7 +12,7 @@ import dagger.internal.Factory;
 
 import analytics.events.AnalyticsLogger;
 
-import nw.c_2;
+import javax.inject.Provider;
 
 /**
  * Crea instancias del [PetTagScannerViewModel] usando Hilt y sus dependencias.
@@ -25,23 +25,23 @@ public final class PetTagScannerViewModel_Factory implements Factory<PetTagScann
    * This field carries an ObservePetsUseCase, and the repository field below carries the
    * AnalyticsLogger.
    */
-  public final c_2<ObservePetsUseCase> petTagUseCase;
+  public final Provider<ObservePetsUseCase> petTagUseCase;
 
-  public final c_2<AppComposeNavigator> navigator;
+  public final Provider<AppComposeNavigator> navigator;
 
-  public final c_2<PreferencesRepository> preferences;
+  public final Provider<PreferencesRepository> preferences;
 
-  public final c_2<IsPetTagAttachedUseCase> isPetTagAttachedUseCase;
+  public final Provider<IsPetTagAttachedUseCase> isPetTagAttachedUseCase;
 
-  public final c_2<AnalyticsLogger> repository;
+  public final Provider<AnalyticsLogger> repository;
 
   /**
    * Only stores the providers, so nothing is resolved or built until get() runs.
    */
-  public PetTagScannerViewModel_Factory(c_2<ObservePetsUseCase> petTagUseCase,
-      c_2<AppComposeNavigator> navigator, c_2<PreferencesRepository> preferences,
-      c_2<IsPetTagAttachedUseCase> isPetTagAttachedUseCase,
-      c_2<AnalyticsLogger> repository) {
+  public PetTagScannerViewModel_Factory(Provider<ObservePetsUseCase> petTagUseCase,
+      Provider<AppComposeNavigator> navigator, Provider<PreferencesRepository> preferences,
+      Provider<IsPetTagAttachedUseCase> isPetTagAttachedUseCase,
+      Provider<AnalyticsLogger> repository) {
     this.petTagUseCase = petTagUseCase;
     this.navigator = navigator;
     this.preferences = preferences;
@@ -56,10 +56,10 @@ public final class PetTagScannerViewModel_Factory implements Factory<PetTagScann
   }
 
   public static PetTagScannerViewModel_Factory create(
-      c_2<ObservePetsUseCase> petTagUseCase, c_2<AppComposeNavigator> navigator,
-      c_2<PreferencesRepository> preferences,
-      c_2<IsPetTagAttachedUseCase> isPetTagAttachedUseCase,
-      c_2<AnalyticsLogger> repository) {
+      Provider<ObservePetsUseCase> petTagUseCase, Provider<AppComposeNavigator> navigator,
+      Provider<PreferencesRepository> preferences,
+      Provider<IsPetTagAttachedUseCase> isPetTagAttachedUseCase,
+      Provider<AnalyticsLogger> repository) {
     return new PetTagScannerViewModel_Factory(petTagUseCase, navigator, preferences, isPetTagAttachedUseCase, repository);
   }
 

@@ -46,7 +46,7 @@ import com.alnetor.ui.components.errorDialog
 import com.alnetor.ui.components.fullScreenError
 import com.alnetor.ui.components.loadingDialog
 import com.alnetor.ui.components.showTextDialog
-import resources.R
+import com.alnetor.R
 import theme.AppColors
 
 /**

@@ -14,7 +14,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import nw.c_2;
+import javax.inject.Provider;
 
 /**
  * Builds PetTagsListViewModel from seven held c_2 values, one per constructor argument.
@@ -23,34 +23,34 @@ import nw.c_2;
 @QualifierMetadata
 @DaggerGenerated
 public final class PetTagsListViewModelFactory implements Factory<PetTagsListViewModel> {
-    public final c_2<AppComposeNavigator> navigator;
+    public final Provider<AppComposeNavigator> navigator;
 
-    public final c_2<PetTagDetachUseCase> detachUseCase;
+    public final Provider<PetTagDetachUseCase> detachUseCase;
 
-    public final c_2<GetPetTagsUseCase> getPetTagsUseCase;
+    public final Provider<GetPetTagsUseCase> getPetTagsUseCase;
 
-    public final c_2<PreferencesRepository> userPreferences;
+    public final Provider<PreferencesRepository> userPreferences;
 
-    public final c_2<GetPublicProfileMessageUseCase> getPublicProfileMessageUseCase;
+    public final Provider<GetPublicProfileMessageUseCase> getPublicProfileMessageUseCase;
 
     /**
      * Holds the AnalyticsLogger even though the field is named userSession.
      */
-    public final c_2<AnalyticsLogger> userSession;
+    public final Provider<AnalyticsLogger> userSession;
 
-    public final c_2<FetchUserPetsUseCase> fetchUserPetsUseCase;
+    public final Provider<FetchUserPetsUseCase> fetchUserPetsUseCase;
 
     /**
      * The parameter order matches create, newInstance and the PetTagsListViewModel constructor.
      * Several of these parameters share a shape, so a reordering must be made in all four places.
      */
-    public PetTagsListViewModelFactory(c_2<AppComposeNavigator> navigator,
-                                       c_2<PetTagDetachUseCase> detachUseCase,
-                                       c_2<GetPetTagsUseCase> getPetTagsUseCase,
-                                       c_2<PreferencesRepository> userPreferences,
-                                       c_2<GetPublicProfileMessageUseCase> getPublicProfileMessageUseCase,
-                                       c_2<AnalyticsLogger> userSession,
-                                       c_2<FetchUserPetsUseCase> fetchUserPetsUseCase) {
+    public PetTagsListViewModelFactory(Provider<AppComposeNavigator> navigator,
+                                       Provider<PetTagDetachUseCase> detachUseCase,
+                                       Provider<GetPetTagsUseCase> getPetTagsUseCase,
+                                       Provider<PreferencesRepository> userPreferences,
+                                       Provider<GetPublicProfileMessageUseCase> getPublicProfileMessageUseCase,
+                                       Provider<AnalyticsLogger> userSession,
+                                       Provider<FetchUserPetsUseCase> fetchUserPetsUseCase) {
         this.navigator = navigator;
         this.detachUseCase = detachUseCase;
         this.getPetTagsUseCase = getPetTagsUseCase;
@@ -70,13 +70,13 @@ public final class PetTagsListViewModelFactory implements Factory<PetTagsListVie
     /**
      * Returns a new factory on every call; nothing here is shared between calls.
      */
-    public static PetTagsListViewModelFactory create(c_2<AppComposeNavigator> navigator,
-                                                     c_2<PetTagDetachUseCase> detachUseCase,
-                                                     c_2<GetPetTagsUseCase> getPetTagsUseCase,
-                                                     c_2<PreferencesRepository> userPreferences,
-                                                     c_2<GetPublicProfileMessageUseCase> getPublicProfileMessageUseCase,
-                                                     c_2<AnalyticsLogger> userSession,
-                                                     c_2<FetchUserPetsUseCase> fetchUserPetsUseCase) {
+    public static PetTagsListViewModelFactory create(Provider<AppComposeNavigator> navigator,
+                                                     Provider<PetTagDetachUseCase> detachUseCase,
+                                                     Provider<GetPetTagsUseCase> getPetTagsUseCase,
+                                                     Provider<PreferencesRepository> userPreferences,
+                                                     Provider<GetPublicProfileMessageUseCase> getPublicProfileMessageUseCase,
+                                                     Provider<AnalyticsLogger> userSession,
+                                                     Provider<FetchUserPetsUseCase> fetchUserPetsUseCase) {
         return new PetTagsListViewModelFactory(navigator, detachUseCase, getPetTagsUseCase, userPreferences, getPublicProfileMessageUseCase, userSession, fetchUserPetsUseCase);
     }
 

@@ -9,18 +9,18 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import nw.c_2;
+import javax.inject.Provider;
 
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
 public final class ProductDescriptionViewModelFactory implements Factory<ProductDescriptionViewModel> {
-    public final c_2<AppComposeNavigator> navigator;
+    public final Provider<AppComposeNavigator> navigator;
 
-    public final c_2<SavedStateHandle> savedStateHandle;
+    public final Provider<SavedStateHandle> savedStateHandle;
 
-    public ProductDescriptionViewModelFactory(c_2<AppComposeNavigator> navigator,
-                                              c_2<SavedStateHandle> savedStateHandle) {
+    public ProductDescriptionViewModelFactory(Provider<AppComposeNavigator> navigator,
+                                              Provider<SavedStateHandle> savedStateHandle) {
         this.navigator = navigator;
         this.savedStateHandle = savedStateHandle;
     }
@@ -31,8 +31,8 @@ public final class ProductDescriptionViewModelFactory implements Factory<Product
         return newInstance(navigator.get(), savedStateHandle.get());
     }
 
-    public static ProductDescriptionViewModelFactory create(c_2<AppComposeNavigator> navigator,
-                                                            c_2<SavedStateHandle> savedStateHandle) {
+    public static ProductDescriptionViewModelFactory create(Provider<AppComposeNavigator> navigator,
+                                                            Provider<SavedStateHandle> savedStateHandle) {
         // Returns a new factory on every call.
         return new ProductDescriptionViewModelFactory(navigator, savedStateHandle);
     }

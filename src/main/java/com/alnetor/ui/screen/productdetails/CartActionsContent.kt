@@ -20,7 +20,7 @@ import com.alnetor.ui.components.ShopSnackBarType
 import com.alnetor.ui.components.TextButton
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import model.CartItem
+import com.alnetor.data.models.responsebody.CartItem
 import app.model.DetailedProduct
 
 class CartActionsContent(

@@ -5,14 +5,14 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.alnetor.ui.components.HeightSpacer
-import content.ComposableContent
+import kotlin.Function3
 import app.model.DetailedProduct
-import model.Option
+import app.model.Option
 
 class OptionsListItem(
     private val product: DetailedProduct,
     private val onOptionSelected: (Option) -> Unit
-) : ComposableContent<LazyItemScope> {
+) : Function3<LazyItemScope> {
     @Composable
     override fun LazyItemScope.composeItem() {
         // Shown only with two or more options, since a single option leaves nothing to choose. The

@@ -1,7 +1,7 @@
 package com.alnetor.ui.screen.productdetails
 
 import app.model.Cart
-import model.DeliveryCondition
+import com.alnetor.navigation.models.DeliveryCondition
 import app.model.DetailedProduct
 
 /**

@@ -14,7 +14,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import res.R
+import com.alnetor.R
 
 // Title content of a single tab in the product details tab row.
 internal class ProductDetailsTabTitle(

@@ -4,22 +4,22 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import identity.BindsMethodAnnotation;
-import identity.ModuleAnnotation;
-import identity.ProvidesMethodAnnotation;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
 
-import multibinding.ProvidesAnnotation;
-import multibinding.ViewModelKeyAnnotation;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
-import install.ModuleInstallIn;
+import dagger.hilt.InstallIn;
 
-import component.ViewModelBindsModule;
-import component.ViewModelProvidesModule;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
 
-import codegen.OriginatingElementAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
 
 // Hilt modules that register ProductDetailsViewModel in the view model map
-@OriginatingElementAnnotation(
+@OriginatingElement(
     topLevelClass = ProductDetailsViewModel.class
 )
 public final class ProductDetailsViewModelModule {
@@ -27,27 +27,27 @@ public final class ProductDetailsViewModelModule {
    * Binds the view model into the Hilt view model map under its class key. Lookups by
    * ProductDetailsViewModel.class therefore resolve to this binding.
    */
-  @ModuleAnnotation
-  @ModuleInstallIn(ViewModelBindsModule.class)
+  @Module
+  @InstallIn(ViewModelComponent.class)
   public abstract static class ViewModelLifecycleModule {
-    @BindsMethodAnnotation
-    @ProvidesAnnotation
-    @ViewModelKeyAnnotation(ProductDetailsViewModel.class)
+    @Binds
+    @IntoMap
+    @LazyClassKey(ProductDetailsViewModel.class)
     @HiltViewModelMap
     public abstract ViewModel bindLifecycle(
         ProductDetailsViewModel viewModel);
   }
 
-  @ModuleAnnotation
-  @ModuleInstallIn(ViewModelProvidesModule.class)
+  @Module
+  @InstallIn(ActivityRetainedComponent.class)
   public static final class ViewModelEnabledModule {
     /**
      * The key-set entry always reports true for this class, and it pairs with the map binding
      * above under the same class key.
      */
-    @ProvidesMethodAnnotation
-    @ProvidesAnnotation
-    @ViewModelKeyAnnotation(ProductDetailsViewModel.class)
+    @Provides
+    @IntoMap
+    @LazyClassKey(ProductDetailsViewModel.class)
     @HiltViewModelMap.KeySet
     public static boolean provideEnabled() {
       return true;

@@ -20,9 +20,9 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import inject.InjectProvider;
+import javax.inject.Provider;
 
-import marketing.RetenoManager;
+import messaging.RetenoManager;
 
 /**
  * Builds ProductDetailsViewModel from twelve providers. The factory itself caches nothing: each
@@ -32,54 +32,54 @@ import marketing.RetenoManager;
 @QualifierMetadata
 @DaggerGenerated
 public final class ProductDetailsViewModel_Factory implements Factory<ProductDetailsViewModel> {
-  public final InjectProvider<AppComposeNavigator> navigatorProvider;
+  public final Provider<AppComposeNavigator> navigatorProvider;
 
   /**
    * dataSourceProvider supplies a ScheduleApi, which reaches the view model as its dataSource
    * argument.
    */
-  public final InjectProvider<ScheduleApi> dataSourceProvider;
+  public final Provider<ScheduleApi> dataSourceProvider;
 
-  public final InjectProvider<GetCartUseCase> getCartUseCaseProvider;
+  public final Provider<GetCartUseCase> getCartUseCaseProvider;
 
-  public final InjectProvider<EditProductQuantityUseCase> editProductQuantityUseCaseProvider;
+  public final Provider<EditProductQuantityUseCase> editProductQuantityUseCaseProvider;
 
-  public final InjectProvider<DeleteProductFromCartUseCase> deleteProductFromCartUseCaseProvider;
+  public final Provider<DeleteProductFromCartUseCase> deleteProductFromCartUseCaseProvider;
 
-  public final InjectProvider<GetDeliveryConditionsUseCase> getDeliveryConditionsUseCaseProvider;
+  public final Provider<GetDeliveryConditionsUseCase> getDeliveryConditionsUseCaseProvider;
 
-  public final InjectProvider<PreferencesRepository> preferencesProvider;
+  public final Provider<PreferencesRepository> preferencesProvider;
 
-  public final InjectProvider<SetProductIsFavoriteUseCase> setProductIsFavoriteUseCaseProvider;
+  public final Provider<SetProductIsFavoriteUseCase> setProductIsFavoriteUseCaseProvider;
 
-  public final InjectProvider<PostFCMTokenUseCase> postFcmTokenUseCaseProvider;
+  public final Provider<PostFCMTokenUseCase> postFcmTokenUseCaseProvider;
 
   /**
    * sessionProvider supplies the AnalyticsLogger and analyticsProvider supplies the RetenoManager.
    * Wire them by their type, not by their field name.
    */
-  public final InjectProvider<AnalyticsLogger> sessionProvider;
+  public final Provider<AnalyticsLogger> sessionProvider;
 
-  public final InjectProvider<RetenoManager> analyticsProvider;
+  public final Provider<RetenoManager> analyticsProvider;
 
-  public final InjectProvider<SavedStateHandle> savedStateHandleProvider;
+  public final Provider<SavedStateHandle> savedStateHandleProvider;
 
   /**
    * Providers are stored exactly as given, without checks. The parameter order here matches create
    * and the argument order used in get().
    */
-  public ProductDetailsViewModel_Factory(InjectProvider<AppComposeNavigator> navigatorProvider,
-      InjectProvider<ScheduleApi> dataSourceProvider,
-      InjectProvider<GetCartUseCase> getCartUseCaseProvider,
-      InjectProvider<EditProductQuantityUseCase> editProductQuantityUseCaseProvider,
-      InjectProvider<DeleteProductFromCartUseCase> deleteProductFromCartUseCaseProvider,
-      InjectProvider<GetDeliveryConditionsUseCase> getDeliveryConditionsUseCaseProvider,
-      InjectProvider<PreferencesRepository> preferencesProvider,
-      InjectProvider<SetProductIsFavoriteUseCase> setProductIsFavoriteUseCaseProvider,
-      InjectProvider<PostFCMTokenUseCase> postFcmTokenUseCaseProvider,
-      InjectProvider<AnalyticsLogger> sessionProvider,
-      InjectProvider<RetenoManager> analyticsProvider,
-      InjectProvider<SavedStateHandle> savedStateHandleProvider) {
+  public ProductDetailsViewModel_Factory(Provider<AppComposeNavigator> navigatorProvider,
+      Provider<ScheduleApi> dataSourceProvider,
+      Provider<GetCartUseCase> getCartUseCaseProvider,
+      Provider<EditProductQuantityUseCase> editProductQuantityUseCaseProvider,
+      Provider<DeleteProductFromCartUseCase> deleteProductFromCartUseCaseProvider,
+      Provider<GetDeliveryConditionsUseCase> getDeliveryConditionsUseCaseProvider,
+      Provider<PreferencesRepository> preferencesProvider,
+      Provider<SetProductIsFavoriteUseCase> setProductIsFavoriteUseCaseProvider,
+      Provider<PostFCMTokenUseCase> postFcmTokenUseCaseProvider,
+      Provider<AnalyticsLogger> sessionProvider,
+      Provider<RetenoManager> analyticsProvider,
+      Provider<SavedStateHandle> savedStateHandleProvider) {
     this.navigatorProvider = navigatorProvider;
     this.dataSourceProvider = dataSourceProvider;
     this.getCartUseCaseProvider = getCartUseCaseProvider;
@@ -106,18 +106,18 @@ public final class ProductDetailsViewModel_Factory implements Factory<ProductDet
    * NullPointerException when get() dereferences it.
    */
   public static ProductDetailsViewModel_Factory create(
-      InjectProvider<AppComposeNavigator> navigatorProvider,
-      InjectProvider<ScheduleApi> dataSourceProvider,
-      InjectProvider<GetCartUseCase> getCartUseCaseProvider,
-      InjectProvider<EditProductQuantityUseCase> editProductQuantityUseCaseProvider,
-      InjectProvider<DeleteProductFromCartUseCase> deleteProductFromCartUseCaseProvider,
-      InjectProvider<GetDeliveryConditionsUseCase> getDeliveryConditionsUseCaseProvider,
-      InjectProvider<PreferencesRepository> preferencesProvider,
-      InjectProvider<SetProductIsFavoriteUseCase> setProductIsFavoriteUseCaseProvider,
-      InjectProvider<PostFCMTokenUseCase> postFcmTokenUseCaseProvider,
-      InjectProvider<AnalyticsLogger> sessionProvider,
-      InjectProvider<RetenoManager> analyticsProvider,
-      InjectProvider<SavedStateHandle> savedStateHandleProvider) {
+      Provider<AppComposeNavigator> navigatorProvider,
+      Provider<ScheduleApi> dataSourceProvider,
+      Provider<GetCartUseCase> getCartUseCaseProvider,
+      Provider<EditProductQuantityUseCase> editProductQuantityUseCaseProvider,
+      Provider<DeleteProductFromCartUseCase> deleteProductFromCartUseCaseProvider,
+      Provider<GetDeliveryConditionsUseCase> getDeliveryConditionsUseCaseProvider,
+      Provider<PreferencesRepository> preferencesProvider,
+      Provider<SetProductIsFavoriteUseCase> setProductIsFavoriteUseCaseProvider,
+      Provider<PostFCMTokenUseCase> postFcmTokenUseCaseProvider,
+      Provider<AnalyticsLogger> sessionProvider,
+      Provider<RetenoManager> analyticsProvider,
+      Provider<SavedStateHandle> savedStateHandleProvider) {
     return new ProductDetailsViewModel_Factory(navigatorProvider, dataSourceProvider, getCartUseCaseProvider, editProductQuantityUseCaseProvider, deleteProductFromCartUseCaseProvider, getDeliveryConditionsUseCaseProvider, preferencesProvider, setProductIsFavoriteUseCaseProvider, postFcmTokenUseCaseProvider, sessionProvider, analyticsProvider, savedStateHandleProvider);
   }
 

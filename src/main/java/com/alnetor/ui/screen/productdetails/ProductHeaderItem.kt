@@ -7,11 +7,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.alnetor.ui.screen.home.contentPadding
-import functions.ComposableContent
+import kotlin.Function3
 import app.model.DetailedProduct
 
 class ProductHeaderItem(private val product: DetailedProduct) :
-    ComposableContent {
+    Function3 {
     @Composable
     override fun invoke(item: LazyItemScope) {
         // The gallery gets 16 dp content padding. The 8 dp spacer stays in the same lazy item so

@@ -12,12 +12,12 @@ import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import functions.ComposableContent
+import kotlin.Function3
 import app.model.DetailedProduct
 import resources.AppResources
 import app.theme.ColorPalette
 
-class ProductNameItem(val product: DetailedProduct) : ComposableContent {
+class ProductNameItem(val product: DetailedProduct) : Function3 {
 
     @Composable
     override fun invoke(item: LazyItemScope) {

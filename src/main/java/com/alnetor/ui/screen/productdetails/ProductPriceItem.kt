@@ -18,9 +18,9 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import content.ComposableContent
+import kotlin.Function3
 import app.model.DetailedProduct
-import resources.R
+import com.alnetor.R
 import app.theme.ColorPalette
 
 /**
@@ -30,7 +30,7 @@ import app.theme.ColorPalette
 class ProductPriceItem(
     private val highlighted: Boolean,
     private val product: DetailedProduct
-) : ComposableContent<LazyItemScope> {
+) : Function3<LazyItemScope> {
     @Composable
     override fun LazyItemScope.composeItem() {
         // The previous price always uses color20, so when highlighted is false both prices share

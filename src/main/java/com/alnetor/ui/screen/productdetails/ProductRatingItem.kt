@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import functions.ComposableContent
+import kotlin.Function3
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import app.model.DetailedProduct
@@ -24,7 +24,7 @@ class ProductRatingItem(
     private val selectedPage: MutableState<Int?>,
     private val pagerState: PagerState,
     private val listState: LazyListState
-) : ComposableContent {
+) : Function3 {
 
     @Composable
     override fun invoke(item: LazyItemScope) {

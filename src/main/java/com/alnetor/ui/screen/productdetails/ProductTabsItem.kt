@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import com.alnetor.ui.components.HeightSpacer
-import functions.ComposableContent
+import kotlin.Function3
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import app.model.DetailedProduct
@@ -20,7 +20,7 @@ class ProductTabsItem(
     private val scope: CoroutineScope,
     private val onAction: () -> Unit,
     private val onCharacteristic: (ProductCharacteristic) -> Unit,
-) : ComposableContent {
+) : Function3 {
 
     @Composable
     override fun invoke(item: LazyItemScope) {

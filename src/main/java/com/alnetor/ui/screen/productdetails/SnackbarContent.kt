@@ -11,13 +11,13 @@ import com.alnetor.ui.components.AlnetorSnackbarHostState
 import com.alnetor.ui.components.ShopSnackBarType
 import com.alnetor.ui.components.SuccessSnackBar
 import com.alnetor.ui.components.SuccessSnackBarWithAction
-import content.ComposableContent
-import resources.R
+import kotlin.Function3
+import com.alnetor.R
 
 class SnackbarContent(
     private val hostState: AlnetorSnackbarHostState<ShopSnackBarType>,
     private val onAction: () -> Unit
-) : ComposableContent<AlnetorSnackbarData<ShopSnackBarType>> {
+) : Function3<AlnetorSnackbarData<ShopSnackBarType>> {
     @Composable
     override fun AlnetorSnackbarData<ShopSnackBarType>.composeItem() {
 

@@ -12,8 +12,8 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.alnetor.ui.components.HeightSpacer
-import content.ComposableContent
-import resources.R
+import kotlin.Function3
+import com.alnetor.R
 import app.theme.ColorPalette
 
 /**
@@ -21,7 +21,7 @@ import app.theme.ColorPalette
  */
 class UnavailableNoticeItem(
     private val inStock: Boolean
-) : ComposableContent<LazyItemScope> {
+) : Function3<LazyItemScope> {
     @Composable
     override fun LazyItemScope.composeItem() {
         // When inStock is true nothing is emitted, not even the spacer, so the item adds no height

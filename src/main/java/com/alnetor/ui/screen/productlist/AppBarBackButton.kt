@@ -1,6 +1,6 @@
 package com.alnetor.ui.screen.productlist
 
-import androidx.compose.foundation.layout.p1_2
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
 

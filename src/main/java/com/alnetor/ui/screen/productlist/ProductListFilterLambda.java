@@ -7,7 +7,7 @@ import app.model.PriceFilter2;
 /**
  * Takes three arguments. The casts fix their order: list, price filter, then flag.
  */
-public final class ProductListFilterLambda implements zw.n_2 {
+public final class ProductListFilterLambda implements kotlin.jvm.functions.Function3 {
     public ProductListFilterLambda() {
     }
 

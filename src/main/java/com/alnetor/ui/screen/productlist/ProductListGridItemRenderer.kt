@@ -14,7 +14,7 @@ import com.alnetor.ui.components.AlnetorSnackbarHostState
 import com.alnetor.ui.components.productGridCard
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import functions.ComposeContent4
+import kotlin.Function4
 
 /**
  * Grid counterpart of the list renderer. Here the image-click callback comes before the selection
@@ -33,7 +33,7 @@ class ProductListGridItemRenderer(
     private val snackbarResult: MutableState<SnackbarResult>,
     private val removeDialogState: MutableState<Boolean>,
     private val permissionDialogState: MutableState<Boolean>
-) : ComposeContent4 {
+) : Function4 {
 
     @Composable
     fun RenderGridItem(

@@ -14,7 +14,7 @@ import com.alnetor.ui.components.AlnetorSnackbarHostState
 import com.alnetor.ui.components.productListCard
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import functions.ComposeContent4
+import kotlin.Function4
 
 /**
  * Renders one paged product row. The cart, mode flags and callbacks are fixed per instance, so
@@ -33,7 +33,7 @@ class ProductListItemRenderer(
     private val snackbarResult: MutableState<SnackbarResult>,
     private val removeDialogState: MutableState<Boolean>,
     private val permissionDialogState: MutableState<Boolean>
-) : ComposeContent4 {
+) : Function4 {
 
     @Composable
     fun RenderItem(

@@ -40,7 +40,7 @@ public final class ProductListScreenContentLambda implements Function2 {
   public final Function1 onProductClick;
   public final Function0 onRetryClick;
   public final Function2 onFilterApply;
-  public final zw.n_2 onFilterChange;
+  public final kotlin.jvm.functions.Function3 onFilterChange;
   public final Function1 onFavoriteClick;
   public final Function1 onQuantityChange;
   public final Function0 onCartClick;
@@ -63,7 +63,7 @@ public final class ProductListScreenContentLambda implements Function2 {
       LazyPagingItems pagingItems, PriceFilter2 listState, List selectedItems, ProductsListType listType,
       boolean showFilters, boolean showSorting, List sortingOptions, ProductListSortingOrder sortingOrder,
       Function0 onRefresh, Function2 onSortingChange, Function0 onFilterClick, Function0 onBackClick,
-      Function1 onProductClick, Function0 onRetryClick, Function2 onFilterApply, zw.n_2 onFilterChange,
+      Function1 onProductClick, Function0 onRetryClick, Function2 onFilterApply, kotlin.jvm.functions.Function3 onFilterChange,
       Function1 onFavoriteClick, Function1 onQuantityChange, Function0 onCartClick, Function1 onItemSelect,
       Function0 onDismiss, int headerHeight, int contentPadding, int spacing, int flags) {
     this.columnCount = columnCount;

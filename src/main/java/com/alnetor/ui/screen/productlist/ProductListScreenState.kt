@@ -2,7 +2,7 @@ package com.alnetor.ui.screen.productlist
 
 import androidx.compose.ui.graphics.Color
 import app.model.Cart
-import model.DeliveryCondition2
+import app.model.DeliveryCondition2
 import app.model.FilterOption2
 import app.model.PriceFilter2
 import app.model.ProductParameterFilter2

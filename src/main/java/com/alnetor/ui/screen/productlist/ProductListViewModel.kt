@@ -34,7 +34,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import affiliation.BaseViewModel2
+import base.BaseViewModel2
 import analytics.events.AnalyticsLogger
 import analytics.events.trackNotifications
 import app.model.FavoriteProduct

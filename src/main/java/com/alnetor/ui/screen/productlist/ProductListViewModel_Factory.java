@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 
 import messaging.RetenoManager;
 
-import nw.c_2;
+import javax.inject.Provider;
 
 /**
  * The qualifier metadata names IoDispatcher. The dispatcher passed in must be the one bound under
@@ -33,54 +33,54 @@ import nw.c_2;
 @QualifierMetadata("com.alnetor.data.di.IoDispatcher")
 @DaggerGenerated
 public final class ProductListViewModel_Factory implements Factory<ProductListViewModel> {
-  public final c_2<AppComposeNavigator> navigatorProvider;
+  public final Provider<AppComposeNavigator> navigatorProvider;
 
-  public final c_2<GetShoppingProductsUseCase> shoppingProductsUseCaseProvider;
+  public final Provider<GetShoppingProductsUseCase> shoppingProductsUseCaseProvider;
 
-  public final c_2<GetProductsFilterUseCase> productsFilterUseCaseProvider;
+  public final Provider<GetProductsFilterUseCase> productsFilterUseCaseProvider;
 
-  public final c_2<GetCartUseCase> cartUseCaseProvider;
+  public final Provider<GetCartUseCase> cartUseCaseProvider;
 
-  public final c_2<SavedStateHandle> savedStateHandleProvider;
+  public final Provider<SavedStateHandle> savedStateHandleProvider;
 
   /**
    * Supplies the argument that newInstance names configRepository, despite this field's name.
    */
-  public final c_2<PreferencesRepository> userPreferencesProvider;
+  public final Provider<PreferencesRepository> userPreferencesProvider;
 
-  public final c_2<SetProductIsFavoriteUseCase> favoriteUseCaseProvider;
+  public final Provider<SetProductIsFavoriteUseCase> favoriteUseCaseProvider;
 
-  public final c_2<PostFCMTokenUseCase> fcmTokenUseCaseProvider;
+  public final Provider<PostFCMTokenUseCase> fcmTokenUseCaseProvider;
 
-  public final c_2<AnalyticsLogger> trackerProvider;
+  public final Provider<AnalyticsLogger> trackerProvider;
 
   /**
    * Supplies the RetenoManager argument, despite this field's name.
    */
-  public final c_2<RetenoManager> configProvider;
+  public final Provider<RetenoManager> configProvider;
 
-  public final c_2<GetDeliveryConditionsUseCase> deliveryConditionsUseCaseProvider;
+  public final Provider<GetDeliveryConditionsUseCase> deliveryConditionsUseCaseProvider;
 
-  public final c_2<EditProductQuantityUseCase> editQuantityUseCaseProvider;
+  public final Provider<EditProductQuantityUseCase> editQuantityUseCaseProvider;
 
-  public final c_2<CoroutineDispatcher> ioDispatcherProvider;
+  public final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
   /**
    * The provider order here, in create and in newInstance must match the ProductListViewModel
    * constructor, because every value is passed by position.
    */
-  public ProductListViewModel_Factory(c_2<AppComposeNavigator> navigatorProvider,
-      c_2<GetShoppingProductsUseCase> shoppingProductsUseCaseProvider,
-      c_2<GetProductsFilterUseCase> productsFilterUseCaseProvider,
-      c_2<GetCartUseCase> cartUseCaseProvider,
-      c_2<SavedStateHandle> savedStateHandleProvider,
-      c_2<PreferencesRepository> userPreferencesProvider,
-      c_2<SetProductIsFavoriteUseCase> favoriteUseCaseProvider,
-      c_2<PostFCMTokenUseCase> fcmTokenUseCaseProvider,
-      c_2<AnalyticsLogger> trackerProvider, c_2<RetenoManager> configProvider,
-      c_2<GetDeliveryConditionsUseCase> deliveryConditionsUseCaseProvider,
-      c_2<EditProductQuantityUseCase> editQuantityUseCaseProvider,
-      c_2<CoroutineDispatcher> ioDispatcherProvider) {
+  public ProductListViewModel_Factory(Provider<AppComposeNavigator> navigatorProvider,
+      Provider<GetShoppingProductsUseCase> shoppingProductsUseCaseProvider,
+      Provider<GetProductsFilterUseCase> productsFilterUseCaseProvider,
+      Provider<GetCartUseCase> cartUseCaseProvider,
+      Provider<SavedStateHandle> savedStateHandleProvider,
+      Provider<PreferencesRepository> userPreferencesProvider,
+      Provider<SetProductIsFavoriteUseCase> favoriteUseCaseProvider,
+      Provider<PostFCMTokenUseCase> fcmTokenUseCaseProvider,
+      Provider<AnalyticsLogger> trackerProvider, Provider<RetenoManager> configProvider,
+      Provider<GetDeliveryConditionsUseCase> deliveryConditionsUseCaseProvider,
+      Provider<EditProductQuantityUseCase> editQuantityUseCaseProvider,
+      Provider<CoroutineDispatcher> ioDispatcherProvider) {
     this.navigatorProvider = navigatorProvider;
     this.shoppingProductsUseCaseProvider = shoppingProductsUseCaseProvider;
     this.productsFilterUseCaseProvider = productsFilterUseCaseProvider;
@@ -107,18 +107,18 @@ public final class ProductListViewModel_Factory implements Factory<ProductListVi
    * Only wraps the providers. No dependency is resolved until get() is called.
    */
   public static ProductListViewModel_Factory create(
-      c_2<AppComposeNavigator> navigatorProvider,
-      c_2<GetShoppingProductsUseCase> shoppingProductsUseCaseProvider,
-      c_2<GetProductsFilterUseCase> productsFilterUseCaseProvider,
-      c_2<GetCartUseCase> cartUseCaseProvider,
-      c_2<SavedStateHandle> savedStateHandleProvider,
-      c_2<PreferencesRepository> userPreferencesProvider,
-      c_2<SetProductIsFavoriteUseCase> favoriteUseCaseProvider,
-      c_2<PostFCMTokenUseCase> fcmTokenUseCaseProvider,
-      c_2<AnalyticsLogger> trackerProvider, c_2<RetenoManager> configProvider,
-      c_2<GetDeliveryConditionsUseCase> deliveryConditionsUseCaseProvider,
-      c_2<EditProductQuantityUseCase> editQuantityUseCaseProvider,
-      c_2<CoroutineDispatcher> ioDispatcherProvider) {
+      Provider<AppComposeNavigator> navigatorProvider,
+      Provider<GetShoppingProductsUseCase> shoppingProductsUseCaseProvider,
+      Provider<GetProductsFilterUseCase> productsFilterUseCaseProvider,
+      Provider<GetCartUseCase> cartUseCaseProvider,
+      Provider<SavedStateHandle> savedStateHandleProvider,
+      Provider<PreferencesRepository> userPreferencesProvider,
+      Provider<SetProductIsFavoriteUseCase> favoriteUseCaseProvider,
+      Provider<PostFCMTokenUseCase> fcmTokenUseCaseProvider,
+      Provider<AnalyticsLogger> trackerProvider, Provider<RetenoManager> configProvider,
+      Provider<GetDeliveryConditionsUseCase> deliveryConditionsUseCaseProvider,
+      Provider<EditProductQuantityUseCase> editQuantityUseCaseProvider,
+      Provider<CoroutineDispatcher> ioDispatcherProvider) {
     return new ProductListViewModel_Factory(navigatorProvider, shoppingProductsUseCaseProvider, productsFilterUseCaseProvider, cartUseCaseProvider, savedStateHandleProvider, userPreferencesProvider, favoriteUseCaseProvider, fcmTokenUseCaseProvider, trackerProvider, configProvider, deliveryConditionsUseCaseProvider, editQuantityUseCaseProvider, ioDispatcherProvider);
   }
 

@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.dp
 import com.alnetor.ui.components.AlnetorSnackbarData
 import com.alnetor.ui.components.AlnetorSnackbarHostState
 import com.alnetor.ui.components.SuccessSnackBarWithAction
-import resources.R
+import com.alnetor.R
 
 /**
  * Text, action label and icon are fixed resources, so every snackbar shown through this looks the

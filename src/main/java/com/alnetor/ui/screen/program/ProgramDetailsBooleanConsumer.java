@@ -13,7 +13,7 @@ public final class ProgramDetailsBooleanConsumer implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ((Boolean) obj).booleanValue();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public ProgramDetailsBooleanConsumer(int i) {

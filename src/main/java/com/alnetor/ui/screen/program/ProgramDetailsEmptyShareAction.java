@@ -12,7 +12,7 @@ public final class ProgramDetailsEmptyShareAction implements Function0<Unit> {
 
     @Override
     public final Unit invoke() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public ProgramDetailsEmptyShareAction(int i) {

@@ -22,6 +22,6 @@ public final class ProgramDetailsEventDispatcher implements Function0<Unit> {
     @Override
     public final Unit invoke() {
         this.onEvent.invoke(this.event);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -31,14 +31,14 @@ public final class ProgramDetailsIconContent implements Function2 {
         }
         // The start and end tracing calls sit behind the same check, so they stay paired; move or
         // remove them together.
-        if (ComposerKt.c0()) {
-            ComposerKt.p0(-1808024317, i, -1, "com.sampleco.ui.screen.program.ComposableSingletons$ProgramDetailsScreenKt.lambda-1.<anonymous> (ProgramDetailsScreen.kt:131)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1808024317, i, -1, "com.sampleco.ui.screen.program.ComposableSingletons$ProgramDetailsScreenKt.lambda-1.<anonymous> (ProgramDetailsScreen.kt:131)");
         }
         long color17 = ColorPalette.getColor17();
         // 3120: Compose $changed flags, 4: $default mask (modifier left at its default)
         IconKt.d(d2.a_2.a(c2.a_2.a_3.a_4.a), null, null, color17, composer, 3120, 4);
-        if (ComposerKt.c0()) {
-            ComposerKt.o0();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 
@@ -46,7 +46,7 @@ public final class ProgramDetailsIconContent implements Function2 {
     public Object invoke(Object obj, Object obj2) {
         // obj2 must be a Number and obj a Composer, or the casts throw before anything renders.
         RenderIcon((Composer) obj, ((Number) obj2).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public ProgramDetailsIconContent(int i) {

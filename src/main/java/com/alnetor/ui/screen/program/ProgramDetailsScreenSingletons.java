@@ -21,7 +21,7 @@ public final class ProgramDetailsScreenSingletons {
      * Uses key -1808024317, the same one RenderIcon passes when tracing; change both together.
      */
     @NotNull
-    public static Function2<Composer, Integer, Unit> iconContent = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.c(
+    public static Function2<Composer, Integer, Unit> iconContent = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(
             -1808024317,
             false,
             ProgramDetailsIconContent.Instance

@@ -1,6 +1,6 @@
 package com.alnetor.ui.screen.program
 
-import model.ProgramDetails2
+import app.model.ProgramDetails2
 
 /**
  * Every field has a default, so the no-argument instance is the starting state: no details yet,

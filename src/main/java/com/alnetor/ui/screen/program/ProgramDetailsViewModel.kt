@@ -29,9 +29,9 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.model.ApiFailure
 import app.model.Content
-import model.ProgramDetails
-import model.ProgramStep
-import responsewrappers.UseCaseResult
+import com.alnetor.data.models.ProgramDetails
+import com.alnetor.data.models.ProgramStep
+import com.alnetor.domain.responsewrappers.UseCaseResult
 
 /**
  * Screen model for one program's details, loaded by the programId from the navigation route, with

@@ -13,7 +13,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import nw.c_2;
+import javax.inject.Provider;
 
 /**
  * Builds a ProgramDetailsViewModel from six providers. Nothing is read until get() runs, and each
@@ -23,20 +23,20 @@ import nw.c_2;
 @QualifierMetadata
 @DaggerGenerated
 public final class ProgramDetailsViewModel_Factory implements Factory<ProgramDetailsViewModel> {
-    public final c_2<PreferencesRepository> preferencesProvider;
-    public final c_2<GetProgramByIdUseCase> getProgramByIdUseCaseProvider;
-    public final c_2<SetProgramIsBookmarkedUseCase> setBookmarkUseCaseProvider;
-    public final c_2<IsAppFeatureAvailableUseCase> isFeatureAvailableUseCaseProvider;
-    public final c_2<AppComposeNavigator> navigatorProvider;
-    public final c_2<SavedStateHandle> savedStateHandleProvider;
+    public final Provider<PreferencesRepository> preferencesProvider;
+    public final Provider<GetProgramByIdUseCase> getProgramByIdUseCaseProvider;
+    public final Provider<SetProgramIsBookmarkedUseCase> setBookmarkUseCaseProvider;
+    public final Provider<IsAppFeatureAvailableUseCase> isFeatureAvailableUseCaseProvider;
+    public final Provider<AppComposeNavigator> navigatorProvider;
+    public final Provider<SavedStateHandle> savedStateHandleProvider;
 
     public ProgramDetailsViewModel_Factory(
-        c_2<PreferencesRepository> preferencesProvider,
-        c_2<GetProgramByIdUseCase> getProgramByIdUseCaseProvider,
-        c_2<SetProgramIsBookmarkedUseCase> setBookmarkUseCaseProvider,
-        c_2<IsAppFeatureAvailableUseCase> isFeatureAvailableUseCaseProvider,
-        c_2<AppComposeNavigator> navigatorProvider,
-        c_2<SavedStateHandle> savedStateHandleProvider
+        Provider<PreferencesRepository> preferencesProvider,
+        Provider<GetProgramByIdUseCase> getProgramByIdUseCaseProvider,
+        Provider<SetProgramIsBookmarkedUseCase> setBookmarkUseCaseProvider,
+        Provider<IsAppFeatureAvailableUseCase> isFeatureAvailableUseCaseProvider,
+        Provider<AppComposeNavigator> navigatorProvider,
+        Provider<SavedStateHandle> savedStateHandleProvider
     ) {
         this.preferencesProvider = preferencesProvider;
         this.getProgramByIdUseCaseProvider = getProgramByIdUseCaseProvider;
@@ -51,12 +51,12 @@ public final class ProgramDetailsViewModel_Factory implements Factory<ProgramDet
      * program lookup, bookmark setter, feature check, navigator, saved state.
      */
     public static ProgramDetailsViewModel_Factory create(
-        c_2<PreferencesRepository> preferencesProvider,
-        c_2<GetProgramByIdUseCase> getProgramByIdUseCaseProvider,
-        c_2<SetProgramIsBookmarkedUseCase> setBookmarkUseCaseProvider,
-        c_2<IsAppFeatureAvailableUseCase> isFeatureAvailableUseCaseProvider,
-        c_2<AppComposeNavigator> navigatorProvider,
-        c_2<SavedStateHandle> savedStateHandleProvider
+        Provider<PreferencesRepository> preferencesProvider,
+        Provider<GetProgramByIdUseCase> getProgramByIdUseCaseProvider,
+        Provider<SetProgramIsBookmarkedUseCase> setBookmarkUseCaseProvider,
+        Provider<IsAppFeatureAvailableUseCase> isFeatureAvailableUseCaseProvider,
+        Provider<AppComposeNavigator> navigatorProvider,
+        Provider<SavedStateHandle> savedStateHandleProvider
     ) {
         return new ProgramDetailsViewModel_Factory(
             preferencesProvider,

@@ -12,7 +12,7 @@ public final class ProgramsEmptyUnitAction implements Function0<Unit> {
 
     @Override
     public final Unit invoke() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public ProgramsEmptyUnitAction(int i) {

@@ -1,7 +1,7 @@
 package com.alnetor.ui.screen.programs
 
 import analytics.events.AnalyticsLogger
-import analytics.trackProgramsPicked
+import analytics.events.trackProgramsPicked
 import androidx.lifecycle.viewModelScope
 import app.navigation.destinations.Destination
 import com.alnetor.domain.preferences.PreferencesRepository
@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.model.Program2
 import base.BaseViewModel
-import result.UseCaseResult
+import com.alnetor.domain.responsewrappers.UseCaseResult
 
 @HiltViewModel
 class ProgramsViewModel @Inject constructor(

@@ -7,33 +7,33 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 /**
  * Registers ProgramsViewModel with HiltViewModelMap through a binding and a key-set entry.
  */
-@au.a_2(topLevelClass = ProgramsViewModel.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = ProgramsViewModel.class)
 public final class ProgramsViewModelModule {
 
-    @gt.h_2
-    @jt.e_2(lt.f_2.class)
+    @dagger.Module
+    @dagger.hilt.InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
     public abstract static class ProgramsViewModelBindings {
 
         /**
          * Binds the concrete view model under the ViewModel type in HiltViewModelMap.
          */
-        @gt.a_2
-        @iv.d_2
-        @iv.f_2(ProgramsViewModel.class)
+        @dagger.Binds
+        @dagger.multibindings.IntoMap
+        @dagger.multibindings.LazyClassKey(ProgramsViewModel.class)
         @HiltViewModelMap
         public abstract ViewModel bindViewModel(ProgramsViewModel viewModel);
     }
 
-    @gt.h_2
-    @jt.e_2(lt.b_2.class)
+    @dagger.Module
+    @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
     public static final class ProgramsFeatureModule {
 
         /**
          * Adds ProgramsViewModel to the HiltViewModelMap key set; true is the stored value.
          */
-        @gt.i_2
-        @iv.d_2
-        @iv.f_2(ProgramsViewModel.class)
+        @dagger.Provides
+        @dagger.multibindings.IntoMap
+        @dagger.multibindings.LazyClassKey(ProgramsViewModel.class)
         @HiltViewModelMap.KeySet
         public static boolean provideFeatureFlag() {
             return true;

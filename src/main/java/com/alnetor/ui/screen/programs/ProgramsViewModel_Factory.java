@@ -11,7 +11,7 @@ import dagger.internal.ScopeMetadata;
 
 import analytics.events.AnalyticsLogger;
 
-import nw.c_2;
+import javax.inject.Provider;
 
 /**
  * Builds a ProgramsViewModel from four providers. Nothing is read until get() runs, and each call
@@ -21,16 +21,16 @@ import nw.c_2;
 @QualifierMetadata
 @DaggerGenerated
 public final class ProgramsViewModel_Factory implements Factory<ProgramsViewModel> {
-    public final c_2<GetProgramsUseCase> getProgramsUseCaseProvider;
-    public final c_2<PreferencesRepository> preferencesProvider;
-    public final c_2<AppComposeNavigator> navigatorProvider;
-    public final c_2<AnalyticsLogger> analyticsLoggerProvider;
+    public final Provider<GetProgramsUseCase> getProgramsUseCaseProvider;
+    public final Provider<PreferencesRepository> preferencesProvider;
+    public final Provider<AppComposeNavigator> navigatorProvider;
+    public final Provider<AnalyticsLogger> analyticsLoggerProvider;
 
     public ProgramsViewModel_Factory(
-        c_2<GetProgramsUseCase> getProgramsUseCaseProvider,
-        c_2<PreferencesRepository> preferencesProvider,
-        c_2<AppComposeNavigator> navigatorProvider,
-        c_2<AnalyticsLogger> analyticsLoggerProvider
+        Provider<GetProgramsUseCase> getProgramsUseCaseProvider,
+        Provider<PreferencesRepository> preferencesProvider,
+        Provider<AppComposeNavigator> navigatorProvider,
+        Provider<AnalyticsLogger> analyticsLoggerProvider
     ) {
         this.getProgramsUseCaseProvider = getProgramsUseCaseProvider;
         this.preferencesProvider = preferencesProvider;
@@ -43,10 +43,10 @@ public final class ProgramsViewModel_Factory implements Factory<ProgramsViewMode
      * preferences, navigator, analytics logger.
      */
     public static ProgramsViewModel_Factory create(
-        c_2<GetProgramsUseCase> getProgramsUseCaseProvider,
-        c_2<PreferencesRepository> preferencesProvider,
-        c_2<AppComposeNavigator> navigatorProvider,
-        c_2<AnalyticsLogger> analyticsLoggerProvider
+        Provider<GetProgramsUseCase> getProgramsUseCaseProvider,
+        Provider<PreferencesRepository> preferencesProvider,
+        Provider<AppComposeNavigator> navigatorProvider,
+        Provider<AnalyticsLogger> analyticsLoggerProvider
     ) {
         return new ProgramsViewModel_Factory(
             getProgramsUseCaseProvider,

@@ -1,6 +1,6 @@
 package com.alnetor.ui.screen.promocode;
 
-import j.c1_2;
+import androidx.annotation.StringRes;
 
 import app.mapper.ResourceIds;
 
@@ -10,7 +10,7 @@ public final class PromoCodeDurationKt {
     }
 
     // Maps a promo duration in days to its label string resource, or null for other durations.
-    @c1_2
+    @StringRes
     public static final Integer resolveDurationLabelRes(int durationDays) {
         if (durationDays == 7) {
             return Integer.valueOf(ResourceIds.StringIds.durationWeek);

@@ -26,7 +26,7 @@ import com.alnetor.ui.components.errorDialog
 import com.alnetor.ui.components.filledActionButton
 import com.alnetor.ui.components.loadingDialog
 import com.alnetor.ui.components.textField
-import resources.R
+import com.alnetor.R
 
 @Composable
 fun PromoCodeScreen(model: PromoCodeViewModel = hiltViewModel()) {

@@ -1,11 +1,11 @@
 package com.alnetor.ui.screen.promocode
 
 import analytics.events.AnalyticsLogger
-import analytics.trackPromocodeActivated
-import analytics.trackPromocodeActivationError
-import analytics.trackPromocodeActivationTapped
-import analytics.trackPromocodeBackTapped
-import analytics.trackPromocodeSymbolsEntered
+import analytics.events.trackPromocodeActivated
+import analytics.events.trackPromocodeActivationError
+import analytics.events.trackPromocodeActivationTapped
+import analytics.events.trackPromocodeBackTapped
+import analytics.events.trackPromocodeSymbolsEntered
 import androidx.lifecycle.viewModelScope
 import base.BaseViewModel
 import com.alnetor.domain.model.PromoCodeType

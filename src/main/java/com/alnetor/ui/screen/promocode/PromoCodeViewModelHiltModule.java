@@ -1,37 +1,37 @@
 package com.alnetor.ui.screen.promocode;
 
-import androidx.lifecycle.f1_2;
+import androidx.lifecycle.ViewModel;
 
-import gt.h_2;
-import gt.i_2;
+import dagger.Module;
+import dagger.Provides;
 
-@au.a_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = PromoCodeViewModel.class
 )
 public final class PromoCodeViewModelHiltModule {
-  @h_2
-  @jt.e_2(lt.f_2.class)
+  @Module
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
   public abstract static class PromoCodeFactoryBindingModule {
     /**
      * Abstract with no body, so only its annotations and signature carry meaning.
      */
-    @gt.a_2
-    @iv.d_2
-    @iv.f_2(PromoCodeViewModel.class)
-    @dagger.hilt.android.internal.lifecycle.f_2
-    public abstract f1_2 bindFactory(PromoCodeViewModel viewModel);
+    @dagger.Binds
+    @dagger.multibindings.IntoMap
+    @dagger.multibindings.LazyClassKey(PromoCodeViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
+    public abstract ViewModel bindFactory(PromoCodeViewModel viewModel);
   }
 
-  @h_2
-  @jt.e_2(lt.b_2.class)
+  @Module
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class PromoCodeEnabledModule {
     /**
      * Returns true unconditionally.
      */
-    @i_2
-    @iv.d_2
-    @iv.f_2(PromoCodeViewModel.class)
-    @dagger.hilt.android.internal.lifecycle.f_2.a_2
+    @Provides
+    @dagger.multibindings.IntoMap
+    @dagger.multibindings.LazyClassKey(PromoCodeViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static boolean isEnabled() {
       return true;
     }

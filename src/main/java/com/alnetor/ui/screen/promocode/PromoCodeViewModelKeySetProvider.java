@@ -1,13 +1,13 @@
 package com.alnetor.ui.screen.promocode;
 
-import dagger.internal.h_2;
-import dagger.internal.v_2;
-import dagger.internal.w_2;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
 
-@dagger.internal.e_2
-@v_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@w_2
-public final class PromoCodeViewModelKeySetProvider implements h_2 {
+@dagger.internal.ScopeMetadata
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@DaggerGenerated
+public final class PromoCodeViewModelKeySetProvider implements Factory {
   public PromoCodeViewModelKeySetProvider() {
   }
 

@@ -10,13 +10,13 @@ import com.alnetor.domain.usecase.GetPromoCodeInfoUseCase;
 import com.alnetor.domain.usecase.GetPromoCodeStatusUseCase;
 import com.alnetor.navigation.AppComposeNavigator;
 
-import dagger.internal.h_2;
-import dagger.internal.v_2;
-import dagger.internal.w_2;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
 
 import events.EventBus;
 
-import nw.c_2;
+import javax.inject.Provider;
 
 import work.BackgroundWork;
 
@@ -24,45 +24,45 @@ import work.BackgroundWork;
  * Builds PromoCodeViewModel from nine providers. The constructor takes its dependencies by
  * position, so every argument list here must keep the same order.
  */
-@dagger.internal.e_2
-@v_2
-@w_2
-public final class PromoCodeViewModel_Factory implements h_2<PromoCodeViewModel> {
-  public final c_2<AppComposeNavigator> navigatorProvider;
+@dagger.internal.ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class PromoCodeViewModel_Factory implements Factory<PromoCodeViewModel> {
+  public final Provider<AppComposeNavigator> navigatorProvider;
 
-  public final c_2<GetPromoCodeInfoUseCase> getPromoCodeInfoUseCaseProvider;
+  public final Provider<GetPromoCodeInfoUseCase> getPromoCodeInfoUseCaseProvider;
 
-  public final c_2<ActivatePersonalUsagePromoCodeUseCase> activatePersonalUsageUseCaseProvider;
+  public final Provider<ActivatePersonalUsagePromoCodeUseCase> activatePersonalUsageUseCaseProvider;
 
-  public final c_2<PreferencesRepository> preferencesProvider;
+  public final Provider<PreferencesRepository> preferencesProvider;
 
-  public final c_2<GetPromoCodeStatusUseCase> getPromoCodeStatusUseCaseProvider;
+  public final Provider<GetPromoCodeStatusUseCase> getPromoCodeStatusUseCaseProvider;
 
   /**
    * Holds the BackgroundWork, which is passed as the sixth constructor argument.
    */
-  public final c_2<BackgroundWork> sessionProvider;
+  public final Provider<BackgroundWork> sessionProvider;
 
-  public final c_2<AnalyticsLogger> analyticsProvider;
+  public final Provider<AnalyticsLogger> analyticsProvider;
 
   /**
    * Holds the EventBus, which is passed as the eighth constructor argument.
    */
-  public final c_2<EventBus> resourcesProvider;
+  public final Provider<EventBus> resourcesProvider;
 
   /**
    * Holds the CalendarUtil, which is passed as the ninth and last constructor argument.
    */
-  public final c_2<CalendarUtil> eventsProvider;
+  public final Provider<CalendarUtil> eventsProvider;
 
-  public PromoCodeViewModel_Factory(c_2<AppComposeNavigator> navigatorProvider,
-      c_2<GetPromoCodeInfoUseCase> getPromoCodeInfoUseCaseProvider,
-      c_2<ActivatePersonalUsagePromoCodeUseCase> activatePersonalUsageUseCaseProvider,
-      c_2<PreferencesRepository> preferencesProvider,
-      c_2<GetPromoCodeStatusUseCase> getPromoCodeStatusUseCaseProvider,
-      c_2<BackgroundWork> sessionProvider,
-      c_2<AnalyticsLogger> analyticsProvider,
-      c_2<EventBus> resourcesProvider, c_2<CalendarUtil> eventsProvider) {
+  public PromoCodeViewModel_Factory(Provider<AppComposeNavigator> navigatorProvider,
+      Provider<GetPromoCodeInfoUseCase> getPromoCodeInfoUseCaseProvider,
+      Provider<ActivatePersonalUsagePromoCodeUseCase> activatePersonalUsageUseCaseProvider,
+      Provider<PreferencesRepository> preferencesProvider,
+      Provider<GetPromoCodeStatusUseCase> getPromoCodeStatusUseCaseProvider,
+      Provider<BackgroundWork> sessionProvider,
+      Provider<AnalyticsLogger> analyticsProvider,
+      Provider<EventBus> resourcesProvider, Provider<CalendarUtil> eventsProvider) {
     this.navigatorProvider = navigatorProvider;
     this.getPromoCodeInfoUseCaseProvider = getPromoCodeInfoUseCaseProvider;
     this.activatePersonalUsageUseCaseProvider = activatePersonalUsageUseCaseProvider;
@@ -87,14 +87,14 @@ public final class PromoCodeViewModel_Factory implements h_2<PromoCodeViewModel>
    * Returns a new factory on each call, storing the providers exactly as given with no null
    * checks.
    */
-  public static PromoCodeViewModel_Factory create(c_2<AppComposeNavigator> navigatorProvider,
-      c_2<GetPromoCodeInfoUseCase> getPromoCodeInfoUseCaseProvider,
-      c_2<ActivatePersonalUsagePromoCodeUseCase> activatePersonalUsageUseCaseProvider,
-      c_2<PreferencesRepository> preferencesProvider,
-      c_2<GetPromoCodeStatusUseCase> getPromoCodeStatusUseCaseProvider,
-      c_2<BackgroundWork> sessionProvider,
-      c_2<AnalyticsLogger> analyticsProvider,
-      c_2<EventBus> resourcesProvider, c_2<CalendarUtil> eventsProvider) {
+  public static PromoCodeViewModel_Factory create(Provider<AppComposeNavigator> navigatorProvider,
+      Provider<GetPromoCodeInfoUseCase> getPromoCodeInfoUseCaseProvider,
+      Provider<ActivatePersonalUsagePromoCodeUseCase> activatePersonalUsageUseCaseProvider,
+      Provider<PreferencesRepository> preferencesProvider,
+      Provider<GetPromoCodeStatusUseCase> getPromoCodeStatusUseCaseProvider,
+      Provider<BackgroundWork> sessionProvider,
+      Provider<AnalyticsLogger> analyticsProvider,
+      Provider<EventBus> resourcesProvider, Provider<CalendarUtil> eventsProvider) {
     return new PromoCodeViewModel_Factory(navigatorProvider, getPromoCodeInfoUseCaseProvider, activatePersonalUsageUseCaseProvider, preferencesProvider, getPromoCodeStatusUseCaseProvider, sessionProvider, analyticsProvider, resourcesProvider, eventsProvider);
   }
 

@@ -23,6 +23,6 @@ public final class PromoCodePaywallActivityRunnable implements Function0 {
     @Override
     public final Object invoke() {
         callback.invoke(activity);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

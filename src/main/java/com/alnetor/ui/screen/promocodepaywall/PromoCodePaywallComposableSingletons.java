@@ -15,7 +15,7 @@ public final class PromoCodePaywallComposableSingletons {
     * value it currently holds. Its key is the same one used in PromoCodePaywallLambda.
     */
    @NotNull
-   public static Function2<Composer, Integer, Unit> lambda1 = (Function2<Composer, Integer, Unit>) (Function2) androidx.compose.runtime.internal.b_2.c(-1685861129, false, PromoCodePaywallLambda.INSTANCE);
+   public static Function2<Composer, Integer, Unit> lambda1 = (Function2<Composer, Integer, Unit>) (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1685861129, false, PromoCodePaywallLambda.INSTANCE);
 
    public PromoCodePaywallComposableSingletons() {
    }

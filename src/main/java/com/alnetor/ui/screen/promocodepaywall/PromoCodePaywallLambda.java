@@ -2,7 +2,7 @@ package com.alnetor.ui.screen.promocodepaywall;
 
 import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.s_2;
+import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -16,7 +16,7 @@ public final class PromoCodePaywallLambda implements Function2 {
    }
 
    @androidx.compose.runtime.h_2
-   @androidx.compose.runtime.k_2(
+   @androidx.compose.runtime.ComposableTarget(
       applier = "androidx.compose.ui.UiComposable"
    )
    public final void renderContent(Composer $composer, int $changed) {
@@ -24,14 +24,14 @@ public final class PromoCodePaywallLambda implements Function2 {
       // and $composer.i0() runs instead.
       if (($changed & 3) != 2 || !$composer.u()) {
          // The calls before and after the icon share this same guard, so keep them paired.
-         if (s_2.c0()) {
-            s_2.p0(-1685861129, $changed, -1, "com.alnetor.ui.screen.promocodepaywall.ComposableSingletons$PromoCodePaywallScreenKt.lambda-1.<anonymous> (PromoCodePaywallScreen.kt:92)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1685861129, $changed, -1, "com.alnetor.ui.screen.promocodepaywall.ComposableSingletons$PromoCodePaywallScreenKt.lambda-1.<anonymous> (PromoCodePaywallScreen.kt:92)");
          }
 
          c2.a_2.a.getClass();
          IconKt.d(i2.m_2.a(c2.a_2.b), null, null, ColorPalette.getColor36(), $composer, 3120, 4);
-         if (s_2.c0()) {
-            s_2.o0();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
 
       } else {
@@ -46,7 +46,7 @@ public final class PromoCodePaywallLambda implements Function2 {
    @Override
    public Object invoke(Object p0, Object p1) {
       this.renderContent((Composer) p0, ((Number) p1).intValue());
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    public PromoCodePaywallLambda(int i) {

@@ -2,13 +2,13 @@ package com.alnetor.ui.screen.promocodepaywall
 
 import android.app.Activity
 import analytics.events.AnalyticsLogger
-import analytics.trackLegalConfidentialityPressed
-import analytics.trackLegalRulesOfUsePressed
-import analytics.trackOfferButtonTapped
-import analytics.trackPromocodeActivated
-import analytics.trackPromocodePaywallClosed
-import analytics.trackPromocodePaywallShown
-import analytics.trackPromocodePaywallTapped
+import analytics.events.trackLegalConfidentialityPressed
+import analytics.events.trackLegalRulesOfUsePressed
+import analytics.events.trackOfferButtonTapped
+import analytics.events.trackPromocodeActivated
+import analytics.events.trackPromocodePaywallClosed
+import analytics.events.trackPromocodePaywallShown
+import analytics.events.trackPromocodePaywallTapped
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.toRoute

@@ -1,38 +1,38 @@
 package com.alnetor.ui.screen.promocodepaywall;
 
-import androidx.lifecycle.f1_2;
+import androidx.lifecycle.ViewModel;
 
-import gt.i_2;
+import dagger.Provides;
 
-import iv.d_2;
+import dagger.multibindings.IntoMap;
 
-@au.a_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = PromoCodePaywallViewModel.class
 )
 public final class PromoCodePaywallViewModelHiltModule {
-  @gt.h_2
-  @jt.e_2(lt.f_2.class)
+  @dagger.Module
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
   public abstract static class PromoCodePaywallFactoryBindingModule {
     /**
      * Abstract with no body, so only its annotations and signature carry meaning.
      */
-    @gt.a_2
-    @d_2
-    @iv.f_2(PromoCodePaywallViewModel.class)
-    @dagger.hilt.android.internal.lifecycle.f_2
-    public abstract f1_2 bindFactory(PromoCodePaywallViewModel viewModel);
+    @dagger.Binds
+    @IntoMap
+    @dagger.multibindings.LazyClassKey(PromoCodePaywallViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
+    public abstract ViewModel bindFactory(PromoCodePaywallViewModel viewModel);
   }
 
-  @gt.h_2
-  @jt.e_2(lt.b_2.class)
+  @dagger.Module
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class PromoCodePaywallEnabledModule {
     /**
      * Returns true unconditionally.
      */
-    @i_2
-    @d_2
-    @iv.f_2(PromoCodePaywallViewModel.class)
-    @dagger.hilt.android.internal.lifecycle.f_2.a_2
+    @Provides
+    @IntoMap
+    @dagger.multibindings.LazyClassKey(PromoCodePaywallViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static boolean isEnabled() {
       return true;
     }

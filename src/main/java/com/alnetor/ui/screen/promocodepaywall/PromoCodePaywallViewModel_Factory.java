@@ -7,34 +7,34 @@ import androidx.lifecycle.SavedStateHandle;
 import com.alnetor.domain.usecase.IsAppFeatureAvailableUseCase;
 import com.alnetor.navigation.AppComposeNavigator;
 
-import dagger.internal.v_2;
-import dagger.internal.w_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
 
-import nw.c_2;
+import javax.inject.Provider;
 
 /**
  * Builds PromoCodePaywallViewModel from four providers, whose order must match the constructor's
  * positional order.
  */
-@dagger.internal.e_2
-@v_2
-@w_2
-public final class PromoCodePaywallViewModel_Factory implements dagger.internal.h_2<PromoCodePaywallViewModel> {
-  public final c_2<AppComposeNavigator> navigatorProvider;
+@dagger.internal.ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class PromoCodePaywallViewModel_Factory implements dagger.internal.Factory<PromoCodePaywallViewModel> {
+  public final Provider<AppComposeNavigator> navigatorProvider;
 
   /**
    * Holds the AnalyticsLogger, which is passed as the second constructor argument.
    */
-  public final c_2<AnalyticsLogger> dependencyProvider;
+  public final Provider<AnalyticsLogger> dependencyProvider;
 
-  public final c_2<SavedStateHandle> savedStateHandleProvider;
+  public final Provider<SavedStateHandle> savedStateHandleProvider;
 
-  public final c_2<IsAppFeatureAvailableUseCase> featureAvailabilityProvider;
+  public final Provider<IsAppFeatureAvailableUseCase> featureAvailabilityProvider;
 
-  public PromoCodePaywallViewModel_Factory(c_2<AppComposeNavigator> navigatorProvider,
-      c_2<AnalyticsLogger> dependencyProvider,
-      c_2<SavedStateHandle> savedStateHandleProvider,
-      c_2<IsAppFeatureAvailableUseCase> featureAvailabilityProvider) {
+  public PromoCodePaywallViewModel_Factory(Provider<AppComposeNavigator> navigatorProvider,
+      Provider<AnalyticsLogger> dependencyProvider,
+      Provider<SavedStateHandle> savedStateHandleProvider,
+      Provider<IsAppFeatureAvailableUseCase> featureAvailabilityProvider) {
     this.navigatorProvider = navigatorProvider;
     this.dependencyProvider = dependencyProvider;
     this.savedStateHandleProvider = savedStateHandleProvider;
@@ -53,10 +53,10 @@ public final class PromoCodePaywallViewModel_Factory implements dagger.internal.
    * Returns a new factory on each call, storing the providers as given with no null checks.
    */
   public static PromoCodePaywallViewModel_Factory create(
-      c_2<AppComposeNavigator> navigatorProvider,
-      c_2<AnalyticsLogger> dependencyProvider,
-      c_2<SavedStateHandle> savedStateHandleProvider,
-      c_2<IsAppFeatureAvailableUseCase> featureAvailabilityProvider) {
+      Provider<AppComposeNavigator> navigatorProvider,
+      Provider<AnalyticsLogger> dependencyProvider,
+      Provider<SavedStateHandle> savedStateHandleProvider,
+      Provider<IsAppFeatureAvailableUseCase> featureAvailabilityProvider) {
     return new PromoCodePaywallViewModel_Factory(navigatorProvider, dependencyProvider, savedStateHandleProvider, featureAvailabilityProvider);
   }
 

@@ -36,7 +36,7 @@ import com.alnetor.ui.util.scrollToNextPage
 import com.alnetor.ui.util.scrollToPreviousPage
 import kotlinx.coroutines.launch
 import model.QuestionnaireEntry
-import res.R
+import com.alnetor.R
 import theme.color28
 
 @Composable

@@ -1,6 +1,6 @@
 package com.alnetor.ui.screen.questionnaire
 
-import model.QuestionnaireItem
+import app.model.QuestionnaireItem
 import com.alnetor.domain.model.QuestionnaireAnswer
 
 /**

@@ -1,7 +1,7 @@
 package com.alnetor.ui.screen.questionnaire
 
 import analytics.events.AnalyticsLogger
-import analytics.trackQuestionnaireSkipPressed
+import analytics.events.trackQuestionnaireSkipPressed
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.toRoute
@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import result.Result
-import viewmodel.BaseViewModel
+import base.BaseViewModel
 
 @HiltViewModel
 internal class QuestionnaireViewModel @Inject constructor(

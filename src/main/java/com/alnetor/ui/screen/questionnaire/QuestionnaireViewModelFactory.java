@@ -1,39 +1,39 @@
 package com.alnetor.ui.screen.questionnaire;
 
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import com.alnetor.domain.usecase.GetQuestionnaireUseCase;
 import com.alnetor.domain.usecase.IsAppFeatureAvailableUseCase;
 import com.alnetor.navigation.AppComposeNavigator;
 
-import dagger.internal.e_2;
-import dagger.internal.v_2;
-import dagger.internal.w_2;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
 
 import analytics.events.AnalyticsLogger;
 
-import nw.c_2;
+import javax.inject.Provider;
 
-@e_2
-@v_2
-@w_2
-public final class QuestionnaireViewModelFactory implements dagger.internal.h_2<QuestionnaireViewModel> {
-    public final c_2<AnalyticsLogger> dispatcherProvider;
-    public final c_2<GetQuestionnaireUseCase> getQuestionnaireUseCaseProvider;
-    public final c_2<IsAppFeatureAvailableUseCase> isAppFeatureAvailableUseCaseProvider;
-    public final c_2<v0_2> savedStateHandleProvider;
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class QuestionnaireViewModelFactory implements dagger.internal.Factory<QuestionnaireViewModel> {
+    public final Provider<AnalyticsLogger> dispatcherProvider;
+    public final Provider<GetQuestionnaireUseCase> getQuestionnaireUseCaseProvider;
+    public final Provider<IsAppFeatureAvailableUseCase> isAppFeatureAvailableUseCaseProvider;
+    public final Provider<SavedStateHandle> savedStateHandleProvider;
 
-    public final c_2<AppComposeNavigator> navigatorProvider;
+    public final Provider<AppComposeNavigator> navigatorProvider;
 
     /**
      * Each parameter has a different type argument, so swapping two arguments here or in create
      * fails to compile.
      */
-    public QuestionnaireViewModelFactory(c_2<GetQuestionnaireUseCase> getQuestionnaireUseCaseProvider,
-            c_2<AppComposeNavigator> navigatorProvider,
-            c_2<AnalyticsLogger> dispatcherProvider,
-            c_2<IsAppFeatureAvailableUseCase> isAppFeatureAvailableUseCaseProvider,
-            c_2<v0_2> savedStateHandleProvider) {
+    public QuestionnaireViewModelFactory(Provider<GetQuestionnaireUseCase> getQuestionnaireUseCaseProvider,
+            Provider<AppComposeNavigator> navigatorProvider,
+            Provider<AnalyticsLogger> dispatcherProvider,
+            Provider<IsAppFeatureAvailableUseCase> isAppFeatureAvailableUseCaseProvider,
+            Provider<SavedStateHandle> savedStateHandleProvider) {
         this.getQuestionnaireUseCaseProvider = getQuestionnaireUseCaseProvider;
         this.navigatorProvider = navigatorProvider;
         this.dispatcherProvider = dispatcherProvider;
@@ -41,11 +41,11 @@ public final class QuestionnaireViewModelFactory implements dagger.internal.h_2<
         this.savedStateHandleProvider = savedStateHandleProvider;
     }
 
-    public static QuestionnaireViewModelFactory create(c_2<GetQuestionnaireUseCase> getQuestionnaireUseCaseProvider,
-            c_2<AppComposeNavigator> navigatorProvider,
-            c_2<AnalyticsLogger> dispatcherProvider,
-            c_2<IsAppFeatureAvailableUseCase> isAppFeatureAvailableUseCaseProvider,
-            c_2<v0_2> savedStateHandleProvider) {
+    public static QuestionnaireViewModelFactory create(Provider<GetQuestionnaireUseCase> getQuestionnaireUseCaseProvider,
+            Provider<AppComposeNavigator> navigatorProvider,
+            Provider<AnalyticsLogger> dispatcherProvider,
+            Provider<IsAppFeatureAvailableUseCase> isAppFeatureAvailableUseCaseProvider,
+            Provider<SavedStateHandle> savedStateHandleProvider) {
         return new QuestionnaireViewModelFactory(getQuestionnaireUseCaseProvider, navigatorProvider,
                 dispatcherProvider, isAppFeatureAvailableUseCaseProvider, savedStateHandleProvider);
     }
@@ -56,7 +56,7 @@ public final class QuestionnaireViewModelFactory implements dagger.internal.h_2<
      */
     public static QuestionnaireViewModel newInstance(GetQuestionnaireUseCase getQuestionnaireUseCase,
             AppComposeNavigator appComposeNavigator, AnalyticsLogger dispatchers,
-            IsAppFeatureAvailableUseCase isAppFeatureAvailableUseCase, v0_2 savedStateHandle) {
+            IsAppFeatureAvailableUseCase isAppFeatureAvailableUseCase, SavedStateHandle savedStateHandle) {
         return new QuestionnaireViewModel(getQuestionnaireUseCase, appComposeNavigator, dispatchers,
                 isAppFeatureAvailableUseCase, savedStateHandle);
     }

@@ -7,7 +7,7 @@ import app.model.Article2
 import com.alnetor.ui.components.ArticleCard
 import com.alnetor.ui.util.toColorLong
 import strings.StringResources
-import functions.ComposeContent4
+import kotlin.Function4
 
 /**
  * Item content of the saved articles list.
@@ -16,7 +16,7 @@ internal class ArticleItemContent(
     private val articles: List<Article2>,
     private val onArticleClick: (Article2) -> Unit,
     private val onArticleForwardClick: (Article2) -> Unit,
-) : ComposeContent4 {
+) : Function4 {
     @Composable
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?) {
         // p1 must be a LazyItemScope and p2 an Int index, or the casts throw ClassCastException;

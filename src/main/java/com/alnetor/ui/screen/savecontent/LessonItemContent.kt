@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import app.model.ShortLesson
 import com.alnetor.ui.components.LessonCard
-import functions.ComposeContent4
+import kotlin.Function4
 
 /**
  * Item content of the saved lessons list.
@@ -16,7 +16,7 @@ internal class LessonItemContent(
     private val lessons: List<ShortLesson>,
     private val onLessonClick: (ShortLesson) -> Unit,
     private val onLessonBookmarkClick: (ShortLesson) -> Unit,
-) : ComposeContent4 {
+) : Function4 {
     @Composable
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?) {
         // p1 must be a LazyItemScope and p2 an Int index, or the casts throw; p3 and p4 are

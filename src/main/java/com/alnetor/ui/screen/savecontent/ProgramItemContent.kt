@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.model.Program2
 import com.alnetor.ui.components.ProgramCard
-import functions.ComposeContent4
+import kotlin.Function4
 
 /**
  * Item content of the saved programs grid.
@@ -16,7 +16,7 @@ import functions.ComposeContent4
 internal class ProgramItemContent(
     private val programs: List<Program2>,
     private val onProgramClick: (Program2) -> Unit,
-) : ComposeContent4 {
+) : Function4 {
     @Composable
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?) {
         // p1 must be a LazyGridItemScope and p2 an Int index, or the casts throw; p3 and p4 are

@@ -1,8 +1,8 @@
 package com.alnetor.ui.screen.savecontent
 
-import model.Article
-import model.Pet
-import model.Program
+import com.alnetor.data.models.Article
+import app.model.Pet
+import app.model.Program
 import app.model.ShortLesson
 
 /**

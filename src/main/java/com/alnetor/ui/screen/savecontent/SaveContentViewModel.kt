@@ -1,17 +1,17 @@
 package com.alnetor.ui.screen.savecontent
 
 import analytics.events.AnalyticsLogger
-import analytics.trackArticlesArticlePressed
-import analytics.trackArticlesBookmarkRemoved
-import analytics.trackBookmarksScreenShown
-import analytics.trackLessonBookmarkRemoved
-import analytics.trackLessonOpenPressed
+import analytics.events.trackArticlesArticlePressed
+import analytics.events.trackArticlesBookmarkRemoved
+import analytics.events.trackBookmarksScreenShown
+import analytics.events.trackLessonBookmarkRemoved
+import analytics.events.trackLessonOpenPressed
 import app.model.ApiFailure
-import model.Article
-import model.Pet
-import model.Program
+import com.alnetor.data.models.Article
+import app.model.Pet
+import app.model.Program
 import app.model.ShortLesson
-import model.fromValue
+import app.model.fromValue
 import app.navigation.destinations.Destination.AppointmentsDestination
 import app.navigation.destinations.Destination.ProgramDetails2
 import app.navigation.destinations.LessonDestination.LessonPreview2
@@ -20,7 +20,7 @@ import base.BaseViewModel
 import com.alnetor.data.di.IoDispatcher
 import com.alnetor.domain.model.PetType
 import com.alnetor.domain.preferences.PreferencesRepository
-import responsewrappers.UseCaseResult
+import com.alnetor.domain.responsewrappers.UseCaseResult
 import com.alnetor.domain.usecase.GetBookmarkedArticlesUseCase
 import com.alnetor.domain.usecase.GetBookmarkedLessonsUseCase
 import com.alnetor.domain.usecase.GetProgramsUseCase

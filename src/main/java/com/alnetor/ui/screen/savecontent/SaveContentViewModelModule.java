@@ -2,55 +2,55 @@ package com.alnetor.ui.screen.savecontent;
 
 import androidx.lifecycle.ViewModel;
 
-import codegen.OriginatingElementAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import modules.BindsMethodAnnotation;
-import modules.ModuleAnnotation;
-import modules.ProvidesMethodAnnotation;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
 
-import mapkeys.ProvidesAnnotation;
-import mapkeys.ViewModelKeyAnnotation;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
-import installin.ModuleInstallIn;
+import dagger.hilt.InstallIn;
 
-import components.ViewModelBindsModule;
-import components.ViewModelProvidesModule;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
 
 /**
  * Registers SaveContentViewModel with Hilt's view model map under its class key.
  */
-@OriginatingElementAnnotation(
+@OriginatingElement(
         topLevelClass = SaveContentViewModel.class
 )
 public final class SaveContentViewModelModule {
-    @ModuleAnnotation
-    @ModuleInstallIn(ViewModelProvidesModule.class)
+    @Module
+    @InstallIn(ActivityRetainedComponent.class)
     public static final class SaveContentEnabledModule {
         /**
          * Key set entry; the value is always true, so only the SaveContentViewModel class key
          * matters.
          */
-        @ProvidesMethodAnnotation
-        @ProvidesAnnotation
-        @ViewModelKeyAnnotation(SaveContentViewModel.class)
+        @Provides
+        @IntoMap
+        @LazyClassKey(SaveContentViewModel.class)
         @HiltViewModelMap.KeySet
         public static boolean provideIsEnabled() {
             return true;
         }
     }
 
-    @ModuleAnnotation
-    @ModuleInstallIn(ViewModelBindsModule.class)
+    @Module
+    @InstallIn(ViewModelComponent.class)
     public abstract static class SaveContentViewModelBinding {
         /**
          * Binds the injected instance as a ViewModel in HiltViewModelMap, keyed by
          * SaveContentViewModel.class.
          */
-        @BindsMethodAnnotation
-        @ProvidesAnnotation
-        @ViewModelKeyAnnotation(SaveContentViewModel.class)
+        @Binds
+        @IntoMap
+        @LazyClassKey(SaveContentViewModel.class)
         @HiltViewModelMap
         public abstract ViewModel bindViewModel(SaveContentViewModel p);
     }

@@ -18,7 +18,7 @@ import dagger.internal.ScopeMetadata;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import providers.InjectProvider;
+import javax.inject.Provider;
 
 /**
  * Builds SaveContentViewModel from ten providers, and every get() makes a new instance. The
@@ -29,32 +29,32 @@ import providers.InjectProvider;
 @QualifierMetadata("com.alnetor.data.di.IoDispatcher")
 @DaggerGenerated
 public final class SaveContentViewModel_Factory implements Factory<SaveContentViewModel> {
-    public final InjectProvider<AppComposeNavigator> navigator;
+    public final Provider<AppComposeNavigator> navigator;
     /**
      * Supplies the ObservePetUseCase that the view model receives as its second argument.
      */
-    public final InjectProvider<ObservePetUseCase> contentUseCase;
-    public final InjectProvider<PreferencesRepository> preferences;
-    public final InjectProvider<GetBookmarkedArticlesUseCase> getBookmarkedArticlesUseCase;
-    public final InjectProvider<SetArticleIsBookmarkedUseCase> setArticleBookmarkedUseCase;
-    public final InjectProvider<SetLessonIsBookmarkedUseCase> setLessonBookmarkedUseCase;
-    public final InjectProvider<GetBookmarkedLessonsUseCase> getBookmarkedLessonsUseCase;
+    public final Provider<ObservePetUseCase> contentUseCase;
+    public final Provider<PreferencesRepository> preferences;
+    public final Provider<GetBookmarkedArticlesUseCase> getBookmarkedArticlesUseCase;
+    public final Provider<SetArticleIsBookmarkedUseCase> setArticleBookmarkedUseCase;
+    public final Provider<SetLessonIsBookmarkedUseCase> setLessonBookmarkedUseCase;
+    public final Provider<GetBookmarkedLessonsUseCase> getBookmarkedLessonsUseCase;
     /**
      * Supplies the AnalyticsLogger, passed eighth, between the lesson bookmarks use case and
      * getProgramsUseCase.
      */
-    public final InjectProvider<AnalyticsLogger> repository;
-    public final InjectProvider<GetProgramsUseCase> getProgramsUseCase;
+    public final Provider<AnalyticsLogger> repository;
+    public final Provider<GetProgramsUseCase> getProgramsUseCase;
     /**
      * Supplies the dispatcher bound under com.alnetor.data.di.IoDispatcher.
      */
-    public final InjectProvider<CoroutineDispatcher> ioDispatcher;
+    public final Provider<CoroutineDispatcher> ioDispatcher;
 
-    public SaveContentViewModel_Factory(InjectProvider<AppComposeNavigator> navigator, InjectProvider<ObservePetUseCase> contentUseCase,
-                                        InjectProvider<PreferencesRepository> preferences, InjectProvider<GetBookmarkedArticlesUseCase> getBookmarkedArticlesUseCase,
-                                        InjectProvider<SetArticleIsBookmarkedUseCase> setArticleBookmarkedUseCase, InjectProvider<SetLessonIsBookmarkedUseCase> setLessonBookmarkedUseCase,
-                                        InjectProvider<GetBookmarkedLessonsUseCase> getBookmarkedLessonsUseCase, InjectProvider<AnalyticsLogger> repository,
-                                        InjectProvider<GetProgramsUseCase> getProgramsUseCase, InjectProvider<CoroutineDispatcher> ioDispatcher) {
+    public SaveContentViewModel_Factory(Provider<AppComposeNavigator> navigator, Provider<ObservePetUseCase> contentUseCase,
+                                        Provider<PreferencesRepository> preferences, Provider<GetBookmarkedArticlesUseCase> getBookmarkedArticlesUseCase,
+                                        Provider<SetArticleIsBookmarkedUseCase> setArticleBookmarkedUseCase, Provider<SetLessonIsBookmarkedUseCase> setLessonBookmarkedUseCase,
+                                        Provider<GetBookmarkedLessonsUseCase> getBookmarkedLessonsUseCase, Provider<AnalyticsLogger> repository,
+                                        Provider<GetProgramsUseCase> getProgramsUseCase, Provider<CoroutineDispatcher> ioDispatcher) {
         // Providers are stored as given; none is called here, so no dependency is created until
         // get().
         this.navigator = navigator;
@@ -90,11 +90,11 @@ public final class SaveContentViewModel_Factory implements Factory<SaveContentVi
     /**
      * Only wraps the providers; nothing is resolved until get() runs.
      */
-    public static SaveContentViewModel_Factory create(InjectProvider<AppComposeNavigator> navigator, InjectProvider<ObservePetUseCase> contentUseCase,
-                                                      InjectProvider<PreferencesRepository> preferences, InjectProvider<GetBookmarkedArticlesUseCase> getBookmarkedArticlesUseCase,
-                                                      InjectProvider<SetArticleIsBookmarkedUseCase> setArticleBookmarkedUseCase, InjectProvider<SetLessonIsBookmarkedUseCase> setLessonBookmarkedUseCase,
-                                                      InjectProvider<GetBookmarkedLessonsUseCase> getBookmarkedLessonsUseCase, InjectProvider<AnalyticsLogger> repository,
-                                                      InjectProvider<GetProgramsUseCase> getProgramsUseCase, InjectProvider<CoroutineDispatcher> ioDispatcher) {
+    public static SaveContentViewModel_Factory create(Provider<AppComposeNavigator> navigator, Provider<ObservePetUseCase> contentUseCase,
+                                                      Provider<PreferencesRepository> preferences, Provider<GetBookmarkedArticlesUseCase> getBookmarkedArticlesUseCase,
+                                                      Provider<SetArticleIsBookmarkedUseCase> setArticleBookmarkedUseCase, Provider<SetLessonIsBookmarkedUseCase> setLessonBookmarkedUseCase,
+                                                      Provider<GetBookmarkedLessonsUseCase> getBookmarkedLessonsUseCase, Provider<AnalyticsLogger> repository,
+                                                      Provider<GetProgramsUseCase> getProgramsUseCase, Provider<CoroutineDispatcher> ioDispatcher) {
         return new SaveContentViewModel_Factory(
                 navigator,
                 contentUseCase,

@@ -13,7 +13,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import bd.ScanEntry
 import com.alnetor.ui.components.ScanCard
-import kd.R
+import com.alnetor.R
 
 private class ScanHistoryItemRenderer(
     private val items: List<ScanEntry>,

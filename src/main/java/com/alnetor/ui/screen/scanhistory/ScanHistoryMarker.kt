@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer
 import com.google.android.gms.maps.model.LatLng
 import com.google.maps.android.compose.Marker
 import com.google.maps.android.compose.MarkerState
-import kd.R
+import com.alnetor.R
 
 /**
  * One map marker at a fixed position. The activity is needed to build its icon.

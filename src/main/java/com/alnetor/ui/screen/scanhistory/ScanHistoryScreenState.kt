@@ -1,6 +1,6 @@
 package com.alnetor.ui.screen.scanhistory
 
-import model.PetTagScanInfo
+import com.alnetor.data.models.entity.PetTagScanInfo
 
 /**
  * Loading is on by default, so the screen shows it until the first result arrives.

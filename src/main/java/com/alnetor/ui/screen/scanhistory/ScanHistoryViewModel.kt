@@ -1,12 +1,12 @@
 package com.alnetor.ui.screen.scanhistory
 
 import analytics.events.AnalyticsLogger
-import analytics.trackPetTagMapUsed
-import analytics.trackPetTagRoutePressed
-import analytics.trackPetTagScanChosen
-import analytics.trackPetTagScanHistoryPressed
-import analytics.trackPetTagScanHistoryShown
-import analytics.trackPetTagSharePressed
+import analytics.events.trackPetTagMapUsed
+import analytics.events.trackPetTagRoutePressed
+import analytics.events.trackPetTagScanChosen
+import analytics.events.trackPetTagScanHistoryPressed
+import analytics.events.trackPetTagScanHistoryShown
+import analytics.events.trackPetTagSharePressed
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.toRoute
@@ -22,8 +22,8 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.model.ApiFailure
-import model.PetTagScanInfo
-import result.ApiResult
+import com.alnetor.data.models.entity.PetTagScanInfo
+import app.model.ApiResult
 import app.media.CalendarUtil
 
 @HiltViewModel

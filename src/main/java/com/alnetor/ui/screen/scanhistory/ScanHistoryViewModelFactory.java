@@ -1,6 +1,6 @@
 package com.alnetor.ui.screen.scanhistory;
 
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import analytics.events.AnalyticsLogger;
 
@@ -14,7 +14,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import inject.InjectProvider;
+import javax.inject.Provider;
 
 /**
  * Dagger factory that holds providers and resolves them only when a view model is requested.
@@ -23,25 +23,25 @@ import inject.InjectProvider;
 @QualifierMetadata
 @DaggerGenerated
 public final class ScanHistoryViewModelFactory implements Factory<ScanHistoryViewModel> {
-  public final InjectProvider<GetPetTagScansUseCase> scanHistoryUseCaseProvider;
+  public final Provider<GetPetTagScansUseCase> scanHistoryUseCaseProvider;
 
-  public final InjectProvider<CalendarUtil> scanRepositoryProvider;
+  public final Provider<CalendarUtil> scanRepositoryProvider;
 
-  public final InjectProvider<AppComposeNavigator> navigatorProvider;
+  public final Provider<AppComposeNavigator> navigatorProvider;
 
-  public final InjectProvider<v0_2> savedStateHandleProvider;
+  public final Provider<SavedStateHandle> savedStateHandleProvider;
 
-  public final InjectProvider<AnalyticsLogger> sessionStoreProvider;
+  public final Provider<AnalyticsLogger> sessionStoreProvider;
 
   /**
    * Stores the providers without resolving any of them, so building the factory creates no
    * dependencies.
    */
-  public ScanHistoryViewModelFactory(InjectProvider<GetPetTagScansUseCase> scanHistoryUseCaseProvider,
-      InjectProvider<CalendarUtil> scanRepositoryProvider,
-      InjectProvider<AppComposeNavigator> navigatorProvider,
-      InjectProvider<v0_2> savedStateHandleProvider,
-      InjectProvider<AnalyticsLogger> sessionStoreProvider) {
+  public ScanHistoryViewModelFactory(Provider<GetPetTagScansUseCase> scanHistoryUseCaseProvider,
+      Provider<CalendarUtil> scanRepositoryProvider,
+      Provider<AppComposeNavigator> navigatorProvider,
+      Provider<SavedStateHandle> savedStateHandleProvider,
+      Provider<AnalyticsLogger> sessionStoreProvider) {
     this.scanHistoryUseCaseProvider = scanHistoryUseCaseProvider;
     this.scanRepositoryProvider = scanRepositoryProvider;
     this.navigatorProvider = navigatorProvider;
@@ -57,11 +57,11 @@ public final class ScanHistoryViewModelFactory implements Factory<ScanHistoryVie
   }
 
   public static ScanHistoryViewModelFactory create(
-      InjectProvider<GetPetTagScansUseCase> scanHistoryUseCaseProvider,
-      InjectProvider<CalendarUtil> scanRepositoryProvider,
-      InjectProvider<AppComposeNavigator> navigatorProvider,
-      InjectProvider<v0_2> savedStateHandleProvider,
-      InjectProvider<AnalyticsLogger> sessionStoreProvider) {
+      Provider<GetPetTagScansUseCase> scanHistoryUseCaseProvider,
+      Provider<CalendarUtil> scanRepositoryProvider,
+      Provider<AppComposeNavigator> navigatorProvider,
+      Provider<SavedStateHandle> savedStateHandleProvider,
+      Provider<AnalyticsLogger> sessionStoreProvider) {
     return new ScanHistoryViewModelFactory(scanHistoryUseCaseProvider, scanRepositoryProvider, navigatorProvider, savedStateHandleProvider, sessionStoreProvider);
   }
 
@@ -69,7 +69,7 @@ public final class ScanHistoryViewModelFactory implements Factory<ScanHistoryVie
    * Builds a view model from instances that are already resolved, bypassing every provider.
    */
   public static ScanHistoryViewModel newInstance(GetPetTagScansUseCase scanHistoryUseCase,
-      CalendarUtil scanRepository, AppComposeNavigator navigator, v0_2 savedStateHandle,
+      CalendarUtil scanRepository, AppComposeNavigator navigator, SavedStateHandle savedStateHandle,
       AnalyticsLogger sessionStore) {
     // The argument order must match the ScanHistoryViewModel constructor, slot by slot.
     return new ScanHistoryViewModel(scanHistoryUseCase, scanRepository, navigator, savedStateHandle, sessionStore);

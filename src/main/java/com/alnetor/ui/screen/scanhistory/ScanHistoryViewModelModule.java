@@ -2,21 +2,21 @@ package com.alnetor.ui.screen.scanhistory;
 
 import androidx.lifecycle.ViewModel;
 
-import binding.BindsMethodAnnotation;
-import binding.ModuleAnnotation;
-import binding.ProvidesMethodAnnotation;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
 
-import components.ViewModelBindsModule;
-import components.ViewModelProvidesModule;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
 
-import install.ModuleInstallIn;
+import dagger.hilt.InstallIn;
 
-import multibinding.IntoMapAnnotation;
-import multibinding.ViewModelKeyAnnotation;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
-import originating.OriginatingElementAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
 
-@OriginatingElementAnnotation(
+@OriginatingElement(
     topLevelClass = ScanHistoryViewModel.class
 )
 public final class ScanHistoryViewModelModule {
@@ -24,25 +24,25 @@ public final class ScanHistoryViewModelModule {
    * Binds the view model into the class-keyed view model map. This binding is abstract, so it
    * needs no body and no module instance.
    */
-  @ModuleAnnotation
-  @ModuleInstallIn(ViewModelBindsModule.class)
+  @Module
+  @InstallIn(ViewModelComponent.class)
   public static abstract class ScanHistoryViewModelBindingModule {
-    @BindsMethodAnnotation
-    @IntoMapAnnotation
-    @ViewModelKeyAnnotation(ScanHistoryViewModel.class)
+    @Binds
+    @IntoMap
+    @LazyClassKey(ScanHistoryViewModel.class)
     @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel bindViewModel(ScanHistoryViewModel vm);
   }
 
-  @ModuleAnnotation
-  @ModuleInstallIn(ViewModelProvidesModule.class)
+  @Module
+  @InstallIn(ActivityRetainedComponent.class)
   public static final class ScanHistoryFeatureFlagModule {
     /**
      * Adds ScanHistoryViewModel's class to the key set, and the value is always true.
      */
-    @ProvidesMethodAnnotation
-    @IntoMapAnnotation
-    @ViewModelKeyAnnotation(ScanHistoryViewModel.class)
+    @Provides
+    @IntoMap
+    @LazyClassKey(ScanHistoryViewModel.class)
     @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static boolean provideEnabled() {
       return true;

@@ -8,11 +8,11 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.alnetor.ui.components.ProgramCard
-import functions.ComposeContent4
+import kotlin.Function4
 import kotlin.jvm.internal.Lambda
 import app.model.Program2
 
-internal class CardItemContent(private val items: List<Program2>, private val onItemClick: Function2<Program2, Int, Unit>) : Lambda<Unit>(4), ComposeContent4 {
+internal class CardItemContent(private val items: List<Program2>, private val onItemClick: Function2<Program2, Int, Unit>) : Lambda<Unit>(4), Function4 {
 
     @Composable
     private fun drawItem(scope: LazyGridItemScope, index: Int) {

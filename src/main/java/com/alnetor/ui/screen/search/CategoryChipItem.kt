@@ -13,13 +13,13 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
-import functions.ComposeContent4
+import kotlin.Function4
 import kotlinx.coroutines.CoroutineScope
 import kotlin.jvm.internal.Lambda
 import app.model.Program2
 import app.theme.ColorPalette
 
-internal class CategoryChipItem(private val categories: List<SearchCategory>, private val selectedId: Int, private val scope: CoroutineScope, private val listState: LazyListState, private val gridState: LazyGridState, private val onSelect: Function1<SearchCategory, Unit>, private val query: String, private val results: List<Program2>) : Lambda<Unit>(4), ComposeContent4 {
+internal class CategoryChipItem(private val categories: List<SearchCategory>, private val selectedId: Int, private val scope: CoroutineScope, private val listState: LazyListState, private val gridState: LazyGridState, private val onSelect: Function1<SearchCategory, Unit>, private val query: String, private val results: List<Program2>) : Lambda<Unit>(4), Function4 {
 
     @Composable
     private fun drawChip(itemScope: LazyItemScope, index: Int) {

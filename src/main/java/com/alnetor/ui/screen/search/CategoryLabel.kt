@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.sp
 
 import app.model.CategoryInfo2
 
-import fonts.R
+import com.alnetor.R
 
 class CategoryLabel(
   private val index: Int,

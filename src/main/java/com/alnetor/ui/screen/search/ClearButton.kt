@@ -3,9 +3,9 @@ package com.alnetor.ui.screen.search
 import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
-import functions.ComposableContent3
+import kotlin.Function3
 
-internal class ClearButton(private val onValueChange: Function1<String, Unit>) : ComposableContent3 {
+internal class ClearButton(private val onValueChange: Function1<String, Unit>) : Function3 {
     @Composable
     override fun invoke(animatedVisibilityScope: Any?) {
         // Remembered per onValueChange so the click handler is rebuilt only when that callback

@@ -5,13 +5,13 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import geometry.PathSize;
 
-import functions.ComposableContent;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Takes three arguments that must be a Path, a PathSize and a LayoutDirection, in that order, or
  * the casts throw.
  */
-public final class SearchContentDrawLambda implements ComposableContent {
+public final class SearchContentDrawLambda implements Function3 {
   public SearchContentDrawLambda() {
   }
 

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.PaddingKt
 import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt
 import androidx.compose.foundation.layout.g1_2
-import androidx.compose.foundation.layout.m_2
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.u1_2
 import androidx.compose.foundation.lazy.LazyDslKt
 import androidx.compose.foundation.lazy.LazyListScope
@@ -21,29 +21,29 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Updater
 import androidx.compose.runtime.internal.b_2
 import androidx.compose.ui.ComposedModifierKt
-import androidx.compose.ui.c_2
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.graphics.Path
-import androidx.compose.ui.graphics.c2_2
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.text.font.a0_2
-import androidx.compose.ui.text.font.j0_2
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.font.w_2
-import androidx.compose.ui.text.z0_2
+import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.constraintlayout.compose.i1_2
 
-import kotlinx.coroutines.q0_2
+import kotlinx.coroutines.CoroutineScope
 
-import model.Article
+import com.alnetor.data.models.Article
 import model.ArticleCollection
-import model.CategoryInfo
-import model.Lesson
-import model.Program
+import com.alnetor.data.models.responsebody.CategoryInfo
+import com.alnetor.data.models.Lesson
+import app.model.Program
 import r3.z_2
-import resources.R
+import com.alnetor.R
 import theme.AppColors
-import zw.n_2
-import zw.o_2
+import kotlin.Function3
+import kotlin.Function4 as o_2
 
 /**
  * Search results column: a tab row whose shadow depends on scroll position, then either the
@@ -56,7 +56,7 @@ class SearchScreenContent7(
     val gridState: LazyGridState,
     val categories: List<SearchCategory>,
     val selectedTab: Int,
-    val scope: q0_2,
+    val scope: CoroutineScope,
     val onTabSelected: (Int) -> Unit,
     val query: String,
     val categoryInfos: List<CategoryInfo>,
@@ -68,13 +68,13 @@ class SearchScreenContent7(
     val onArticleClick: (Article) -> Unit,
     val collections: List<ArticleCollection>,
     val programs: List<Program>
-) : n_2<m_2, Composer, Int, Unit> {
+) : Function3<ColumnScope, Composer, Int, Unit> {
     /**
      * Passes the same three arguments to `SearchBarContent` unchanged, so `changed` keeps its bit
      * layout.
      */
     override fun invoke(
-        columnScope: m_2,
+        columnScope: ColumnScope,
         composer: Composer,
         changed: Int
     ) {
@@ -84,7 +84,7 @@ class SearchScreenContent7(
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     fun SearchBarContent(
-        columnScope: m_2, composer: Composer, changed: Int
+        columnScope: ColumnScope, composer: Composer, changed: Int
     ) {
         // The body is skipped only when bit 4 of `changed` is set, bit 0 is clear and
         // `composer.u()` also holds. For example, 16 and 0x11 gives 16 and can skip, while 17 and
@@ -94,15 +94,15 @@ class SearchScreenContent7(
         } else {
             // The closing call at the end of this branch sits behind the same check, so the two
             // calls are kept in step.
-            if (androidx.compose.runtime.s_2.c0()) {
-                androidx.compose.runtime.s_2.p0(-704547008, changed, -1,
+            if (androidx.compose.runtime.isTraceInProgress()) {
+                androidx.compose.runtime.traceEventStart(-704547008, changed, -1,
                     "com.alnetor.ui.screen.search.SearchScreenContent.<anonymous> (SearchScreen.kt:199)")
             }
-            val modifierCompanion = androidx.compose.ui.o_2.k
+            val modifierCompanion = androidx.compose.ui.Modifier.k
             val columnModifier = WindowInsetsPadding_androidKt.e(SizeKt.f(modifierCompanion, 0.0f, 1, null))
             val arrangement = Arrangement.a
             val verticalArrangement = Arrangement.d
-            val measurePolicy = androidx.compose.foundation.layout.l_2.b(verticalArrangement, c_2.a_2.n, composer, 0)
+            val measurePolicy = androidx.compose.foundation.layout.l_2.b(verticalArrangement, Alignment.a_2.n, composer, 0)
             val compositeKeyHash = androidx.compose.runtime.m_2.j(composer, 0)
             val localMap = composer.F()
             val materializedModifier = ComposedModifierKt.n(composer, columnModifier)
@@ -135,7 +135,7 @@ class SearchScreenContent7(
             // `empty`, and is reused as is after that.
             if (shapeBuilder === empty) {
                 // Clips the tab row to its full width while leaving room below for the shadow
-                shapeBuilder = object : n_2<Path, w2.o_2, LayoutDirection, Unit> {
+                shapeBuilder = object : Function3<Path, w2.o_2, LayoutDirection, Unit> {
                     override fun invoke(path: Path, size: w2.o_2, layoutDirection: LayoutDirection) {
                         // With the start point, the corners are (w, 0), (w, MAX) and (0, MAX),
                         // where w comes from `size.a`. Using `Float.MAX_VALUE` instead of the
@@ -148,13 +148,13 @@ class SearchScreenContent7(
                 }
                 composer.I(shapeBuilder)
             }
-            val shape = a2.k_2(shapeBuilder as n_2<Path, w2.o_2, LayoutDirection, Unit>)
+            val shape = a2.k_2(shapeBuilder as Function3<Path, w2.o_2, LayoutDirection, Unit>)
             composer.o0()
             // The shadow only shows once the current results have been scrolled
             val shadowedModifier = androidx.compose.ui.draw.q_2.b(
                 androidx.compose.ui.t_2.a(androidx.compose.ui.draw.e_2.a(fillWidth, shape), 2.0f),
                 r3.h_2.m(if (!listState.h() && !gridState.h()) 0f else 16f), null, false, 0L, 0L, 30, null)
-            val rowModifier = i1_2.a(c2_2.b, shadowedModifier, null, 2, null)
+            val rowModifier = i1_2.a(Color.b, shadowedModifier, null, 2, null)
             // `padding` (16) and `smallPadding` (12) are shared by the tab row, the result lists
             // and the placeholder spacer, so changing one value moves all of them.
             val padding = 16f
@@ -197,7 +197,7 @@ class SearchScreenContent7(
                 composer.w0(813728267)
                 u1_2.a(SizeKt.i(modifierCompanion, 84f), composer, 6)
                 val imageSize = SizeKt.w(modifierCompanion, 150f)
-                val horizontalAlignment = c_2.a_2.o
+                val horizontalAlignment = Alignment.a_2.o
                 val imageModifier = columnInstance.o(imageSize, horizontalAlignment)
                 ImageKt.b(g3.f_2.c(R.drawable.search_placeholder, composer, 0), null, imageModifier, null, null, 0.0f,
                     null, composer, 48, 120)
@@ -208,8 +208,8 @@ class SearchScreenContent7(
                 composer.w0(1493733531)
                 val fontSize = z_2.m(16)
                 val lineHeight = z_2.m(22)
-                val fontFamily = w_2.c(a0_2.f(R.font.regular, j0_2(400), 0, 0, 12, null))
-                val textStyle = z0_2(0L, fontSize, null, null, null, fontFamily, null, 0L, null, null, null, 0L, null,
+                val fontFamily = w_2.c(a0_2.f(R.font.regular, FontWeight(400), 0, 0, 12, null))
+                val textStyle = TextStyle(0L, fontSize, null, null, null, fontFamily, null, 0L, null, null, null, 0L, null,
                     null, null, 0, 0, lineHeight, null, null, null, 0, 0, null, 16646109, null)
                 composer.o0()
                 TextKt.c(message, textModifier, AppColors.getSecondaryText(), 0L, null, null, null, 0L, null, null, 0L,
@@ -368,8 +368,8 @@ class SearchScreenContent7(
                 composer.o0()
             }
             composer.K()
-            if (androidx.compose.runtime.s_2.c0()) {
-                androidx.compose.runtime.s_2.o0()
+            if (androidx.compose.runtime.isTraceInProgress()) {
+                androidx.compose.runtime.traceEventEnd()
             }
         }
     }

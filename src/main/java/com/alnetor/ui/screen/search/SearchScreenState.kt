@@ -1,10 +1,10 @@
 package com.alnetor.ui.screen.search
 
 import com.alnetor.domain.model.PetType
-import model.Article
+import com.alnetor.data.models.Article
 import model.ArticleCollection
-import model.CategoryInfo
-import model.Program
+import com.alnetor.data.models.responsebody.CategoryInfo
+import app.model.Program
 import app.model.ShortLesson
 
 /**

@@ -19,9 +19,9 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import kotlinx.coroutines.l0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import inject.InjectProvider;
+import javax.inject.Provider;
 
 /**
  * Dagger factory for SearchViewModel. The qualifier metadata records that one dependency is bound
@@ -31,53 +31,53 @@ import inject.InjectProvider;
 @QualifierMetadata("com.alnetor.data.di.IoDispatcher")
 @DaggerGenerated
 public final class SearchViewModelFactory implements Factory<SearchViewModel> {
-  public final InjectProvider<GetLessonsUseCase> lessonsUseCaseProvider;
+  public final Provider<GetLessonsUseCase> lessonsUseCaseProvider;
 
-  public final InjectProvider<GetArticlesUseCase> articlesUseCaseProvider;
+  public final Provider<GetArticlesUseCase> articlesUseCaseProvider;
 
-  public final InjectProvider<GetProgramsUseCase> programsUseCaseProvider;
+  public final Provider<GetProgramsUseCase> programsUseCaseProvider;
 
-  public final InjectProvider<GetArticleCollectionUseCase> articleCollectionUseCaseProvider;
+  public final Provider<GetArticleCollectionUseCase> articleCollectionUseCaseProvider;
 
-  public final InjectProvider<GetSearchInfoUseCase> searchInfoUseCaseProvider;
+  public final Provider<GetSearchInfoUseCase> searchInfoUseCaseProvider;
 
-  public final InjectProvider<PreferencesRepository> preferencesProvider;
+  public final Provider<PreferencesRepository> preferencesProvider;
 
-  public final InjectProvider<IsAppFeatureAvailableUseCase> featureAvailableUseCaseProvider;
+  public final Provider<IsAppFeatureAvailableUseCase> featureAvailableUseCaseProvider;
 
-  public final InjectProvider<SetArticleIsBookmarkedUseCase> setArticleBookmarkedUseCaseProvider;
+  public final Provider<SetArticleIsBookmarkedUseCase> setArticleBookmarkedUseCaseProvider;
 
-  public final InjectProvider<SetLessonIsBookmarkedUseCase> setLessonBookmarkedUseCaseProvider;
+  public final Provider<SetLessonIsBookmarkedUseCase> setLessonBookmarkedUseCaseProvider;
 
-  public final InjectProvider<AppComposeNavigator> navigatorProvider;
+  public final Provider<AppComposeNavigator> navigatorProvider;
 
-  public final InjectProvider<ObservePetUseCase> searchSuggestionsUseCaseProvider;
+  public final Provider<ObservePetUseCase> searchSuggestionsUseCaseProvider;
 
   /**
    * This provider resolves the IoDispatcher-qualified binding named on the class, not an
    * unqualified dispatcher.
    */
-  public final InjectProvider<l0_2> ioDispatcherProvider;
+  public final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
-  public final InjectProvider<AnalyticsLogger> sessionStoreProvider;
+  public final Provider<AnalyticsLogger> sessionStoreProvider;
 
   /**
    * Only stores the thirteen providers. Nothing is resolved until get is called, so constructing
    * this factory creates no use cases.
    */
-  public SearchViewModelFactory(InjectProvider<GetLessonsUseCase> lessonsUseCaseProvider,
-      InjectProvider<GetArticlesUseCase> articlesUseCaseProvider,
-      InjectProvider<GetProgramsUseCase> programsUseCaseProvider,
-      InjectProvider<GetArticleCollectionUseCase> articleCollectionUseCaseProvider,
-      InjectProvider<GetSearchInfoUseCase> searchInfoUseCaseProvider,
-      InjectProvider<PreferencesRepository> preferencesProvider,
-      InjectProvider<IsAppFeatureAvailableUseCase> featureAvailableUseCaseProvider,
-      InjectProvider<SetArticleIsBookmarkedUseCase> setArticleBookmarkedUseCaseProvider,
-      InjectProvider<SetLessonIsBookmarkedUseCase> setLessonBookmarkedUseCaseProvider,
-      InjectProvider<AppComposeNavigator> navigatorProvider,
-      InjectProvider<ObservePetUseCase> searchSuggestionsUseCaseProvider,
-      InjectProvider<l0_2> ioDispatcherProvider,
-      InjectProvider<AnalyticsLogger> sessionStoreProvider) {
+  public SearchViewModelFactory(Provider<GetLessonsUseCase> lessonsUseCaseProvider,
+      Provider<GetArticlesUseCase> articlesUseCaseProvider,
+      Provider<GetProgramsUseCase> programsUseCaseProvider,
+      Provider<GetArticleCollectionUseCase> articleCollectionUseCaseProvider,
+      Provider<GetSearchInfoUseCase> searchInfoUseCaseProvider,
+      Provider<PreferencesRepository> preferencesProvider,
+      Provider<IsAppFeatureAvailableUseCase> featureAvailableUseCaseProvider,
+      Provider<SetArticleIsBookmarkedUseCase> setArticleBookmarkedUseCaseProvider,
+      Provider<SetLessonIsBookmarkedUseCase> setLessonBookmarkedUseCaseProvider,
+      Provider<AppComposeNavigator> navigatorProvider,
+      Provider<ObservePetUseCase> searchSuggestionsUseCaseProvider,
+      Provider<CoroutineDispatcher> ioDispatcherProvider,
+      Provider<AnalyticsLogger> sessionStoreProvider) {
     this.lessonsUseCaseProvider = lessonsUseCaseProvider;
     this.articlesUseCaseProvider = articlesUseCaseProvider;
     this.programsUseCaseProvider = programsUseCaseProvider;
@@ -105,19 +105,19 @@ public final class SearchViewModelFactory implements Factory<SearchViewModel> {
    * Static entry point that wraps the providers and keeps them unresolved until get is called.
    */
   public static SearchViewModelFactory create(
-      InjectProvider<GetLessonsUseCase> lessonsUseCaseProvider,
-      InjectProvider<GetArticlesUseCase> articlesUseCaseProvider,
-      InjectProvider<GetProgramsUseCase> programsUseCaseProvider,
-      InjectProvider<GetArticleCollectionUseCase> articleCollectionUseCaseProvider,
-      InjectProvider<GetSearchInfoUseCase> searchInfoUseCaseProvider,
-      InjectProvider<PreferencesRepository> preferencesProvider,
-      InjectProvider<IsAppFeatureAvailableUseCase> featureAvailableUseCaseProvider,
-      InjectProvider<SetArticleIsBookmarkedUseCase> setArticleBookmarkedUseCaseProvider,
-      InjectProvider<SetLessonIsBookmarkedUseCase> setLessonBookmarkedUseCaseProvider,
-      InjectProvider<AppComposeNavigator> navigatorProvider,
-      InjectProvider<ObservePetUseCase> searchSuggestionsUseCaseProvider,
-      InjectProvider<l0_2> ioDispatcherProvider,
-      InjectProvider<AnalyticsLogger> sessionStoreProvider) {
+      Provider<GetLessonsUseCase> lessonsUseCaseProvider,
+      Provider<GetArticlesUseCase> articlesUseCaseProvider,
+      Provider<GetProgramsUseCase> programsUseCaseProvider,
+      Provider<GetArticleCollectionUseCase> articleCollectionUseCaseProvider,
+      Provider<GetSearchInfoUseCase> searchInfoUseCaseProvider,
+      Provider<PreferencesRepository> preferencesProvider,
+      Provider<IsAppFeatureAvailableUseCase> featureAvailableUseCaseProvider,
+      Provider<SetArticleIsBookmarkedUseCase> setArticleBookmarkedUseCaseProvider,
+      Provider<SetLessonIsBookmarkedUseCase> setLessonBookmarkedUseCaseProvider,
+      Provider<AppComposeNavigator> navigatorProvider,
+      Provider<ObservePetUseCase> searchSuggestionsUseCaseProvider,
+      Provider<CoroutineDispatcher> ioDispatcherProvider,
+      Provider<AnalyticsLogger> sessionStoreProvider) {
     return new SearchViewModelFactory(lessonsUseCaseProvider, articlesUseCaseProvider, programsUseCaseProvider, articleCollectionUseCaseProvider, searchInfoUseCaseProvider, preferencesProvider, featureAvailableUseCaseProvider, setArticleBookmarkedUseCaseProvider, setLessonBookmarkedUseCaseProvider, navigatorProvider, searchSuggestionsUseCaseProvider, ioDispatcherProvider, sessionStoreProvider);
   }
 
@@ -131,7 +131,7 @@ public final class SearchViewModelFactory implements Factory<SearchViewModel> {
       IsAppFeatureAvailableUseCase featureAvailableUseCase,
       SetArticleIsBookmarkedUseCase setArticleBookmarkedUseCase,
       SetLessonIsBookmarkedUseCase setLessonBookmarkedUseCase, AppComposeNavigator navigator,
-      ObservePetUseCase searchSuggestionsUseCase, l0_2 ioDispatcher,
+      ObservePetUseCase searchSuggestionsUseCase, CoroutineDispatcher ioDispatcher,
       AnalyticsLogger sessionStore) {
     // The arguments are positional and must match the SearchViewModel constructor's parameter
     // order exactly.

@@ -2,21 +2,21 @@ package com.alnetor.ui.screen.search;
 
 import androidx.lifecycle.ViewModel;
 
-import binding.BindsMethodAnnotation;
-import binding.ModuleAnnotation;
-import binding.ProvidesMethodAnnotation;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
 
-import components.ViewModelBindsModule;
-import components.ViewModelProvidesModule;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
 
-import install.ModuleInstallIn;
+import dagger.hilt.InstallIn;
 
-import multibinding.IntoMapAnnotation;
-import multibinding.ViewModelKeyAnnotation;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
-import originating.OriginatingElementAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
 
-@OriginatingElementAnnotation(
+@OriginatingElement(
     topLevelClass = SearchViewModel.class
 )
 public final class SearchViewModelModule {
@@ -24,25 +24,25 @@ public final class SearchViewModelModule {
    * Binds SearchViewModel into the class-keyed view model map. Because the binding is abstract, no
    * module instance is ever created.
    */
-  @ModuleAnnotation
-  @ModuleInstallIn(ViewModelBindsModule.class)
+  @Module
+  @InstallIn(ViewModelComponent.class)
   public static abstract class SearchViewModelBindingModule {
-    @BindsMethodAnnotation
-    @IntoMapAnnotation
-    @ViewModelKeyAnnotation(SearchViewModel.class)
+    @Binds
+    @IntoMap
+    @LazyClassKey(SearchViewModel.class)
     @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel bindViewModel(SearchViewModel vm);
   }
 
-  @ModuleAnnotation
-  @ModuleInstallIn(ViewModelProvidesModule.class)
+  @Module
+  @InstallIn(ActivityRetainedComponent.class)
   public static final class SearchFeatureFlagModule {
     /**
      * Adds SearchViewModel's class to the key set, and the returned value is always true.
      */
-    @ProvidesMethodAnnotation
-    @IntoMapAnnotation
-    @ViewModelKeyAnnotation(SearchViewModel.class)
+    @Provides
+    @IntoMap
+    @LazyClassKey(SearchViewModel.class)
     @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static boolean provideEnabled() {
       return true;

@@ -2,7 +2,7 @@ package com.alnetor.ui.screen.selectcity;
 
 import kotlin.jvm.functions.Function1;
 
-import model.City;
+import com.alnetor.data.models.responsebody.City;
 
 /**
  * Passes its argument to SelectCityScreenKt.onCitySelected; a non-City argument throws

@@ -39,7 +39,7 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.hilt.navigation.compose.hiltViewModel
-import app.R
+import com.alnetor.R
 import app.theme.md_theme_blue_19
 import app.theme.md_theme_blue_2
 import com.alnetor.domain.model.City

@@ -21,8 +21,8 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import base.BaseViewModel
 import javax.inject.Inject
-import geo.LocationTracker
-import common.Result
+import location.LocationTracker
+import result.Result
 
 @HiltViewModel
 class SelectCityViewModel @Inject constructor(

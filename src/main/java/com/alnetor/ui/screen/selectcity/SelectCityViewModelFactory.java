@@ -13,7 +13,7 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import analytics.events.AnalyticsLogger;
-import inject.InjectProvider;
+import javax.inject.Provider;
 import location.LocationTracker;
 
 /**
@@ -25,20 +25,20 @@ import location.LocationTracker;
 @QualifierMetadata
 @DaggerGenerated
 public final class SelectCityViewModelFactory implements Factory<SelectCityViewModel> {
-    public final InjectProvider<GetBranchCitiesUseCase> getBranchCitiesUseCaseProvider;
-    public final InjectProvider<LocationTracker> cityServiceProvider;
-    public final InjectProvider<Geocoder> geocoderProvider;
-    public final InjectProvider<Gson> gsonProvider;
-    public final InjectProvider<AppComposeNavigator> navigatorProvider;
-    public final InjectProvider<AnalyticsLogger> sessionStoreProvider;
-    public final InjectProvider<PreferencesRepository> userPreferencesProvider;
+    public final Provider<GetBranchCitiesUseCase> getBranchCitiesUseCaseProvider;
+    public final Provider<LocationTracker> cityServiceProvider;
+    public final Provider<Geocoder> geocoderProvider;
+    public final Provider<Gson> gsonProvider;
+    public final Provider<AppComposeNavigator> navigatorProvider;
+    public final Provider<AnalyticsLogger> sessionStoreProvider;
+    public final Provider<PreferencesRepository> userPreferencesProvider;
 
     /**
      * Parameters arrive in a different order from the field declarations. create() must pass them
      * in this exact order, because several share the InjectProvider type and a swap may go
      * unnoticed.
      */
-    public SelectCityViewModelFactory(InjectProvider<GetBranchCitiesUseCase> getBranchCitiesUseCaseProvider, InjectProvider<PreferencesRepository> userPreferencesProvider, InjectProvider<LocationTracker> cityServiceProvider, InjectProvider<AppComposeNavigator> navigatorProvider, InjectProvider<Geocoder> geocoderProvider, InjectProvider<Gson> gsonProvider, InjectProvider<AnalyticsLogger> sessionStoreProvider) {
+    public SelectCityViewModelFactory(Provider<GetBranchCitiesUseCase> getBranchCitiesUseCaseProvider, Provider<PreferencesRepository> userPreferencesProvider, Provider<LocationTracker> cityServiceProvider, Provider<AppComposeNavigator> navigatorProvider, Provider<Geocoder> geocoderProvider, Provider<Gson> gsonProvider, Provider<AnalyticsLogger> sessionStoreProvider) {
         this.getBranchCitiesUseCaseProvider = getBranchCitiesUseCaseProvider;
         this.userPreferencesProvider = userPreferencesProvider;
         this.cityServiceProvider = cityServiceProvider;
@@ -48,7 +48,7 @@ public final class SelectCityViewModelFactory implements Factory<SelectCityViewM
         this.sessionStoreProvider = sessionStoreProvider;
     }
 
-    public static SelectCityViewModelFactory create(InjectProvider<GetBranchCitiesUseCase> getBranchCitiesUseCaseProvider, InjectProvider<PreferencesRepository> userPreferencesProvider, InjectProvider<LocationTracker> cityServiceProvider, InjectProvider<AppComposeNavigator> navigatorProvider, InjectProvider<Geocoder> geocoderProvider, InjectProvider<Gson> gsonProvider, InjectProvider<AnalyticsLogger> sessionStoreProvider) {
+    public static SelectCityViewModelFactory create(Provider<GetBranchCitiesUseCase> getBranchCitiesUseCaseProvider, Provider<PreferencesRepository> userPreferencesProvider, Provider<LocationTracker> cityServiceProvider, Provider<AppComposeNavigator> navigatorProvider, Provider<Geocoder> geocoderProvider, Provider<Gson> gsonProvider, Provider<AnalyticsLogger> sessionStoreProvider) {
         return new SelectCityViewModelFactory(getBranchCitiesUseCaseProvider, userPreferencesProvider, cityServiceProvider, navigatorProvider, geocoderProvider, gsonProvider, sessionStoreProvider);
     }
 

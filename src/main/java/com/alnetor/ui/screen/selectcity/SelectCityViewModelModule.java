@@ -2,29 +2,29 @@ package com.alnetor.ui.screen.selectcity;
 
 import androidx.lifecycle.ViewModel;
 
-import binding.BindsMethodAnnotation;
-import binding.ModuleAnnotation;
-import binding.ProvidesMethodAnnotation;
-import multibinding.IntoMapAnnotation;
-import multibinding.ViewModelKeyAnnotation;
-import install.ModuleInstallIn;
-import components.ViewModelBindsModule;
-import components.ViewModelProvidesModule;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
 
-import codegen.OriginatingElementAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * Links both nested modules to SelectCityViewModel.
  */
-@OriginatingElementAnnotation(topLevelClass = SelectCityViewModel.class)
+@OriginatingElement(topLevelClass = SelectCityViewModel.class)
 public final class SelectCityViewModelModule {
     public SelectCityViewModelModule() {
     }
 
-    @ModuleAnnotation
-    @ModuleInstallIn(ViewModelProvidesModule.class)
+    @Module
+    @InstallIn(ActivityRetainedComponent.class)
     public static final class SelectCityEnabledModule {
         public SelectCityEnabledModule() {
         }
@@ -33,25 +33,25 @@ public final class SelectCityViewModelModule {
          * Puts SelectCityViewModel's key into the HiltViewModelMap key set; the boolean only fills
          * the map entry.
          */
-        @ProvidesMethodAnnotation
-        @IntoMapAnnotation
-        @ViewModelKeyAnnotation(SelectCityViewModel.class)
+        @Provides
+        @IntoMap
+        @LazyClassKey(SelectCityViewModel.class)
         @HiltViewModelMap.KeySet
         public static boolean isEnabled() {
             return true;
         }
     }
 
-    @ModuleAnnotation
-    @ModuleInstallIn(ViewModelBindsModule.class)
+    @Module
+    @InstallIn(ViewModelComponent.class)
     public static abstract class SelectCityBindingModule {
         /**
          * Binds SelectCityViewModel as a ViewModel under the same key as SelectCityEnabledModule.
          * Both entries must name the same class.
          */
-        @BindsMethodAnnotation
-        @IntoMapAnnotation
-        @ViewModelKeyAnnotation(SelectCityViewModel.class)
+        @Binds
+        @IntoMap
+        @LazyClassKey(SelectCityViewModel.class)
         @HiltViewModelMap
         public abstract ViewModel bindLifecycle(SelectCityViewModel selectCityViewModel);
     }

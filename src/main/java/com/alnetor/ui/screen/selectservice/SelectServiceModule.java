@@ -2,29 +2,29 @@ package com.alnetor.ui.screen.selectservice;
 
 import androidx.lifecycle.ViewModel;
 
-import binding.BindsMethodAnnotation;
-import binding.ModuleAnnotation;
-import binding.ProvidesMethodAnnotation;
-import multibinding.IntoMapAnnotation;
-import multibinding.ViewModelKeyAnnotation;
-import install.ModuleInstallIn;
-import components.ViewModelBindsModule;
-import components.ViewModelProvidesModule;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
 
-import codegen.OriginatingElementAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * Links both nested modules to SelectServiceViewModel.
  */
-@OriginatingElementAnnotation(topLevelClass = SelectServiceViewModel.class)
+@OriginatingElement(topLevelClass = SelectServiceViewModel.class)
 public final class SelectServiceModule {
     public SelectServiceModule() {
     }
 
-    @ModuleAnnotation
-    @ModuleInstallIn(ViewModelProvidesModule.class)
+    @Module
+    @InstallIn(ActivityRetainedComponent.class)
     public static final class SelectServiceEnabledModule {
         public SelectServiceEnabledModule() {
         }
@@ -33,17 +33,17 @@ public final class SelectServiceModule {
          * Puts SelectServiceViewModel's key into the HiltViewModelMap key set; the boolean only
          * fills the map entry.
          */
-        @ProvidesMethodAnnotation
-        @IntoMapAnnotation
-        @ViewModelKeyAnnotation(SelectServiceViewModel.class)
+        @Provides
+        @IntoMap
+        @LazyClassKey(SelectServiceViewModel.class)
         @HiltViewModelMap.KeySet
         public static boolean isEnabled() {
             return true;
         }
     }
 
-    @ModuleAnnotation
-    @ModuleInstallIn(ViewModelBindsModule.class)
+    @Module
+    @InstallIn(ViewModelComponent.class)
     public static abstract class SelectServiceBindingModule {
         public SelectServiceBindingModule() {
         }
@@ -52,9 +52,9 @@ public final class SelectServiceModule {
          * Binds SelectServiceViewModel as a ViewModel under the same key as
          * SelectServiceEnabledModule; the two keys must match.
          */
-        @BindsMethodAnnotation
-        @IntoMapAnnotation
-        @ViewModelKeyAnnotation(SelectServiceViewModel.class)
+        @Binds
+        @IntoMap
+        @LazyClassKey(SelectServiceViewModel.class)
         @HiltViewModelMap
         public abstract ViewModel bindLifecycle(SelectServiceViewModel selectServiceViewModel);
     }

@@ -37,7 +37,7 @@ import com.alnetor.navigation.models.Service
 import com.alnetor.ui.components.AppBarImpl
 import com.alnetor.ui.components.Screen
 import com.alnetor.ui.components.VerticalSpacer
-import res.R
+import com.alnetor.R
 import theme.DividerColor
 import theme.SecondaryTextColor
 

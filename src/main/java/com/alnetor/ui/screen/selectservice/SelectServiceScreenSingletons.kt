@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.alnetor.ui.theme.color17
 import com.alnetor.ui.theme.color20
-import resources.R
+import com.alnetor.R
 
 /**
  * Held as properties of an object so every use gets the same lambda instances instead of new ones

@@ -3,8 +3,8 @@ package com.alnetor.ui.screen.selectservice
 import androidx.lifecycle.SavedStateHandle
 import androidx.navigation.toRoute
 import analytics.events.AnalyticsLogger
-import analytics.trackBookingClinicSelected
-import analytics.trackBookingServiceChosen
+import analytics.events.trackBookingClinicSelected
+import analytics.events.trackBookingServiceChosen
 import base.BaseViewModel
 import com.alnetor.navigation.AppComposeNavigator
 import com.alnetor.navigation.models.ClinicsMapParams

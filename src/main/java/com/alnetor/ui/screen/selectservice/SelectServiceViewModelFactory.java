@@ -10,7 +10,7 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import analytics.events.AnalyticsLogger;
-import inject.InjectProvider;
+import javax.inject.Provider;
 
 /**
  * Builds a new SelectServiceViewModel on every get() and keeps no instance. sessionStoreProvider
@@ -20,17 +20,17 @@ import inject.InjectProvider;
 @QualifierMetadata
 @DaggerGenerated
 public final class SelectServiceViewModelFactory implements Factory<SelectServiceViewModel> {
-    public final InjectProvider<AppComposeNavigator> navigatorProvider;
-    public final InjectProvider<SavedStateHandle> savedStateHandleProvider;
-    public final InjectProvider<AnalyticsLogger> sessionStoreProvider;
+    public final Provider<AppComposeNavigator> navigatorProvider;
+    public final Provider<SavedStateHandle> savedStateHandleProvider;
+    public final Provider<AnalyticsLogger> sessionStoreProvider;
 
-    public SelectServiceViewModelFactory(InjectProvider<AppComposeNavigator> navigatorProvider, InjectProvider<SavedStateHandle> savedStateHandleProvider, InjectProvider<AnalyticsLogger> sessionStoreProvider) {
+    public SelectServiceViewModelFactory(Provider<AppComposeNavigator> navigatorProvider, Provider<SavedStateHandle> savedStateHandleProvider, Provider<AnalyticsLogger> sessionStoreProvider) {
         this.navigatorProvider = navigatorProvider;
         this.savedStateHandleProvider = savedStateHandleProvider;
         this.sessionStoreProvider = sessionStoreProvider;
     }
 
-    public static SelectServiceViewModelFactory create(InjectProvider<AppComposeNavigator> navigatorProvider, InjectProvider<SavedStateHandle> savedStateHandleProvider, InjectProvider<AnalyticsLogger> sessionStoreProvider) {
+    public static SelectServiceViewModelFactory create(Provider<AppComposeNavigator> navigatorProvider, Provider<SavedStateHandle> savedStateHandleProvider, Provider<AnalyticsLogger> sessionStoreProvider) {
         return new SelectServiceViewModelFactory(navigatorProvider, savedStateHandleProvider, sessionStoreProvider);
     }
 

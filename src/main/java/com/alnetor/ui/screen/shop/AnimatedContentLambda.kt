@@ -20,7 +20,7 @@ import com.alnetor.ui.components.RateCard
 import com.alnetor.ui.components.TitleCard
 import model.Category
 import model.Condition
-import resources.R
+import com.alnetor.R
 import theme.StrongFieldTextColor
 
 /**

@@ -1,7 +1,7 @@
 package com.alnetor.ui.screen.shop
 
 import android.annotation.SuppressLint
-import androidx.compose.foundation.layout.p1_2
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
 
@@ -19,7 +19,7 @@ internal class ShopAppBarActions(
 ) {
     @SuppressLint("ComposableNaming")
     @Composable
-    fun p1_2.Content() {
+    fun RowScope.Content() {
         // Buttons are emitted first, second, third, so reordering these calls reorders them.
         IconButton(
             onClick = onFirstClick,

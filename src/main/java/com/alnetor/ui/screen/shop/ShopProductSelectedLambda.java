@@ -2,7 +2,7 @@ package com.alnetor.ui.screen.shop;
 
 import kotlin.jvm.functions.Function2;
 
-import model.ProductCategory;
+import com.alnetor.data.models.responsebody.ProductCategory;
 
 /**
  * Passes a ProductCategory and a String to ShopScreenKt.onProductSelected; arguments of other

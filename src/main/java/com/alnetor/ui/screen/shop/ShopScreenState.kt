@@ -1,7 +1,7 @@
 package com.alnetor.ui.screen.shop
 
-import model.DeliveryCondition
-import model.ProductCategory
+import com.alnetor.navigation.models.DeliveryCondition
+import com.alnetor.data.models.responsebody.ProductCategory
 
 /**
  * totalPrice stays null until the page loads successfully.

@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import base.BaseViewModel
 import com.alnetor.domain.usecase.GetShopPageUseCase
 import com.alnetor.navigation.AppComposeNavigator
-import common.Result2
+import result.Result2
 import api.service.SessionGate
 import dagger.hilt.android.lifecycle.HiltViewModel
 import app.navigation.destinations.Destination
@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import model.ProductCategory
+import com.alnetor.data.models.responsebody.ProductCategory
 
 @HiltViewModel
 class ShopViewModel @Inject constructor(

@@ -8,7 +8,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import inject.InjectProvider;
+import javax.inject.Provider;
 
 import api.service.SessionGate;
 
@@ -20,21 +20,21 @@ import api.service.SessionGate;
 @QualifierMetadata
 @DaggerGenerated
 public final class ShopViewModelFactory implements Factory<ShopViewModel> {
-    public final InjectProvider<GetShopPageUseCase> getShopPageUseCaseProvider;
-    public final InjectProvider<AppComposeNavigator> navigatorProvider;
-    public final InjectProvider<SessionGate> shopRepositoryProvider;
+    public final Provider<GetShopPageUseCase> getShopPageUseCaseProvider;
+    public final Provider<AppComposeNavigator> navigatorProvider;
+    public final Provider<SessionGate> shopRepositoryProvider;
 
     /**
      * Parameter order is navigator, SessionGate, use case, which differs from the field
      * declarations. create() and newInstance() keep this same order.
      */
-    public ShopViewModelFactory(InjectProvider<AppComposeNavigator> navigatorProvider, InjectProvider<SessionGate> shopRepositoryProvider, InjectProvider<GetShopPageUseCase> getShopPageUseCaseProvider) {
+    public ShopViewModelFactory(Provider<AppComposeNavigator> navigatorProvider, Provider<SessionGate> shopRepositoryProvider, Provider<GetShopPageUseCase> getShopPageUseCaseProvider) {
         this.navigatorProvider = navigatorProvider;
         this.shopRepositoryProvider = shopRepositoryProvider;
         this.getShopPageUseCaseProvider = getShopPageUseCaseProvider;
     }
 
-    public static ShopViewModelFactory create(InjectProvider<AppComposeNavigator> navigatorProvider, InjectProvider<SessionGate> shopRepositoryProvider, InjectProvider<GetShopPageUseCase> getShopPageUseCaseProvider) {
+    public static ShopViewModelFactory create(Provider<AppComposeNavigator> navigatorProvider, Provider<SessionGate> shopRepositoryProvider, Provider<GetShopPageUseCase> getShopPageUseCaseProvider) {
         return new ShopViewModelFactory(navigatorProvider, shopRepositoryProvider, getShopPageUseCaseProvider);
     }
 

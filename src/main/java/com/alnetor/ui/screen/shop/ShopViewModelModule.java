@@ -2,30 +2,30 @@ package com.alnetor.ui.screen.shop;
 
 import androidx.lifecycle.ViewModel;
 
-import multibinding.IntoMapAnnotation;
-import multibinding.ViewModelKeyAnnotation;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
-import binding.BindsMethodAnnotation;
-import binding.ModuleAnnotation;
-import binding.ProvidesMethodAnnotation;
-import install.ModuleInstallIn;
-import components.ViewModelBindsModule;
-import components.ViewModelProvidesModule;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
 
-import codegen.OriginatingElementAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * Links both nested modules to ShopViewModel.
  */
-@OriginatingElementAnnotation(topLevelClass = ShopViewModel.class)
+@OriginatingElement(topLevelClass = ShopViewModel.class)
 public final class ShopViewModelModule {
     public ShopViewModelModule() {
     }
 
-    @ModuleAnnotation
-    @ModuleInstallIn(ViewModelProvidesModule.class)
+    @Module
+    @InstallIn(ActivityRetainedComponent.class)
     public static final class ShopEnabledModule {
         public ShopEnabledModule() {
         }
@@ -34,25 +34,25 @@ public final class ShopViewModelModule {
          * Puts ShopViewModel's key into the HiltViewModelMap key set; the boolean only fills the
          * map entry.
          */
-        @ProvidesMethodAnnotation
-        @IntoMapAnnotation
-        @ViewModelKeyAnnotation(ShopViewModel.class)
+        @Provides
+        @IntoMap
+        @LazyClassKey(ShopViewModel.class)
         @HiltViewModelMap.KeySet
         public static boolean isEnabled() {
             return true;
         }
     }
 
-    @ModuleAnnotation
-    @ModuleInstallIn(ViewModelBindsModule.class)
+    @Module
+    @InstallIn(ViewModelComponent.class)
     public static abstract class ShopBindingModule {
         /**
          * Binds ShopViewModel as a ViewModel under the same key as ShopEnabledModule; the two keys
          * must match.
          */
-        @BindsMethodAnnotation
-        @IntoMapAnnotation
-        @ViewModelKeyAnnotation(ShopViewModel.class)
+        @Binds
+        @IntoMap
+        @LazyClassKey(ShopViewModel.class)
         @HiltViewModelMap
         public abstract ViewModel bindLifecycle(ShopViewModel shopViewModel);
     }

@@ -3,11 +3,11 @@ package com.alnetor.ui.screen.shopfavoriteproducts
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.z1_2
+import androidx.compose.runtime.MutableState
 import com.alnetor.ui.components.AlnetorSnackbarHostState
 import com.alnetor.ui.components.FavoriteProductCard
 import com.alnetor.ui.components.ShopSnackBarType
-import content.ComposeContent4
+import kotlin.Function4
 import kotlinx.coroutines.CoroutineScope
 import app.model.Cart
 import app.model.ProductItem2
@@ -25,10 +25,10 @@ class FavoriteProductItemContent(
     private val onProductAction: (ProductItem2) -> Unit,
     private val onOpenProduct: (ProductItem2) -> Unit,
     private val onQuantityChanged: (ProductItem2, Int) -> Unit,
-    private val selectedProduct: z1_2<ProductItem2?>,
+    private val selectedProduct: MutableState<ProductItem2?>,
     private val snackbarHostState: AlnetorSnackbarHostState<ShopSnackBarType>,
-    private val removedProductState: z1_2<ProductItem2?>,
-) : ComposeContent4 {
+    private val removedProductState: MutableState<ProductItem2?>,
+) : Function4 {
 
     @Composable
     override fun renderItem(item: LazyItemScope, index: Int) {

@@ -2,34 +2,34 @@ package com.alnetor.ui.screen.shopfavoriteproducts;
 
 import androidx.lifecycle.ViewModel;
 
-import codegen.GeneratedFrom;
+import dagger.hilt.codegen.OriginatingElement;
 
-import components.RetainedComponent;
-import components.ViewModelScopedComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import identity.BindsMethodAnnotation;
-import identity.ModuleAnnotation;
-import identity.ProvidesMethodAnnotation;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
 
-import install.ModuleInstallIn;
+import dagger.hilt.InstallIn;
 
-import multibindings.IntoMapAnnotation;
-import multibindings.ViewModelKeyAnnotation;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
-@GeneratedFrom(topLevelClass = ShopFavoriteProductsViewModel.class)
+@OriginatingElement(topLevelClass = ShopFavoriteProductsViewModel.class)
 public final class FavoriteProductsHiltModule {
 
     /**
      * Binds the view model into the map keyed by its class, so it can be looked up by type.
      */
-    @ModuleAnnotation
-    @ModuleInstallIn(ViewModelScopedComponent.class)
+    @Module
+    @InstallIn(ViewModelComponent.class)
     public abstract static class ViewModelBindingModule {
-        @BindsMethodAnnotation
-        @IntoMapAnnotation
-        @ViewModelKeyAnnotation(ShopFavoriteProductsViewModel.class)
+        @Binds
+        @IntoMap
+        @LazyClassKey(ShopFavoriteProductsViewModel.class)
         @HiltViewModelMap
         public abstract ViewModel bindViewModel(ShopFavoriteProductsViewModel vm);
     }
@@ -38,12 +38,12 @@ public final class FavoriteProductsHiltModule {
      * Adds the view model class to the key set. provide() always returns true, so the entry acts
      * only as a marker.
      */
-    @ModuleAnnotation
-    @ModuleInstallIn(RetainedComponent.class)
+    @Module
+    @InstallIn(ActivityRetainedComponent.class)
     public static final class ProvidesEnabledModule {
-        @ProvidesMethodAnnotation
-        @IntoMapAnnotation
-        @ViewModelKeyAnnotation(ShopFavoriteProductsViewModel.class)
+        @Provides
+        @IntoMap
+        @LazyClassKey(ShopFavoriteProductsViewModel.class)
         @HiltViewModelMap.KeySet
         public static boolean provide() {
             return true;

@@ -16,7 +16,7 @@ import dagger.internal.ScopeMetadata;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import inject.InjectProvider;
+import javax.inject.Provider;
 
 /**
  * Builds ShopFavoriteProductsViewModel from nine providers. The IoDispatcher qualifier belongs to
@@ -26,29 +26,29 @@ import inject.InjectProvider;
 @QualifierMetadata("com.alnetor.data.di.IoDispatcher")
 @DaggerGenerated
 public final class FavoriteProductsViewModel_Factory implements Factory<ShopFavoriteProductsViewModel> {
-    public final InjectProvider<AppComposeNavigator> navigatorProvider;
-    public final InjectProvider<GetCartUseCase> cartProvider;
-    public final InjectProvider<GetDeliveryConditionsUseCase> deliveryConditionsProvider;
-    public final InjectProvider<SetProductIsFavoriteUseCase> setFavoriteProvider;
-    public final InjectProvider<GetFavoriteProductsUseCase> favoriteProductsProvider;
+    public final Provider<AppComposeNavigator> navigatorProvider;
+    public final Provider<GetCartUseCase> cartProvider;
+    public final Provider<GetDeliveryConditionsUseCase> deliveryConditionsProvider;
+    public final Provider<SetProductIsFavoriteUseCase> setFavoriteProvider;
+    public final Provider<GetFavoriteProductsUseCase> favoriteProductsProvider;
     /**
      * This provider must supply the dispatcher bound under the IoDispatcher qualifier, not an
      * arbitrary one.
      */
-    public final InjectProvider<CoroutineDispatcher> dispatcherProvider;
-    public final InjectProvider<AddProductToCartUseCase> addToCartProvider;
-    public final InjectProvider<RemoveAllProductsFromFavoriteUseCase> removeAllProvider;
-    public final InjectProvider<EditProductQuantityUseCase> quantityProvider;
+    public final Provider<CoroutineDispatcher> dispatcherProvider;
+    public final Provider<AddProductToCartUseCase> addToCartProvider;
+    public final Provider<RemoveAllProductsFromFavoriteUseCase> removeAllProvider;
+    public final Provider<EditProductQuantityUseCase> quantityProvider;
 
     /**
      * Providers are only stored here. No dependency is resolved until get() runs.
      */
-    public FavoriteProductsViewModel_Factory(InjectProvider<AppComposeNavigator> navigatorProvider,
-            InjectProvider<GetCartUseCase> cartProvider,
-            InjectProvider<GetDeliveryConditionsUseCase> deliveryConditionsProvider, InjectProvider<SetProductIsFavoriteUseCase> setFavoriteProvider,
-            InjectProvider<GetFavoriteProductsUseCase> favoriteProductsProvider, InjectProvider<CoroutineDispatcher> dispatcherProvider,
-            InjectProvider<AddProductToCartUseCase> addToCartProvider,
-            InjectProvider<RemoveAllProductsFromFavoriteUseCase> removeAllProvider, InjectProvider<EditProductQuantityUseCase> quantityProvider) {
+    public FavoriteProductsViewModel_Factory(Provider<AppComposeNavigator> navigatorProvider,
+            Provider<GetCartUseCase> cartProvider,
+            Provider<GetDeliveryConditionsUseCase> deliveryConditionsProvider, Provider<SetProductIsFavoriteUseCase> setFavoriteProvider,
+            Provider<GetFavoriteProductsUseCase> favoriteProductsProvider, Provider<CoroutineDispatcher> dispatcherProvider,
+            Provider<AddProductToCartUseCase> addToCartProvider,
+            Provider<RemoveAllProductsFromFavoriteUseCase> removeAllProvider, Provider<EditProductQuantityUseCase> quantityProvider) {
         this.navigatorProvider = navigatorProvider;
         this.cartProvider = cartProvider;
         this.deliveryConditionsProvider = deliveryConditionsProvider;
@@ -68,13 +68,13 @@ public final class FavoriteProductsViewModel_Factory implements Factory<ShopFavo
     /**
      * Same as calling the constructor, with the same argument order.
      */
-    public static FavoriteProductsViewModel_Factory create(InjectProvider<AppComposeNavigator> navigatorProvider,
-            InjectProvider<GetCartUseCase> cartProvider,
-            InjectProvider<GetDeliveryConditionsUseCase> deliveryConditionsProvider, InjectProvider<SetProductIsFavoriteUseCase> setFavoriteProvider,
-            InjectProvider<GetFavoriteProductsUseCase> favoriteProductsProvider, InjectProvider<CoroutineDispatcher> dispatcherProvider,
-            InjectProvider<AddProductToCartUseCase> addToCartProvider,
-            InjectProvider<RemoveAllProductsFromFavoriteUseCase> removeAllProvider,
-            InjectProvider<EditProductQuantityUseCase> quantityProvider) {
+    public static FavoriteProductsViewModel_Factory create(Provider<AppComposeNavigator> navigatorProvider,
+            Provider<GetCartUseCase> cartProvider,
+            Provider<GetDeliveryConditionsUseCase> deliveryConditionsProvider, Provider<SetProductIsFavoriteUseCase> setFavoriteProvider,
+            Provider<GetFavoriteProductsUseCase> favoriteProductsProvider, Provider<CoroutineDispatcher> dispatcherProvider,
+            Provider<AddProductToCartUseCase> addToCartProvider,
+            Provider<RemoveAllProductsFromFavoriteUseCase> removeAllProvider,
+            Provider<EditProductQuantityUseCase> quantityProvider) {
         return new FavoriteProductsViewModel_Factory(navigatorProvider, cartProvider, deliveryConditionsProvider, setFavoriteProvider, favoriteProductsProvider, dispatcherProvider, addToCartProvider, removeAllProvider, quantityProvider);
     }
 

@@ -54,9 +54,9 @@ import com.alnetor.ui.components.ShopSnackbar
 import com.alnetor.ui.components.rememberAlnetorSheetState
 import kotlinx.coroutines.launch
 import app.model.Cart
-import model.DeliveryCondition2
+import app.model.DeliveryCondition2
 import model.FavoriteProduct
-import res.R
+import com.alnetor.R
 import theme.Background
 import theme.Primary
 import theme.ShadowAmbientColor

@@ -19,7 +19,7 @@ import com.alnetor.navigation.AppComposeNavigator
 import com.alnetor.ui.pagingsource.FavoriteProductPagingSource
 import dagger.hilt.android.lifecycle.HiltViewModel
 import app.navigation.destinations.Destination
-import inject.Inject
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -30,9 +30,9 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import model.ProductItem
+import com.alnetor.data.models.responsebody.ProductItem
 import result.Result
-import viewmodel.BaseViewModel
+import base.BaseViewModel
 
 @HiltViewModel
 class ShopFavoriteProductsViewModel @Inject constructor(

@@ -2,7 +2,7 @@ package com.alnetor.ui.screen.shopfavoriteproducts
 
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.z1_2
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.alnetor.ui.components.AlnetorSnackbarData
@@ -10,7 +10,7 @@ import com.alnetor.ui.components.AlnetorSnackbarHostState
 import com.alnetor.ui.components.ShopSnackBarType
 import com.alnetor.ui.components.SuccessSnackBar
 import com.alnetor.ui.components.SuccessSnackBarWithAction
-import content.ComposableContent
+import kotlin.Function3
 import app.model.ProductItem2
 import app.mapper.ResourceIds
 import strings.StringResources
@@ -24,8 +24,8 @@ class ShopSnackbarContent(
     private val snackbarHostState: AlnetorSnackbarHostState<ShopSnackBarType>,
     private val onActionPressed: (ProductItem2) -> Unit,
     private val onDismissPressed: (ProductItem2) -> Unit,
-    private val selectedProduct: z1_2<ProductItem2?>,
-) : ComposableContent {
+    private val selectedProduct: MutableState<ProductItem2?>,
+) : Function3 {
 
     @Composable
     override fun invoke(snackbar: AlnetorSnackbarData<ShopSnackBarType>) {
@@ -75,7 +75,7 @@ class ShopSnackbarContent(
          * selectedProduct is read when the action is pressed, not when the snackbar was composed.
          */
         private fun invokeActionAndDismiss(
-            selectedProduct: z1_2<ProductItem2?>,
+            selectedProduct: MutableState<ProductItem2?>,
             snackbarHostState: AlnetorSnackbarHostState<ShopSnackBarType>,
             onAction: (ProductItem2) -> Unit,
         ) {
@@ -90,7 +90,7 @@ class ShopSnackbarContent(
         }
 
         private fun invokeAndDismiss(
-            selectedProduct: z1_2<ProductItem2?>,
+            selectedProduct: MutableState<ProductItem2?>,
             snackbarHostState: AlnetorSnackbarHostState<ShopSnackBarType>,
             onDismiss: (ProductItem2) -> Unit,
         ) {

@@ -2,7 +2,7 @@ package com.alnetor.ui.screen.shopsearch
 
 import android.os.Build
 import analytics.events.AnalyticsLogger
-import analytics.trackNotifications
+import analytics.events.trackNotifications
 import androidx.lifecycle.viewModelScope
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
@@ -19,7 +19,7 @@ import com.alnetor.domain.usecase.GetShoppingProductsUseCase
 import com.alnetor.domain.usecase.PostFCMTokenUseCase
 import com.alnetor.domain.usecase.SetProductIsFavoriteUseCase
 import com.alnetor.navigation.AppComposeNavigator
-import pelveno.PelvenoManager
+import com.alnetor.pelveno.PelvenoManager
 import base.BaseViewModel2
 import com.alnetor.ui.pagingsource.ProductPagingSource
 import dagger.hilt.android.lifecycle.HiltViewModel

@@ -15,9 +15,9 @@ import dagger.internal.ScopeMetadata;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import inject.InjectProvider;
+import javax.inject.Provider;
 
-import pelveno.PelvenoManager;
+import com.alnetor.pelveno.PelvenoManager;
 
 /**
  * Builds ShopSearchViewModel from eight providers. The IoDispatcher qualifier belongs to the
@@ -27,32 +27,32 @@ import pelveno.PelvenoManager;
 @QualifierMetadata("com.alnetor.data.di.IoDispatcher")
 @DaggerGenerated
 public final class ShopSearchViewModel_Factory implements Factory<ShopSearchViewModel> {
-    public final InjectProvider<GetShoppingProductsUseCase> shoppingProductsProvider;
-    public final InjectProvider<AppComposeNavigator> navigatorProvider;
-    public final InjectProvider<PreferencesRepository> preferencesProvider;
-    public final InjectProvider<SetProductIsFavoriteUseCase> setFavoriteProvider;
+    public final Provider<GetShoppingProductsUseCase> shoppingProductsProvider;
+    public final Provider<AppComposeNavigator> navigatorProvider;
+    public final Provider<PreferencesRepository> preferencesProvider;
+    public final Provider<SetProductIsFavoriteUseCase> setFavoriteProvider;
     /**
      * Supplies the AnalyticsLogger, which is passed fifth to the view model.
      */
-    public final InjectProvider<AnalyticsLogger> productStoreProvider;
+    public final Provider<AnalyticsLogger> productStoreProvider;
     /**
      * Supplies the PelvenoManager, which is passed sixth to the view model.
      */
-    public final InjectProvider<PelvenoManager> cartStoreProvider;
-    public final InjectProvider<PostFCMTokenUseCase> fcmTokenProvider;
+    public final Provider<PelvenoManager> cartStoreProvider;
+    public final Provider<PostFCMTokenUseCase> fcmTokenProvider;
     /**
      * Must supply the dispatcher bound under the IoDispatcher qualifier.
      */
-    public final InjectProvider<CoroutineDispatcher> dispatcherProvider;
+    public final Provider<CoroutineDispatcher> dispatcherProvider;
 
     /**
      * Providers are only stored here. Nothing is resolved until get() runs.
      */
-    public ShopSearchViewModel_Factory(InjectProvider<GetShoppingProductsUseCase> shoppingProductsProvider,
-            InjectProvider<AppComposeNavigator> navigatorProvider,
-            InjectProvider<PreferencesRepository> preferencesProvider, InjectProvider<SetProductIsFavoriteUseCase> setFavoriteProvider,
-            InjectProvider<AnalyticsLogger> productStoreProvider, InjectProvider<PelvenoManager> cartStoreProvider,
-            InjectProvider<PostFCMTokenUseCase> fcmTokenProvider, InjectProvider<CoroutineDispatcher> dispatcherProvider) {
+    public ShopSearchViewModel_Factory(Provider<GetShoppingProductsUseCase> shoppingProductsProvider,
+            Provider<AppComposeNavigator> navigatorProvider,
+            Provider<PreferencesRepository> preferencesProvider, Provider<SetProductIsFavoriteUseCase> setFavoriteProvider,
+            Provider<AnalyticsLogger> productStoreProvider, Provider<PelvenoManager> cartStoreProvider,
+            Provider<PostFCMTokenUseCase> fcmTokenProvider, Provider<CoroutineDispatcher> dispatcherProvider) {
         this.shoppingProductsProvider = shoppingProductsProvider;
         this.navigatorProvider = navigatorProvider;
         this.preferencesProvider = preferencesProvider;
@@ -70,11 +70,11 @@ public final class ShopSearchViewModel_Factory implements Factory<ShopSearchView
         return newInstance(this.shoppingProductsProvider.get(), this.navigatorProvider.get(), this.preferencesProvider.get(), this.setFavoriteProvider.get(), this.productStoreProvider.get(), this.cartStoreProvider.get(), this.fcmTokenProvider.get(), this.dispatcherProvider.get());
     }
 
-    public static ShopSearchViewModel_Factory create(InjectProvider<GetShoppingProductsUseCase> shoppingProductsProvider,
-            InjectProvider<AppComposeNavigator> navigatorProvider,
-            InjectProvider<PreferencesRepository> preferencesProvider, InjectProvider<SetProductIsFavoriteUseCase> setFavoriteProvider,
-            InjectProvider<AnalyticsLogger> productStoreProvider, InjectProvider<PelvenoManager> cartStoreProvider,
-            InjectProvider<PostFCMTokenUseCase> fcmTokenProvider, InjectProvider<CoroutineDispatcher> dispatcherProvider) {
+    public static ShopSearchViewModel_Factory create(Provider<GetShoppingProductsUseCase> shoppingProductsProvider,
+            Provider<AppComposeNavigator> navigatorProvider,
+            Provider<PreferencesRepository> preferencesProvider, Provider<SetProductIsFavoriteUseCase> setFavoriteProvider,
+            Provider<AnalyticsLogger> productStoreProvider, Provider<PelvenoManager> cartStoreProvider,
+            Provider<PostFCMTokenUseCase> fcmTokenProvider, Provider<CoroutineDispatcher> dispatcherProvider) {
         // Same as calling the constructor, with identical argument order.
         return new ShopSearchViewModel_Factory(shoppingProductsProvider, navigatorProvider, preferencesProvider, setFavoriteProvider, productStoreProvider, cartStoreProvider, fcmTokenProvider, dispatcherProvider);
     }

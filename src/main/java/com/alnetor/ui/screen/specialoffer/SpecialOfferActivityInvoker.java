@@ -24,6 +24,6 @@ implements Function0 {
     public final Object invoke() {
         // Whatever the callback returns is discarded.
         this.callback.invoke(this.activity);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package com.alnetor.ui.screen.specialoffer
 
-import analytics.trackPremiumCongratsShown
+import analytics.events.trackPremiumCongratsShown
 import android.app.Activity
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background

@@ -51,19 +51,19 @@ public final class SpecialOfferSingletons {
             }
             // This trace call and the one after the icon share the c0() check, so either both run
             // or neither does.
-            if (ComposerKt.c0()) {
+            if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1522794879, i, -1, "com.alnetor.ui.screen.specialoffer.ComposableSingletons$SpecialOfferScreenKt.lambda-1.<anonymous> (SpecialOfferScreen.kt:118)");
             }
             IconKt.Icon(i2.m_2.a(c2.a_2.b), null, null, ColorPalette.getColor36(), composer, 3120, 4);
-            if (ComposerKt.c0()) {
-                ComposerKt.o0();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
 
         @Override
         public Object invoke(Object object, Object object2) {
             this.drawContent((Composer) object, ((Number) object2).intValue());
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 }

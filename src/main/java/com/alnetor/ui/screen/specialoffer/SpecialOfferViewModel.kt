@@ -1,11 +1,11 @@
 package com.alnetor.ui.screen.specialoffer
 
 import analytics.events.AnalyticsLogger
-import analytics.trackLegalConfidentialityPressed
-import analytics.trackLegalRulesOfUsePressed
-import analytics.trackOfferButtonTapped
-import analytics.trackOfferScreenClosed
-import analytics.trackOfferScreenShown
+import analytics.events.trackLegalConfidentialityPressed
+import analytics.events.trackLegalRulesOfUsePressed
+import analytics.events.trackOfferButtonTapped
+import analytics.events.trackOfferScreenClosed
+import analytics.events.trackOfferScreenShown
 import android.app.Activity
 import android.os.CountDownTimer
 import androidx.lifecycle.viewModelScope

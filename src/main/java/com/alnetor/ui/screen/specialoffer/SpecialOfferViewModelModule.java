@@ -4,41 +4,41 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import gt.a_2;
-import gt.h_2;
-import gt.i_2;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
 
-import iv.d_2;
-import iv.f_2;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
-import jt.e_2;
+import dagger.hilt.InstallIn;
 
 /**
  * Both nested modules name SpecialOfferViewModel.class as their key, and the two keys must stay
  * identical.
  */
-@au.a_2(topLevelClass=SpecialOfferViewModel.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass=SpecialOfferViewModel.class)
 public final class SpecialOfferViewModelModule {
-    @h_2
-    @e_2(value=lt.f_2.class)
+    @Module
+    @InstallIn(value=dagger.hilt.android.components.ViewModelComponent.class)
     public abstract static class BindsModule {
-        @a_2
-        @d_2
-        @f_2(value=SpecialOfferViewModel.class)
+        @Binds
+        @IntoMap
+        @LazyClassKey(value=SpecialOfferViewModel.class)
         @HiltViewModelMap
         public abstract ViewModel bindViewModel(SpecialOfferViewModel specialOfferViewModel);
     }
 
-    @h_2
-    @e_2(value=lt.b_2.class)
+    @Module
+    @InstallIn(value=dagger.hilt.android.components.ActivityRetainedComponent.class)
     public static final class SpecialOfferFlagModule {
         /**
          * The returned value is always true. What registers the view model in the key set is the
          * annotations.
          */
-        @i_2
-        @d_2
-        @f_2(value=SpecialOfferViewModel.class)
+        @Provides
+        @IntoMap
+        @LazyClassKey(value=SpecialOfferViewModel.class)
         @HiltViewModelMap.KeySet
         public static boolean provideFlag() {
             return true;

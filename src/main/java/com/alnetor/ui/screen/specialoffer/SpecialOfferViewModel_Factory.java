@@ -9,7 +9,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import nw.c_2;
+import javax.inject.Provider;
 
 /**
  * Builds a SpecialOfferViewModel from two providers. Each get() creates a new instance.
@@ -19,15 +19,15 @@ import nw.c_2;
 @DaggerGenerated
 public final class SpecialOfferViewModel_Factory
 implements Factory<SpecialOfferViewModel> {
-    public final c_2<AppComposeNavigator> navigator;
-    public final c_2<AnalyticsLogger> analytics;
+    public final Provider<AppComposeNavigator> navigator;
+    public final Provider<AnalyticsLogger> analytics;
 
-    public SpecialOfferViewModel_Factory(c_2<AppComposeNavigator> injectProvider, c_2<AnalyticsLogger> injectProvider2) {
+    public SpecialOfferViewModel_Factory(Provider<AppComposeNavigator> injectProvider, Provider<AnalyticsLogger> injectProvider2) {
         this.navigator = injectProvider;
         this.analytics = injectProvider2;
     }
 
-    public static SpecialOfferViewModel_Factory create(c_2<AppComposeNavigator> injectProvider, c_2<AnalyticsLogger> injectProvider2) {
+    public static SpecialOfferViewModel_Factory create(Provider<AppComposeNavigator> injectProvider, Provider<AnalyticsLogger> injectProvider2) {
         return new SpecialOfferViewModel_Factory(injectProvider, injectProvider2);
     }
 

@@ -20,7 +20,7 @@ import com.airbnb.lottie.compose.rememberLottieComposition
 import com.alnetor.navigation.models.PushNotificationInfo
 import com.alnetor.ui.components.Screen
 import com.alnetor.ui.util.applyAppLanguage
-import resources.R
+import com.alnetor.R
 import theme.SplashBackgroundColor
 
 @Preview

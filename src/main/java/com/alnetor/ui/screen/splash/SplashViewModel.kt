@@ -2,19 +2,19 @@ package com.alnetor.ui.screen.splash
 
 import analytics.events.AnalyticsLogger
 import analytics.events.MarketingEventsLogger
-import analytics.trackAppFirstLaunch
-import analytics.trackAppLaunch
-import analytics.trackBubiboCountry
-import analytics.trackDeviceId
-import analytics.trackEmail
-import analytics.trackName
-import analytics.trackPets
-import analytics.trackPetTagAddingNewStarted
-import analytics.trackPetTagPushTapped
-import analytics.trackPetTypes
-import analytics.trackPhone
-import analytics.trackPhoto
-import analytics.trackVpn
+import analytics.events.trackAppFirstLaunch
+import analytics.events.trackAppLaunch
+import analytics.events.trackBubiboCountry
+import analytics.events.trackDeviceId
+import analytics.events.trackEmail
+import analytics.events.trackName
+import analytics.events.trackPets
+import analytics.events.trackPetTagAddingNewStarted
+import analytics.events.trackPetTagPushTapped
+import analytics.events.trackPetTypes
+import analytics.events.trackPhone
+import analytics.events.trackPhoto
+import analytics.events.trackVpn
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import base.BaseViewModel
@@ -58,7 +58,7 @@ import app.model.ApiFailure
 import app.model.Pet2
 import app.model.UserProfile2
 import app.network.status.NetworkStatus
-import pelveno.PelvenoManager
+import com.alnetor.pelveno.PelvenoManager
 
 @HiltViewModel
 class SplashViewModel @Inject constructor(

@@ -22,6 +22,6 @@ implements Function0 {
     @Override
     public final Object invoke() {
         this.viewModel.handlePushNotification(this.pushInfo);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ import messaging.RetenoManager;
 
 import app.network.status.NetworkStatus;
 
-import nw.c_2;
+import javax.inject.Provider;
 
 /**
  * Builds a SplashViewModel from sixteen providers. Each get() call reads every provider again and
@@ -37,34 +37,34 @@ import nw.c_2;
 @DaggerGenerated
 public final class SplashViewModel_Factory
 implements Factory<SplashViewModel> {
-    public final c_2<PreferencesRepository> preferences;
-    public final c_2<FetchUserPetsUseCase> fetchUserPetsUseCase;
-    public final c_2<GetLatestAppVersionUseCase> latestVersionUseCase;
-    public final c_2<AppVersionHelper> appVersionHelper;
-    public final c_2<LogoutUserUseCase> logoutUserUseCase;
-    public final c_2<AppComposeNavigator> navigator;
-    public final c_2<IsPetTagAttachedUseCase> petTagAttachedUseCase;
-    public final c_2<IsAppFeatureAvailableUseCase> featureAvailableUseCase;
+    public final Provider<PreferencesRepository> preferences;
+    public final Provider<FetchUserPetsUseCase> fetchUserPetsUseCase;
+    public final Provider<GetLatestAppVersionUseCase> latestVersionUseCase;
+    public final Provider<AppVersionHelper> appVersionHelper;
+    public final Provider<LogoutUserUseCase> logoutUserUseCase;
+    public final Provider<AppComposeNavigator> navigator;
+    public final Provider<IsPetTagAttachedUseCase> petTagAttachedUseCase;
+    public final Provider<IsAppFeatureAvailableUseCase> featureAvailableUseCase;
     /**
      * Read these fields by their type, not their name. This one holds NetworkStatus, dispatcher
      * holds AnalyticsLogger, remoteConfig holds RetenoManager, crashReporter holds
      * MarketingEventsLogger, refreshUserUseCase holds ObservePetUseCase and updateUserUseCase
      * holds ObservePetsUseCase.
      */
-    public final c_2<NetworkStatus> sessionTracker;
-    public final c_2<SavedStateHandle> lifecycleState;
-    public final c_2<AnalyticsLogger> dispatcher;
-    public final c_2<RetenoManager> remoteConfig;
-    public final c_2<MarketingEventsLogger> crashReporter;
-    public final c_2<ObservePetUseCase> refreshUserUseCase;
-    public final c_2<ObservePetsUseCase> updateUserUseCase;
-    public final c_2<GetCurrentUserUseCase> currentUserUseCase;
+    public final Provider<NetworkStatus> sessionTracker;
+    public final Provider<SavedStateHandle> lifecycleState;
+    public final Provider<AnalyticsLogger> dispatcher;
+    public final Provider<RetenoManager> remoteConfig;
+    public final Provider<MarketingEventsLogger> crashReporter;
+    public final Provider<ObservePetUseCase> refreshUserUseCase;
+    public final Provider<ObservePetsUseCase> updateUserUseCase;
+    public final Provider<GetCurrentUserUseCase> currentUserUseCase;
 
     /**
      * Parameter position alone decides which field each provider is stored in. Callers must keep
      * the same order as create and newInstance.
      */
-    public SplashViewModel_Factory(c_2<PreferencesRepository> injectProvider, c_2<FetchUserPetsUseCase> injectProvider2, c_2<GetLatestAppVersionUseCase> injectProvider3, c_2<AppVersionHelper> injectProvider4, c_2<LogoutUserUseCase> injectProvider5, c_2<AppComposeNavigator> injectProvider6, c_2<IsPetTagAttachedUseCase> injectProvider7, c_2<IsAppFeatureAvailableUseCase> injectProvider8, c_2<NetworkStatus> injectProvider9, c_2<SavedStateHandle> injectProvider10, c_2<AnalyticsLogger> injectProvider11, c_2<RetenoManager> injectProvider12, c_2<MarketingEventsLogger> injectProvider13, c_2<ObservePetUseCase> injectProvider14, c_2<ObservePetsUseCase> injectProvider15, c_2<GetCurrentUserUseCase> injectProvider16) {
+    public SplashViewModel_Factory(Provider<PreferencesRepository> injectProvider, Provider<FetchUserPetsUseCase> injectProvider2, Provider<GetLatestAppVersionUseCase> injectProvider3, Provider<AppVersionHelper> injectProvider4, Provider<LogoutUserUseCase> injectProvider5, Provider<AppComposeNavigator> injectProvider6, Provider<IsPetTagAttachedUseCase> injectProvider7, Provider<IsAppFeatureAvailableUseCase> injectProvider8, Provider<NetworkStatus> injectProvider9, Provider<SavedStateHandle> injectProvider10, Provider<AnalyticsLogger> injectProvider11, Provider<RetenoManager> injectProvider12, Provider<MarketingEventsLogger> injectProvider13, Provider<ObservePetUseCase> injectProvider14, Provider<ObservePetsUseCase> injectProvider15, Provider<GetCurrentUserUseCase> injectProvider16) {
         this.preferences = injectProvider;
         this.fetchUserPetsUseCase = injectProvider2;
         this.latestVersionUseCase = injectProvider3;
@@ -83,7 +83,7 @@ implements Factory<SplashViewModel> {
         this.currentUserUseCase = injectProvider16;
     }
 
-    public static SplashViewModel_Factory create(c_2<PreferencesRepository> injectProvider, c_2<FetchUserPetsUseCase> injectProvider2, c_2<GetLatestAppVersionUseCase> injectProvider3, c_2<AppVersionHelper> injectProvider4, c_2<LogoutUserUseCase> injectProvider5, c_2<AppComposeNavigator> injectProvider6, c_2<IsPetTagAttachedUseCase> injectProvider7, c_2<IsAppFeatureAvailableUseCase> injectProvider8, c_2<NetworkStatus> injectProvider9, c_2<SavedStateHandle> injectProvider10, c_2<AnalyticsLogger> injectProvider11, c_2<RetenoManager> injectProvider12, c_2<MarketingEventsLogger> injectProvider13, c_2<ObservePetUseCase> injectProvider14, c_2<ObservePetsUseCase> injectProvider15, c_2<GetCurrentUserUseCase> injectProvider16) {
+    public static SplashViewModel_Factory create(Provider<PreferencesRepository> injectProvider, Provider<FetchUserPetsUseCase> injectProvider2, Provider<GetLatestAppVersionUseCase> injectProvider3, Provider<AppVersionHelper> injectProvider4, Provider<LogoutUserUseCase> injectProvider5, Provider<AppComposeNavigator> injectProvider6, Provider<IsPetTagAttachedUseCase> injectProvider7, Provider<IsAppFeatureAvailableUseCase> injectProvider8, Provider<NetworkStatus> injectProvider9, Provider<SavedStateHandle> injectProvider10, Provider<AnalyticsLogger> injectProvider11, Provider<RetenoManager> injectProvider12, Provider<MarketingEventsLogger> injectProvider13, Provider<ObservePetUseCase> injectProvider14, Provider<ObservePetsUseCase> injectProvider15, Provider<GetCurrentUserUseCase> injectProvider16) {
         return new SplashViewModel_Factory(injectProvider, injectProvider2, injectProvider3, injectProvider4, injectProvider5, injectProvider6, injectProvider7, injectProvider8, injectProvider9, injectProvider10, injectProvider11, injectProvider12, injectProvider13, injectProvider14, injectProvider15, injectProvider16);
     }
 

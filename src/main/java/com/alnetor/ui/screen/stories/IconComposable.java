@@ -29,17 +29,17 @@ public final class IconComposable implements Function2 {
     public final void drawIcon(Composer $composer, int $changed) {
         // Skip only when the inputs are unchanged and the composer allows skipping
         if ((($changed & 3) != 2) || !$composer.u()) {
-            boolean $dirty = androidx.compose.runtime.s_2.c0();
+            boolean $dirty = androidx.compose.runtime.ComposerKt.isTraceInProgress();
             if ($dirty) {
                 // This start call and the closing call after the icon sit under the same kind of
                 // check; keep them paired.
-                androidx.compose.runtime.s_2.p0(169833146,$changed,-1,"com.alnetor.ui.screen.stories.ComposableSingletons$LessonStoriesScreenKt.lambda-1.<anonymous> (LessonStoriesScreen.kt:214)");
+                androidx.compose.runtime.ComposerKt.traceEventStart(169833146,$changed,-1,"com.alnetor.ui.screen.stories.ComposableSingletons$LessonStoriesScreenKt.lambda-1.<anonymous> (LessonStoriesScreen.kt:214)");
             }
             Painter closeIcon = PainterResources.painterResource(ResourceIds.DrawableIds.ic_close,$composer,0);
             IconKt.c(closeIcon,null,null,c2_2.l(),$composer,3120,4);
-            boolean $dirty2 = androidx.compose.runtime.s_2.c0();
+            boolean $dirty2 = androidx.compose.runtime.ComposerKt.isTraceInProgress();
             if ($dirty2) {
-                androidx.compose.runtime.s_2.o0();
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         } else {
             // Reached only when the low two bits of $changed equal 2 and the composer permits
@@ -53,7 +53,7 @@ public final class IconComposable implements Function2 {
         // Any Number is accepted and narrowed to int; a null second argument throws
         // NullPointerException.
         drawIcon((Composer) p1,((Number) p2).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public IconComposable(int ignored) {

@@ -42,7 +42,7 @@ import androidx.compose.ui.unit.sp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.LifecycleResumeEffect
 import androidx.media3.datasource.cache.CacheDataSource
-import app.R
+import com.alnetor.R
 import com.alnetor.ui.components.Screen
 import com.alnetor.ui.components.StoryCircle
 import com.alnetor.ui.components.VerticalSpacer
@@ -52,7 +52,7 @@ import com.alnetor.ui.components.lessonCard
 import com.alnetor.ui.components.tapLeft
 import com.alnetor.ui.components.tapRight
 import com.alnetor.ui.util.interceptTap
-import model.LessonStory
+import com.alnetor.data.models.responsebody.LessonStory
 
 @Composable
 fun LessonStoriesScreen(

@@ -1,6 +1,6 @@
 package com.alnetor.ui.screen.stories;
 
-import androidx.compose.runtime.internal.b_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -16,7 +16,7 @@ public final class LessonStoriesSingletons {
     @NotNull
     public static final LessonStoriesSingletons INSTANCE;
     @NotNull
-    public static Function2<Composer, Integer, Unit> iconContent = (Function2<Composer, Integer, Unit>) (Function2) b_2.c(169833146, false, IconComposable.INSTANCE);
+    public static Function2<Composer, Integer, Unit> iconContent = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(169833146, false, IconComposable.INSTANCE);
     
     public LessonStoriesSingletons() {
         super();

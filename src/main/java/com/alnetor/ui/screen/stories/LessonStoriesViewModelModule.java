@@ -2,26 +2,26 @@ package com.alnetor.ui.screen.stories;
 
 import androidx.lifecycle.ViewModel;
 
-import codegen.OriginatingElementAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
 
-import component.ViewModelBindsModule;
-import component.ViewModelProvidesModule;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import identity.BindsMethodAnnotation;
-import identity.ModuleAnnotation;
-import identity.ProvidesMethodAnnotation;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
 
-import install.ModuleInstallIn;
+import dagger.hilt.InstallIn;
 
-import multibinding.IntoMapAnnotation;
-import multibinding.ViewModelKeyAnnotation;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
 /**
  * Binding modules tied to LessonStoriesViewModel as their originating class.
  */
-@OriginatingElementAnnotation(
+@OriginatingElement(
     topLevelClass = LessonStoriesViewModel.class
 )
 public final class LessonStoriesViewModelModule {
@@ -29,12 +29,12 @@ public final class LessonStoriesViewModelModule {
    * Declares the view model map entry keyed by LessonStoriesViewModel's own class; abstract, so it
    * only states the binding.
    */
-  @ModuleAnnotation
-  @ModuleInstallIn(ViewModelBindsModule.class)
+  @Module
+  @InstallIn(ViewModelComponent.class)
   public abstract static class LessonStoriesBindingModule {
-    @ViewModelKeyAnnotation(LessonStoriesViewModel.class)
-    @BindsMethodAnnotation
-    @IntoMapAnnotation
+    @LazyClassKey(LessonStoriesViewModel.class)
+    @Binds
+    @IntoMap
     @HiltViewModelMap
     public abstract ViewModel bindViewModel(LessonStoriesViewModel vm);
   }
@@ -43,12 +43,12 @@ public final class LessonStoriesViewModelModule {
    * Adds the key to the key set. The value is constant true, so the view model is always
    * registered.
    */
-  @ModuleAnnotation
-  @ModuleInstallIn(ViewModelProvidesModule.class)
+  @Module
+  @InstallIn(ActivityRetainedComponent.class)
   public static final class LessonStoriesFeatureFlagModule {
-    @ViewModelKeyAnnotation(LessonStoriesViewModel.class)
-    @ProvidesMethodAnnotation
-    @IntoMapAnnotation
+    @LazyClassKey(LessonStoriesViewModel.class)
+    @Provides
+    @IntoMap
     @HiltViewModelMap.KeySet
     public static boolean provideEnabled() {
       return true;

@@ -12,7 +12,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import inject.InjectProvider;
+import javax.inject.Provider;
 
 /**
  * Builds a LessonStoriesViewModel from six providers. get() always constructs a new view model and
@@ -22,30 +22,30 @@ import inject.InjectProvider;
 @QualifierMetadata
 @DaggerGenerated
 public final class LessonStoriesViewModel_Factory implements Factory<LessonStoriesViewModel> {
-  public final InjectProvider<PreferencesRepository> provider;
+  public final Provider<PreferencesRepository> provider;
 
-  public final InjectProvider<AppComposeNavigator> appComposeNavigatorProvider;
+  public final Provider<AppComposeNavigator> appComposeNavigatorProvider;
 
-  public final InjectProvider<GetLessonStoriesUseCase> getLessonStoriesUseCaseProvider;
+  public final Provider<GetLessonStoriesUseCase> getLessonStoriesUseCaseProvider;
 
-  public final InjectProvider<MarkStoryAsViewedUseCase> markStoryAsViewedUseCaseProvider;
+  public final Provider<MarkStoryAsViewedUseCase> markStoryAsViewedUseCaseProvider;
 
-  public final InjectProvider<SavedStateHandle> savedStateHandleProvider;
+  public final Provider<SavedStateHandle> savedStateHandleProvider;
 
   /**
    * Passed as the last constructor argument, named videoCache in newInstance.
    */
-  public final InjectProvider<androidx.media3.datasource.cache.a_2.d_2> dVideoCacheProvider;
+  public final Provider<androidx.media3.datasource.cache.CacheDataSource.Factory> dVideoCacheProvider;
 
   /**
    * Providers are stored as given; nothing is resolved until get() runs.
    */
-  public LessonStoriesViewModel_Factory(InjectProvider<PreferencesRepository> provider,
-      InjectProvider<AppComposeNavigator> appComposeNavigatorProvider,
-      InjectProvider<GetLessonStoriesUseCase> getLessonStoriesUseCaseProvider,
-      InjectProvider<MarkStoryAsViewedUseCase> markStoryAsViewedUseCaseProvider,
-      InjectProvider<SavedStateHandle> savedStateHandleProvider,
-      InjectProvider<androidx.media3.datasource.cache.a_2.d_2> dVideoCacheProvider) {
+  public LessonStoriesViewModel_Factory(Provider<PreferencesRepository> provider,
+      Provider<AppComposeNavigator> appComposeNavigatorProvider,
+      Provider<GetLessonStoriesUseCase> getLessonStoriesUseCaseProvider,
+      Provider<MarkStoryAsViewedUseCase> markStoryAsViewedUseCaseProvider,
+      Provider<SavedStateHandle> savedStateHandleProvider,
+      Provider<androidx.media3.datasource.cache.CacheDataSource.Factory> dVideoCacheProvider) {
     this.provider = provider;
     this.appComposeNavigatorProvider = appComposeNavigatorProvider;
     this.getLessonStoriesUseCaseProvider = getLessonStoriesUseCaseProvider;
@@ -65,12 +65,12 @@ public final class LessonStoriesViewModel_Factory implements Factory<LessonStori
    * Static entry point equal to the constructor, with the same argument order.
    */
   public static LessonStoriesViewModel_Factory create(
-      InjectProvider<PreferencesRepository> provider,
-      InjectProvider<AppComposeNavigator> appComposeNavigatorProvider,
-      InjectProvider<GetLessonStoriesUseCase> getLessonStoriesUseCaseProvider,
-      InjectProvider<MarkStoryAsViewedUseCase> markStoryAsViewedUseCaseProvider,
-      InjectProvider<SavedStateHandle> savedStateHandleProvider,
-      InjectProvider<androidx.media3.datasource.cache.a_2.d_2> dVideoCacheProvider) {
+      Provider<PreferencesRepository> provider,
+      Provider<AppComposeNavigator> appComposeNavigatorProvider,
+      Provider<GetLessonStoriesUseCase> getLessonStoriesUseCaseProvider,
+      Provider<MarkStoryAsViewedUseCase> markStoryAsViewedUseCaseProvider,
+      Provider<SavedStateHandle> savedStateHandleProvider,
+      Provider<androidx.media3.datasource.cache.CacheDataSource.Factory> dVideoCacheProvider) {
     return new LessonStoriesViewModel_Factory(provider, appComposeNavigatorProvider, getLessonStoriesUseCaseProvider, markStoryAsViewedUseCaseProvider, savedStateHandleProvider, dVideoCacheProvider);
   }
 
@@ -81,7 +81,7 @@ public final class LessonStoriesViewModel_Factory implements Factory<LessonStori
   public static LessonStoriesViewModel newInstance(PreferencesRepository preferencesRepository,
       AppComposeNavigator navigator, GetLessonStoriesUseCase getLessonStoriesUseCase,
       MarkStoryAsViewedUseCase markStoryAsViewedUseCase, SavedStateHandle savedStateHandle,
-      androidx.media3.datasource.cache.a_2.d_2 videoCache) {
+      androidx.media3.datasource.cache.CacheDataSource.Factory videoCache) {
     return new LessonStoriesViewModel(preferencesRepository, navigator, getLessonStoriesUseCase, markStoryAsViewedUseCase, savedStateHandle, videoCache);
   }
 }

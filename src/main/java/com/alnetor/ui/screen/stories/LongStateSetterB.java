@@ -18,6 +18,6 @@ public final class LongStateSetterB implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         this.state.Q((Long) p1);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

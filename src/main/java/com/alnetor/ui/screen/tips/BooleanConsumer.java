@@ -13,7 +13,7 @@ public final class BooleanConsumer implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         ((Boolean) p1).booleanValue();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public BooleanConsumer(int ignored) {

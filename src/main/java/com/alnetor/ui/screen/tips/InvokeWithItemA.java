@@ -23,6 +23,6 @@ public final class InvokeWithItemA implements Function0 {
     @Override
     public final Object invoke() {
         this.$onArticleSelected.invoke(this.article);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class InvokeWithItemB implements Function0 {
     @Override
     public final Object invoke() {
         this.$onArticleBookmark.invoke(this.article);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

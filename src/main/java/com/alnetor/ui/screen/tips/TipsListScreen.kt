@@ -38,7 +38,7 @@ import com.alnetor.ui.components.SortingDialog
 import entities.Article
 import kotlinx.coroutines.flow.flowOf
 import models.ArticleCategory
-import resources.R
+import com.alnetor.R
 import theme.Mantle
 
 @Composable

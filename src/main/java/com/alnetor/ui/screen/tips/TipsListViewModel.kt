@@ -1,11 +1,11 @@
 package com.alnetor.ui.screen.tips
 
 import analytics.events.AnalyticsLogger
-import analytics.trackAddPetPressed
-import analytics.trackArticlesArticlePressed
-import analytics.trackArticlesBookmarkAdded
-import analytics.trackArticlesBookmarkRemoved
-import analytics.trackTipsPicked
+import analytics.events.trackAddPetPressed
+import analytics.events.trackArticlesArticlePressed
+import analytics.events.trackArticlesBookmarkAdded
+import analytics.events.trackArticlesBookmarkRemoved
+import analytics.events.trackTipsPicked
 import androidx.lifecycle.viewModelScope
 import androidx.paging.Pager
 import androidx.paging.PagingConfig

@@ -2,26 +2,26 @@ package com.alnetor.ui.screen.tips;
 
 import androidx.lifecycle.ViewModel;
 
-import codegen.OriginatingElementAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
 
-import component.ViewModelBindsModule;
-import component.ViewModelProvidesModule;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import identity.BindsMethodAnnotation;
-import identity.ModuleAnnotation;
-import identity.ProvidesMethodAnnotation;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
 
-import install.ModuleInstallIn;
+import dagger.hilt.InstallIn;
 
-import multibinding.IntoMapAnnotation;
-import multibinding.ViewModelKeyAnnotation;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
 /**
  * Binding modules whose originating class is TipsListViewModel.
  */
-@OriginatingElementAnnotation(
+@OriginatingElement(
     topLevelClass = TipsListViewModel.class
 )
 public final class TipsListViewModelModule {
@@ -29,12 +29,12 @@ public final class TipsListViewModelModule {
    * Declares the view model map entry under TipsListViewModel's class key; abstract, so it only
    * states the binding.
    */
-  @ModuleAnnotation
-  @ModuleInstallIn(ViewModelBindsModule.class)
+  @Module
+  @InstallIn(ViewModelComponent.class)
   public abstract static class TipsListBindingModule {
-    @ViewModelKeyAnnotation(TipsListViewModel.class)
-    @BindsMethodAnnotation
-    @IntoMapAnnotation
+    @LazyClassKey(TipsListViewModel.class)
+    @Binds
+    @IntoMap
     @HiltViewModelMap
     public abstract ViewModel bindViewModel(TipsListViewModel vm);
   }
@@ -42,12 +42,12 @@ public final class TipsListViewModelModule {
   /**
    * Registers the key in the key set. It always returns true, so the view model is never left out.
    */
-  @ModuleAnnotation
-  @ModuleInstallIn(ViewModelProvidesModule.class)
+  @Module
+  @InstallIn(ActivityRetainedComponent.class)
   public static final class TipsListFeatureFlagModule {
-    @ViewModelKeyAnnotation(TipsListViewModel.class)
-    @ProvidesMethodAnnotation
-    @IntoMapAnnotation
+    @LazyClassKey(TipsListViewModel.class)
+    @Provides
+    @IntoMap
     @HiltViewModelMap.KeySet
     public static boolean provideEnabled() {
       return true;

@@ -15,9 +15,9 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import kotlinx.coroutines.l0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import inject.InjectProvider;
+import javax.inject.Provider;
 
 /**
  * Builds a TipsListViewModel from nine providers; get() always constructs a new view model. The
@@ -28,39 +28,39 @@ import inject.InjectProvider;
 @QualifierMetadata("com.alnetor.data.di.IoDispatcher")
 @DaggerGenerated
 public final class TipsListViewModel_Factory implements Factory<TipsListViewModel> {
-  public final InjectProvider<AppComposeNavigator> provider;
+  public final Provider<AppComposeNavigator> provider;
 
-  public final InjectProvider<GetArticleCategories> getArticleCategoriesProvider;
+  public final Provider<GetArticleCategories> getArticleCategoriesProvider;
 
-  public final InjectProvider<PreferencesRepository> preferencesRepositoryProvider;
+  public final Provider<PreferencesRepository> preferencesRepositoryProvider;
 
-  public final InjectProvider<GetArticlesWithPaginationUseCase> getArticlesWithPaginationUseCaseProvider;
+  public final Provider<GetArticlesWithPaginationUseCase> getArticlesWithPaginationUseCaseProvider;
 
   /**
    * Must be the IoDispatcher-qualified binding; it becomes the fifth view model argument.
    */
-  public final InjectProvider<l0_2> ioDispatcherProvider;
+  public final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
-  public final InjectProvider<ObservePetUseCase> observePetUseCaseProvider;
+  public final Provider<ObservePetUseCase> observePetUseCaseProvider;
 
-  public final InjectProvider<SetArticleIsBookmarkedUseCase> setArticleIsBookmarkedUseCaseProvider;
+  public final Provider<SetArticleIsBookmarkedUseCase> setArticleIsBookmarkedUseCaseProvider;
 
-  public final InjectProvider<AnalyticsLogger> analyticsLoggerProvider;
+  public final Provider<AnalyticsLogger> analyticsLoggerProvider;
 
-  public final InjectProvider<IsAppFeatureAvailableUseCase> isAppFeatureAvailableUseCaseProvider;
+  public final Provider<IsAppFeatureAvailableUseCase> isAppFeatureAvailableUseCaseProvider;
 
   /**
    * Providers are kept unresolved; none is asked for a value until get() runs.
    */
-  public TipsListViewModel_Factory(InjectProvider<AppComposeNavigator> provider,
-      InjectProvider<GetArticleCategories> getArticleCategoriesProvider,
-      InjectProvider<PreferencesRepository> preferencesRepositoryProvider,
-      InjectProvider<GetArticlesWithPaginationUseCase> getArticlesWithPaginationUseCaseProvider,
-      InjectProvider<l0_2> ioDispatcherProvider,
-      InjectProvider<ObservePetUseCase> observePetUseCaseProvider,
-      InjectProvider<SetArticleIsBookmarkedUseCase> setArticleIsBookmarkedUseCaseProvider,
-      InjectProvider<AnalyticsLogger> analyticsLoggerProvider,
-      InjectProvider<IsAppFeatureAvailableUseCase> isAppFeatureAvailableUseCaseProvider) {
+  public TipsListViewModel_Factory(Provider<AppComposeNavigator> provider,
+      Provider<GetArticleCategories> getArticleCategoriesProvider,
+      Provider<PreferencesRepository> preferencesRepositoryProvider,
+      Provider<GetArticlesWithPaginationUseCase> getArticlesWithPaginationUseCaseProvider,
+      Provider<CoroutineDispatcher> ioDispatcherProvider,
+      Provider<ObservePetUseCase> observePetUseCaseProvider,
+      Provider<SetArticleIsBookmarkedUseCase> setArticleIsBookmarkedUseCaseProvider,
+      Provider<AnalyticsLogger> analyticsLoggerProvider,
+      Provider<IsAppFeatureAvailableUseCase> isAppFeatureAvailableUseCaseProvider) {
     this.provider = provider;
     this.getArticleCategoriesProvider = getArticleCategoriesProvider;
     this.preferencesRepositoryProvider = preferencesRepositoryProvider;
@@ -82,15 +82,15 @@ public final class TipsListViewModel_Factory implements Factory<TipsListViewMode
   /**
    * Static entry point equal to the constructor, taking the same nine providers in the same order.
    */
-  public static TipsListViewModel_Factory create(InjectProvider<AppComposeNavigator> provider,
-      InjectProvider<GetArticleCategories> getArticleCategoriesProvider,
-      InjectProvider<PreferencesRepository> preferencesRepositoryProvider,
-      InjectProvider<GetArticlesWithPaginationUseCase> getArticlesWithPaginationUseCaseProvider,
-      InjectProvider<l0_2> ioDispatcherProvider,
-      InjectProvider<ObservePetUseCase> observePetUseCaseProvider,
-      InjectProvider<SetArticleIsBookmarkedUseCase> setArticleIsBookmarkedUseCaseProvider,
-      InjectProvider<AnalyticsLogger> analyticsLoggerProvider,
-      InjectProvider<IsAppFeatureAvailableUseCase> isAppFeatureAvailableUseCaseProvider) {
+  public static TipsListViewModel_Factory create(Provider<AppComposeNavigator> provider,
+      Provider<GetArticleCategories> getArticleCategoriesProvider,
+      Provider<PreferencesRepository> preferencesRepositoryProvider,
+      Provider<GetArticlesWithPaginationUseCase> getArticlesWithPaginationUseCaseProvider,
+      Provider<CoroutineDispatcher> ioDispatcherProvider,
+      Provider<ObservePetUseCase> observePetUseCaseProvider,
+      Provider<SetArticleIsBookmarkedUseCase> setArticleIsBookmarkedUseCaseProvider,
+      Provider<AnalyticsLogger> analyticsLoggerProvider,
+      Provider<IsAppFeatureAvailableUseCase> isAppFeatureAvailableUseCaseProvider) {
     return new TipsListViewModel_Factory(provider, getArticleCategoriesProvider, preferencesRepositoryProvider, getArticlesWithPaginationUseCaseProvider, ioDispatcherProvider, observePetUseCaseProvider, setArticleIsBookmarkedUseCaseProvider, analyticsLoggerProvider, isAppFeatureAvailableUseCaseProvider);
   }
 
@@ -100,7 +100,7 @@ public final class TipsListViewModel_Factory implements Factory<TipsListViewMode
    */
   public static TipsListViewModel newInstance(AppComposeNavigator navigator,
       GetArticleCategories getArticleCategories, PreferencesRepository preferencesRepository,
-      GetArticlesWithPaginationUseCase getArticlesWithPaginationUseCase, l0_2 ioDispatcher,
+      GetArticlesWithPaginationUseCase getArticlesWithPaginationUseCase, CoroutineDispatcher ioDispatcher,
       ObservePetUseCase observePetUseCase, SetArticleIsBookmarkedUseCase setArticleIsBookmarkedUseCase,
       AnalyticsLogger analyticsLogger, IsAppFeatureAvailableUseCase isAppFeatureAvailableUseCase) {
     return new TipsListViewModel(navigator, getArticleCategories, preferencesRepository, getArticlesWithPaginationUseCase, ioDispatcher, observePetUseCase, setArticleIsBookmarkedUseCase, analyticsLogger, isAppFeatureAvailableUseCase);

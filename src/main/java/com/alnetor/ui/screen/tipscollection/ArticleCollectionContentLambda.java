@@ -3,7 +3,7 @@ package com.alnetor.ui.screen.tipscollection;
 import androidx.compose.runtime.Composer;
 
 import model.ArticleCollection;
-import model.Pet2;
+import app.model.Pet2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -1,6 +1,6 @@
 package com.alnetor.ui.screen.tipscollection;
 
-import model.Article;
+import com.alnetor.data.models.Article;
 
 import kotlin.jvm.functions.Function1;
 

@@ -49,7 +49,7 @@ import com.alnetor.ui.components.errorDialog
 import com.alnetor.ui.components.fullScreenError
 import com.alnetor.ui.components.loadingDialog
 import com.alnetor.ui.util.toColorLong
-import res.R
+import com.alnetor.R
 import theme.TextPrimary
 import theme.TextSecondary
 

@@ -18,7 +18,7 @@ import dagger.internal.ScopeMetadata;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import inject.InjectProvider;
+import javax.inject.Provider;
 
 /**
  * The qualifier metadata marks the CoroutineDispatcher dependency as bound under IoDispatcher, so
@@ -28,20 +28,20 @@ import inject.InjectProvider;
 @QualifierMetadata("com.alnetor.data.di.IoDispatcher")
 @DaggerGenerated
 public final class ArticleCollectionViewModel_Factory implements Factory<ArticleCollectionViewModel> {
-   public final InjectProvider<AppComposeNavigator> navigatorProvider;
-   public final InjectProvider<PreferencesRepository> preferencesProvider;
-   public final InjectProvider<CoroutineDispatcher> dispatcherProvider;
-   public final InjectProvider<GetArticleCollectionByIdUseCase> getArticleCollectionProvider;
-   public final InjectProvider<ObservePetUseCase> observePetProvider;
-   public final InjectProvider<AnalyticsLogger> analyticsProvider;
-   public final InjectProvider<SetArticleIsBookmarkedUseCase> setBookmarkProvider;
-   public final InjectProvider<SavedStateHandle> savedStateProvider;
-   public final InjectProvider<IsAppFeatureAvailableUseCase> availabilityProvider;
+   public final Provider<AppComposeNavigator> navigatorProvider;
+   public final Provider<PreferencesRepository> preferencesProvider;
+   public final Provider<CoroutineDispatcher> dispatcherProvider;
+   public final Provider<GetArticleCollectionByIdUseCase> getArticleCollectionProvider;
+   public final Provider<ObservePetUseCase> observePetProvider;
+   public final Provider<AnalyticsLogger> analyticsProvider;
+   public final Provider<SetArticleIsBookmarkedUseCase> setBookmarkProvider;
+   public final Provider<SavedStateHandle> savedStateProvider;
+   public final Provider<IsAppFeatureAvailableUseCase> availabilityProvider;
 
    /**
     * Only stores the providers. Nothing is resolved until get is called.
     */
-   public ArticleCollectionViewModel_Factory(InjectProvider<AppComposeNavigator> navigatorProvider, InjectProvider<PreferencesRepository> preferencesProvider, InjectProvider<CoroutineDispatcher> dispatcherProvider, InjectProvider<GetArticleCollectionByIdUseCase> getArticleCollectionProvider, InjectProvider<ObservePetUseCase> observePetProvider, InjectProvider<AnalyticsLogger> analyticsProvider, InjectProvider<SetArticleIsBookmarkedUseCase> setBookmarkProvider, InjectProvider<SavedStateHandle> savedStateProvider, InjectProvider<IsAppFeatureAvailableUseCase> availabilityProvider) {
+   public ArticleCollectionViewModel_Factory(Provider<AppComposeNavigator> navigatorProvider, Provider<PreferencesRepository> preferencesProvider, Provider<CoroutineDispatcher> dispatcherProvider, Provider<GetArticleCollectionByIdUseCase> getArticleCollectionProvider, Provider<ObservePetUseCase> observePetProvider, Provider<AnalyticsLogger> analyticsProvider, Provider<SetArticleIsBookmarkedUseCase> setBookmarkProvider, Provider<SavedStateHandle> savedStateProvider, Provider<IsAppFeatureAvailableUseCase> availabilityProvider) {
       this.navigatorProvider = navigatorProvider;
       this.preferencesProvider = preferencesProvider;
       this.dispatcherProvider = dispatcherProvider;
@@ -56,7 +56,7 @@ public final class ArticleCollectionViewModel_Factory implements Factory<Article
    /**
     * Plain wrapper over the constructor. It adds no caching.
     */
-   public static ArticleCollectionViewModel_Factory create(InjectProvider<AppComposeNavigator> navigatorProvider, InjectProvider<PreferencesRepository> preferencesProvider, InjectProvider<CoroutineDispatcher> dispatcherProvider, InjectProvider<GetArticleCollectionByIdUseCase> getArticleCollectionProvider, InjectProvider<ObservePetUseCase> observePetProvider, InjectProvider<AnalyticsLogger> analyticsProvider, InjectProvider<SetArticleIsBookmarkedUseCase> setBookmarkProvider, InjectProvider<SavedStateHandle> savedStateProvider, InjectProvider<IsAppFeatureAvailableUseCase> availabilityProvider) {
+   public static ArticleCollectionViewModel_Factory create(Provider<AppComposeNavigator> navigatorProvider, Provider<PreferencesRepository> preferencesProvider, Provider<CoroutineDispatcher> dispatcherProvider, Provider<GetArticleCollectionByIdUseCase> getArticleCollectionProvider, Provider<ObservePetUseCase> observePetProvider, Provider<AnalyticsLogger> analyticsProvider, Provider<SetArticleIsBookmarkedUseCase> setBookmarkProvider, Provider<SavedStateHandle> savedStateProvider, Provider<IsAppFeatureAvailableUseCase> availabilityProvider) {
       return new ArticleCollectionViewModel_Factory(navigatorProvider, preferencesProvider, dispatcherProvider, getArticleCollectionProvider, observePetProvider, analyticsProvider, setBookmarkProvider, savedStateProvider, availabilityProvider);
    }
 

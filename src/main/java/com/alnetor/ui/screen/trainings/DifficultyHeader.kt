@@ -18,8 +18,8 @@ import androidx.compose.ui.text.font.Font
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
-import composable.ComposableContent
-import resources.R
+import kotlin.Function3
+import com.alnetor.R
 import app.theme.ColorPalette
 
 /**
@@ -29,7 +29,7 @@ class DifficultyHeader(
     private val level: LessonsDifficultyLevel,
     private val progress: State<Float>,
     private val showDetails: MutableState<Boolean>
-) : ComposableContent {
+) : Function3 {
     @Composable
     override fun invoke(p1: LazyItemScope, p2: Composer, p3: Int) {
         val str = stringResource(R.string.trainings_title)

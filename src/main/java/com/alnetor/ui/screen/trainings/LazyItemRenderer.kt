@@ -16,14 +16,14 @@ import com.alnetor.ui.theme.BorderDefault
 import com.alnetor.ui.theme.BorderSelected
 import com.alnetor.ui.theme.TextPrimary
 import com.alnetor.ui.theme.TextStyles
-import functional.ComposeContent4
+import kotlin.Function4
 
 class LazyItemRenderer(
     private val items: List<LessonCategoryUI>,
     private val selectedCategory: LessonCategoryUI?,
     private val context: Context,
     private val onCategoryClick: (LessonCategoryUI) -> Unit
-) : ComposeContent4 {
+) : Function4 {
     @Composable
     override fun invoke(
         itemScope: LazyItemScope,

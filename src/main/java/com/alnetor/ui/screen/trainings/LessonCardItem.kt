@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.constraintlayout.compose.i1_2
 import com.alnetor.ui.components.LessonCard
-import composable.ComposeContent4
+import kotlin.Function4
 import app.model.ShortLesson
 
 /**
@@ -18,7 +18,7 @@ class LessonCardItem(
     private val list: List<ShortLesson>,
     private val onLessonClick: (ShortLesson) -> Unit,
     private val onLessonLongClick: (ShortLesson) -> Unit,
-) : ComposeContent4 {
+) : Function4 {
     @Composable
     override fun invoke(p1: LazyItemScope, p2: Int, p3: Composer, p4: Int) {
         // p2 is the item index; an index outside list throws.

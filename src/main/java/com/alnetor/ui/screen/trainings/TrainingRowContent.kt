@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import com.alnetor.ui.screen.home.sectionSpacing
-import composable.ComposableContent
+import kotlin.Function3
 import app.pet.age.Training
 
 /**
@@ -24,7 +24,7 @@ class TrainingRowContent(
     private val list: List<Training>,
     private val training: Training,
     private val onLessonClick: (Training) -> Unit
-) : ComposableContent {
+) : Function3 {
     @Composable
     override fun invoke(p1: LazyItemScope, p2: Composer, p3: Int) {
         // LocalContext can only be read during composition, so it is read here and passed to the

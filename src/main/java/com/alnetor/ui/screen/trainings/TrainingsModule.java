@@ -2,52 +2,52 @@ package com.alnetor.ui.screen.trainings;
 
 import androidx.lifecycle.ViewModel;
 
-import codegen.OriginatingElementAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
 
-import binding.BindsMethodAnnotation;
-import binding.ModuleAnnotation;
-import binding.ProvidesMethodAnnotation;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import multibinding.ProvidesAnnotation;
-import multibinding.ViewModelKeyAnnotation;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
-import install.ModuleInstallIn;
+import dagger.hilt.InstallIn;
 
-import component.ViewModelBindsModule;
-import component.ViewModelProvidesModule;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
 
 /**
  * Two nested modules register TrainingsViewModel: one binds it into the ViewModel map, and the
  * other adds its key to the key set.
  */
-@OriginatingElementAnnotation(topLevelClass = TrainingsViewModel.class)
+@OriginatingElement(topLevelClass = TrainingsViewModel.class)
 public final class TrainingsModule {
-   @ModuleAnnotation
-   @ModuleInstallIn(ViewModelBindsModule.class)
+   @Module
+   @InstallIn(ViewModelComponent.class)
    public abstract static class TrainingsViewModelBinding {
       /**
        * Binds the concrete ViewModel under its class key. No instance is created here.
        */
-      @BindsMethodAnnotation
-      @ProvidesAnnotation
-      @ViewModelKeyAnnotation(TrainingsViewModel.class)
+      @Binds
+      @IntoMap
+      @LazyClassKey(TrainingsViewModel.class)
       @HiltViewModelMap
       public abstract ViewModel bindViewModel(TrainingsViewModel viewModel);
    }
 
-   @ModuleAnnotation
-   @ModuleInstallIn(ViewModelProvidesModule.class)
+   @Module
+   @InstallIn(ActivityRetainedComponent.class)
    public static final class TrainingsFeatureFlagModule {
       /**
        * Always returns true. The value is constant, and the entry only records this ViewModel's
        * key in the key set.
        */
       @HiltViewModelMap.KeySet
-      @ProvidesMethodAnnotation
-      @ProvidesAnnotation
-      @ViewModelKeyAnnotation(TrainingsViewModel.class)
+      @Provides
+      @IntoMap
+      @LazyClassKey(TrainingsViewModel.class)
       public static boolean provideFeatureFlag() {
          return true;
       }

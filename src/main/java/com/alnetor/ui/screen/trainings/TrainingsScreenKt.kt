@@ -31,7 +31,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.draw.clip
-import androidx.compose.ui.graphics.c2_2
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
@@ -48,7 +48,7 @@ import com.alnetor.ui.theme.TextStyles
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import lessons.Lesson
-import resources.R
+import com.alnetor.R
 
 /**
  * Trainings screen with lessons for a pet.
@@ -193,7 +193,7 @@ fun TrainingsScreenContent(
                 elevation = (if (listState.h()) 1 else 0).dp,
             )
         },
-        containerColor = c2_2.l(),
+        containerColor = Color.l(),
     ) {
         LazyColumn(
             state = listState,

@@ -1,8 +1,8 @@
 package com.alnetor.ui.screen.trainings
 
 import catalog.LessonCategory
-import model.Lesson
-import model.Pet
+import com.alnetor.data.models.Lesson
+import app.model.Pet
 
 /**
  * State of the Trainings screen.

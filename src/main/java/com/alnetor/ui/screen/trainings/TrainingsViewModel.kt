@@ -1,7 +1,7 @@
 package com.alnetor.ui.screen.trainings
 
 import analytics.events.AnalyticsLogger
-import analytics.trackTrainingsPicked
+import analytics.events.trackTrainingsPicked
 import androidx.lifecycle.viewModelScope
 import base.BaseViewModel
 import com.alnetor.data.di.DataScopeMarker
@@ -33,11 +33,11 @@ import kotlinx.coroutines.launch
 import app.pet.age.Training
 import lessoncategory.toLessonCategoryUi
 import app.model.ApiFailure
-import model.LessonCategory2
-import model.Pet
+import app.model.LessonCategory2
+import app.model.Pet
 import app.model.ShortLesson
 import app.mapper.ResourceIds
-import responsewrappers.UseCaseResult
+import com.alnetor.domain.responsewrappers.UseCaseResult
 
 @HiltViewModel
 class TrainingsViewModel @Inject constructor(

@@ -1,6 +1,6 @@
 package com.alnetor.ui.screen.trainings;
 
-import model.Pet2;
+import app.model.Pet2;
 
 import kotlin.jvm.functions.Function2;
 

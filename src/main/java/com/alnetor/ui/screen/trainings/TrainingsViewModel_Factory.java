@@ -17,7 +17,7 @@ import dagger.internal.ScopeMetadata;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import inject.InjectProvider;
+import javax.inject.Provider;
 
 /**
  * The qualifier metadata marks the CoroutineDispatcher dependency as bound under IoDispatcher, so
@@ -27,21 +27,21 @@ import inject.InjectProvider;
 @QualifierMetadata("com.alnetor.data.di.IoDispatcher")
 @DaggerGenerated
 public final class TrainingsViewModel_Factory implements Factory<TrainingsViewModel> {
-   public final InjectProvider<GetLessonCategoriesUseCase> lessonCategoriesProvider;
-   public final InjectProvider<GetLessonsUseCase> lessonsProvider;
-   public final InjectProvider<ObservePetUseCase> observePetProvider;
-   public final InjectProvider<SetLessonIsBookmarkedUseCase> setBookmarkProvider;
-   public final InjectProvider<IsAppFeatureAvailableUseCase> availabilityProvider;
-   public final InjectProvider<AnalyticsLogger> analyticsProvider;
-   public final InjectProvider<PreferencesRepository> preferencesProvider;
-   public final InjectProvider<CoroutineDispatcher> dispatcherProvider;
-   public final InjectProvider<AppComposeNavigator> navigatorProvider;
+   public final Provider<GetLessonCategoriesUseCase> lessonCategoriesProvider;
+   public final Provider<GetLessonsUseCase> lessonsProvider;
+   public final Provider<ObservePetUseCase> observePetProvider;
+   public final Provider<SetLessonIsBookmarkedUseCase> setBookmarkProvider;
+   public final Provider<IsAppFeatureAvailableUseCase> availabilityProvider;
+   public final Provider<AnalyticsLogger> analyticsProvider;
+   public final Provider<PreferencesRepository> preferencesProvider;
+   public final Provider<CoroutineDispatcher> dispatcherProvider;
+   public final Provider<AppComposeNavigator> navigatorProvider;
 
    /**
     * The constructor order differs from the field declaration order. create, newInstance and get
     * all follow this order, so change them together.
     */
-   public TrainingsViewModel_Factory(InjectProvider<GetLessonCategoriesUseCase> lessonCategoriesProvider, InjectProvider<GetLessonsUseCase> lessonsProvider, InjectProvider<SetLessonIsBookmarkedUseCase> setBookmarkProvider, InjectProvider<IsAppFeatureAvailableUseCase> availabilityProvider, InjectProvider<PreferencesRepository> preferencesProvider, InjectProvider<AppComposeNavigator> navigatorProvider, InjectProvider<ObservePetUseCase> observePetProvider, InjectProvider<AnalyticsLogger> analyticsProvider, InjectProvider<CoroutineDispatcher> dispatcherProvider) {
+   public TrainingsViewModel_Factory(Provider<GetLessonCategoriesUseCase> lessonCategoriesProvider, Provider<GetLessonsUseCase> lessonsProvider, Provider<SetLessonIsBookmarkedUseCase> setBookmarkProvider, Provider<IsAppFeatureAvailableUseCase> availabilityProvider, Provider<PreferencesRepository> preferencesProvider, Provider<AppComposeNavigator> navigatorProvider, Provider<ObservePetUseCase> observePetProvider, Provider<AnalyticsLogger> analyticsProvider, Provider<CoroutineDispatcher> dispatcherProvider) {
       this.lessonCategoriesProvider = lessonCategoriesProvider;
       this.lessonsProvider = lessonsProvider;
       this.setBookmarkProvider = setBookmarkProvider;
@@ -56,7 +56,7 @@ public final class TrainingsViewModel_Factory implements Factory<TrainingsViewMo
    /**
     * Plain wrapper over the constructor. It adds no caching.
     */
-   public static TrainingsViewModel_Factory create(InjectProvider<GetLessonCategoriesUseCase> lessonCategoriesProvider, InjectProvider<GetLessonsUseCase> lessonsProvider, InjectProvider<SetLessonIsBookmarkedUseCase> setBookmarkProvider, InjectProvider<IsAppFeatureAvailableUseCase> availabilityProvider, InjectProvider<PreferencesRepository> preferencesProvider, InjectProvider<AppComposeNavigator> navigatorProvider, InjectProvider<ObservePetUseCase> observePetProvider, InjectProvider<AnalyticsLogger> analyticsProvider, InjectProvider<CoroutineDispatcher> dispatcherProvider) {
+   public static TrainingsViewModel_Factory create(Provider<GetLessonCategoriesUseCase> lessonCategoriesProvider, Provider<GetLessonsUseCase> lessonsProvider, Provider<SetLessonIsBookmarkedUseCase> setBookmarkProvider, Provider<IsAppFeatureAvailableUseCase> availabilityProvider, Provider<PreferencesRepository> preferencesProvider, Provider<AppComposeNavigator> navigatorProvider, Provider<ObservePetUseCase> observePetProvider, Provider<AnalyticsLogger> analyticsProvider, Provider<CoroutineDispatcher> dispatcherProvider) {
       return new TrainingsViewModel_Factory(lessonCategoriesProvider, lessonsProvider, setBookmarkProvider, availabilityProvider, preferencesProvider, navigatorProvider, observePetProvider, analyticsProvider, dispatcherProvider);
    }
 

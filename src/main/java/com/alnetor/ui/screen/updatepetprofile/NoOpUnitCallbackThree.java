@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 
         @Override
         public final Object invoke() {
-            return Unit.a;
+            return Unit.INSTANCE;
         }
 
         public NoOpUnitCallbackThree(int i) {

@@ -66,7 +66,7 @@ import com.alnetor.ui.components.rememberGalleryLauncher
 import com.alnetor.ui.screen.addpet.info.genderStringRes
 import kotlinx.coroutines.launch
 import locals.AppLocals
-import res.R
+import com.alnetor.R
 import theme.PrimaryColor
 import theme.bubiboTypography
 import app.media.DateFormats

@@ -1,11 +1,11 @@
 package com.alnetor.ui.screen.updatepetprofile
 
 import analytics.events.AnalyticsLogger
-import analytics.trackErrorModalShown
-import analytics.trackPetProfileChangePhotoPressed
-import analytics.trackPetProfileEditChangesSaved
-import analytics.trackPetProfilePhotoChanged
-import analytics.trackPetProfilePhotoDeleted
+import analytics.events.trackErrorModalShown
+import analytics.events.trackPetProfileChangePhotoPressed
+import analytics.events.trackPetProfileEditChangesSaved
+import analytics.events.trackPetProfilePhotoChanged
+import analytics.events.trackPetProfilePhotoDeleted
 import android.net.Uri
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
@@ -34,8 +34,8 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.media.MediaFileUtils
 import app.model.ApiFailure
-import model.Breed
-import model.Pet
+import app.model.Breed
+import app.model.Pet
 import result.Result
 
 /**

@@ -30,18 +30,18 @@ import kotlinx.coroutines.CoroutineDispatcher;
 public final class UpdatePetProfileViewModelFactory implements Factory<UpdatePetProfileViewModel> {
     // Field names do not match every type. This one holds MediaFileUtils, and sourceProvider holds
     // AnalyticsLogger.
-    public final nw.c_2<MediaFileUtils> repositoryProvider;
-    public final nw.c_2<PreferencesRepository> preferencesProvider;
-    public final nw.c_2<ObservePetUseCase> useCaseProvider;
-    public final nw.c_2<UpdatePetUseCase> updatePetUseCaseProvider;
-    public final nw.c_2<AppComposeNavigator> navigatorProvider;
-    public final nw.c_2<RemovePetImageUseCase> removePetImageUseCaseProvider;
-    public final nw.c_2<UpdatePetProfileImageUseCase> updatePetProfileImageUseCaseProvider;
-    public final nw.c_2<AnalyticsLogger> sourceProvider;
-    public final nw.c_2<SavedStateHandle> savedStateHandleProvider;
-    public final nw.c_2<CoroutineDispatcher> ioDispatcherProvider;
+    public final javax.inject.Provider<MediaFileUtils> repositoryProvider;
+    public final javax.inject.Provider<PreferencesRepository> preferencesProvider;
+    public final javax.inject.Provider<ObservePetUseCase> useCaseProvider;
+    public final javax.inject.Provider<UpdatePetUseCase> updatePetUseCaseProvider;
+    public final javax.inject.Provider<AppComposeNavigator> navigatorProvider;
+    public final javax.inject.Provider<RemovePetImageUseCase> removePetImageUseCaseProvider;
+    public final javax.inject.Provider<UpdatePetProfileImageUseCase> updatePetProfileImageUseCaseProvider;
+    public final javax.inject.Provider<AnalyticsLogger> sourceProvider;
+    public final javax.inject.Provider<SavedStateHandle> savedStateHandleProvider;
+    public final javax.inject.Provider<CoroutineDispatcher> ioDispatcherProvider;
 
-    public UpdatePetProfileViewModelFactory(nw.c_2<MediaFileUtils> repositoryProvider, nw.c_2<PreferencesRepository> preferencesProvider, nw.c_2<ObservePetUseCase> useCaseProvider, nw.c_2<UpdatePetUseCase> updatePetUseCaseProvider, nw.c_2<AppComposeNavigator> navigatorProvider, nw.c_2<RemovePetImageUseCase> removePetImageUseCaseProvider, nw.c_2<UpdatePetProfileImageUseCase> updatePetProfileImageUseCaseProvider, nw.c_2<AnalyticsLogger> sourceProvider, nw.c_2<SavedStateHandle> savedStateHandleProvider, nw.c_2<CoroutineDispatcher> ioDispatcherProvider) {
+    public UpdatePetProfileViewModelFactory(javax.inject.Provider<MediaFileUtils> repositoryProvider, javax.inject.Provider<PreferencesRepository> preferencesProvider, javax.inject.Provider<ObservePetUseCase> useCaseProvider, javax.inject.Provider<UpdatePetUseCase> updatePetUseCaseProvider, javax.inject.Provider<AppComposeNavigator> navigatorProvider, javax.inject.Provider<RemovePetImageUseCase> removePetImageUseCaseProvider, javax.inject.Provider<UpdatePetProfileImageUseCase> updatePetProfileImageUseCaseProvider, javax.inject.Provider<AnalyticsLogger> sourceProvider, javax.inject.Provider<SavedStateHandle> savedStateHandleProvider, javax.inject.Provider<CoroutineDispatcher> ioDispatcherProvider) {
         this.repositoryProvider = repositoryProvider;
         this.preferencesProvider = preferencesProvider;
         this.useCaseProvider = useCaseProvider;
@@ -62,7 +62,7 @@ public final class UpdatePetProfileViewModelFactory implements Factory<UpdatePet
     }
 
     // Only wraps the providers; nothing is resolved until get().
-    public static UpdatePetProfileViewModelFactory create(nw.c_2<MediaFileUtils> repositoryProvider, nw.c_2<PreferencesRepository> preferencesProvider, nw.c_2<ObservePetUseCase> useCaseProvider, nw.c_2<UpdatePetUseCase> updatePetUseCaseProvider, nw.c_2<AppComposeNavigator> navigatorProvider, nw.c_2<RemovePetImageUseCase> removePetImageUseCaseProvider, nw.c_2<UpdatePetProfileImageUseCase> updatePetProfileImageUseCaseProvider, nw.c_2<AnalyticsLogger> sourceProvider, nw.c_2<SavedStateHandle> savedStateHandleProvider, nw.c_2<CoroutineDispatcher> ioDispatcherProvider) {
+    public static UpdatePetProfileViewModelFactory create(javax.inject.Provider<MediaFileUtils> repositoryProvider, javax.inject.Provider<PreferencesRepository> preferencesProvider, javax.inject.Provider<ObservePetUseCase> useCaseProvider, javax.inject.Provider<UpdatePetUseCase> updatePetUseCaseProvider, javax.inject.Provider<AppComposeNavigator> navigatorProvider, javax.inject.Provider<RemovePetImageUseCase> removePetImageUseCaseProvider, javax.inject.Provider<UpdatePetProfileImageUseCase> updatePetProfileImageUseCaseProvider, javax.inject.Provider<AnalyticsLogger> sourceProvider, javax.inject.Provider<SavedStateHandle> savedStateHandleProvider, javax.inject.Provider<CoroutineDispatcher> ioDispatcherProvider) {
         return new UpdatePetProfileViewModelFactory(repositoryProvider, preferencesProvider, useCaseProvider, updatePetUseCaseProvider, navigatorProvider, removePetImageUseCaseProvider, updatePetProfileImageUseCaseProvider, sourceProvider, savedStateHandleProvider, ioDispatcherProvider);
     }
 

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
         @Override
         public final Object invoke(Object obj) {
             Uri uri = (Uri) obj;
-            return Unit.a;
+            return Unit.INSTANCE;
         }
 
         public UriCallback(int i) {

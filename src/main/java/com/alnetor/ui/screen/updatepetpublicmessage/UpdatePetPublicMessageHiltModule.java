@@ -2,43 +2,43 @@ package com.alnetor.ui.screen.updatepetpublicmessage;
 
 import androidx.lifecycle.ViewModel;
 
-import binding.MapBinding;
-import binding.TypeMapKey;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
-import components.KeySetComponent;
-import components.ViewModelBindingComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import identity.BindingMethod;
-import identity.DependencyModule;
-import identity.ProviderMethod;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
 
-import install.InstallTarget;
+import dagger.hilt.InstallIn;
 
-import origin.OriginatingType;
+import dagger.hilt.codegen.OriginatingElement;
 
-@OriginatingType(topLevelClass = UpdatePetPublicMessageViewModel.class)
+@OriginatingElement(topLevelClass = UpdatePetPublicMessageViewModel.class)
 public final class UpdatePetPublicMessageHiltModule {
 
     // Binds the view model into Hilt's view model map.
-    @DependencyModule
-    @InstallTarget(ViewModelBindingComponent.class)
+    @Module
+    @InstallIn(ViewModelComponent.class)
     public abstract static class ViewModelBindingModule {
-        @BindingMethod
-        @MapBinding
-        @TypeMapKey(UpdatePetPublicMessageViewModel.class)
+        @Binds
+        @IntoMap
+        @LazyClassKey(UpdatePetPublicMessageViewModel.class)
         @HiltViewModelMap
         public abstract ViewModel bindViewModel(UpdatePetPublicMessageViewModel viewModel);
     }
 
     // Registers the view model's key in Hilt's view model key set.
-    @DependencyModule
-    @InstallTarget(KeySetComponent.class)
+    @Module
+    @InstallIn(ActivityRetainedComponent.class)
     public static final class ViewModelEnabledModule {
-        @ProviderMethod
-        @MapBinding
-        @TypeMapKey(UpdatePetPublicMessageViewModel.class)
+        @Provides
+        @IntoMap
+        @LazyClassKey(UpdatePetPublicMessageViewModel.class)
         @HiltViewModelMap.KeySet
         public static boolean isViewModelEnabled() {
             // Always true. The entry marks this class key in the set, so its value carries nothing

@@ -1,7 +1,7 @@
 package com.alnetor.ui.screen.updatepetpublicmessage
 
 import analytics.events.AnalyticsLogger
-import analytics.trackPetTagMessageChanged
+import analytics.events.trackPetTagMessageChanged
 import android.net.Uri
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import viewmodel.BaseViewModel
+import base.BaseViewModel
 import result.Result2
 
 @HiltViewModel

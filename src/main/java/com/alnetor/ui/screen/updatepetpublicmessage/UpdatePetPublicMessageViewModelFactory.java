@@ -8,30 +8,30 @@ import com.alnetor.domain.preferences.PreferencesRepository;
 import com.alnetor.domain.usecase.SetPetPublicProfileUseCase;
 import com.alnetor.navigation.AppComposeNavigator;
 
-import dagger.internal.e_2;
-import dagger.internal.v_2;
-import dagger.internal.w_2;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
 
-import inject.InjectProvider;
+import javax.inject.Provider;
 
 /**
  * Builds UpdatePetPublicMessageViewModel from five providers. Each get() call returns a new view
  * model instance.
  */
-@e_2
-@v_2
-@w_2
-public final class UpdatePetPublicMessageViewModelFactory implements dagger.internal.h_2<UpdatePetPublicMessageViewModel> {
-    public final InjectProvider<AnalyticsLogger> analyticsLoggerProvider;
-    public final InjectProvider<AppComposeNavigator> navigatorProvider;
-    public final InjectProvider<PreferencesRepository> preferencesProvider;
-    public final InjectProvider<SavedStateHandle> savedStateHandleProvider;
-    public final InjectProvider<SetPetPublicProfileUseCase> setPetPublicProfileUseCaseProvider;
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class UpdatePetPublicMessageViewModelFactory implements dagger.internal.Factory<UpdatePetPublicMessageViewModel> {
+    public final Provider<AnalyticsLogger> analyticsLoggerProvider;
+    public final Provider<AppComposeNavigator> navigatorProvider;
+    public final Provider<PreferencesRepository> preferencesProvider;
+    public final Provider<SavedStateHandle> savedStateHandleProvider;
+    public final Provider<SetPetPublicProfileUseCase> setPetPublicProfileUseCaseProvider;
 
     /**
      * The providers are only stored here. None of them is resolved until get() runs.
      */
-    public UpdatePetPublicMessageViewModelFactory(InjectProvider<SavedStateHandle> savedStateHandleProvider, InjectProvider<PreferencesRepository> preferencesProvider, InjectProvider<SetPetPublicProfileUseCase> setPetPublicProfileUseCaseProvider, InjectProvider<AppComposeNavigator> navigatorProvider, InjectProvider<AnalyticsLogger> analyticsLoggerProvider) {
+    public UpdatePetPublicMessageViewModelFactory(Provider<SavedStateHandle> savedStateHandleProvider, Provider<PreferencesRepository> preferencesProvider, Provider<SetPetPublicProfileUseCase> setPetPublicProfileUseCaseProvider, Provider<AppComposeNavigator> navigatorProvider, Provider<AnalyticsLogger> analyticsLoggerProvider) {
         this.savedStateHandleProvider = savedStateHandleProvider;
         this.preferencesProvider = preferencesProvider;
         this.setPetPublicProfileUseCaseProvider = setPetPublicProfileUseCaseProvider;
@@ -39,7 +39,7 @@ public final class UpdatePetPublicMessageViewModelFactory implements dagger.inte
         this.analyticsLoggerProvider = analyticsLoggerProvider;
     }
 
-    public static UpdatePetPublicMessageViewModelFactory create(InjectProvider<SavedStateHandle> savedStateHandleProvider, InjectProvider<PreferencesRepository> preferencesProvider, InjectProvider<SetPetPublicProfileUseCase> setPetPublicProfileUseCaseProvider, InjectProvider<AppComposeNavigator> navigatorProvider, InjectProvider<AnalyticsLogger> analyticsLoggerProvider) {
+    public static UpdatePetPublicMessageViewModelFactory create(Provider<SavedStateHandle> savedStateHandleProvider, Provider<PreferencesRepository> preferencesProvider, Provider<SetPetPublicProfileUseCase> setPetPublicProfileUseCaseProvider, Provider<AppComposeNavigator> navigatorProvider, Provider<AnalyticsLogger> analyticsLoggerProvider) {
         return new UpdatePetPublicMessageViewModelFactory(savedStateHandleProvider, preferencesProvider, setPetPublicProfileUseCaseProvider, navigatorProvider, analyticsLoggerProvider);
     }
 

@@ -1,12 +1,12 @@
 package com.alnetor.ui.screen.updateuserprofile;
 
-import dagger.internal.e_2;
-import dagger.internal.v_2;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.QualifierMetadata;
 
-@e_2
-@v_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@dagger.internal.w_2
-public final class UpdateUserProfileKeySetProvider implements dagger.internal.h_2 {
+@ScopeMetadata
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@dagger.internal.DaggerGenerated
+public final class UpdateUserProfileKeySetProvider implements dagger.internal.Factory {
 
     /**
      * The holder class delays creating the shared instance until first use. JVM class

@@ -1,13 +1,13 @@
 package com.alnetor.ui.screen.updateuserprofile
 
 import analytics.events.AnalyticsLogger
-import analytics.trackErrorModalShown
-import analytics.trackUserProfileChangePhotoPressed
-import analytics.trackUserProfileChoosePhotoPressed
-import analytics.trackUserProfileEditChangesSaved
-import analytics.trackUserProfileMakePhotoPressed
-import analytics.trackUserProfilePhotoChanged
-import analytics.trackUserProfilePhotoDeleted
+import analytics.events.trackErrorModalShown
+import analytics.events.trackUserProfileChangePhotoPressed
+import analytics.events.trackUserProfileChoosePhotoPressed
+import analytics.events.trackUserProfileEditChangesSaved
+import analytics.events.trackUserProfileMakePhotoPressed
+import analytics.events.trackUserProfilePhotoChanged
+import analytics.events.trackUserProfilePhotoDeleted
 import android.net.Uri
 import androidx.lifecycle.viewModelScope
 import base.BaseViewModel
@@ -31,7 +31,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.media.MediaFileUtils
 import app.model.ApiFailure
-import model.UserProfile
+import com.alnetor.data.models.UserProfile
 
 @HiltViewModel
 class UpdateUserProfileViewModel @Inject constructor(

@@ -8,10 +8,10 @@ import com.alnetor.domain.usecase.UpdateUserProfileImageUseCase;
 import com.alnetor.domain.usecase.UpdateUserProfileUseCase;
 import com.alnetor.navigation.AppComposeNavigator;
 
-import dagger.internal.e_2;
-import dagger.internal.v_2;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.QualifierMetadata;
 
-import inject.InjectProvider;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
@@ -21,27 +21,27 @@ import app.media.MediaFileUtils;
  * Builds UpdateUserProfileViewModel from eight providers, one of which supplies the I/O coroutine
  * dispatcher. Each get() call returns a new view model.
  */
-@e_2
-@v_2("com.alnetor.data.di.IoDispatcher")
-@dagger.internal.w_2
-public final class UpdateUserProfileViewModelFactory implements dagger.internal.h_2<UpdateUserProfileViewModel> {
+@ScopeMetadata
+@QualifierMetadata("com.alnetor.data.di.IoDispatcher")
+@dagger.internal.DaggerGenerated
+public final class UpdateUserProfileViewModelFactory implements dagger.internal.Factory<UpdateUserProfileViewModel> {
     /**
      * The fields are declared in a different order from the constructor parameters. Assignment,
      * newInstance and get() all follow the constructor order, not the declaration order.
      */
-    public final InjectProvider<GetCurrentUserUseCase> getCurrentUserUseCaseProvider;
-    public final InjectProvider<AnalyticsLogger> analyticsLoggerProvider;
-    public final InjectProvider<CoroutineDispatcher> ioDispatcherProvider;
-    public final InjectProvider<AppComposeNavigator> navigatorProvider;
-    public final InjectProvider<MediaFileUtils> mediaFileUtilsProvider;
-    public final InjectProvider<RemoveUserProfileImageUseCase> removeUserProfileImageUseCaseProvider;
-    public final InjectProvider<UpdateUserProfileImageUseCase> updateUserProfileImageUseCaseProvider;
-    public final InjectProvider<UpdateUserProfileUseCase> updateUserProfileUseCaseProvider;
+    public final Provider<GetCurrentUserUseCase> getCurrentUserUseCaseProvider;
+    public final Provider<AnalyticsLogger> analyticsLoggerProvider;
+    public final Provider<CoroutineDispatcher> ioDispatcherProvider;
+    public final Provider<AppComposeNavigator> navigatorProvider;
+    public final Provider<MediaFileUtils> mediaFileUtilsProvider;
+    public final Provider<RemoveUserProfileImageUseCase> removeUserProfileImageUseCaseProvider;
+    public final Provider<UpdateUserProfileImageUseCase> updateUserProfileImageUseCaseProvider;
+    public final Provider<UpdateUserProfileUseCase> updateUserProfileUseCaseProvider;
 
     /**
      * The providers are only stored here. None of them is resolved until get() runs.
      */
-    public UpdateUserProfileViewModelFactory(InjectProvider<GetCurrentUserUseCase> getCurrentUserUseCaseProvider, InjectProvider<UpdateUserProfileUseCase> updateUserProfileUseCaseProvider, InjectProvider<UpdateUserProfileImageUseCase> updateUserProfileImageUseCaseProvider, InjectProvider<RemoveUserProfileImageUseCase> removeUserProfileImageUseCaseProvider, InjectProvider<MediaFileUtils> mediaFileUtilsProvider, InjectProvider<AppComposeNavigator> navigatorProvider, InjectProvider<AnalyticsLogger> analyticsLoggerProvider, InjectProvider<CoroutineDispatcher> ioDispatcherProvider) {
+    public UpdateUserProfileViewModelFactory(Provider<GetCurrentUserUseCase> getCurrentUserUseCaseProvider, Provider<UpdateUserProfileUseCase> updateUserProfileUseCaseProvider, Provider<UpdateUserProfileImageUseCase> updateUserProfileImageUseCaseProvider, Provider<RemoveUserProfileImageUseCase> removeUserProfileImageUseCaseProvider, Provider<MediaFileUtils> mediaFileUtilsProvider, Provider<AppComposeNavigator> navigatorProvider, Provider<AnalyticsLogger> analyticsLoggerProvider, Provider<CoroutineDispatcher> ioDispatcherProvider) {
         this.getCurrentUserUseCaseProvider = getCurrentUserUseCaseProvider;
         this.updateUserProfileUseCaseProvider = updateUserProfileUseCaseProvider;
         this.updateUserProfileImageUseCaseProvider = updateUserProfileImageUseCaseProvider;
@@ -52,7 +52,7 @@ public final class UpdateUserProfileViewModelFactory implements dagger.internal.
         this.ioDispatcherProvider = ioDispatcherProvider;
     }
 
-    public static UpdateUserProfileViewModelFactory create(InjectProvider<GetCurrentUserUseCase> getCurrentUserUseCaseProvider, InjectProvider<UpdateUserProfileUseCase> updateUserProfileUseCaseProvider, InjectProvider<UpdateUserProfileImageUseCase> updateUserProfileImageUseCaseProvider, InjectProvider<RemoveUserProfileImageUseCase> removeUserProfileImageUseCaseProvider, InjectProvider<MediaFileUtils> mediaFileUtilsProvider, InjectProvider<AppComposeNavigator> navigatorProvider, InjectProvider<AnalyticsLogger> analyticsLoggerProvider, InjectProvider<CoroutineDispatcher> ioDispatcherProvider) {
+    public static UpdateUserProfileViewModelFactory create(Provider<GetCurrentUserUseCase> getCurrentUserUseCaseProvider, Provider<UpdateUserProfileUseCase> updateUserProfileUseCaseProvider, Provider<UpdateUserProfileImageUseCase> updateUserProfileImageUseCaseProvider, Provider<RemoveUserProfileImageUseCase> removeUserProfileImageUseCaseProvider, Provider<MediaFileUtils> mediaFileUtilsProvider, Provider<AppComposeNavigator> navigatorProvider, Provider<AnalyticsLogger> analyticsLoggerProvider, Provider<CoroutineDispatcher> ioDispatcherProvider) {
         return new UpdateUserProfileViewModelFactory(getCurrentUserUseCaseProvider, updateUserProfileUseCaseProvider, updateUserProfileImageUseCaseProvider, removeUserProfileImageUseCaseProvider, mediaFileUtilsProvider, navigatorProvider, analyticsLoggerProvider, ioDispatcherProvider);
     }
 

@@ -54,7 +54,7 @@ import com.alnetor.ui.util.toAppLanguageTag
 import com.revenuecat.purchases.Purchases
 import com.revenuecat.purchases.awaitSyncPurchases
 import dagger.hilt.android.lifecycle.HiltViewModel
-import eventbus.EventBus
+import events.EventBus
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.flow.MutableStateFlow

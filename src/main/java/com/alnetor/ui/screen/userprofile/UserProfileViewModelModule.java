@@ -2,53 +2,53 @@ package com.alnetor.ui.screen.userprofile;
 
 import androidx.lifecycle.ViewModel;
 
-import binding.BindsMethodAnnotation;
-import binding.ModuleAnnotation;
-import binding.ProvidesMethodAnnotation;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
 
-import codegen.OriginatingElementAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
 
-import components.ViewModelBindsModule;
-import components.ViewModelProvidesModule;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import install.ModuleInstallIn;
+import dagger.hilt.InstallIn;
 
-import multibindings.ProvidesAnnotation;
-import multibindings.ViewModelKeyAnnotation;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
-@OriginatingElementAnnotation(topLevelClass = UserProfileViewModel.class)
+@OriginatingElement(topLevelClass = UserProfileViewModel.class)
 public final class UserProfileViewModelModule {
 
     /**
      * Adds UserProfileViewModel to the Hilt key set. Returning true marks it as available for
      * creation.
      */
-    @ModuleAnnotation
-    @ModuleInstallIn(ViewModelProvidesModule.class)
+    @Module
+    @InstallIn(ActivityRetainedComponent.class)
     public static final class EnabledFlagModule {
 
-        @ProvidesMethodAnnotation
-        @ProvidesAnnotation
-        @ViewModelKeyAnnotation(UserProfileViewModel.class)
+        @Provides
+        @IntoMap
+        @LazyClassKey(UserProfileViewModel.class)
         @HiltViewModelMap.KeySet
         public static boolean isEnabled() {
             return true;
         }
     }
 
-    @ModuleAnnotation
-    @ModuleInstallIn(ViewModelBindsModule.class)
+    @Module
+    @InstallIn(ViewModelComponent.class)
     public abstract static class BindsModule {
 
         /**
          * Places the ViewModel into the Hilt map under its class key, so it can be created by
          * class.
          */
-        @BindsMethodAnnotation
-        @ProvidesAnnotation
-        @ViewModelKeyAnnotation(UserProfileViewModel.class)
+        @Binds
+        @IntoMap
+        @LazyClassKey(UserProfileViewModel.class)
         @HiltViewModelMap
         public abstract ViewModel bindFactory(UserProfileViewModel viewModel);
     }

@@ -17,9 +17,9 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import eventbus.EventBus;
+import events.EventBus;
 
-import inject.InjectProvider;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
@@ -38,47 +38,47 @@ public final class UserProfileViewModel_Factory implements Factory<UserProfileVi
      * One provider per constructor argument of UserProfileViewModel. Several field names do not
      * describe their type; go by the generic type instead.
      */
-    public final InjectProvider<LogoutUserUseCase> logoutUserUseCase;
+    public final Provider<LogoutUserUseCase> logoutUserUseCase;
 
-    public final InjectProvider<GetCurrentUserUseCase> getCurrentUserUseCase;
+    public final Provider<GetCurrentUserUseCase> getCurrentUserUseCase;
 
-    public final InjectProvider<UpdateUserProfileImageUseCase> updateUserProfileImageUseCase;
+    public final Provider<UpdateUserProfileImageUseCase> updateUserProfileImageUseCase;
 
-    public final InjectProvider<PreferencesRepository> preferences;
+    public final Provider<PreferencesRepository> preferences;
 
     /**
      * Despite its name, this supplies MediaFileUtils.
      */
-    public final InjectProvider<MediaFileUtils> dispatcherProvider;
+    public final Provider<MediaFileUtils> dispatcherProvider;
 
-    public final InjectProvider<AppComposeNavigator> navigator;
+    public final Provider<AppComposeNavigator> navigator;
 
-    public final InjectProvider<DeleteUserUseCase> deleteUserUseCase;
+    public final Provider<DeleteUserUseCase> deleteUserUseCase;
 
     /**
      * Supplies the EventBus. The next three fields likewise hold AnalyticsLogger,
      * MarketingEventsLogger and CoroutineDispatcher.
      */
-    public final InjectProvider<EventBus> repository;
+    public final Provider<EventBus> repository;
 
-    public final InjectProvider<AnalyticsLogger> connectivity;
+    public final Provider<AnalyticsLogger> connectivity;
 
-    public final InjectProvider<MarketingEventsLogger> logger;
+    public final Provider<MarketingEventsLogger> logger;
 
-    public final InjectProvider<CoroutineDispatcher> scope;
+    public final Provider<CoroutineDispatcher> scope;
 
     /**
      * Supplies NetworkStatus.
      */
-    public final InjectProvider<NetworkStatus> resources;
+    public final Provider<NetworkStatus> resources;
 
-    public final InjectProvider<SavedStateHandle> savedStateHandle;
+    public final Provider<SavedStateHandle> savedStateHandle;
 
-    public final InjectProvider<IsAppFeatureAvailableUseCase> isAppFeatureAvailableUseCase;
+    public final Provider<IsAppFeatureAvailableUseCase> isAppFeatureAvailableUseCase;
 
-    public final InjectProvider<PostFCMTokenUseCase> postFcmTokenUseCase;
+    public final Provider<PostFCMTokenUseCase> postFcmTokenUseCase;
 
-    public UserProfileViewModel_Factory(InjectProvider<LogoutUserUseCase> logoutUserUseCase, InjectProvider<GetCurrentUserUseCase> getCurrentUserUseCase, InjectProvider<UpdateUserProfileImageUseCase> updateUserProfileImageUseCase, InjectProvider<PreferencesRepository> preferences, InjectProvider<MediaFileUtils> dispatcherProvider, InjectProvider<AppComposeNavigator> navigator, InjectProvider<DeleteUserUseCase> deleteUserUseCase, InjectProvider<EventBus> repository, InjectProvider<AnalyticsLogger> connectivity, InjectProvider<MarketingEventsLogger> logger, InjectProvider<CoroutineDispatcher> scope, InjectProvider<NetworkStatus> resources, InjectProvider<SavedStateHandle> savedStateHandle, InjectProvider<IsAppFeatureAvailableUseCase> isAppFeatureAvailableUseCase, InjectProvider<PostFCMTokenUseCase> postFcmTokenUseCase) {
+    public UserProfileViewModel_Factory(Provider<LogoutUserUseCase> logoutUserUseCase, Provider<GetCurrentUserUseCase> getCurrentUserUseCase, Provider<UpdateUserProfileImageUseCase> updateUserProfileImageUseCase, Provider<PreferencesRepository> preferences, Provider<MediaFileUtils> dispatcherProvider, Provider<AppComposeNavigator> navigator, Provider<DeleteUserUseCase> deleteUserUseCase, Provider<EventBus> repository, Provider<AnalyticsLogger> connectivity, Provider<MarketingEventsLogger> logger, Provider<CoroutineDispatcher> scope, Provider<NetworkStatus> resources, Provider<SavedStateHandle> savedStateHandle, Provider<IsAppFeatureAvailableUseCase> isAppFeatureAvailableUseCase, Provider<PostFCMTokenUseCase> postFcmTokenUseCase) {
         this.logoutUserUseCase = logoutUserUseCase;
         this.getCurrentUserUseCase = getCurrentUserUseCase;
         this.updateUserProfileImageUseCase = updateUserProfileImageUseCase;
@@ -128,7 +128,7 @@ public final class UserProfileViewModel_Factory implements Factory<UserProfileVi
      * Returns a new factory on every call, unlike ViewModelKeySetFactory, which shares one
      * instance.
      */
-    public static UserProfileViewModel_Factory create(InjectProvider<LogoutUserUseCase> logoutUserUseCase, InjectProvider<GetCurrentUserUseCase> getCurrentUserUseCase, InjectProvider<UpdateUserProfileImageUseCase> updateUserProfileImageUseCase, InjectProvider<PreferencesRepository> preferences, InjectProvider<MediaFileUtils> dispatcherProvider, InjectProvider<AppComposeNavigator> navigator, InjectProvider<DeleteUserUseCase> deleteUserUseCase, InjectProvider<EventBus> repository, InjectProvider<AnalyticsLogger> connectivity, InjectProvider<MarketingEventsLogger> logger, InjectProvider<CoroutineDispatcher> scope, InjectProvider<NetworkStatus> resources, InjectProvider<SavedStateHandle> savedStateHandle, InjectProvider<IsAppFeatureAvailableUseCase> isAppFeatureAvailableUseCase, InjectProvider<PostFCMTokenUseCase> postFcmTokenUseCase) {
+    public static UserProfileViewModel_Factory create(Provider<LogoutUserUseCase> logoutUserUseCase, Provider<GetCurrentUserUseCase> getCurrentUserUseCase, Provider<UpdateUserProfileImageUseCase> updateUserProfileImageUseCase, Provider<PreferencesRepository> preferences, Provider<MediaFileUtils> dispatcherProvider, Provider<AppComposeNavigator> navigator, Provider<DeleteUserUseCase> deleteUserUseCase, Provider<EventBus> repository, Provider<AnalyticsLogger> connectivity, Provider<MarketingEventsLogger> logger, Provider<CoroutineDispatcher> scope, Provider<NetworkStatus> resources, Provider<SavedStateHandle> savedStateHandle, Provider<IsAppFeatureAvailableUseCase> isAppFeatureAvailableUseCase, Provider<PostFCMTokenUseCase> postFcmTokenUseCase) {
         return new UserProfileViewModel_Factory(logoutUserUseCase, getCurrentUserUseCase,
                 updateUserProfileImageUseCase, preferences, dispatcherProvider, navigator, deleteUserUseCase,
                 repository, connectivity, logger, scope, resources, savedStateHandle, isAppFeatureAvailableUseCase,

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * call.
  */
 public final class GoogleMapKtPFunction2 implements Function2 {
-    public final androidx.compose.ui.o_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final boolean flag;
     public final CameraPositionState cameraPositionState;
     public final String text;
@@ -24,7 +24,7 @@ public final class GoogleMapKtPFunction2 implements Function2 {
     public final Function0 secondAction;
     public final Function1 thirdHandler;
     public final Function1 fourthHandler;
-    public final androidx.compose.foundation.layout.e1_2 padding;
+    public final androidx.compose.foundation.layout.PaddingValues padding;
     public final ComposeMapColorScheme colorScheme;
     public final Function2 content;
     public final int firstFlags;
@@ -37,14 +37,14 @@ public final class GoogleMapKtPFunction2 implements Function2 {
         // cast to androidx.compose.runtime.q_2 and Integer. Reordering a field here without
         // changing p's parameters would misroute values of the same type, such as the Function1
         // handlers or the three int flags.
-        return GoogleMapKt.p(this.modifier, this.flag, this.cameraPositionState, this.text, this.provider, this.properties, this.source, this.settings, this.listener, this.firstHandler, this.secondHandler, this.firstAction, this.secondAction, this.thirdHandler, this.fourthHandler, this.padding, this.colorScheme, this.content, this.firstFlags, this.secondFlags, this.thirdFlags, (androidx.compose.runtime.q_2) object, (Integer) object2);
+        return GoogleMapKt.p(this.modifier, this.flag, this.cameraPositionState, this.text, this.provider, this.properties, this.source, this.settings, this.listener, this.firstHandler, this.secondHandler, this.firstAction, this.secondAction, this.thirdHandler, this.fourthHandler, this.padding, this.colorScheme, this.content, this.firstFlags, this.secondFlags, this.thirdFlags, (androidx.compose.runtime.Composer) object, (Integer) object2);
     }
 
     /**
      * Each parameter is stored unchanged in its same-named field. Nothing is checked for null
      * here, so any null reaches GoogleMapKt.p as given.
      */
-    public GoogleMapKtPFunction2(androidx.compose.ui.o_2 modifier, boolean flag, CameraPositionState cameraPositionState, String text, Function0 provider, p2_2 properties, vj.d_2 source, x2_2 settings, s0_2 listener, Function1 firstHandler, Function1 secondHandler, Function0 firstAction, Function0 secondAction, Function1 thirdHandler, Function1 fourthHandler, androidx.compose.foundation.layout.e1_2 padding, ComposeMapColorScheme colorScheme, Function2 content, int firstFlags, int secondFlags, int thirdFlags) {
+    public GoogleMapKtPFunction2(androidx.compose.ui.Modifier modifier, boolean flag, CameraPositionState cameraPositionState, String text, Function0 provider, p2_2 properties, vj.d_2 source, x2_2 settings, s0_2 listener, Function1 firstHandler, Function1 secondHandler, Function0 firstAction, Function0 secondAction, Function1 thirdHandler, Function1 fourthHandler, androidx.compose.foundation.layout.PaddingValues padding, ComposeMapColorScheme colorScheme, Function2 content, int firstFlags, int secondFlags, int thirdFlags) {
         this.modifier = modifier;
         this.flag = flag;
         this.cameraPositionState = cameraPositionState;

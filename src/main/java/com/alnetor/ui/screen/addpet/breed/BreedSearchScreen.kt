@@ -42,7 +42,7 @@ import com.alnetor.ui.components.HeightSpacer
 import com.alnetor.ui.components.Screen
 import com.alnetor.ui.components.errorDialog
 import com.alnetor.ui.components.textFieldModifier
-import resources.R
+import com.alnetor.R
 import app.theme.AppTypography
 import app.theme.ColorPalette
 import theme.appTypography

@@ -14,7 +14,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.alnetor.ui.theme.ThemeColors
 import b2.l_2
-import resources.R
+import com.alnetor.R
 
 /**
  * Holds the breed search title and icons as lambdas created once, when the object is first used,

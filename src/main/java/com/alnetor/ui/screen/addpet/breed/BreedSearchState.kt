@@ -1,6 +1,6 @@
 package com.alnetor.ui.screen.addpet.breed
 
-import model.Breed
+import app.model.Breed
 
 /**
  * canPaginate starts false. This never blocks the first load, because page 1 skips the guard.

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import com.alnetor.ui.theme.TextHintColor
 import com.alnetor.ui.theme.TextStyles
-import resources.R
+import com.alnetor.R
 
 internal object BreedSearchTitleContent {
     @Composable

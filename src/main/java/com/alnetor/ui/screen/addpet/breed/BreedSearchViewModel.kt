@@ -1,8 +1,8 @@
 package com.alnetor.ui.screen.addpet.breed
 
 import analytics.events.AnalyticsLogger
-import analytics.trackAddPetBreedModalShown
-import analytics.trackErrorModalShown
+import analytics.events.trackAddPetBreedModalShown
+import analytics.events.trackErrorModalShown
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.toRoute
@@ -12,7 +12,7 @@ import com.alnetor.domain.usecase.GetPetBreedsUseCase
 import com.alnetor.navigation.AppComposeNavigator
 import com.alnetor.navigation.models.FullPetBreedInfo
 import com.alnetor.navigation.models.PetBreedInfo
-import common.Result
+import result.Result
 import dagger.hilt.android.lifecycle.HiltViewModel
 import app.navigation.destinations.Destination
 import javax.inject.Inject
@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.model.ApiFailure
-import model.Breed
+import app.model.Breed
 
 @HiltViewModel
 class BreedSearchViewModel @Inject constructor(

@@ -12,7 +12,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import inject.InjectProvider;
+import javax.inject.Provider;
 
 /**
  * Dagger Factory that builds a new BreedSearchViewModel on every get(). It holds providers rather
@@ -22,17 +22,17 @@ import inject.InjectProvider;
 @QualifierMetadata
 @DaggerGenerated
 public final class BreedSearchViewModelFactory implements Factory<BreedSearchViewModel> {
-  public final InjectProvider<GetPetBreedsUseCase> petBreedsUseCaseProvider;
+  public final Provider<GetPetBreedsUseCase> petBreedsUseCaseProvider;
 
-  public final InjectProvider<AppComposeNavigator> navigatorProvider;
+  public final Provider<AppComposeNavigator> navigatorProvider;
 
-  public final InjectProvider<AnalyticsLogger> dependencyProvider;
+  public final Provider<AnalyticsLogger> dependencyProvider;
 
-  public final InjectProvider<SavedStateHandle> savedStateHandleProvider;
+  public final Provider<SavedStateHandle> savedStateHandleProvider;
 
-  public BreedSearchViewModelFactory(InjectProvider<GetPetBreedsUseCase> petBreedsUseCaseProvider,
-      InjectProvider<AppComposeNavigator> navigatorProvider, InjectProvider<AnalyticsLogger> dependencyProvider,
-      InjectProvider<SavedStateHandle> savedStateHandleProvider) {
+  public BreedSearchViewModelFactory(Provider<GetPetBreedsUseCase> petBreedsUseCaseProvider,
+      Provider<AppComposeNavigator> navigatorProvider, Provider<AnalyticsLogger> dependencyProvider,
+      Provider<SavedStateHandle> savedStateHandleProvider) {
     this.petBreedsUseCaseProvider = petBreedsUseCaseProvider;
     this.navigatorProvider = navigatorProvider;
     this.dependencyProvider = dependencyProvider;
@@ -47,9 +47,9 @@ public final class BreedSearchViewModelFactory implements Factory<BreedSearchVie
   }
 
   public static BreedSearchViewModelFactory create(
-      InjectProvider<GetPetBreedsUseCase> petBreedsUseCaseProvider,
-      InjectProvider<AppComposeNavigator> navigatorProvider, InjectProvider<AnalyticsLogger> dependencyProvider,
-      InjectProvider<SavedStateHandle> savedStateHandleProvider) {
+      Provider<GetPetBreedsUseCase> petBreedsUseCaseProvider,
+      Provider<AppComposeNavigator> navigatorProvider, Provider<AnalyticsLogger> dependencyProvider,
+      Provider<SavedStateHandle> savedStateHandleProvider) {
     return new BreedSearchViewModelFactory(petBreedsUseCaseProvider, navigatorProvider, dependencyProvider, savedStateHandleProvider);
   }
 

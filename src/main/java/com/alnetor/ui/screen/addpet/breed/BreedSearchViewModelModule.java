@@ -4,36 +4,36 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import mapkey.ViewModelKeyAnnotation;
-import mapkey.ProvidesAnnotation;
+import dagger.multibindings.LazyClassKey;
+import dagger.multibindings.IntoMap;
 
-import install.ModuleInstallIn;
+import dagger.hilt.InstallIn;
 
-import identity.ModuleAnnotation;
-import identity.ProvidesMethodAnnotation;
-import identity.BindsMethodAnnotation;
+import dagger.Module;
+import dagger.Provides;
+import dagger.Binds;
 
-import component.ViewModelProvidesModule;
-import component.ViewModelBindsModule;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 
-import origin.OriginatingElementAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
 
 /**
  * Registers BreedSearchViewModel with Hilt's view-model map in two parts.
  */
-@OriginatingElementAnnotation(
+@OriginatingElement(
     topLevelClass = BreedSearchViewModel.class
 )
 public final class BreedSearchViewModelModule {
     /**
      * Binds the view model into the ViewModel map under its class key.
      */
-    @ModuleAnnotation
-    @ModuleInstallIn(ViewModelBindsModule.class)
+    @Module
+    @InstallIn(ViewModelComponent.class)
     public static abstract class BreedSearchViewModelBindsModule {
-        @BindsMethodAnnotation
-        @ProvidesAnnotation
-        @ViewModelKeyAnnotation(BreedSearchViewModel.class)
+        @Binds
+        @IntoMap
+        @LazyClassKey(BreedSearchViewModel.class)
         @HiltViewModelMap
         public abstract ViewModel bind(BreedSearchViewModel vm);
     }
@@ -42,12 +42,12 @@ public final class BreedSearchViewModelModule {
      * Adds the same class key to the KeySet. The boolean value carries no meaning; only the key's
      * presence matters.
      */
-    @ModuleAnnotation
-    @ModuleInstallIn(ViewModelProvidesModule.class)
+    @Module
+    @InstallIn(ActivityRetainedComponent.class)
     public static final class BreedSearchViewModelKeyModule {
-        @ProvidesMethodAnnotation
-        @ProvidesAnnotation
-        @ViewModelKeyAnnotation(BreedSearchViewModel.class)
+        @Provides
+        @IntoMap
+        @LazyClassKey(BreedSearchViewModel.class)
         @HiltViewModelMap.KeySet
         public static boolean provide() {
             return true;

@@ -5,7 +5,7 @@ import androidx.annotation.StringRes
 import com.alnetor.domain.model.Age
 import com.alnetor.domain.model.Gender
 import com.alnetor.domain.model.PetType
-import resources.R
+import com.alnetor.R
 
 /**
  * Returns a drawable id, not a string id. Every mapping here uses an exhaustive when, so a new

@@ -1,11 +1,11 @@
 package com.alnetor.ui.screen.addpet.info
 
 import analytics.events.AnalyticsLogger
-import analytics.trackAddPetAgeAdded
-import analytics.trackAddPetBreedChosen
-import analytics.trackAddPetScreenShown
-import analytics.trackAddPetSexChosen
-import analytics.trackAddPetSkipPressed
+import analytics.events.trackAddPetAgeAdded
+import analytics.events.trackAddPetBreedChosen
+import analytics.events.trackAddPetScreenShown
+import analytics.events.trackAddPetSexChosen
+import analytics.events.trackAddPetSkipPressed
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.toRoute

@@ -11,7 +11,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import inject.InjectProvider;
+import javax.inject.Provider;
 
 /**
  * Dagger Factory that creates a new AddPetInfoViewModel on each get(). It keeps providers, not
@@ -21,15 +21,15 @@ import inject.InjectProvider;
 @QualifierMetadata
 @DaggerGenerated
 public final class AddPetInfoViewModelFactory implements Factory<AddPetInfoViewModel> {
-  public final InjectProvider<AppComposeNavigator> navigatorProvider;
+  public final Provider<AppComposeNavigator> navigatorProvider;
 
-  public final InjectProvider<AnalyticsLogger> dependencyProvider;
+  public final Provider<AnalyticsLogger> dependencyProvider;
 
-  public final InjectProvider<SavedStateHandle> savedStateHandleProvider;
+  public final Provider<SavedStateHandle> savedStateHandleProvider;
 
-  public AddPetInfoViewModelFactory(InjectProvider<AppComposeNavigator> navigatorProvider,
-      InjectProvider<AnalyticsLogger> dependencyProvider,
-      InjectProvider<SavedStateHandle> savedStateHandleProvider) {
+  public AddPetInfoViewModelFactory(Provider<AppComposeNavigator> navigatorProvider,
+      Provider<AnalyticsLogger> dependencyProvider,
+      Provider<SavedStateHandle> savedStateHandleProvider) {
     this.navigatorProvider = navigatorProvider;
     this.dependencyProvider = dependencyProvider;
     this.savedStateHandleProvider = savedStateHandleProvider;
@@ -42,9 +42,9 @@ public final class AddPetInfoViewModelFactory implements Factory<AddPetInfoViewM
     return newInstance(navigatorProvider.get(), dependencyProvider.get(), savedStateHandleProvider.get());
   }
 
-  public static AddPetInfoViewModelFactory create(InjectProvider<AppComposeNavigator> navigatorProvider,
-      InjectProvider<AnalyticsLogger> dependencyProvider,
-      InjectProvider<SavedStateHandle> savedStateHandleProvider) {
+  public static AddPetInfoViewModelFactory create(Provider<AppComposeNavigator> navigatorProvider,
+      Provider<AnalyticsLogger> dependencyProvider,
+      Provider<SavedStateHandle> savedStateHandleProvider) {
     return new AddPetInfoViewModelFactory(navigatorProvider, dependencyProvider, savedStateHandleProvider);
   }
 

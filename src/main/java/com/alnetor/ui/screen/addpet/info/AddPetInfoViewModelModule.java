@@ -4,36 +4,36 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import mapkey.ViewModelKeyAnnotation;
-import mapkey.ProvidesAnnotation;
+import dagger.multibindings.LazyClassKey;
+import dagger.multibindings.IntoMap;
 
-import install.ModuleInstallIn;
+import dagger.hilt.InstallIn;
 
-import identity.ModuleAnnotation;
-import identity.ProvidesMethodAnnotation;
-import identity.BindsMethodAnnotation;
+import dagger.Module;
+import dagger.Provides;
+import dagger.Binds;
 
-import component.ViewModelProvidesModule;
-import component.ViewModelBindsModule;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 
-import origin.OriginatingElementAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
 
 /**
  * Registers AddPetInfoViewModel with Hilt's view-model map in two parts.
  */
-@OriginatingElementAnnotation(
+@OriginatingElement(
     topLevelClass = AddPetInfoViewModel.class
 )
 public final class AddPetInfoViewModelModule {
     /**
      * Binds the view model into the ViewModel map under its class key.
      */
-    @ModuleAnnotation
-    @ModuleInstallIn(ViewModelBindsModule.class)
+    @Module
+    @InstallIn(ViewModelComponent.class)
     public static abstract class AddPetInfoViewModelBindsModule {
-        @BindsMethodAnnotation
-        @ProvidesAnnotation
-        @ViewModelKeyAnnotation(AddPetInfoViewModel.class)
+        @Binds
+        @IntoMap
+        @LazyClassKey(AddPetInfoViewModel.class)
         @HiltViewModelMap
         public abstract ViewModel bind(AddPetInfoViewModel vm);
     }
@@ -42,12 +42,12 @@ public final class AddPetInfoViewModelModule {
      * Adds the same class key to the KeySet. The returned boolean has no meaning; only the key's
      * presence counts.
      */
-    @ModuleAnnotation
-    @ModuleInstallIn(ViewModelProvidesModule.class)
+    @Module
+    @InstallIn(ActivityRetainedComponent.class)
     public static final class AddPetInfoViewModelKeyModule {
-        @ProvidesMethodAnnotation
-        @ProvidesAnnotation
-        @ViewModelKeyAnnotation(AddPetInfoViewModel.class)
+        @Provides
+        @IntoMap
+        @LazyClassKey(AddPetInfoViewModel.class)
         @HiltViewModelMap.KeySet
         public static boolean provide() {
             return true;

@@ -34,7 +34,7 @@ import com.alnetor.ui.components.Screen
 import com.alnetor.ui.components.VerticalSpacer
 import com.alnetor.ui.screen.addpet.info.petTypeToDescriptionRes
 import com.alnetor.ui.screen.addpet.info.petTypeToStringRes
-import resources.R
+import com.alnetor.R
 import theme.AccentColor
 import theme.DisabledColor
 import theme.PrimaryColor

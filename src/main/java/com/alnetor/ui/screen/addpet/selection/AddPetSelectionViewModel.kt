@@ -1,9 +1,9 @@
 package com.alnetor.ui.screen.addpet.selection
 
 import analytics.events.AnalyticsLogger
-import analytics.trackAddPetScreenShown
-import analytics.trackAddPetSkipPressed
-import analytics.trackAddPetTypeChosen
+import analytics.events.trackAddPetScreenShown
+import analytics.events.trackAddPetSkipPressed
+import analytics.events.trackAddPetTypeChosen
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import base.BaseViewModel

@@ -4,28 +4,28 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import gt.h_2;
-import gt.i_2;
+import dagger.Module;
+import dagger.Provides;
 
-import iv.d_2;
+import dagger.multibindings.IntoMap;
 
-import jt.e_2;
+import dagger.hilt.InstallIn;
 
-import lt.b_2;
+import dagger.hilt.android.components.ActivityRetainedComponent;
 
-@au.a_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = AddPetSelectionViewModel.class
 )
 public final class AddPetSelectionViewModelModule {
   /**
    * Contributes true to the HiltViewModelMap.KeySet binding for AddPetSelectionViewModel.
    */
-  @h_2
-  @e_2(b_2.class)
+  @Module
+  @InstallIn(ActivityRetainedComponent.class)
   public static final class ViewModelEnabledModule {
-    @i_2
-    @d_2
-    @iv.f_2(AddPetSelectionViewModel.class)
+    @Provides
+    @IntoMap
+    @dagger.multibindings.LazyClassKey(AddPetSelectionViewModel.class)
     @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
@@ -35,12 +35,12 @@ public final class AddPetSelectionViewModelModule {
   /**
    * Binds AddPetSelectionViewModel as a ViewModel in the HiltViewModelMap; the method has no body.
    */
-  @h_2
-  @e_2(lt.f_2.class)
+  @Module
+  @InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
   public abstract static class ViewModelFactoryBindingModule {
-    @gt.a_2
-    @d_2
-    @iv.f_2(AddPetSelectionViewModel.class)
+    @dagger.Binds
+    @IntoMap
+    @dagger.multibindings.LazyClassKey(AddPetSelectionViewModel.class)
     @HiltViewModelMap
     public abstract ViewModel provide(AddPetSelectionViewModel vm);
   }

@@ -11,7 +11,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import nw.c_2;
+import javax.inject.Provider;
 
 /**
  * Builds a new AddPetSelectionViewModel on each get() call; nothing is cached between calls.
@@ -20,15 +20,15 @@ import nw.c_2;
 @QualifierMetadata
 @DaggerGenerated
 public final class AddPetSelectionViewModel_Factory implements Factory<AddPetSelectionViewModel> {
-  public final c_2<AppComposeNavigator> navigatorProvider;
+  public final Provider<AppComposeNavigator> navigatorProvider;
 
-  public final c_2<AnalyticsLogger> dependencyProvider;
+  public final Provider<AnalyticsLogger> dependencyProvider;
 
-  public final c_2<SavedStateHandle> savedStateHandleProvider;
+  public final Provider<SavedStateHandle> savedStateHandleProvider;
 
-  public AddPetSelectionViewModel_Factory(c_2<AppComposeNavigator> navigatorProvider,
-      c_2<AnalyticsLogger> dependencyProvider,
-      c_2<SavedStateHandle> savedStateHandleProvider) {
+  public AddPetSelectionViewModel_Factory(Provider<AppComposeNavigator> navigatorProvider,
+      Provider<AnalyticsLogger> dependencyProvider,
+      Provider<SavedStateHandle> savedStateHandleProvider) {
     this.navigatorProvider = navigatorProvider;
     this.dependencyProvider = dependencyProvider;
     this.savedStateHandleProvider = savedStateHandleProvider;
@@ -42,9 +42,9 @@ public final class AddPetSelectionViewModel_Factory implements Factory<AddPetSel
   }
 
   public static AddPetSelectionViewModel_Factory create(
-      c_2<AppComposeNavigator> navigatorProvider,
-      c_2<AnalyticsLogger> dependencyProvider,
-      c_2<SavedStateHandle> savedStateHandleProvider) {
+      Provider<AppComposeNavigator> navigatorProvider,
+      Provider<AnalyticsLogger> dependencyProvider,
+      Provider<SavedStateHandle> savedStateHandleProvider) {
     return new AddPetSelectionViewModel_Factory(navigatorProvider, dependencyProvider, savedStateHandleProvider);
   }
 

@@ -24,7 +24,7 @@ import androidx.compose.ui.unit.sp
 
 import com.alnetor.ui.theme.ThemeColors
 
-import resources.R
+import com.alnetor.R
 
 /**
  * Holds lambdas that capture nothing, so each one is created once and the same instance is passed

@@ -2,11 +2,11 @@ package com.alnetor.ui.screen.authorscourses.congrats;
 
 import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.s_2;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.graphics.c2_2;
 import androidx.compose.ui.graphics.painter.Painter;
 
-import res.R;
+import com.alnetor.R;
 
 import g3.f_2;
 
@@ -27,18 +27,18 @@ public final class CongratsComposableLambda implements Function2 {
      * may skip, while 3 & 3 = 3 always draws.
      */
     @androidx.compose.runtime.h_2
-    @androidx.compose.runtime.k_2(applier = "androidx.compose.ui.UiComposable")
+    @androidx.compose.runtime.ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public final void Content(Composer $composer, int $changed) {
         // Draw unless the composer allows skipping this group
         if ((($changed & 3) != 2) || !$composer.u()) {
-            if (s_2.c0()) {
-                s_2.p0(-130505604,$changed,-1,"com.alnetor.ui.screen.authorscourses.congrats.ComposableSingletons$AuthorsCoursesCongratsScreenKt.lambda-1.<anonymous> (AuthorsCoursesCongratsScreen.kt:76)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-130505604,$changed,-1,"com.alnetor.ui.screen.authorscourses.congrats.ComposableSingletons$AuthorsCoursesCongratsScreenKt.lambda-1.<anonymous> (AuthorsCoursesCongratsScreen.kt:76)");
             }
 
             Painter painter = f_2.c(R.drawable.ic_congrats,$composer,0);
             IconKt.c(painter,null,null,c2_2.l(),$composer,3120,4);
-            if (s_2.c0()) {
-                s_2.o0();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             // Skip path: nothing is drawn in this branch.
@@ -51,6 +51,6 @@ public final class CongratsComposableLambda implements Function2 {
         // A non-Composer or non-Number argument throws ClassCastException before anything is
         // drawn.
         Content((Composer) o, ((Number) o2).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

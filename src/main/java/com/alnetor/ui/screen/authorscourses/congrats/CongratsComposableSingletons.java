@@ -25,7 +25,7 @@ public final class CongratsComposableSingletons {
 
     static {
         // Uses the same integer key as CongratsComposableLambda.Content.
-        lambda1 = (Function2<Composer, Integer, Unit>) (Function2) androidx.compose.runtime.internal.b_2.c(
+        lambda1 = (Function2<Composer, Integer, Unit>) (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(
                 -130505604,false,CongratsComposableLambda.INSTANCE);
     }
 

@@ -11,6 +11,6 @@ public final class CongratsIntAction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ((Integer)obj).intValue();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,19 +2,19 @@ package com.alnetor.ui.screen.authorscourses.congrats;
 
 import com.alnetor.navigation.AppComposeNavigator;
 
-import dagger.internal.e_2;
-import dagger.internal.v_2;
-import dagger.internal.w_2;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
 
 /**
  * Builds AuthorsCoursesCongratsViewModel from a navigator provider. Each get() creates a fresh
  * ViewModel.
  */
-@e_2
-@v_2
-@w_2
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
 public final class CongratsViewModelFactory
-        implements dagger.internal.h_2<AuthorsCoursesCongratsViewModel> {
+        implements dagger.internal.Factory<AuthorsCoursesCongratsViewModel> {
     public final javax.inject.Provider<AppComposeNavigator> navigatorProvider;
 
     public CongratsViewModelFactory(javax.inject.Provider<AppComposeNavigator> navigatorProvider) {

@@ -1,39 +1,39 @@
 package com.alnetor.ui.screen.authorscourses.congrats;
 
-import androidx.lifecycle.f1_2;
+import androidx.lifecycle.ViewModel;
 
-import iv.d_2;
-import iv.f_2;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
-import jt.e_2;
+import dagger.hilt.InstallIn;
 
 /**
  * Both nested classes are keyed on AuthorsCoursesCongratsViewModel.class. A moved or renamed
  * ViewModel needs each annotation updated.
  */
-@au.a_2(topLevelClass = AuthorsCoursesCongratsViewModel.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = AuthorsCoursesCongratsViewModel.class)
 public final class CongratsViewModelModule {
-    @gt.h_2
-    @e_2(lt.b_2.class)
+    @dagger.Module
+    @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
     public static final class CongratsEnabledModule {
-        @gt.i_2
-        @d_2
-        @f_2(AuthorsCoursesCongratsViewModel.class)
-        @dagger.hilt.android.internal.lifecycle.f_2.a_2
+        @dagger.Provides
+        @IntoMap
+        @LazyClassKey(AuthorsCoursesCongratsViewModel.class)
+        @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
         public static boolean provideEnabled() {
             // Constant value, so nothing here ever switches the entry off.
             return true;
         }
     }
 
-    @gt.h_2
-    @e_2(lt.f_2.class)
+    @dagger.Module
+    @InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
     public abstract static class CongratsBindingModule {
-        @gt.a_2
-        @d_2
-        @f_2(AuthorsCoursesCongratsViewModel.class)
-        @dagger.hilt.android.internal.lifecycle.f_2
-        public abstract f1_2 bindViewModel(
+        @dagger.Binds
+        @IntoMap
+        @LazyClassKey(AuthorsCoursesCongratsViewModel.class)
+        @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
+        public abstract ViewModel bindViewModel(
                 AuthorsCoursesCongratsViewModel viewModel);
     }
 }

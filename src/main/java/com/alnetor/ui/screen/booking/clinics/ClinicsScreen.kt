@@ -37,7 +37,7 @@ import com.alnetor.ui.util.openAppSettings
 import com.google.accompanist.permissions.ExperimentalPermissionsApi
 import com.google.accompanist.permissions.isGranted
 import com.google.accompanist.permissions.rememberPermissionState
-import resources.R
+import com.alnetor.R
 
 @OptIn(ExperimentalPermissionsApi::class)
 @Composable

@@ -14,7 +14,7 @@ import com.alnetor.domain.usecase.GetBranchCitiesUseCase
 import com.alnetor.navigation.AppComposeNavigator
 import com.google.android.gms.location.FusedLocationProviderClient
 import dagger.hilt.android.lifecycle.HiltViewModel
-import ed.Outcome
+import result.Outcome
 import hd.Destinations
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -23,9 +23,9 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import md.BaseViewModel
-import yc.AnalyticsEvents
-import yc.AnalyticsLogger
+import base.BaseViewModel
+import analytics.events.AnalyticsEvents
+import analytics.events.AnalyticsLogger
 
 @HiltViewModel
 @SuppressLint("MissingPermission")

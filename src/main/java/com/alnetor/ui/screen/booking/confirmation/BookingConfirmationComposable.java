@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import com.alnetor.navigation.models.BookingInfo;
 
-import functions.ComposableContent;
+import kotlin.jvm.functions.Function3;
 
 import app.model.Pet2;
 import app.model.UserProfile2;
@@ -32,7 +32,7 @@ public final class BookingConfirmationComposable implements Function2 {
     public final String title;
     public final boolean isEditable;
     public final boolean showDialog;
-    public final ComposableContent onSubmit;
+    public final Function3 onSubmit;
     public final Function0 onBack;
     public final Function1 onError;
     public final Function0 onConfirm;
@@ -50,7 +50,7 @@ public final class BookingConfirmationComposable implements Function2 {
     public final int changed1;
     public final int changed2;
 
-    public BookingConfirmationComposable(Pet2 state, BookingInfo bookingInfo, PetAge parameters, UserProfile2 paymentState, boolean isSubmitting, boolean isValid, String title, boolean isEditable, boolean showDialog, ComposableContent onSubmit, Function0 onBack, Function1 onError, Function0 onConfirm, Function0 onCancel, Function0 onRetry, Function0 onDismiss, Function0 onClose, Function0 onEdit, Function0 onPay, Function0 onShare, int changed, int changed1, int changed2) {
+    public BookingConfirmationComposable(Pet2 state, BookingInfo bookingInfo, PetAge parameters, UserProfile2 paymentState, boolean isSubmitting, boolean isValid, String title, boolean isEditable, boolean showDialog, Function3 onSubmit, Function0 onBack, Function1 onError, Function0 onConfirm, Function0 onCancel, Function0 onRetry, Function0 onDismiss, Function0 onClose, Function0 onEdit, Function0 onPay, Function0 onShare, int changed, int changed1, int changed2) {
         this.state = state;
         this.bookingInfo = bookingInfo;
         this.parameters = parameters;

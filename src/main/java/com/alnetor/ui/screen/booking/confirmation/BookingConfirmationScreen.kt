@@ -57,7 +57,7 @@ import app.pet.age.SnackbarMessage
 import app.model.Pet2
 import app.model.UserProfile2
 import kotlinx.coroutines.launch
-import resources.R
+import com.alnetor.R
 import app.theme.ColorPalette
 
 @Composable

@@ -26,7 +26,7 @@ import com.alnetor.ui.components.Screen
 import com.alnetor.ui.components.Spacer
 import com.alnetor.ui.components.errorDialog
 import com.alnetor.ui.components.loadingDialog
-import res.R
+import com.alnetor.R
 
 @Composable
 fun BookingUpdateUserNameScreen(bookingConfirmationViewModel: ConfirmationViewModel){

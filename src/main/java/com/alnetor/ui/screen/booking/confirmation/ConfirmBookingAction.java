@@ -21,6 +21,6 @@ public final class ConfirmBookingAction implements Function0 {
     @Override
     public final Object invoke() {
         $viewModel.onConfirmAppointment($bookingInfo);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

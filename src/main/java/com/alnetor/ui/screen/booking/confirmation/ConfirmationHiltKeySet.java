@@ -1,11 +1,11 @@
 package com.alnetor.ui.screen.booking.confirmation;
 
-import dagger.internal.w_2;
+import dagger.internal.DaggerGenerated;
 
-@dagger.internal.e_2
-@dagger.internal.v_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@w_2
-public final class ConfirmationHiltKeySet implements dagger.internal.h_2 {
+@dagger.internal.ScopeMetadata
+@dagger.internal.QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@DaggerGenerated
+public final class ConfirmationHiltKeySet implements dagger.internal.Factory {
 
     public ConfirmationHiltKeySet() {}
 

@@ -1,12 +1,12 @@
 package com.alnetor.ui.screen.booking.confirmation
 
 import analytics.events.AnalyticsLogger
-import analytics.trackBookingChangeContactPressed
-import analytics.trackBookingClinicAddressPressed
-import analytics.trackBookingClinicAddressRoute
-import analytics.trackBookingClinicAddressShare
-import analytics.trackBookingConfirmBookingPressed
-import analytics.trackBookingFinalScreenShown
+import analytics.events.trackBookingChangeContactPressed
+import analytics.events.trackBookingClinicAddressPressed
+import analytics.events.trackBookingClinicAddressRoute
+import analytics.events.trackBookingClinicAddressShare
+import analytics.events.trackBookingConfirmBookingPressed
+import analytics.events.trackBookingFinalScreenShown
 import androidx.lifecycle.viewModelScope
 import base.BaseViewModel
 import app.media.CalendarUtil
@@ -35,9 +35,9 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.model.ApiFailure
 import app.model.BookingSubmitInfo
-import model.Pet
+import app.model.Pet
 import app.model.UserProfile2
-import responsewrappers.UseCaseResult
+import com.alnetor.domain.responsewrappers.UseCaseResult
 
 @HiltViewModel
 internal class ConfirmationViewModel @Inject constructor(

@@ -11,18 +11,18 @@ import analytics.events.AnalyticsLogger;
 
 import app.media.CalendarUtil;
 
-import dagger.internal.w_2;
+import dagger.internal.DaggerGenerated;
 
-import kotlinx.coroutines.l0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Builds ConfirmationViewModel from nine providers. Nothing is cached, so each get() creates a new
  * ViewModel.
  */
-@dagger.internal.e_2
-@dagger.internal.v_2("com.alnetor.data.di.IoDispatcher")
-@w_2
-public final class ConfirmationViewModelFactory implements dagger.internal.h_2<ConfirmationViewModel> {
+@dagger.internal.ScopeMetadata
+@dagger.internal.QualifierMetadata("com.alnetor.data.di.IoDispatcher")
+@DaggerGenerated
+public final class ConfirmationViewModelFactory implements dagger.internal.Factory<ConfirmationViewModel> {
   /**
    * Supplies the ObservePetUseCase, which goes first to the ViewModel constructor.
    */
@@ -43,7 +43,7 @@ public final class ConfirmationViewModelFactory implements dagger.internal.h_2<C
   /**
    * Fills the l0_2 parameter of newInstance, eighth in order.
    */
-  public final javax.inject.Provider<l0_2> ioDispatcherProvider;
+  public final javax.inject.Provider<CoroutineDispatcher> ioDispatcherProvider;
 
   public final javax.inject.Provider<AnalyticsLogger> analyticsLoggerProvider;
 
@@ -59,7 +59,7 @@ public final class ConfirmationViewModelFactory implements dagger.internal.h_2<C
       javax.inject.Provider<CreateAppointmentUseCase> createAppointmentUseCaseProvider,
       javax.inject.Provider<UpdateUserProfileUseCase> updateProfileUseCaseProvider,
       javax.inject.Provider<CalendarUtil> calendarUtilProvider,
-      javax.inject.Provider<l0_2> ioDispatcherProvider,
+      javax.inject.Provider<CoroutineDispatcher> ioDispatcherProvider,
       javax.inject.Provider<AnalyticsLogger> analyticsLoggerProvider) {
     this.bookingDetailsUseCaseProvider = bookingDetailsUseCaseProvider;
     this.currentUserUseCaseProvider = currentUserUseCaseProvider;
@@ -92,7 +92,7 @@ public final class ConfirmationViewModelFactory implements dagger.internal.h_2<C
       javax.inject.Provider<CreateAppointmentUseCase> createAppointmentUseCaseProvider,
       javax.inject.Provider<UpdateUserProfileUseCase> updateProfileUseCaseProvider,
       javax.inject.Provider<CalendarUtil> calendarUtilProvider,
-      javax.inject.Provider<l0_2> ioDispatcherProvider,
+      javax.inject.Provider<CoroutineDispatcher> ioDispatcherProvider,
       javax.inject.Provider<AnalyticsLogger> analyticsLoggerProvider) {
     return new ConfirmationViewModelFactory(bookingDetailsUseCaseProvider, currentUserUseCaseProvider, navigatorProvider, preferencesProvider, createAppointmentUseCaseProvider, updateProfileUseCaseProvider, calendarUtilProvider, ioDispatcherProvider, analyticsLoggerProvider);
   }
@@ -106,7 +106,7 @@ public final class ConfirmationViewModelFactory implements dagger.internal.h_2<C
       PreferencesRepository preferencesRepository,
       CreateAppointmentUseCase createAppointmentUseCase,
       UpdateUserProfileUseCase updateProfileUseCase, CalendarUtil calendarUtil,
-      l0_2 ioDispatcher, AnalyticsLogger analyticsLogger) {
+      CoroutineDispatcher ioDispatcher, AnalyticsLogger analyticsLogger) {
     return new ConfirmationViewModel(bookingDetailsUseCase, currentUserUseCase, navigator, preferencesRepository, createAppointmentUseCase, updateProfileUseCase, calendarUtil, ioDispatcher, analyticsLogger);
   }
 }

@@ -1,9 +1,9 @@
 package com.alnetor.ui.screen.booking.finish
 
 import androidx.compose.material3.IconKt
-import androidx.compose.runtime.f_2
-import androidx.compose.runtime.n_2
-import androidx.compose.runtime.q_2
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer as n_2
+import androidx.compose.runtime.isTraceInProgress; import androidx.compose.runtime.traceEventStart; import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 
 import com.alnetor.ui.theme.ThemeColors
@@ -28,7 +28,7 @@ internal object ComposableSingletons {
          * Icon drawn with the theme's icon tint.
          */
         internal object IconLambda : Lambda<Unit>(2), Function2<n_2, Int, Unit> {
-            @f_2
+            @Composable
             override fun invoke(composer: n_2, changed: Int) {
                 // The icon is skipped only when the changed flags masked with 0x0B equal 0x02 (bit
                 // 1 set, bits 0 and 3 clear) and composer.v() also holds.
@@ -37,8 +37,8 @@ internal object ComposableSingletons {
                 } else {
                     // Trace start and end share the q_2.b0() check so they stay balanced. Key
                     // -202369570 matches the ComposableLambdaImpl key.
-                    if (q_2.b0()) {
-                        q_2.r0(-202369570, changed, -1, "com.alnetor.ui.screen.booking.finish.ComposableSingletons\$FinishScreenKt.lambda-1.<anonymous> (FinishScreen.kt:103)")
+                    if (isTraceInProgress()) {
+                        traceEventStart(-202369570, changed, -1, "com.alnetor.ui.screen.booking.finish.ComposableSingletons\$FinishScreenKt.lambda-1.<anonymous> (FinishScreen.kt:103)")
                     }
                     IconKt.c(
                         m_2.a(t1.a_2.b),
@@ -49,8 +49,8 @@ internal object ComposableSingletons {
                         0x0C30,
                         0x04
                     )
-                    if (q_2.b0()) {
-                        q_2.q0()
+                    if (isTraceInProgress()) {
+                        traceEventEnd()
                     }
                 }
             }

@@ -16,7 +16,7 @@ public final class FinishComposables {
     public static final FinishComposables INSTANCE = new FinishComposables(0);
 
     @NotNull
-    public static Function2<Composer, Integer, Unit> content = (Function2<Composer, Integer, Unit>) (Function2) androidx.compose.runtime.internal.b_2.c(2020527492, false, IconContent.instance);
+    public static Function2<Composer, Integer, Unit> content = (Function2<Composer, Integer, Unit>) (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(2020527492, false, IconContent.instance);
 
     public FinishComposables() {
     }

@@ -18,9 +18,9 @@ import kotlinx.coroutines.launch
 import analytics.events.AnalyticsLogger
 import analytics.events.trackBookingCreatedShown
 import analytics.events.trackNotifications
-import mf.BaseViewModel
-import nw.Inject
-import xe.PelvenoManager
+import base.BaseViewModel
+import javax.inject.Inject
+import com.alnetor.pelveno.PelvenoManager
 
 @HiltViewModel
 class FinishViewModel @Inject constructor(

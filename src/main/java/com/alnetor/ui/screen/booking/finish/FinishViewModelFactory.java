@@ -11,7 +11,7 @@ import com.alnetor.navigation.AppComposeNavigator;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 
-import inject.InjectProvider;
+import javax.inject.Provider;
 
 import messaging.RetenoManager;
 
@@ -19,21 +19,21 @@ import messaging.RetenoManager;
 @QualifierMetadata
 @DaggerGenerated
 public final class FinishViewModelFactory implements dagger.internal.Factory<FinishViewModel> {
-    public final InjectProvider<AnalyticsLogger> analytics;
+    public final Provider<AnalyticsLogger> analytics;
     /**
      * featureFlags holds the RetenoManager provider, which is passed last to FinishViewModel.
      */
-    public final InjectProvider<RetenoManager> featureFlags;
-    public final InjectProvider<AppComposeNavigator> navigator;
-    public final InjectProvider<PostFCMTokenUseCase> postFcmTokenUseCase;
-    public final InjectProvider<PreferencesRepository> preferences;
-    public final InjectProvider<SavedStateHandle> savedStateHandle;
+    public final Provider<RetenoManager> featureFlags;
+    public final Provider<AppComposeNavigator> navigator;
+    public final Provider<PostFCMTokenUseCase> postFcmTokenUseCase;
+    public final Provider<PreferencesRepository> preferences;
+    public final Provider<SavedStateHandle> savedStateHandle;
 
     /**
      * The parameters are positional: savedStateHandle, preferences, postFcmTokenUseCase,
      * navigator, analytics, featureFlags. create must keep the same order.
      */
-    public FinishViewModelFactory(InjectProvider<SavedStateHandle> injectProvider, InjectProvider<PreferencesRepository> injectProvider2, InjectProvider<PostFCMTokenUseCase> injectProvider3, InjectProvider<AppComposeNavigator> injectProvider4, InjectProvider<AnalyticsLogger> injectProvider5, InjectProvider<RetenoManager> injectProvider6) {
+    public FinishViewModelFactory(Provider<SavedStateHandle> injectProvider, Provider<PreferencesRepository> injectProvider2, Provider<PostFCMTokenUseCase> injectProvider3, Provider<AppComposeNavigator> injectProvider4, Provider<AnalyticsLogger> injectProvider5, Provider<RetenoManager> injectProvider6) {
         this.savedStateHandle = injectProvider;
         this.preferences = injectProvider2;
         this.postFcmTokenUseCase = injectProvider3;
@@ -42,7 +42,7 @@ public final class FinishViewModelFactory implements dagger.internal.Factory<Fin
         this.featureFlags = injectProvider6;
     }
 
-    public static FinishViewModelFactory create(InjectProvider<SavedStateHandle> injectProvider, InjectProvider<PreferencesRepository> injectProvider2, InjectProvider<PostFCMTokenUseCase> injectProvider3, InjectProvider<AppComposeNavigator> injectProvider4, InjectProvider<AnalyticsLogger> injectProvider5, InjectProvider<RetenoManager> injectProvider6) {
+    public static FinishViewModelFactory create(Provider<SavedStateHandle> injectProvider, Provider<PreferencesRepository> injectProvider2, Provider<PostFCMTokenUseCase> injectProvider3, Provider<AppComposeNavigator> injectProvider4, Provider<AnalyticsLogger> injectProvider5, Provider<RetenoManager> injectProvider6) {
         return new FinishViewModelFactory(injectProvider, injectProvider2, injectProvider3, injectProvider4, injectProvider5, injectProvider6);
     }
 

@@ -2,38 +2,38 @@ package com.alnetor.ui.screen.booking.finish;
 
 import androidx.lifecycle.ViewModel;
 
-import components.ViewModelBindsModule;
-import components.ViewModelProvidesModule;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
 
-import install.ModuleInstallIn;
+import dagger.hilt.InstallIn;
 
-import modules.BindsMethodAnnotation;
-import modules.ModuleAnnotation;
-import modules.ProvidesMethodAnnotation;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
 
 /**
  * Registers FinishViewModel twice: once as a binding into the view-model map and once as a key-set
  * entry. Both must name FinishViewModel.class.
  */
-@origin.OriginatingElementAnnotation(topLevelClass = FinishViewModel.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = FinishViewModel.class)
 public final class FinishViewModelModule {
 
-    @ModuleAnnotation
-    @ModuleInstallIn(ViewModelBindsModule.class)
+    @Module
+    @InstallIn(ViewModelComponent.class)
     public static abstract class FinishViewModelBindingModule {
-        @BindsMethodAnnotation
-        @multibinding.ProvidesAnnotation
-        @multibinding.ViewModelKeyAnnotation(FinishViewModel.class)
+        @Binds
+        @dagger.multibindings.IntoMap
+        @dagger.multibindings.LazyClassKey(FinishViewModel.class)
         @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
         public abstract ViewModel bindViewModel(FinishViewModel binding);
     }
 
-    @ModuleAnnotation
-    @ModuleInstallIn(ViewModelProvidesModule.class)
+    @Module
+    @InstallIn(ActivityRetainedComponent.class)
     public static final class FinishViewModelSetModule {
-        @ProvidesMethodAnnotation
-        @multibinding.ProvidesAnnotation
-        @multibinding.ViewModelKeyAnnotation(FinishViewModel.class)
+        @Provides
+        @dagger.multibindings.IntoMap
+        @dagger.multibindings.LazyClassKey(FinishViewModel.class)
         @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
         public static boolean provideEnabled() {
             // This value is always true. The entry is identified by its FinishViewModel.class key.

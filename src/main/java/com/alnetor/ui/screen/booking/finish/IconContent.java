@@ -4,7 +4,7 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.s_2;
+import androidx.compose.runtime.ComposerKt;
 
 import graphics.IconLoader;
 
@@ -37,16 +37,16 @@ public final class IconContent implements Function2 {
             composer.i0();
             return;
         }
-        if (s_2.c0()) {
+        if (ComposerKt.isTraceInProgress()) {
             // The key 2020527492 must stay equal to the one in FinishComposables. The label string
             // is passed through as written.
-            s_2.p0(2020527492, i, -1, "com.alnetor.ui.screen.booking.finish.ComposableSingletons$FinishScreenKt.lambda-1.<anonymous> (FinishScreen.kt:101)");
+            ComposerKt.traceEventStart(2020527492, i, -1, "com.alnetor.ui.screen.booking.finish.ComposableSingletons$FinishScreenKt.lambda-1.<anonymous> (FinishScreen.kt:101)");
         }
         // Loads the FinishIcons icon and tints it with ColorPalette.getIconTint(). The nulls and
         // the 3120, 4 arguments go through unchanged.
         IconKt.d(IconLoader.load(FinishIcons.iconId), null, null, ColorPalette.getIconTint(), composer, 3120, 4);
-        if (s_2.c0()) {
-            s_2.o0();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 

@@ -2,7 +2,7 @@ package com.alnetor.ui.screen.booking.services;
 
 import kotlin.jvm.functions.Function1;
 
-import model.ServiceCategory;
+import com.alnetor.data.models.responsebody.ServiceCategory;
 
 public final class ServiceKeySelector implements Function1 {
     public ServiceKeySelector() {

@@ -2,7 +2,7 @@ package com.alnetor.ui.screen.booking.services;
 
 import kotlin.jvm.functions.Function1;
 
-import model.ServiceCategory;
+import com.alnetor.data.models.responsebody.ServiceCategory;
 
 /**
  * Maps a ServiceCategory to its analyticsName, not its name. ServiceKeySelector returns the name.

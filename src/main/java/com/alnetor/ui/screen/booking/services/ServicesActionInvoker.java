@@ -1,8 +1,8 @@
 package com.alnetor.ui.screen.booking.services;
 
-import callbacks.ComposableContent;
+import kotlin.jvm.functions.Function3;
 
-public final class ServicesActionInvoker implements ComposableContent {
+public final class ServicesActionInvoker implements Function3 {
     public ServicesActionInvoker() {
     }
 

@@ -1,14 +1,14 @@
 package com.alnetor.ui.screen.booking.services;
 
-import androidx.compose.runtime.w1_2;
+import androidx.compose.runtime.MutableIntState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class ServicesIntStateSetter implements Function1 {
-    public final w1_2 state;
+    public final MutableIntState state;
 
-    public ServicesIntStateSetter(w1_2 state) {
+    public ServicesIntStateSetter(MutableIntState state) {
         this.state = state;
     }
 

@@ -2,7 +2,7 @@ package com.alnetor.ui.screen.booking.services;
 
 import kotlin.jvm.functions.Function1;
 
-import model.ServiceCategory;
+import com.alnetor.data.models.responsebody.ServiceCategory;
 
 /**
  * Forwards to ServicesScreenKt.ignoreServiceTap. A non-ServiceCategory argument fails the cast.

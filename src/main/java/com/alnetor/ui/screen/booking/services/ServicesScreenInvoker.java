@@ -4,7 +4,7 @@ import java.util.List;
 
 import androidx.compose.runtime.Composer;
 
-import model.DetailedBranch;
+import app.model.DetailedBranch;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

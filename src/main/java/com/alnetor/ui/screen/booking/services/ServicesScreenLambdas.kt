@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import resources.R
+import com.alnetor.R
 import theme.AppTypography
 import app.theme.ColorPalette
 

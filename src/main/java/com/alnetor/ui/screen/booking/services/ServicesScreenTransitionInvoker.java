@@ -7,13 +7,13 @@ import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
-import model.DetailedBranch;
+import app.model.DetailedBranch;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import callbacks.ComposableContent;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Same pattern as ServicesScreenInvoker, plus the transition scopes, list state and onEvent. All
@@ -33,12 +33,12 @@ public final class ServicesScreenTransitionInvoker implements Function2 {
     public final Function0 onRetryClick;
     public final Function0 onInfoClick;
     public final Function0 onCloseClick;
-    public final ComposableContent onEvent;
+    public final Function3 onEvent;
     public final int changed;
     public final int changed1;
     public final int changed2;
 
-    public ServicesScreenTransitionInvoker(SharedTransitionScope sharedTransitionScope, List items, List services, AnimatedVisibilityScope animatedVisibilityScope, LazyListState listState, DetailedBranch state, boolean supportBooking, Function1 onSelect, Function0 onBackClick, Function0 onNextClick, Function0 onRetryClick, Function0 onInfoClick, Function0 onCloseClick, ComposableContent onEvent, int changed, int changed1, int changed2) {
+    public ServicesScreenTransitionInvoker(SharedTransitionScope sharedTransitionScope, List items, List services, AnimatedVisibilityScope animatedVisibilityScope, LazyListState listState, DetailedBranch state, boolean supportBooking, Function1 onSelect, Function0 onBackClick, Function0 onNextClick, Function0 onRetryClick, Function0 onInfoClick, Function0 onCloseClick, Function3 onEvent, int changed, int changed1, int changed2) {
         this.sharedTransitionScope = sharedTransitionScope;
         this.items = items;
         this.services = services;

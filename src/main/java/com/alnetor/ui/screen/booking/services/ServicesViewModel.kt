@@ -1,14 +1,14 @@
 package com.alnetor.ui.screen.booking.services
 
 import analytics.events.AnalyticsLogger
-import analytics.trackBookingClinicAddressPressed
-import analytics.trackBookingClinicAddressRoute
-import analytics.trackBookingClinicAddressShare
-import analytics.trackBookingServiceCategoriesShown
-import analytics.trackBookingServiceCategoryChosen
-import analytics.trackBookingServiceChosen
-import analytics.trackBookingServicesShown
-import analytics.trackErrorScreenShown
+import analytics.events.trackBookingClinicAddressPressed
+import analytics.events.trackBookingClinicAddressRoute
+import analytics.events.trackBookingClinicAddressShare
+import analytics.events.trackBookingServiceCategoriesShown
+import analytics.events.trackBookingServiceCategoryChosen
+import analytics.events.trackBookingServiceChosen
+import analytics.events.trackBookingServicesShown
+import analytics.events.trackErrorScreenShown
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.toRoute
@@ -30,7 +30,7 @@ import kotlinx.coroutines.launch
 import location.LocationTracker
 import mapper.toServiceCategory
 import app.model.ApiFailure
-import model.ServiceCategory
+import com.alnetor.data.models.responsebody.ServiceCategory
 import result.Result2
 
 @HiltViewModel

@@ -10,7 +10,7 @@ import com.alnetor.navigation.AppComposeNavigator;
 
 import dagger.internal.QualifierMetadata;
 
-import inject.InjectProvider;
+import javax.inject.Provider;
 
 import location.LocationTracker;
 
@@ -18,22 +18,22 @@ import location.LocationTracker;
 @QualifierMetadata
 @dagger.internal.DaggerGenerated
 public final class ServicesViewModelFactory implements dagger.internal.Factory<ServicesViewModel> {
-    public final InjectProvider<AnalyticsLogger> analytics;
-    public final InjectProvider<GetBranchByIdUseCase> getBranchByIdUseCase;
-    public final InjectProvider<AppComposeNavigator> navigator;
+    public final Provider<AnalyticsLogger> analytics;
+    public final Provider<GetBranchByIdUseCase> getBranchByIdUseCase;
+    public final Provider<AppComposeNavigator> navigator;
     /**
      * repository holds the LocationTracker provider, and userPreferences holds the
      * PreferencesRepository provider.
      */
-    public final InjectProvider<LocationTracker> repository;
-    public final InjectProvider<SavedStateHandle> savedStateHandle;
-    public final InjectProvider<PreferencesRepository> userPreferences;
+    public final Provider<LocationTracker> repository;
+    public final Provider<SavedStateHandle> savedStateHandle;
+    public final Provider<PreferencesRepository> userPreferences;
 
     /**
      * The parameters are positional and start with navigator, unlike FinishViewModelFactory. Keep
      * create and newInstance in the same order.
      */
-    public ServicesViewModelFactory(InjectProvider<AppComposeNavigator> injectProvider, InjectProvider<SavedStateHandle> injectProvider2, InjectProvider<AnalyticsLogger> injectProvider3, InjectProvider<GetBranchByIdUseCase> injectProvider4, InjectProvider<PreferencesRepository> injectProvider5, InjectProvider<LocationTracker> injectProvider6) {
+    public ServicesViewModelFactory(Provider<AppComposeNavigator> injectProvider, Provider<SavedStateHandle> injectProvider2, Provider<AnalyticsLogger> injectProvider3, Provider<GetBranchByIdUseCase> injectProvider4, Provider<PreferencesRepository> injectProvider5, Provider<LocationTracker> injectProvider6) {
         this.navigator = injectProvider;
         this.savedStateHandle = injectProvider2;
         this.analytics = injectProvider3;
@@ -42,7 +42,7 @@ public final class ServicesViewModelFactory implements dagger.internal.Factory<S
         this.repository = injectProvider6;
     }
 
-    public static ServicesViewModelFactory create(InjectProvider<AppComposeNavigator> injectProvider, InjectProvider<SavedStateHandle> injectProvider2, InjectProvider<AnalyticsLogger> injectProvider3, InjectProvider<GetBranchByIdUseCase> injectProvider4, InjectProvider<PreferencesRepository> injectProvider5, InjectProvider<LocationTracker> injectProvider6) {
+    public static ServicesViewModelFactory create(Provider<AppComposeNavigator> injectProvider, Provider<SavedStateHandle> injectProvider2, Provider<AnalyticsLogger> injectProvider3, Provider<GetBranchByIdUseCase> injectProvider4, Provider<PreferencesRepository> injectProvider5, Provider<LocationTracker> injectProvider6) {
         return new ServicesViewModelFactory(injectProvider, injectProvider2, injectProvider3, injectProvider4, injectProvider5, injectProvider6);
     }
 

@@ -2,38 +2,38 @@ package com.alnetor.ui.screen.booking.services;
 
 import androidx.lifecycle.ViewModel;
 
-import components.ViewModelBindsModule;
-import components.ViewModelProvidesModule;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
 
-import install.ModuleInstallIn;
+import dagger.hilt.InstallIn;
 
-import modules.BindsMethodAnnotation;
-import modules.ModuleAnnotation;
-import modules.ProvidesMethodAnnotation;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
 
 /**
  * Registers ServicesViewModel as a map binding and as a key-set entry. Both must name
  * ServicesViewModel.class.
  */
-@origin.OriginatingElementAnnotation(topLevelClass = ServicesViewModel.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = ServicesViewModel.class)
 public final class ServicesViewModelModule {
 
-    @ModuleAnnotation
-    @ModuleInstallIn(ViewModelBindsModule.class)
+    @Module
+    @InstallIn(ViewModelComponent.class)
     public static abstract class ServicesViewModelBindingModule {
-        @BindsMethodAnnotation
-        @multibinding.ProvidesAnnotation
-        @multibinding.ViewModelKeyAnnotation(ServicesViewModel.class)
+        @Binds
+        @dagger.multibindings.IntoMap
+        @dagger.multibindings.LazyClassKey(ServicesViewModel.class)
         @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
         public abstract ViewModel bindViewModel(ServicesViewModel binding);
     }
 
-    @ModuleAnnotation
-    @ModuleInstallIn(ViewModelProvidesModule.class)
+    @Module
+    @InstallIn(ActivityRetainedComponent.class)
     public static final class ServicesViewModelSetModule {
-        @ProvidesMethodAnnotation
-        @multibinding.ProvidesAnnotation
-        @multibinding.ViewModelKeyAnnotation(ServicesViewModel.class)
+        @Provides
+        @dagger.multibindings.IntoMap
+        @dagger.multibindings.LazyClassKey(ServicesViewModel.class)
         @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
         public static boolean provideEnabled() {
             // This value is always true. The entry is identified by its ServicesViewModel.class

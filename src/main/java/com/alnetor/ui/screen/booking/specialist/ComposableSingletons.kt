@@ -1,9 +1,9 @@
 package com.alnetor.ui.screen.booking.specialist
 
 import androidx.compose.material3.IconKt
-import androidx.compose.runtime.f_2
-import androidx.compose.runtime.n_2
-import androidx.compose.runtime.q_2
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer as n_2
+import androidx.compose.runtime.isTraceInProgress; import androidx.compose.runtime.traceEventStart; import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 
 import com.alnetor.ui.theme.ThemeColors
@@ -28,7 +28,7 @@ internal object ComposableSingletons {
          * Icon drawn with the theme's icon tint.
          */
         internal object IconLambda : Lambda<Unit>(2), Function2<n_2, Int, Unit> {
-            @f_2
+            @Composable
             override fun invoke(composer: n_2, changed: Int) {
                 // The icon is skipped only when the changed flags masked with 0xb equal 0x2 (bit 1
                 // set, bits 0 and 3 clear) and composer.v() also holds.
@@ -37,8 +37,8 @@ internal object ComposableSingletons {
                 } else {
                     // Trace start and end share the q_2.b0() check so they stay balanced. Key
                     // 1458411566 matches the ComposableLambdaImpl key.
-                    if (q_2.b0()) {
-                        q_2.r0(1458411566, changed, -1, "com.alnetor.ui.screen.booking.specialist.ComposableSingletons\$VetSpecialistScreenKt.lambda-1.<anonymous> (VetSpecialistScreen.kt:193)")
+                    if (isTraceInProgress()) {
+                        traceEventStart(1458411566, changed, -1, "com.alnetor.ui.screen.booking.specialist.ComposableSingletons\$VetSpecialistScreenKt.lambda-1.<anonymous> (VetSpecialistScreen.kt:193)")
                     }
                     IconKt.c(
                         z_2.a(t1.a_2.b),
@@ -49,8 +49,8 @@ internal object ComposableSingletons {
                         0xc30,
                         0x4
                     )
-                    if (q_2.b0()) {
-                        q_2.q0()
+                    if (isTraceInProgress()) {
+                        traceEventEnd()
                     }
                 }
             }

@@ -44,7 +44,7 @@ public final class IconLambdaContent implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         Content((Composer) composer, ((Number) changed).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public IconLambdaContent(int i) {

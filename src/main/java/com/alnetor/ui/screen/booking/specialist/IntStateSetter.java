@@ -1,6 +1,6 @@
 package com.alnetor.ui.screen.booking.specialist;
 
-import androidx.compose.runtime.w1_2;
+import androidx.compose.runtime.MutableIntState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function1;
  * Writes each received value into the state object given at construction.
  */
 public final class IntStateSetter implements Function1 {
-    public final w1_2 state;
+    public final MutableIntState state;
 
-    public IntStateSetter(w1_2 state) {
+    public IntStateSetter(MutableIntState state) {
         this.state = state;
     }
 
@@ -19,6 +19,6 @@ public final class IntStateSetter implements Function1 {
     public final Object invoke(Object value) {
         // A non-Integer value throws ClassCastException before state.i is called.
         this.state.i((Integer) value);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,6 @@ public final class LongToUnitConsumer implements Function1 {
     @Override
     public final Object invoke(Object value) {
         ((Long) value).longValue();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ public final class LongToUnitTrigger implements Function1 {
     @Override
     public final Object invoke(Object value) {
         ((Long) value).longValue();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public LongToUnitTrigger(int i) {

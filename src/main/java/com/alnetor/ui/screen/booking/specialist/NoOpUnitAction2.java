@@ -12,7 +12,7 @@ public final class NoOpUnitAction2 implements Function0 {
 
     @Override
     public final Object invoke() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public NoOpUnitAction2(int i) {

@@ -12,7 +12,7 @@ public final class NoOpUnitHook implements Function0 {
 
     @Override
     public final Object invoke() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public NoOpUnitHook(int i) {

@@ -12,7 +12,7 @@ public final class NoOpUnitListener implements Function0 {
 
     @Override
     public final Object invoke() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public NoOpUnitListener(int i) {

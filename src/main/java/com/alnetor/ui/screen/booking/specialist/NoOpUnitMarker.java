@@ -12,7 +12,7 @@ public final class NoOpUnitMarker implements Function0 {
 
     @Override
     public final Object invoke() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public NoOpUnitMarker(int i) {

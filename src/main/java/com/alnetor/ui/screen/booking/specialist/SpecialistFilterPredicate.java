@@ -1,13 +1,13 @@
 package com.alnetor.ui.screen.booking.specialist;
 
-import function.ComposableContent;
+import kotlin.jvm.functions.Function3;
 
 import app.model.VetSpecialistItem2;
 
 /**
  * Arguments must be a VetSpecialistItem2, a String and a Boolean, in that order.
  */
-public final class SpecialistFilterPredicate implements ComposableContent {
+public final class SpecialistFilterPredicate implements Function3 {
     public SpecialistFilterPredicate() {
     }
 

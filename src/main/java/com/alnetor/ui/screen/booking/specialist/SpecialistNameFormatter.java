@@ -1,12 +1,12 @@
 package com.alnetor.ui.screen.booking.specialist;
 
-import function.ComposableContent;
+import kotlin.jvm.functions.Function3;
 
 /**
  * All three arguments must be Strings or null. The formatSpecialistName result is returned
  * unchanged.
  */
-public final class SpecialistNameFormatter implements ComposableContent {
+public final class SpecialistNameFormatter implements Function3 {
     public SpecialistNameFormatter() {
     }
 

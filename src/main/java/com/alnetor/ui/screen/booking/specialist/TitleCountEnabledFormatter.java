@@ -1,12 +1,12 @@
 package com.alnetor.ui.screen.booking.specialist;
 
-import function.ComposableContent;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Arguments are cast to String, Integer and Boolean in that order. The ignoreChange result is
  * returned unchanged.
  */
-public final class TitleCountEnabledFormatter implements ComposableContent {
+public final class TitleCountEnabledFormatter implements Function3 {
     public TitleCountEnabledFormatter() {
     }
 

@@ -10,8 +10,8 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 
-import model.DetailedBranch
-import model.VetSpecialistItem
+import app.model.DetailedBranch
+import app.model.VetSpecialistItem
 
 import com.alnetor.domain.model.BookingType
 import com.alnetor.domain.model.PetType

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import com.alnetor.domain.model.BookingType;
 import com.alnetor.domain.model.PetType;
 
-import function.ComposableContent;
+import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 
@@ -48,8 +48,8 @@ public final class VetSpecialistScreenContent implements Function2 {
         public final Function1 $onBranchSelected;
         public final Function0 $onDismiss;
         public final Function1 $onDateSelected;
-        public final ComposableContent $dateFormatter;
-        public final ComposableContent $timeFormatter;
+        public final Function3 $dateFormatter;
+        public final Function3 $timeFormatter;
         public final Function0 $onConfirm;
         public final Function1 $onTimeSelected;
         public final Function0 $onShowCalendar;
@@ -69,7 +69,7 @@ public final class VetSpecialistScreenContent implements Function2 {
          * boolean, Function0, Function1), so a swapped pair still compiles and silently passes the
          * wrong value.
          */
-        public VetSpecialistScreenContent(String title, String subtitle, List items, String selectedId, boolean isLoading, boolean isRefreshing, String query, boolean isSelectable, boolean showEmptyState, boolean showError, List specialists, PetType petType, DetailedBranch2 petProfile, BookingType bookingType, Function0 onBack, Function0 onRetry, Function0 onRefresh, Function1 onQueryChange, Function0 onSearch, Function0 onClear, Function1 onSpecialistSelected, Function1 onBranchSelected, Function0 onDismiss, Function1 onDateSelected, ComposableContent dateFormatter, ComposableContent timeFormatter, Function0 onConfirm, Function1 onTimeSelected, Function0 onShowCalendar, Function0 onHideCalendar, Function0 onAddPet, Function0 onSubmit, int changed, int changed1, int changed2, int changed3, int defaults, int defaults1) {
+        public VetSpecialistScreenContent(String title, String subtitle, List items, String selectedId, boolean isLoading, boolean isRefreshing, String query, boolean isSelectable, boolean showEmptyState, boolean showError, List specialists, PetType petType, DetailedBranch2 petProfile, BookingType bookingType, Function0 onBack, Function0 onRetry, Function0 onRefresh, Function1 onQueryChange, Function0 onSearch, Function0 onClear, Function1 onSpecialistSelected, Function1 onBranchSelected, Function0 onDismiss, Function1 onDateSelected, Function3 dateFormatter, Function3 timeFormatter, Function0 onConfirm, Function1 onTimeSelected, Function0 onShowCalendar, Function0 onHideCalendar, Function0 onAddPet, Function0 onSubmit, int changed, int changed1, int changed2, int changed3, int defaults, int defaults1) {
             this.$title = title;
             this.$subtitle = subtitle;
             this.$items = items;

@@ -48,7 +48,7 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.hilt.navigation.compose.hiltViewModel
-import app.R
+import com.alnetor.R
 import com.alnetor.domain.model.BookingType
 import com.alnetor.domain.model.PetType
 import com.alnetor.ui.components.AppDatePickerDialog
@@ -66,7 +66,7 @@ import com.alnetor.ui.components.VetSpecialistDetailsBottomSheet
 import com.alnetor.ui.components.rememberBottomSheetState
 import kotlinx.coroutines.launch
 import model.Clinic
-import model.VetSpecialistItem
+import app.model.VetSpecialistItem
 import app.theme.AppTypography
 import theme.HeaderTextColor
 import theme.SecondaryTextColor

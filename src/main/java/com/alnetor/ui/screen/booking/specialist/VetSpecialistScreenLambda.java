@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.model.DetailedBranch;
 
-import zw.ComposableContent;
+import kotlin.jvm.functions.Function3;
 
 /** Restart lambda that re-invokes the vet specialist content with its captured arguments. */
 public final class VetSpecialistScreenLambda implements Function2 {
@@ -50,13 +50,13 @@ public final class VetSpecialistScreenLambda implements Function2 {
     public final Function1 onDateSelected;
     public final Function0 onCalendarClick;
     public final Function1 onSpecialistSelected;
-    public final ComposableContent headerContent;
-    public final ComposableContent itemContent;
+    public final Function3 headerContent;
+    public final Function3 itemContent;
     public final Function0 onRetryClick;
     public final Function0 onConfirmClick;
     public final Function0 onDismissClick;
     public final Function0 onInfoClick;
-    public final ComposableContent footerContent;
+    public final Function3 footerContent;
     /**
      * These six ints are forwarded untouched, after footerContent and before the Composer, in the
      * order the restart function expects.
@@ -79,9 +79,9 @@ public final class VetSpecialistScreenLambda implements Function2 {
             List categories, PetType petType, DetailedBranch branch, BookingType bookingType, Function0 onBackClick,
             Function0 onCloseClick, Function0 onSearchClick, Function1 onModeSelected, Function0 onNextClick,
             Function0 onPreviousClick, Function1 onDateSelected, Function0 onCalendarClick,
-            Function1 onSpecialistSelected, ComposableContent headerContent, ComposableContent itemContent,
+            Function1 onSpecialistSelected, Function3 headerContent, Function3 itemContent,
             Function0 onRetryClick, Function0 onConfirmClick, Function0 onDismissClick, Function0 onInfoClick,
-            ComposableContent footerContent, int changed, int changed1, int changed2, int changed3, int defaults,
+            Function3 footerContent, int changed, int changed1, int changed2, int changed3, int defaults,
             int defaults1) {
         this.sharedTransitionScope = sharedTransitionScope;
         this.headerText = headerText;

@@ -1,19 +1,19 @@
 package com.alnetor.ui.screen.booking.specialist
 
 import analytics.events.AnalyticsLogger
-import analytics.trackBookingAllHoursPressed
-import analytics.trackBookingAllHoursShown
-import analytics.trackBookingBookPressed
-import analytics.trackBookingClinicAddressPressed
-import analytics.trackBookingClinicAddressRoute
-import analytics.trackBookingClinicAddressShare
-import analytics.trackBookingEmployeeInfoPressed
-import analytics.trackBookingEmployeesListShown
-import analytics.trackBookingOtherDayChosen
-import analytics.trackBookingOtherDayPressed
-import analytics.trackBookingOtherDayShown
-import analytics.trackBookingTimeslotChosen
-import analytics.trackErrorScreenShown
+import analytics.events.trackBookingAllHoursPressed
+import analytics.events.trackBookingAllHoursShown
+import analytics.events.trackBookingBookPressed
+import analytics.events.trackBookingClinicAddressPressed
+import analytics.events.trackBookingClinicAddressRoute
+import analytics.events.trackBookingClinicAddressShare
+import analytics.events.trackBookingEmployeeInfoPressed
+import analytics.events.trackBookingEmployeesListShown
+import analytics.events.trackBookingOtherDayChosen
+import analytics.events.trackBookingOtherDayPressed
+import analytics.events.trackBookingOtherDayShown
+import analytics.events.trackBookingTimeslotChosen
+import analytics.events.trackErrorScreenShown
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.toRoute
@@ -48,8 +48,8 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import location.LocationTracker
 import app.model.ApiFailure
-import model.Pet
-import model.VetSpecialistItem
+import app.model.Pet
+import app.model.VetSpecialistItem
 import result.Result
 import app.media.CalendarUtil
 

@@ -2,46 +2,46 @@ package com.alnetor.ui.screen.booking.specialist;
 
 import androidx.lifecycle.ViewModel;
 
-import components.ViewModelBindsModule;
-import components.ViewModelProvidesModule;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
 
-import installation.ModuleInstallIn;
+import dagger.hilt.InstallIn;
 
-import mapping.ProvidesAnnotation;
-import mapping.ViewModelKeyAnnotation;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
-import modules.BindsMethodAnnotation;
-import modules.ModuleAnnotation;
-import modules.ProvidesMethodAnnotation;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
 
-import origin.OriginatingElementAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
 
 /**
  * Hilt registration for VetSpecialistViewModel. One nested module binds it into the view model
  * map, and the other marks its key as present.
  */
-@OriginatingElementAnnotation(topLevelClass = VetSpecialistViewModel.class)
+@OriginatingElement(topLevelClass = VetSpecialistViewModel.class)
 public final class VetSpecialistViewModelModule {
 
     /**
      * Binds VetSpecialistViewModel as a ViewModel under its own class key.
      */
-    @ModuleAnnotation
-    @ModuleInstallIn(ViewModelBindsModule.class)
+    @Module
+    @InstallIn(ViewModelComponent.class)
     public static abstract class ViewModelFactoryBinding {
-        @BindsMethodAnnotation
-        @ProvidesAnnotation
-        @ViewModelKeyAnnotation(VetSpecialistViewModel.class)
+        @Binds
+        @IntoMap
+        @LazyClassKey(VetSpecialistViewModel.class)
         @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
         public abstract ViewModel bindViewModel(VetSpecialistViewModel viewModel);
     }
 
-    @ModuleAnnotation
-    @ModuleInstallIn(ViewModelProvidesModule.class)
+    @Module
+    @InstallIn(ActivityRetainedComponent.class)
     public static final class HiltEnabledProvider {
-        @ProvidesMethodAnnotation
-        @ProvidesAnnotation
-        @ViewModelKeyAnnotation(VetSpecialistViewModel.class)
+        @Provides
+        @IntoMap
+        @LazyClassKey(VetSpecialistViewModel.class)
         @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
         public static boolean provideHiltEnabled() {
             // Always true for this key. Nothing here turns it off.

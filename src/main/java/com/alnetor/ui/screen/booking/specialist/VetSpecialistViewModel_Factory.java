@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 
 import location.LocationTracker;
 
-import provider.InjectProvider;
+import javax.inject.Provider;
 
 /**
  * Dagger factory for VetSpecialistViewModel. The qualifier metadata marks the CoroutineDispatcher
@@ -34,27 +34,27 @@ public final class VetSpecialistViewModel_Factory implements Factory<VetSpeciali
     /**
      * One provider per constructor dependency. None is resolved until get() runs.
      */
-    public final InjectProvider<GetAvailableVetSpecialistsUseCase> getAvailableVetSpecialists;
-    public final InjectProvider<CalendarUtil> calendarUtil;
-    public final InjectProvider<SavedStateHandle> savedStateHandle;
-    public final InjectProvider<ObservePetUseCase> observePet;
-    public final InjectProvider<PreferencesRepository> preferences;
-    public final InjectProvider<AppComposeNavigator> navigator;
-    public final InjectProvider<AnalyticsLogger> analyticsLogger;
-    public final InjectProvider<CoroutineDispatcher> ioDispatcher;
-    public final InjectProvider<GetBranchByIdUseCase> getBranchById;
-    public final InjectProvider<LocationTracker> locationTracker;
+    public final Provider<GetAvailableVetSpecialistsUseCase> getAvailableVetSpecialists;
+    public final Provider<CalendarUtil> calendarUtil;
+    public final Provider<SavedStateHandle> savedStateHandle;
+    public final Provider<ObservePetUseCase> observePet;
+    public final Provider<PreferencesRepository> preferences;
+    public final Provider<AppComposeNavigator> navigator;
+    public final Provider<AnalyticsLogger> analyticsLogger;
+    public final Provider<CoroutineDispatcher> ioDispatcher;
+    public final Provider<GetBranchByIdUseCase> getBranchById;
+    public final Provider<LocationTracker> locationTracker;
 
     /**
      * Stores the providers as given. A null provider goes unnoticed until get() calls it.
      */
     public VetSpecialistViewModel_Factory(
-            InjectProvider<GetAvailableVetSpecialistsUseCase> getAvailableVetSpecialistsProvider,
-            InjectProvider<CalendarUtil> calendarUtilProvider, InjectProvider<SavedStateHandle> savedStateHandleProvider,
-            InjectProvider<ObservePetUseCase> observePetProvider, InjectProvider<PreferencesRepository> preferencesProvider,
-            InjectProvider<AppComposeNavigator> navigatorProvider, InjectProvider<AnalyticsLogger> analyticsLoggerProvider,
-            InjectProvider<CoroutineDispatcher> ioDispatcherProvider, InjectProvider<GetBranchByIdUseCase> getBranchByIdProvider,
-            InjectProvider<LocationTracker> locationTrackerProvider) {
+            Provider<GetAvailableVetSpecialistsUseCase> getAvailableVetSpecialistsProvider,
+            Provider<CalendarUtil> calendarUtilProvider, Provider<SavedStateHandle> savedStateHandleProvider,
+            Provider<ObservePetUseCase> observePetProvider, Provider<PreferencesRepository> preferencesProvider,
+            Provider<AppComposeNavigator> navigatorProvider, Provider<AnalyticsLogger> analyticsLoggerProvider,
+            Provider<CoroutineDispatcher> ioDispatcherProvider, Provider<GetBranchByIdUseCase> getBranchByIdProvider,
+            Provider<LocationTracker> locationTrackerProvider) {
         this.getAvailableVetSpecialists = getAvailableVetSpecialistsProvider;
         this.calendarUtil = calendarUtilProvider;
         this.savedStateHandle = savedStateHandleProvider;
@@ -71,12 +71,12 @@ public final class VetSpecialistViewModel_Factory implements Factory<VetSpeciali
      * Equivalent to the constructor and takes the providers in the same order.
      */
     public static VetSpecialistViewModel_Factory create(
-            InjectProvider<GetAvailableVetSpecialistsUseCase> getAvailableVetSpecialistsProvider,
-            InjectProvider<CalendarUtil> calendarUtilProvider, InjectProvider<SavedStateHandle> savedStateHandleProvider,
-            InjectProvider<ObservePetUseCase> observePetProvider, InjectProvider<PreferencesRepository> preferencesProvider,
-            InjectProvider<AppComposeNavigator> navigatorProvider, InjectProvider<AnalyticsLogger> analyticsLoggerProvider,
-            InjectProvider<CoroutineDispatcher> ioDispatcherProvider, InjectProvider<GetBranchByIdUseCase> getBranchByIdProvider,
-            InjectProvider<LocationTracker> locationTrackerProvider) {
+            Provider<GetAvailableVetSpecialistsUseCase> getAvailableVetSpecialistsProvider,
+            Provider<CalendarUtil> calendarUtilProvider, Provider<SavedStateHandle> savedStateHandleProvider,
+            Provider<ObservePetUseCase> observePetProvider, Provider<PreferencesRepository> preferencesProvider,
+            Provider<AppComposeNavigator> navigatorProvider, Provider<AnalyticsLogger> analyticsLoggerProvider,
+            Provider<CoroutineDispatcher> ioDispatcherProvider, Provider<GetBranchByIdUseCase> getBranchByIdProvider,
+            Provider<LocationTracker> locationTrackerProvider) {
         return new VetSpecialistViewModel_Factory(getAvailableVetSpecialistsProvider, calendarUtilProvider,
                 savedStateHandleProvider, observePetProvider, preferencesProvider, navigatorProvider,
                 analyticsLoggerProvider, ioDispatcherProvider, getBranchByIdProvider, locationTrackerProvider);

@@ -37,7 +37,7 @@ import com.alnetor.ui.components.ActionButton
 import com.alnetor.ui.screen.home.dividerPadding
 
 import model.EventOption
-import res.R
+import com.alnetor.R
 import theme.AppColors
 
 /**

@@ -1,9 +1,9 @@
 package com.alnetor.ui.screen.calendar.eventedit
 
 import analytics.events.AnalyticsLogger
-import analytics.trackAddPetPressed
-import analytics.trackCalendarAddEventBackTapped
-import analytics.trackCalendarEventCreated
+import analytics.events.trackAddPetPressed
+import analytics.events.trackCalendarAddEventBackTapped
+import analytics.events.trackCalendarEventCreated
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.toRoute
@@ -41,7 +41,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import options.CalendarEventEditOption
 import result.DataResult
-import viewmodel.BaseViewModel
+import base.BaseViewModel
 import java.time.LocalTime
 
 @HiltViewModel

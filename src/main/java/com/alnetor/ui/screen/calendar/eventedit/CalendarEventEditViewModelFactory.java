@@ -16,7 +16,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import kotlinx.coroutines.l0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import app.media.CalendarUtil;
 
@@ -27,45 +27,45 @@ import app.media.CalendarUtil;
 @QualifierMetadata("com.alnetor.data.di.IoDispatcher")
 @DaggerGenerated
 public final class CalendarEventEditViewModelFactory implements Factory<CalendarEventEditViewModel> {
-    public final inject.InjectProvider<AppComposeNavigator> navigator;
+    public final javax.inject.Provider<AppComposeNavigator> navigator;
 
-    public final inject.InjectProvider<SavedStateHandle> savedStateHandle;
+    public final javax.inject.Provider<SavedStateHandle> savedStateHandle;
 
-    public final inject.InjectProvider<PreferencesRepository> preferences;
+    public final javax.inject.Provider<PreferencesRepository> preferences;
 
-    public final inject.InjectProvider<FetchUserPetsUseCase> fetchUserPetsUseCase;
+    public final javax.inject.Provider<FetchUserPetsUseCase> fetchUserPetsUseCase;
 
     /**
      * Supplies the GetPetsUseCase, which is passed in fifth position.
      */
-    public final inject.InjectProvider<GetPetsUseCase> sessionUseCase;
+    public final javax.inject.Provider<GetPetsUseCase> sessionUseCase;
 
     /**
      * Supplies the AnalyticsLogger, which is passed to the view model in sixth position.
      */
-    public final inject.InjectProvider<AnalyticsLogger> ioDispatcher;
+    public final javax.inject.Provider<AnalyticsLogger> ioDispatcher;
 
-    public final inject.InjectProvider<GetCalendarEventUseCase> getCalendarEventUseCase;
+    public final javax.inject.Provider<GetCalendarEventUseCase> getCalendarEventUseCase;
 
-    public final inject.InjectProvider<UpdateCalendarEventUseCase> updateCalendarEventUseCase;
+    public final javax.inject.Provider<UpdateCalendarEventUseCase> updateCalendarEventUseCase;
 
     /**
      * Supplies the l0_2 instance, which is passed in ninth position.
      */
-    public final inject.InjectProvider<l0_2> coroutineScope;
+    public final javax.inject.Provider<CoroutineDispatcher> coroutineScope;
 
-    public final inject.InjectProvider<CreateCalendarEventUseCase> createCalendarEventUseCase;
+    public final javax.inject.Provider<CreateCalendarEventUseCase> createCalendarEventUseCase;
 
     /**
      * Supplies the CalendarUtil, which is the last constructor argument.
      */
-    public final inject.InjectProvider<CalendarUtil> timeProvider;
+    public final javax.inject.Provider<CalendarUtil> timeProvider;
 
     /**
      * Stores the providers only; nothing is resolved until get(), so building the factory creates
      * no dependencies.
      */
-    public CalendarEventEditViewModelFactory(inject.InjectProvider<AppComposeNavigator> navigator, inject.InjectProvider<SavedStateHandle> savedStateHandle, inject.InjectProvider<PreferencesRepository> preferences, inject.InjectProvider<FetchUserPetsUseCase> fetchUserPetsUseCase, inject.InjectProvider<GetPetsUseCase> sessionUseCase, inject.InjectProvider<AnalyticsLogger> ioDispatcher, inject.InjectProvider<GetCalendarEventUseCase> getCalendarEventUseCase, inject.InjectProvider<UpdateCalendarEventUseCase> updateCalendarEventUseCase, inject.InjectProvider<l0_2> coroutineScope, inject.InjectProvider<CreateCalendarEventUseCase> createCalendarEventUseCase, inject.InjectProvider<CalendarUtil> timeProvider) {
+    public CalendarEventEditViewModelFactory(javax.inject.Provider<AppComposeNavigator> navigator, javax.inject.Provider<SavedStateHandle> savedStateHandle, javax.inject.Provider<PreferencesRepository> preferences, javax.inject.Provider<FetchUserPetsUseCase> fetchUserPetsUseCase, javax.inject.Provider<GetPetsUseCase> sessionUseCase, javax.inject.Provider<AnalyticsLogger> ioDispatcher, javax.inject.Provider<GetCalendarEventUseCase> getCalendarEventUseCase, javax.inject.Provider<UpdateCalendarEventUseCase> updateCalendarEventUseCase, javax.inject.Provider<CoroutineDispatcher> coroutineScope, javax.inject.Provider<CreateCalendarEventUseCase> createCalendarEventUseCase, javax.inject.Provider<CalendarUtil> timeProvider) {
         this.navigator = navigator;
         this.savedStateHandle = savedStateHandle;
         this.preferences = preferences;
@@ -82,7 +82,7 @@ public final class CalendarEventEditViewModelFactory implements Factory<Calendar
     /**
      * Same as the constructor; the argument order must match it.
      */
-    public static CalendarEventEditViewModelFactory create(inject.InjectProvider<AppComposeNavigator> navigator, inject.InjectProvider<SavedStateHandle> savedStateHandle, inject.InjectProvider<PreferencesRepository> preferences, inject.InjectProvider<FetchUserPetsUseCase> fetchUserPetsUseCase, inject.InjectProvider<GetPetsUseCase> sessionUseCase, inject.InjectProvider<AnalyticsLogger> ioDispatcher, inject.InjectProvider<GetCalendarEventUseCase> getCalendarEventUseCase, inject.InjectProvider<UpdateCalendarEventUseCase> updateCalendarEventUseCase, inject.InjectProvider<l0_2> coroutineScope, inject.InjectProvider<CreateCalendarEventUseCase> createCalendarEventUseCase, inject.InjectProvider<CalendarUtil> timeProvider) {
+    public static CalendarEventEditViewModelFactory create(javax.inject.Provider<AppComposeNavigator> navigator, javax.inject.Provider<SavedStateHandle> savedStateHandle, javax.inject.Provider<PreferencesRepository> preferences, javax.inject.Provider<FetchUserPetsUseCase> fetchUserPetsUseCase, javax.inject.Provider<GetPetsUseCase> sessionUseCase, javax.inject.Provider<AnalyticsLogger> ioDispatcher, javax.inject.Provider<GetCalendarEventUseCase> getCalendarEventUseCase, javax.inject.Provider<UpdateCalendarEventUseCase> updateCalendarEventUseCase, javax.inject.Provider<CoroutineDispatcher> coroutineScope, javax.inject.Provider<CreateCalendarEventUseCase> createCalendarEventUseCase, javax.inject.Provider<CalendarUtil> timeProvider) {
         return new CalendarEventEditViewModelFactory(navigator, savedStateHandle, preferences, fetchUserPetsUseCase, sessionUseCase, ioDispatcher, getCalendarEventUseCase, updateCalendarEventUseCase, coroutineScope, createCalendarEventUseCase, timeProvider);
     }
 
@@ -91,7 +91,7 @@ public final class CalendarEventEditViewModelFactory implements Factory<Calendar
      * CalendarEventEditViewModel constructor, and a change there must be repeated here and in
      * get().
      */
-    public static CalendarEventEditViewModel newInstance(AppComposeNavigator navigator, SavedStateHandle savedStateHandle, PreferencesRepository preferences, FetchUserPetsUseCase fetchUserPetsUseCase, GetPetsUseCase sessionUseCase, AnalyticsLogger ioDispatcher, GetCalendarEventUseCase getCalendarEventUseCase, UpdateCalendarEventUseCase updateCalendarEventUseCase, l0_2 coroutineScope, CreateCalendarEventUseCase createCalendarEventUseCase, CalendarUtil timeProvider) {
+    public static CalendarEventEditViewModel newInstance(AppComposeNavigator navigator, SavedStateHandle savedStateHandle, PreferencesRepository preferences, FetchUserPetsUseCase fetchUserPetsUseCase, GetPetsUseCase sessionUseCase, AnalyticsLogger ioDispatcher, GetCalendarEventUseCase getCalendarEventUseCase, UpdateCalendarEventUseCase updateCalendarEventUseCase, CoroutineDispatcher coroutineScope, CreateCalendarEventUseCase createCalendarEventUseCase, CalendarUtil timeProvider) {
         return new CalendarEventEditViewModel(navigator, savedStateHandle, preferences, fetchUserPetsUseCase, sessionUseCase, ioDispatcher, getCalendarEventUseCase, updateCalendarEventUseCase, coroutineScope, createCalendarEventUseCase, timeProvider);
     }
 

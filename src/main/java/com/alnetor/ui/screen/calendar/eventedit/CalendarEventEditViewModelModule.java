@@ -2,45 +2,45 @@ package com.alnetor.ui.screen.calendar.eventedit;
 
 import androidx.lifecycle.ViewModel;
 
-import codegen.OriginatingElementAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
 
-import identity.BindsMethodAnnotation;
-import identity.ModuleAnnotation;
-import identity.ProvidesMethodAnnotation;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
 
-import multibindings.ProvidesAnnotation;
-import multibindings.ViewModelKeyAnnotation;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
-import install.ModuleInstallIn;
+import dagger.hilt.InstallIn;
 
-import components.ViewModelBindsModule;
-import components.ViewModelProvidesModule;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
 
 /**
  * Links these bindings to CalendarEventEditViewModel as their origin.
  */
-@OriginatingElementAnnotation(topLevelClass = CalendarEventEditViewModel.class)
+@OriginatingElement(topLevelClass = CalendarEventEditViewModel.class)
 public final class CalendarEventEditViewModelModule {
-    @ModuleAnnotation
-    @ModuleInstallIn(ViewModelBindsModule.class)
+    @Module
+    @InstallIn(ViewModelComponent.class)
     public static abstract class BindViewModelModule {
         /**
          * Puts the view model into the view model map, keyed by its class, so it can be looked up
          * and created on request.
          */
-        @BindsMethodAnnotation
-        @ProvidesAnnotation
-        @ViewModelKeyAnnotation(CalendarEventEditViewModel.class)
+        @Binds
+        @IntoMap
+        @LazyClassKey(CalendarEventEditViewModel.class)
         @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
         public abstract ViewModel bindViewModel(CalendarEventEditViewModel vm);
     }
 
-    @ModuleAnnotation
-    @ModuleInstallIn(ViewModelProvidesModule.class)
+    @Module
+    @InstallIn(ActivityRetainedComponent.class)
     public static final class ViewModelEnabledModule {
-        @ProvidesMethodAnnotation
-        @ProvidesAnnotation
-        @ViewModelKeyAnnotation(CalendarEventEditViewModel.class)
+        @Provides
+        @IntoMap
+        @LazyClassKey(CalendarEventEditViewModel.class)
         @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
         public static boolean provideIsEnabled() {
             // Always true, so this view model's key is always in the enabled key set.

@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import com.alnetor.ui.screen.home.paddedModifier
-import content.ComposableContent
+import kotlin.Function3
 import app.theme.ColorPalette
 
 /**
@@ -20,7 +20,7 @@ import app.theme.ColorPalette
  */
 internal class DatePickerContent(
     private val state: DatePickerState
-) : ComposableContent {
+) : Function3 {
     /**
      * Only the visibility scope is forwarded; composer and changed are ignored.
      */

@@ -17,7 +17,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.alnetor.ui.components.ActionButton
-import content.ComposableContent
+import kotlin.Function3
 import app.mapper.ResourceIds
 import app.theme.ColorPalette
 
@@ -34,7 +34,7 @@ internal class DateRangeToggleContent(
     private val startVisible: MutableState<Boolean>,
     private val endVisible: MutableState<Boolean>,
     private val pickerVisible: MutableState<Boolean>,
-) : ComposableContent {
+) : Function3 {
     /**
      * Only the visibility scope is passed on; composer and changed are not used.
      */

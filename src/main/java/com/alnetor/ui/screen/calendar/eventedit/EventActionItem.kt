@@ -6,8 +6,8 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 import com.alnetor.domain.model.CalendarEventEditType
 import com.alnetor.ui.components.PetCard
-import content.ComposableContent
-import model.Pet
+import kotlin.Function3
+import app.model.Pet
 
 /**
  * Draws nothing when pet is null.
@@ -16,7 +16,7 @@ class EventActionItem(
     private val pet: Pet?,
     private val expandedState: MutableState<Boolean>,
     private val type: CalendarEventEditType,
-) : ComposableContent {
+) : Function3 {
 
     @Composable
     override fun invoke(item: LazyItemScope) {

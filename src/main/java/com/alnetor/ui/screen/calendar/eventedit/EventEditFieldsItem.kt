@@ -27,8 +27,8 @@ import androidx.compose.ui.unit.sp
 import com.alnetor.ui.components.FormTextField
 import com.alnetor.ui.theme.TextPrimary
 import com.alnetor.ui.util.toColorLong
-import content.ComposableContent
-import resources.R
+import kotlin.Function3
+import com.alnetor.R
 
 /**
  * Lazy-list item for the event form: either an editable title or a color swatch with its name,
@@ -43,7 +43,7 @@ class EventEditFieldsItem(
     private val onDescriptionChange: (String) -> Unit,
     private val colorHex: String,
     private val colorName: String,
-) : ComposableContent {
+) : Function3 {
 
     @Composable
     override fun invoke(item: LazyItemScope) {

@@ -4,7 +4,7 @@ import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
-import content.ComposableContent
+import kotlin.Function3
 
 /**
  * 휠픽커 ComposableContent 구현체
@@ -17,7 +17,7 @@ internal class WheelPickerContent(
     private val headOptions: MutableState<List<String>>,
     private val tailOptions: MutableState<List<String>>,
     private val onChange: (String) -> Unit
-) : ComposableContent {
+) : Function3 {
     /**
      * Only the visibility scope is forwarded; composer and changed are ignored.
      */

@@ -1,8 +1,8 @@
 package com.alnetor.ui.screen.calendar.eventtype
 
 import analytics.events.AnalyticsLogger
-import analytics.trackCalendarAddEventBackTapped
-import analytics.trackCalendarAddEventTypePicked
+import analytics.events.trackCalendarAddEventBackTapped
+import analytics.events.trackCalendarAddEventTypePicked
 import androidx.lifecycle.viewModelScope
 import base.BaseViewModel
 import com.alnetor.domain.preferences.PreferencesRepository

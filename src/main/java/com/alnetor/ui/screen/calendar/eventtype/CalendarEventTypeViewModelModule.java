@@ -2,23 +2,23 @@ package com.alnetor.ui.screen.calendar.eventtype;
 
 import androidx.lifecycle.ViewModel;
 
-import binding.BindsAnnotation;
-import binding.ModuleAnnotation;
-import binding.ProvidesAnnotation;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
 
-import codegen.OriginatingClass;
+import dagger.hilt.codegen.OriginatingElement;
 
-import component.RetainedComponent;
-import component.ViewModelScopeComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import install.InstallInComponent;
+import dagger.hilt.InstallIn;
 
-import multibinding.IntoMapAnnotation;
-import multibinding.ViewModelKeyAnnotation;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
-@OriginatingClass(
+@OriginatingElement(
     topLevelClass = CalendarEventTypeViewModel.class
 )
 public final class CalendarEventTypeViewModelModule {
@@ -26,26 +26,26 @@ public final class CalendarEventTypeViewModelModule {
    * Puts the view model into the Hilt view model map, keyed by its class, inside the view model
    * scope.
    */
-  @ModuleAnnotation
-  @InstallInComponent(ViewModelScopeComponent.class)
+  @Module
+  @InstallIn(ViewModelComponent.class)
   public abstract static class CalendarEventTypeBindsModule {
-    @BindsAnnotation
-    @IntoMapAnnotation
-    @ViewModelKeyAnnotation(CalendarEventTypeViewModel.class)
+    @Binds
+    @IntoMap
+    @LazyClassKey(CalendarEventTypeViewModel.class)
     @HiltViewModelMap
     public abstract ViewModel bindViewModel(CalendarEventTypeViewModel viewModel);
   }
 
   // Registers the view model's key in the Hilt key set.
-  @ModuleAnnotation
-  @InstallInComponent(RetainedComponent.class)
+  @Module
+  @InstallIn(ActivityRetainedComponent.class)
   public static final class CalendarEventTypeProvidesModule {
     /**
      * Only the presence of the class key matters; the boolean is a marker and is always true.
      */
-    @ProvidesAnnotation
-    @IntoMapAnnotation
-    @ViewModelKeyAnnotation(CalendarEventTypeViewModel.class)
+    @Provides
+    @IntoMap
+    @LazyClassKey(CalendarEventTypeViewModel.class)
     @HiltViewModelMap.KeySet
     public static boolean provideIsEnabled() {
       return true;

@@ -11,7 +11,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import inject.InjectProvider;
+import javax.inject.Provider;
 
 /**
  * Builds CalendarEventTypeViewModel from four providers; the constructor only stores them and
@@ -21,18 +21,18 @@ import inject.InjectProvider;
 @QualifierMetadata
 @DaggerGenerated
 public final class CalendarEventTypeViewModel_Factory implements Factory<CalendarEventTypeViewModel> {
-  public final InjectProvider<AppComposeNavigator> navigatorProvider;
+  public final Provider<AppComposeNavigator> navigatorProvider;
 
-  public final InjectProvider<PreferencesRepository> preferencesProvider;
+  public final Provider<PreferencesRepository> preferencesProvider;
 
-  public final InjectProvider<GetCalendarEventTypesUseCase> getCalendarEventTypesUseCaseProvider;
+  public final Provider<GetCalendarEventTypesUseCase> getCalendarEventTypesUseCaseProvider;
 
-  public final InjectProvider<AnalyticsLogger> analyticsProvider;
+  public final Provider<AnalyticsLogger> analyticsProvider;
 
-  public CalendarEventTypeViewModel_Factory(InjectProvider<AppComposeNavigator> navigatorProvider,
-      InjectProvider<PreferencesRepository> preferencesProvider,
-      InjectProvider<GetCalendarEventTypesUseCase> getCalendarEventTypesUseCaseProvider,
-      InjectProvider<AnalyticsLogger> analyticsProvider) {
+  public CalendarEventTypeViewModel_Factory(Provider<AppComposeNavigator> navigatorProvider,
+      Provider<PreferencesRepository> preferencesProvider,
+      Provider<GetCalendarEventTypesUseCase> getCalendarEventTypesUseCaseProvider,
+      Provider<AnalyticsLogger> analyticsProvider) {
     this.navigatorProvider = navigatorProvider;
     this.preferencesProvider = preferencesProvider;
     this.getCalendarEventTypesUseCaseProvider = getCalendarEventTypesUseCaseProvider;
@@ -53,10 +53,10 @@ public final class CalendarEventTypeViewModel_Factory implements Factory<Calenda
    * view model's dependencies.
    */
   public static CalendarEventTypeViewModel_Factory create(
-      InjectProvider<AppComposeNavigator> navigatorProvider,
-      InjectProvider<PreferencesRepository> preferencesProvider,
-      InjectProvider<GetCalendarEventTypesUseCase> getCalendarEventTypesUseCaseProvider,
-      InjectProvider<AnalyticsLogger> analyticsProvider) {
+      Provider<AppComposeNavigator> navigatorProvider,
+      Provider<PreferencesRepository> preferencesProvider,
+      Provider<GetCalendarEventTypesUseCase> getCalendarEventTypesUseCaseProvider,
+      Provider<AnalyticsLogger> analyticsProvider) {
     return new CalendarEventTypeViewModel_Factory(navigatorProvider, preferencesProvider, getCalendarEventTypesUseCaseProvider, analyticsProvider);
   }
 

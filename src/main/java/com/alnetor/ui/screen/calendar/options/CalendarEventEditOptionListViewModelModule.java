@@ -2,50 +2,50 @@ package com.alnetor.ui.screen.calendar.options;
 
 import androidx.lifecycle.ViewModel;
 
-import binding.BindsAnnotation;
-import binding.ModuleAnnotation;
-import binding.ProvidesAnnotation;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
 
-import codegen.OriginatingClass;
+import dagger.hilt.codegen.OriginatingElement;
 
-import component.RetainedComponent;
-import component.ViewModelScopeComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import install.InstallInComponent;
+import dagger.hilt.InstallIn;
 
-import multibinding.IntoMapAnnotation;
-import multibinding.ViewModelKeyAnnotation;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
-@OriginatingClass(
+@OriginatingElement(
     topLevelClass = CalendarEventEditOptionListViewModel.class
 )
 public final class CalendarEventEditOptionListViewModelModule {
   /**
    * Adds the view model to the Hilt view model map under its class key, in the view model scope.
    */
-  @ModuleAnnotation
-  @InstallInComponent(ViewModelScopeComponent.class)
+  @Module
+  @InstallIn(ViewModelComponent.class)
   public abstract static class CalendarEventEditOptionListBindsModule {
-    @BindsAnnotation
-    @IntoMapAnnotation
-    @ViewModelKeyAnnotation(CalendarEventEditOptionListViewModel.class)
+    @Binds
+    @IntoMap
+    @LazyClassKey(CalendarEventEditOptionListViewModel.class)
     @HiltViewModelMap
     public abstract ViewModel bindViewModel(CalendarEventEditOptionListViewModel viewModel);
   }
 
   // Registers the view model's key in the Hilt key set.
-  @ModuleAnnotation
-  @InstallInComponent(RetainedComponent.class)
+  @Module
+  @InstallIn(ActivityRetainedComponent.class)
   public static final class CalendarEventEditOptionListProvidesModule {
     /**
      * The boolean is only a marker; registration comes from the class key, and the value is always
      * true.
      */
-    @ProvidesAnnotation
-    @IntoMapAnnotation
-    @ViewModelKeyAnnotation(CalendarEventEditOptionListViewModel.class)
+    @Provides
+    @IntoMap
+    @LazyClassKey(CalendarEventEditOptionListViewModel.class)
     @HiltViewModelMap.KeySet
     public static boolean provideIsEnabled() {
       return true;

@@ -9,7 +9,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import inject.InjectProvider;
+import javax.inject.Provider;
 
 /**
  * Builds CalendarEventEditOptionListViewModel from a navigator and a SavedStateHandle provider.
@@ -18,13 +18,13 @@ import inject.InjectProvider;
 @QualifierMetadata
 @DaggerGenerated
 public final class CalendarEventEditOptionListViewModel_Factory implements Factory<CalendarEventEditOptionListViewModel> {
-  public final InjectProvider<AppComposeNavigator> navigatorProvider;
+  public final Provider<AppComposeNavigator> navigatorProvider;
 
-  public final InjectProvider<SavedStateHandle> savedStateHandleProvider;
+  public final Provider<SavedStateHandle> savedStateHandleProvider;
 
   public CalendarEventEditOptionListViewModel_Factory(
-      InjectProvider<AppComposeNavigator> navigatorProvider,
-      InjectProvider<SavedStateHandle> savedStateHandleProvider) {
+      Provider<AppComposeNavigator> navigatorProvider,
+      Provider<SavedStateHandle> savedStateHandleProvider) {
     this.navigatorProvider = navigatorProvider;
     this.savedStateHandleProvider = savedStateHandleProvider;
   }
@@ -37,8 +37,8 @@ public final class CalendarEventEditOptionListViewModel_Factory implements Facto
   }
 
   public static CalendarEventEditOptionListViewModel_Factory create(
-      InjectProvider<AppComposeNavigator> navigatorProvider,
-      InjectProvider<SavedStateHandle> savedStateHandleProvider) {
+      Provider<AppComposeNavigator> navigatorProvider,
+      Provider<SavedStateHandle> savedStateHandleProvider) {
     return new CalendarEventEditOptionListViewModel_Factory(navigatorProvider, savedStateHandleProvider);
   }
 

@@ -44,7 +44,7 @@ import com.alnetor.ui.components.forwardTimeOutDialogWithButton
 import com.alnetor.ui.components.loadingDialog
 import com.alnetor.ui.components.timeOutDialog
 import preview.ScreenPreview
-import res.R
+import com.alnetor.R
 import theme.BackgroundColor
 import theme.ButtonColor
 import theme.TermsTextColor

@@ -1,9 +1,9 @@
 package com.alnetor.ui.screen.completeuserprofile.authorization
 
 import analytics.events.AnalyticsLogger
-import analytics.trackCreateAccountPressed
-import analytics.trackPhoneContinuePressed
-import analytics.trackPhoneScreenShown
+import analytics.events.trackCreateAccountPressed
+import analytics.events.trackPhoneContinuePressed
+import analytics.events.trackPhoneScreenShown
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.toRoute

@@ -14,7 +14,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
-import resources.R
+import com.alnetor.R
 
 /**
  * One shared lambda instance, so each recomposition reuses the same button content instead of

@@ -1,12 +1,12 @@
 package com.alnetor.ui.screen.completeuserprofile.numberconfirmation
 
 import analytics.events.AnalyticsLogger
-import analytics.trackAppUserLoggedIn
-import analytics.trackPhoneCodeChangePhonePressed
-import analytics.trackPhoneCodeCodeEntered
-import analytics.trackPhoneCodeErrorShown
-import analytics.trackPhoneCodeResendPressed
-import analytics.trackPhoneCodeScreenShown
+import analytics.events.trackAppUserLoggedIn
+import analytics.events.trackPhoneCodeChangePhonePressed
+import analytics.events.trackPhoneCodeCodeEntered
+import analytics.events.trackPhoneCodeErrorShown
+import analytics.events.trackPhoneCodeResendPressed
+import analytics.events.trackPhoneCodeScreenShown
 import android.os.CountDownTimer
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope

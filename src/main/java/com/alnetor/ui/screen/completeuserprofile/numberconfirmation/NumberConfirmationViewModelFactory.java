@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 
 import analytics.events.AnalyticsLogger;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * The QualifierMetadata names IoDispatcher, so ioDispatcherProvider must supply the dispatcher

@@ -36,7 +36,7 @@ import com.alnetor.ui.components.AppTextField
 import com.alnetor.ui.components.Screen
 import com.alnetor.ui.components.errorDialog
 import com.alnetor.ui.components.loadingDialog
-import resources.R
+import com.alnetor.R
 import theme.titleTextColor
 
 @Composable

@@ -17,7 +17,7 @@ import dagger.internal.ScopeMetadata;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import nw.c_2;
+import javax.inject.Provider;
 
 /**
  * Builds CompletePersonalInfoViewModel from eight injected sources. The IoDispatcher qualifier
@@ -31,20 +31,20 @@ public final class CompletePersonalInfoViewModelFactory implements Factory<Compl
      * Go by the types, not the names: authSessionProvider yields the AnalyticsLogger and
      * getUserProfileUseCaseProvider yields the ObservePetUseCase.
      */
-    public final c_2<AnalyticsLogger> authSessionProvider;
-    public final c_2<CoroutineDispatcher> dispatcherProvider;
-    public final c_2<ObservePetUseCase> getUserProfileUseCaseProvider;
-    public final c_2<LogoutUserUseCase> logoutUserUseCaseProvider;
-    public final c_2<AppComposeNavigator> navigatorProvider;
-    public final c_2<SavedStateHandle> savedStateHandleProvider;
-    public final c_2<UpdateUserProfileUseCase> updateUserProfileUseCaseProvider;
-    public final c_2<PreferencesRepository> userPreferencesProvider;
+    public final Provider<AnalyticsLogger> authSessionProvider;
+    public final Provider<CoroutineDispatcher> dispatcherProvider;
+    public final Provider<ObservePetUseCase> getUserProfileUseCaseProvider;
+    public final Provider<LogoutUserUseCase> logoutUserUseCaseProvider;
+    public final Provider<AppComposeNavigator> navigatorProvider;
+    public final Provider<SavedStateHandle> savedStateHandleProvider;
+    public final Provider<UpdateUserProfileUseCase> updateUserProfileUseCaseProvider;
+    public final Provider<PreferencesRepository> userPreferencesProvider;
 
     /**
      * The parameter order here, in create() and in newInstance() must match the view model
      * constructor. The field declaration order has no effect.
      */
-    public CompletePersonalInfoViewModelFactory(c_2<UpdateUserProfileUseCase> updateUserProfileUseCaseProvider, c_2<PreferencesRepository> userPreferencesProvider, c_2<LogoutUserUseCase> logoutUserUseCaseProvider, c_2<AppComposeNavigator> navigatorProvider, c_2<AnalyticsLogger> authSessionProvider, c_2<SavedStateHandle> savedStateHandleProvider, c_2<ObservePetUseCase> getUserProfileUseCaseProvider, c_2<CoroutineDispatcher> dispatcherProvider) {
+    public CompletePersonalInfoViewModelFactory(Provider<UpdateUserProfileUseCase> updateUserProfileUseCaseProvider, Provider<PreferencesRepository> userPreferencesProvider, Provider<LogoutUserUseCase> logoutUserUseCaseProvider, Provider<AppComposeNavigator> navigatorProvider, Provider<AnalyticsLogger> authSessionProvider, Provider<SavedStateHandle> savedStateHandleProvider, Provider<ObservePetUseCase> getUserProfileUseCaseProvider, Provider<CoroutineDispatcher> dispatcherProvider) {
         this.updateUserProfileUseCaseProvider = updateUserProfileUseCaseProvider;
         this.userPreferencesProvider = userPreferencesProvider;
         this.logoutUserUseCaseProvider = logoutUserUseCaseProvider;
@@ -55,7 +55,7 @@ public final class CompletePersonalInfoViewModelFactory implements Factory<Compl
         this.dispatcherProvider = dispatcherProvider;
     }
 
-    public static CompletePersonalInfoViewModelFactory create(c_2<UpdateUserProfileUseCase> updateUserProfileUseCaseProvider, c_2<PreferencesRepository> userPreferencesProvider, c_2<LogoutUserUseCase> logoutUserUseCaseProvider, c_2<AppComposeNavigator> navigatorProvider, c_2<AnalyticsLogger> authSessionProvider, c_2<SavedStateHandle> savedStateHandleProvider, c_2<ObservePetUseCase> getUserProfileUseCaseProvider, c_2<CoroutineDispatcher> dispatcherProvider) {
+    public static CompletePersonalInfoViewModelFactory create(Provider<UpdateUserProfileUseCase> updateUserProfileUseCaseProvider, Provider<PreferencesRepository> userPreferencesProvider, Provider<LogoutUserUseCase> logoutUserUseCaseProvider, Provider<AppComposeNavigator> navigatorProvider, Provider<AnalyticsLogger> authSessionProvider, Provider<SavedStateHandle> savedStateHandleProvider, Provider<ObservePetUseCase> getUserProfileUseCaseProvider, Provider<CoroutineDispatcher> dispatcherProvider) {
         return new CompletePersonalInfoViewModelFactory(updateUserProfileUseCaseProvider, userPreferencesProvider, logoutUserUseCaseProvider, navigatorProvider, authSessionProvider, savedStateHandleProvider, getUserProfileUseCaseProvider, dispatcherProvider);
     }
 

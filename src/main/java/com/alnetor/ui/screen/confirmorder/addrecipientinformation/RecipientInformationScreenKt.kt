@@ -31,7 +31,7 @@ import com.alnetor.ui.components.Screen
 import com.alnetor.ui.components.errorDialog
 import com.alnetor.ui.components.loadingDialog
 import com.alnetor.ui.components.showDialog
-import resources.R
+import com.alnetor.R
 import theme.DialogAccentColor
 import theme.SecondaryButtonBackgroundColor
 import theme.SecondaryButtonContentColor

@@ -15,7 +15,7 @@ import com.alnetor.navigation.models.SelectedDeliveryBranch
 import com.alnetor.navigation.models.SelectedDeliveryCity
 import com.alnetor.navigation.models.SelectedDeliveryStreet
 import com.alnetor.ui.util.isValidName
-import common.Result
+import result.Result
 import dagger.hilt.android.lifecycle.HiltViewModel
 import app.navigation.destinations.Destination
 import javax.inject.Inject
@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import model.OrderRecipient
+import com.alnetor.data.models.responsebody.OrderRecipient
 import fensaro.OrderRecipientInfoType
 
 /**

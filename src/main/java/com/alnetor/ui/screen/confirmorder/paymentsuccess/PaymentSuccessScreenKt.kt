@@ -46,7 +46,7 @@ import com.google.accompanist.permissions.ExperimentalPermissionsApi
 import com.google.accompanist.permissions.isGranted
 import com.google.accompanist.permissions.rememberPermissionState
 
-import res.R
+import com.alnetor.R
 import theme.TextColorAccent
 import theme.TextColorPrimary
 import theme.TextColorSecondary

@@ -3,7 +3,7 @@ package com.alnetor.ui.screen.confirmorder.paymentsuccess
 import android.os.Build
 import androidx.lifecycle.viewModelScope
 import analytics.events.AnalyticsLogger
-import analytics.trackNotifications
+import analytics.events.trackNotifications
 import base.BaseViewModel
 import com.alnetor.domain.preferences.PreferencesRepository
 import com.alnetor.domain.usecase.PostFCMTokenUseCase
@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import pelveno.PelvenoManager
+import com.alnetor.pelveno.PelvenoManager
 
 @HiltViewModel
 class PaymentSuccessViewModel @Inject constructor(

@@ -2,29 +2,29 @@ package com.alnetor.ui.screen.confirmorder.paymentsuccess;
 
 import androidx.lifecycle.ViewModel;
 
-import binding.BindsMethodAnnotation;
-import binding.ModuleAnnotation;
-import binding.ProvidesMethodAnnotation;
-import component.ViewModelBindsModule;
-import component.ViewModelProvidesModule;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
-import install.ModuleInstallIn;
-import multibinding.ProvidesAnnotation;
-import multibinding.ViewModelKeyAnnotation;
-import origin.OriginatingElementAnnotation;
+import dagger.hilt.InstallIn;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+import dagger.hilt.codegen.OriginatingElement;
 
-@OriginatingElementAnnotation(
+@OriginatingElement(
    topLevelClass = PaymentSuccessViewModel.class
 )
 public final class PaymentSuccessViewModelModule {
-   @ModuleAnnotation
-   @ModuleInstallIn(
-      ViewModelProvidesModule.class
+   @Module
+   @InstallIn(
+      ActivityRetainedComponent.class
    )
    public static final class PaymentSuccessFlagModule {
-      @ProvidesMethodAnnotation
-      @ProvidesAnnotation
-      @ViewModelKeyAnnotation(
+      @Provides
+      @IntoMap
+      @LazyClassKey(
          PaymentSuccessViewModel.class
       )
       @HiltViewModelMap.KeySet
@@ -33,14 +33,14 @@ public final class PaymentSuccessViewModelModule {
       }
    }
 
-   @ModuleAnnotation
-   @ModuleInstallIn(
-      ViewModelBindsModule.class
+   @Module
+   @InstallIn(
+      ViewModelComponent.class
    )
    public abstract static class PaymentSuccessViewModelBindingModule {
-      @BindsMethodAnnotation
-      @ProvidesAnnotation
-      @ViewModelKeyAnnotation(
+      @Binds
+      @IntoMap
+      @LazyClassKey(
          PaymentSuccessViewModel.class
       )
       @HiltViewModelMap

@@ -8,28 +8,28 @@ import analytics.events.AnalyticsLogger;
 
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
-import dagger.internal.e_2;
-import dagger.internal.w_2;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
 
-import inject.InjectProvider;
+import javax.inject.Provider;
 
-import pelveno.PelvenoManager;
+import com.alnetor.pelveno.PelvenoManager;
 
-@e_2
+@ScopeMetadata
 @QualifierMetadata
-@w_2
+@DaggerGenerated
 public final class PaymentSuccessViewModel_Factory implements Factory<PaymentSuccessViewModel> {
-   public final InjectProvider<AppComposeNavigator> navigatorProvider;
-   public final InjectProvider<AnalyticsLogger> accountProvider;
-   public final InjectProvider<PelvenoManager> settingsProvider;
-   public final InjectProvider<PreferencesRepository> preferencesProvider;
-   public final InjectProvider<PostFCMTokenUseCase> postFcmTokenUseCaseProvider;
+   public final Provider<AppComposeNavigator> navigatorProvider;
+   public final Provider<AnalyticsLogger> accountProvider;
+   public final Provider<PelvenoManager> settingsProvider;
+   public final Provider<PreferencesRepository> preferencesProvider;
+   public final Provider<PostFCMTokenUseCase> postFcmTokenUseCaseProvider;
 
    /**
     * Arguments are stored in the order they are passed. create() and get() depend on this same
     * order.
     */
-   public PaymentSuccessViewModel_Factory(InjectProvider<AppComposeNavigator> navigatorProvider, InjectProvider<AnalyticsLogger> accountProvider, InjectProvider<PelvenoManager> settingsProvider, InjectProvider<PreferencesRepository> preferencesProvider, InjectProvider<PostFCMTokenUseCase> postFcmTokenUseCaseProvider) {
+   public PaymentSuccessViewModel_Factory(Provider<AppComposeNavigator> navigatorProvider, Provider<AnalyticsLogger> accountProvider, Provider<PelvenoManager> settingsProvider, Provider<PreferencesRepository> preferencesProvider, Provider<PostFCMTokenUseCase> postFcmTokenUseCaseProvider) {
       super();
       this.navigatorProvider = navigatorProvider;
       this.accountProvider = accountProvider;
@@ -50,7 +50,7 @@ public final class PaymentSuccessViewModel_Factory implements Factory<PaymentSuc
       return newInstance(navigator, accountState, settingsState, preferencesRepository, postFCMTokenUseCase);
    }
 
-   public static PaymentSuccessViewModel_Factory create(InjectProvider<AppComposeNavigator> navigatorProvider, InjectProvider<AnalyticsLogger> accountProvider, InjectProvider<PelvenoManager> settingsProvider, InjectProvider<PreferencesRepository> preferencesProvider, InjectProvider<PostFCMTokenUseCase> postFcmTokenUseCaseProvider) {
+   public static PaymentSuccessViewModel_Factory create(Provider<AppComposeNavigator> navigatorProvider, Provider<AnalyticsLogger> accountProvider, Provider<PelvenoManager> settingsProvider, Provider<PreferencesRepository> preferencesProvider, Provider<PostFCMTokenUseCase> postFcmTokenUseCaseProvider) {
       return new PaymentSuccessViewModel_Factory(navigatorProvider, accountProvider, settingsProvider, preferencesProvider, postFcmTokenUseCaseProvider);
    }
 

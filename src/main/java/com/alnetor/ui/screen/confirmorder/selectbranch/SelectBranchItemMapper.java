@@ -2,7 +2,7 @@ package com.alnetor.ui.screen.confirmorder.selectbranch;
 
 import kotlin.jvm.functions.Function1;
 
-import model.DeliveryBranch;
+import com.alnetor.data.models.responsebody.DeliveryBranch;
 
 /**
  * Passes its argument to SelectBranchScreenKt.mapItem. An argument that is not a DeliveryBranch

@@ -2,12 +2,12 @@ package com.alnetor.ui.screen.confirmorder.selectbranch;
 
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
-import dagger.internal.e_2;
-import dagger.internal.w_2;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
 
-@e_2
+@ScopeMetadata
 @QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@w_2
+@DaggerGenerated
 public final class SelectBranchKeySetProvider implements Factory {
    public SelectBranchKeySetProvider() {
    }

@@ -47,7 +47,7 @@ import com.alnetor.ui.components.VerticalSpacer
 import com.alnetor.ui.components.errorDialog
 import com.alnetor.ui.components.textFieldModifier
 import java.util.Locale
-import resources.R
+import com.alnetor.R
 import theme.AccentColor
 import theme.DividerColor
 import theme.TextPrimary

@@ -1,6 +1,6 @@
 package com.alnetor.ui.screen.confirmorder.selectbranch
 
-import model.DeliveryBranch
+import com.alnetor.data.models.responsebody.DeliveryBranch
 
 /**
  * Defaults describe the screen before any branch has been loaded.

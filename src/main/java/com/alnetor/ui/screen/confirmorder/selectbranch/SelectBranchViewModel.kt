@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import model.DeliveryBranch
+import com.alnetor.data.models.responsebody.DeliveryBranch
 import result.Result
 
 @HiltViewModel

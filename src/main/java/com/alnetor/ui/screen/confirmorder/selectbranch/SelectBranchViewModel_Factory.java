@@ -7,20 +7,20 @@ import com.alnetor.navigation.AppComposeNavigator;
 
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
-import dagger.internal.e_2;
-import dagger.internal.w_2;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
 
-import inject.InjectProvider;
+import javax.inject.Provider;
 
-@e_2
+@ScopeMetadata
 @QualifierMetadata
-@w_2
+@DaggerGenerated
 public final class SelectBranchViewModel_Factory implements Factory<SelectBranchViewModel> {
-   public final InjectProvider<GetDeliveryBranchesUseCase> getDeliveryBranchesUseCaseProvider;
-   public final InjectProvider<AppComposeNavigator> navigatorProvider;
-   public final InjectProvider<SavedStateHandle> savedStateHandleProvider;
+   public final Provider<GetDeliveryBranchesUseCase> getDeliveryBranchesUseCaseProvider;
+   public final Provider<AppComposeNavigator> navigatorProvider;
+   public final Provider<SavedStateHandle> savedStateHandleProvider;
 
-   public SelectBranchViewModel_Factory(InjectProvider<GetDeliveryBranchesUseCase> getDeliveryBranchesUseCaseProvider, InjectProvider<AppComposeNavigator> navigatorProvider, InjectProvider<SavedStateHandle> savedStateHandleProvider) {
+   public SelectBranchViewModel_Factory(Provider<GetDeliveryBranchesUseCase> getDeliveryBranchesUseCaseProvider, Provider<AppComposeNavigator> navigatorProvider, Provider<SavedStateHandle> savedStateHandleProvider) {
       super();
       this.getDeliveryBranchesUseCaseProvider = getDeliveryBranchesUseCaseProvider;
       this.navigatorProvider = navigatorProvider;
@@ -37,7 +37,7 @@ public final class SelectBranchViewModel_Factory implements Factory<SelectBranch
       return newInstance(getDeliveryBranchesUseCase, navigator, savedStateHandle);
    }
 
-   public static SelectBranchViewModel_Factory create(InjectProvider<GetDeliveryBranchesUseCase> getDeliveryBranchesUseCaseProvider, InjectProvider<AppComposeNavigator> navigatorProvider, InjectProvider<SavedStateHandle> savedStateHandleProvider) {
+   public static SelectBranchViewModel_Factory create(Provider<GetDeliveryBranchesUseCase> getDeliveryBranchesUseCaseProvider, Provider<AppComposeNavigator> navigatorProvider, Provider<SavedStateHandle> savedStateHandleProvider) {
       return new SelectBranchViewModel_Factory(getDeliveryBranchesUseCaseProvider, navigatorProvider, savedStateHandleProvider);
    }
 

@@ -3,7 +3,7 @@ package com.alnetor.ui.screen.confirmorder.selectcity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import model.DeliveryCity;
+import com.alnetor.data.models.responsebody.DeliveryCity;
 
 /**
  * Passes the clicked DeliveryCity straight to handleCityItemClick, null included, with no check

@@ -49,7 +49,7 @@ import com.alnetor.ui.components.Screen
 import com.alnetor.ui.components.Spacer as HeightSpacer
 import com.alnetor.ui.components.VectorIcon
 import com.alnetor.ui.components.textFieldModifier
-import res.R
+import com.alnetor.R
 import theme.CursorColor
 import theme.DividerColor
 import theme.PrimaryTextColor

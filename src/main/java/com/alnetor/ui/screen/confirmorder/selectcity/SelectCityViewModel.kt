@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import model.DeliveryCity
+import com.alnetor.data.models.responsebody.DeliveryCity
 import result.Result
 
 @HiltViewModel

@@ -8,7 +8,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import inject.InjectProvider;
+import javax.inject.Provider;
 
 @ScopeMetadata
 @QualifierMetadata
@@ -17,18 +17,18 @@ public final class SelectCityViewModelFactory implements Factory<SelectCityViewM
     /**
      * Holds providers, not instances, so nothing is resolved until get runs.
      */
-    public final InjectProvider<GetDeliveryCitiesUseCase> deliveryCitiesUseCaseProvider;
-    public final InjectProvider<AppComposeNavigator> navigatorProvider;
+    public final Provider<GetDeliveryCitiesUseCase> deliveryCitiesUseCaseProvider;
+    public final Provider<AppComposeNavigator> navigatorProvider;
 
     /**
      * Constructor order is navigator, then use case. create and newInstance keep the same order.
      */
-    public SelectCityViewModelFactory(InjectProvider<AppComposeNavigator> navigatorProvider, InjectProvider<GetDeliveryCitiesUseCase> deliveryCitiesUseCaseProvider) {
+    public SelectCityViewModelFactory(Provider<AppComposeNavigator> navigatorProvider, Provider<GetDeliveryCitiesUseCase> deliveryCitiesUseCaseProvider) {
         this.navigatorProvider = navigatorProvider;
         this.deliveryCitiesUseCaseProvider = deliveryCitiesUseCaseProvider;
     }
 
-    public static SelectCityViewModelFactory create(InjectProvider<AppComposeNavigator> navigatorProvider, InjectProvider<GetDeliveryCitiesUseCase> deliveryCitiesUseCaseProvider) {
+    public static SelectCityViewModelFactory create(Provider<AppComposeNavigator> navigatorProvider, Provider<GetDeliveryCitiesUseCase> deliveryCitiesUseCaseProvider) {
         return new SelectCityViewModelFactory(navigatorProvider, deliveryCitiesUseCaseProvider);
     }
 

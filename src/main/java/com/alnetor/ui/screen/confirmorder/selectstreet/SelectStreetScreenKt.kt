@@ -45,7 +45,7 @@ import com.alnetor.ui.components.errorDialog
 import com.alnetor.ui.components.HeightSpacer
 import com.alnetor.ui.components.textFieldModifier
 
-import resources.R
+import com.alnetor.R
 
 import theme.AppTextStyles
 import theme.CursorColor

@@ -1,6 +1,6 @@
 package com.alnetor.ui.screen.confirmorder.selectstreet
 
-import model.DeliveryStreet
+import app.model.DeliveryStreet
 
 /**
  * The defaults describe the screen before any search: empty query and list, no dialog, not

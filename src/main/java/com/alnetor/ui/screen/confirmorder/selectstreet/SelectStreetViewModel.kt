@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import model.DeliveryStreet
+import app.model.DeliveryStreet
 import result.Result2
 import app.navigation.destinations.Destination
 import javax.inject.Inject

@@ -10,27 +10,27 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import inject.InjectProvider;
+import javax.inject.Provider;
 
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
 public final class SelectStreetViewModelFactory implements Factory<SelectStreetViewModel> {
-    public final InjectProvider<GetDeliveryStreetsUseCase> deliveryStreetsUseCaseProvider;
-    public final InjectProvider<AppComposeNavigator> navigatorProvider;
-    public final InjectProvider<SavedStateHandle> savedStateHandleProvider;
+    public final Provider<GetDeliveryStreetsUseCase> deliveryStreetsUseCaseProvider;
+    public final Provider<AppComposeNavigator> navigatorProvider;
+    public final Provider<SavedStateHandle> savedStateHandleProvider;
 
     /**
      * Constructor order is use case, navigator, then saved state handle, which differs from the
      * city factory. create and newInstance mirror this order.
      */
-    public SelectStreetViewModelFactory(InjectProvider<GetDeliveryStreetsUseCase> deliveryStreetsUseCaseProvider, InjectProvider<AppComposeNavigator> navigatorProvider, InjectProvider<SavedStateHandle> savedStateHandleProvider) {
+    public SelectStreetViewModelFactory(Provider<GetDeliveryStreetsUseCase> deliveryStreetsUseCaseProvider, Provider<AppComposeNavigator> navigatorProvider, Provider<SavedStateHandle> savedStateHandleProvider) {
         this.deliveryStreetsUseCaseProvider = deliveryStreetsUseCaseProvider;
         this.navigatorProvider = navigatorProvider;
         this.savedStateHandleProvider = savedStateHandleProvider;
     }
 
-    public static SelectStreetViewModelFactory create(InjectProvider<GetDeliveryStreetsUseCase> deliveryStreetsUseCaseProvider, InjectProvider<AppComposeNavigator> navigatorProvider, InjectProvider<SavedStateHandle> savedStateHandleProvider) {
+    public static SelectStreetViewModelFactory create(Provider<GetDeliveryStreetsUseCase> deliveryStreetsUseCaseProvider, Provider<AppComposeNavigator> navigatorProvider, Provider<SavedStateHandle> savedStateHandleProvider) {
         return new SelectStreetViewModelFactory(deliveryStreetsUseCaseProvider, navigatorProvider, savedStateHandleProvider);
     }
 

@@ -2,43 +2,43 @@ package com.alnetor.ui.screen.confirmorder.selectstreet;
 
 import androidx.lifecycle.ViewModel;
 
-import codegen.OriginatingElementAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
 
-import component.ViewModelBindsModule;
-import component.ViewModelProvidesModule;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import identity.BindsMethodAnnotation;
-import identity.ModuleAnnotation;
-import identity.ProvidesMethodAnnotation;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
 
-import install.ModuleInstallIn;
+import dagger.hilt.InstallIn;
 
-import multibinding.ProvidesAnnotation;
-import multibinding.ViewModelKeyAnnotation;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
-@OriginatingElementAnnotation(topLevelClass = SelectStreetViewModel.class)
+@OriginatingElement(topLevelClass = SelectStreetViewModel.class)
 public final class SelectStreetViewModelHiltModule {
 
-    @ModuleAnnotation
-    @ModuleInstallIn({ViewModelBindsModule.class})
+    @Module
+    @InstallIn({ViewModelComponent.class})
     public static abstract class SelectStreetViewModelBinding {
         // Binds the view model into the HiltViewModelMap multibinding under its own class key.
         // That key must match the one used in the key set below.
-        @BindsMethodAnnotation
-        @ViewModelKeyAnnotation(SelectStreetViewModel.class)
-        @ProvidesAnnotation
+        @Binds
+        @LazyClassKey(SelectStreetViewModel.class)
+        @IntoMap
         @HiltViewModelMap
         public abstract ViewModel bindViewModel(SelectStreetViewModel viewModel);
     }
 
-    @ModuleAnnotation
-    @ModuleInstallIn({ViewModelProvidesModule.class})
+    @Module
+    @InstallIn({ActivityRetainedComponent.class})
     public static final class SelectStreetViewModelKeyProvider {
-        @ProvidesMethodAnnotation
-        @ViewModelKeyAnnotation(SelectStreetViewModel.class)
-        @ProvidesAnnotation
+        @Provides
+        @LazyClassKey(SelectStreetViewModel.class)
+        @IntoMap
         @HiltViewModelMap.KeySet
         public static boolean provideViewModelKey() {
             return true;

@@ -3,7 +3,7 @@ package com.alnetor.ui.screen.confirmorder.selectstreet;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import model.DeliveryStreet;
+import app.model.DeliveryStreet;
 
 /**
  * Passes the clicked DeliveryStreet straight to handleStreetItemClick, null included, with no

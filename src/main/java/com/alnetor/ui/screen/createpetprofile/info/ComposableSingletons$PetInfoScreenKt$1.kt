@@ -10,7 +10,7 @@ import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.sp
-import app.R
+import com.alnetor.R
 
 /**
  * Line height 21.25sp is 1.25 × the 17sp font size. buttonScope is never read, so the label

@@ -48,7 +48,7 @@ import com.alnetor.ui.components.MyInputField
 import com.alnetor.ui.components.StatefulScreen
 import com.alnetor.ui.screen.addpet.info.toStringResource
 
-import resources.R
+import com.alnetor.R
 import theme.DisabledButtonColor
 import theme.PrimaryButtonColor
 import theme.TitleColor

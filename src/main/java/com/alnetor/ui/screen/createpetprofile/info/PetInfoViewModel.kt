@@ -1,7 +1,7 @@
 package com.alnetor.ui.screen.createpetprofile.info
 
 import analytics.events.AnalyticsLogger
-import analytics.trackAddPetPetAdded
+import analytics.events.trackAddPetPetAdded
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.toRoute

@@ -13,23 +13,23 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import inject.InjectProvider;
+import javax.inject.Provider;
 
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
 public final class PetInfoViewModelFactory implements Factory<PetInfoViewModel> {
-    public final InjectProvider<CreatePetProfileUseCase> createPetProfileUseCaseProvider;
-    public final InjectProvider<AppComposeNavigator> navigatorProvider;
-    public final InjectProvider<AnalyticsLogger> imageUploaderProvider;
-    public final InjectProvider<PreferencesRepository> preferencesProvider;
-    public final InjectProvider<SavedStateHandle> savedStateHandleProvider;
+    public final Provider<CreatePetProfileUseCase> createPetProfileUseCaseProvider;
+    public final Provider<AppComposeNavigator> navigatorProvider;
+    public final Provider<AnalyticsLogger> imageUploaderProvider;
+    public final Provider<PreferencesRepository> preferencesProvider;
+    public final Provider<SavedStateHandle> savedStateHandleProvider;
 
     /**
      * Parameter order differs from field order. It runs use case, navigator, preferences, saved
      * state, then imageUploaderProvider, which supplies the AnalyticsLogger.
      */
-    public PetInfoViewModelFactory(InjectProvider<CreatePetProfileUseCase> createPetProfileUseCaseProvider, InjectProvider<AppComposeNavigator> navigatorProvider, InjectProvider<PreferencesRepository> preferencesProvider, InjectProvider<SavedStateHandle> savedStateHandleProvider, InjectProvider<AnalyticsLogger> imageUploaderProvider) {
+    public PetInfoViewModelFactory(Provider<CreatePetProfileUseCase> createPetProfileUseCaseProvider, Provider<AppComposeNavigator> navigatorProvider, Provider<PreferencesRepository> preferencesProvider, Provider<SavedStateHandle> savedStateHandleProvider, Provider<AnalyticsLogger> imageUploaderProvider) {
         this.createPetProfileUseCaseProvider = createPetProfileUseCaseProvider;
         this.navigatorProvider = navigatorProvider;
         this.preferencesProvider = preferencesProvider;
@@ -40,7 +40,7 @@ public final class PetInfoViewModelFactory implements Factory<PetInfoViewModel> 
     /**
      * Takes the same parameter order as the constructor, so both must change together.
      */
-    public static PetInfoViewModelFactory create(InjectProvider<CreatePetProfileUseCase> createPetProfileUseCaseProvider, InjectProvider<AppComposeNavigator> navigatorProvider, InjectProvider<PreferencesRepository> preferencesProvider, InjectProvider<SavedStateHandle> savedStateHandleProvider, InjectProvider<AnalyticsLogger> imageUploaderProvider) {
+    public static PetInfoViewModelFactory create(Provider<CreatePetProfileUseCase> createPetProfileUseCaseProvider, Provider<AppComposeNavigator> navigatorProvider, Provider<PreferencesRepository> preferencesProvider, Provider<SavedStateHandle> savedStateHandleProvider, Provider<AnalyticsLogger> imageUploaderProvider) {
         return new PetInfoViewModelFactory(createPetProfileUseCaseProvider, navigatorProvider, preferencesProvider, savedStateHandleProvider, imageUploaderProvider);
     }
 

@@ -2,43 +2,43 @@ package com.alnetor.ui.screen.createpetprofile.info;
 
 import androidx.lifecycle.ViewModel;
 
-import codegen.OriginatingElementAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
 
-import component.ViewModelBindsModule;
-import component.ViewModelProvidesModule;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import identity.BindsMethodAnnotation;
-import identity.ModuleAnnotation;
-import identity.ProvidesMethodAnnotation;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
 
-import install.ModuleInstallIn;
+import dagger.hilt.InstallIn;
 
-import multibinding.ProvidesAnnotation;
-import multibinding.ViewModelKeyAnnotation;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
-@OriginatingElementAnnotation(topLevelClass = PetInfoViewModel.class)
+@OriginatingElement(topLevelClass = PetInfoViewModel.class)
 public final class PetInfoViewModelHiltModule {
 
-    @ModuleAnnotation
-    @ModuleInstallIn({ViewModelBindsModule.class})
+    @Module
+    @InstallIn({ViewModelComponent.class})
     public static abstract class PetInfoViewModelBinding {
         // Binds the view model into the HiltViewModelMap multibinding under its own class key.
         // That key must match the one used in the key set below.
-        @BindsMethodAnnotation
-        @ViewModelKeyAnnotation(PetInfoViewModel.class)
-        @ProvidesAnnotation
+        @Binds
+        @LazyClassKey(PetInfoViewModel.class)
+        @IntoMap
         @HiltViewModelMap
         public abstract ViewModel bindViewModel(PetInfoViewModel model);
     }
 
-    @ModuleAnnotation
-    @ModuleInstallIn({ViewModelProvidesModule.class})
+    @Module
+    @InstallIn({ActivityRetainedComponent.class})
     public static final class PetInfoViewModelKeyProvider {
-        @ProvidesMethodAnnotation
-        @ViewModelKeyAnnotation(PetInfoViewModel.class)
-        @ProvidesAnnotation
+        @Provides
+        @LazyClassKey(PetInfoViewModel.class)
+        @IntoMap
         @HiltViewModelMap.KeySet
         public static boolean provideViewModelKey() {
             return true;

@@ -25,7 +25,7 @@ import com.alnetor.ui.components.ViewModelScreen
 import com.alnetor.ui.screen.addpet.info.petTypeToDescriptionRes
 import com.alnetor.ui.screen.addpet.info.petTypeToStringRes
 import preview.ScreenPreviews
-import resources.R
+import com.alnetor.R
 import theme.DisabledButtonColor
 import theme.PrimaryButtonColor
 import theme.TitleTextColor

@@ -5,7 +5,7 @@ import androidx.navigation.toRoute
 import com.alnetor.domain.model.PetType
 import com.alnetor.navigation.AppComposeNavigator
 import com.alnetor.navigation.models.BookingInfo
-import app.base.BaseViewModel
+import base.BaseViewModel
 import app.navigation.destinations.CreatePetProfileDestination
 import fensaro.BookingInfoType
 import dagger.hilt.android.lifecycle.HiltViewModel

@@ -9,7 +9,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import inject.InjectProvider;
+import javax.inject.Provider;
 
 /**
  * Builds PetSelectionViewModel from injected providers, reading the navigator first and then the
@@ -19,11 +19,11 @@ import inject.InjectProvider;
 @QualifierMetadata
 @DaggerGenerated
 public final class PetSelectionViewModelFactory implements Factory<PetSelectionViewModel> {
-    public final InjectProvider<AppComposeNavigator> navigatorProvider;
-    public final InjectProvider<SavedStateHandle> savedStateHandleProvider;
+    public final Provider<AppComposeNavigator> navigatorProvider;
+    public final Provider<SavedStateHandle> savedStateHandleProvider;
 
-    public PetSelectionViewModelFactory(InjectProvider<AppComposeNavigator> navigatorProvider,
-                                        InjectProvider<SavedStateHandle> savedStateHandleProvider) {
+    public PetSelectionViewModelFactory(Provider<AppComposeNavigator> navigatorProvider,
+                                        Provider<SavedStateHandle> savedStateHandleProvider) {
         this.navigatorProvider = navigatorProvider;
         this.savedStateHandleProvider = savedStateHandleProvider;
     }
@@ -31,8 +31,8 @@ public final class PetSelectionViewModelFactory implements Factory<PetSelectionV
     /**
      * Returns a new factory on every call; nothing is cached.
      */
-    public static PetSelectionViewModelFactory create(InjectProvider<AppComposeNavigator> navigatorProvider,
-                                                      InjectProvider<SavedStateHandle> savedStateHandleProvider) {
+    public static PetSelectionViewModelFactory create(Provider<AppComposeNavigator> navigatorProvider,
+                                                      Provider<SavedStateHandle> savedStateHandleProvider) {
         return new PetSelectionViewModelFactory(navigatorProvider, savedStateHandleProvider);
     }
 

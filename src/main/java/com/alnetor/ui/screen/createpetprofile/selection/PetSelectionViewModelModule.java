@@ -2,38 +2,38 @@ package com.alnetor.ui.screen.createpetprofile.selection;
 
 import androidx.lifecycle.ViewModel;
 
-import binding.BindsMethodAnnotation;
-import binding.ModuleAnnotation;
-import binding.ProvidesMethodAnnotation;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
 
-import component.ViewModelBindsModule;
-import component.ViewModelProvidesModule;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import install.ModuleInstallIn;
+import dagger.hilt.InstallIn;
 
-import multibinding.ProvidesAnnotation;
-import multibinding.ViewModelKeyAnnotation;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
-import origin.OriginatingElementAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
 
 /**
  * Both nested modules are keyed by PetSelectionViewModel.class; if the view model is renamed or
  * moved, this annotation and both keys must change together.
  */
-@OriginatingElementAnnotation(topLevelClass = PetSelectionViewModel.class)
+@OriginatingElement(topLevelClass = PetSelectionViewModel.class)
 public final class PetSelectionViewModelModule {
 
     /**
      * Adds a true entry to the HiltViewModelMap key set, marking the view model as available.
      */
-    @ModuleAnnotation
-    @ModuleInstallIn(ViewModelProvidesModule.class)
+    @Module
+    @InstallIn(ActivityRetainedComponent.class)
     public static final class PetSelectionViewModelKeyModule {
-        @ProvidesMethodAnnotation
-        @ProvidesAnnotation
-        @ViewModelKeyAnnotation(PetSelectionViewModel.class)
+        @Provides
+        @IntoMap
+        @LazyClassKey(PetSelectionViewModel.class)
         @HiltViewModelMap.KeySet
         public static boolean provideEnabled() {
             return true;
@@ -44,12 +44,12 @@ public final class PetSelectionViewModelModule {
      * Binds the concrete view model into the HiltViewModelMap under the same class key as the
      * key-set entry above.
      */
-    @ModuleAnnotation
-    @ModuleInstallIn(ViewModelBindsModule.class)
+    @Module
+    @InstallIn(ViewModelComponent.class)
     public abstract static class PetSelectionViewModelBindingModule {
-        @BindsMethodAnnotation
-        @ProvidesAnnotation
-        @ViewModelKeyAnnotation(PetSelectionViewModel.class)
+        @Binds
+        @IntoMap
+        @LazyClassKey(PetSelectionViewModel.class)
         @HiltViewModelMap
         public abstract ViewModel bindViewModel(PetSelectionViewModel viewModel);
     }

@@ -41,7 +41,7 @@ import com.alnetor.ui.components.Screen
 import app.theme.ColorPalette
 import com.google.android.play.core.review.ReviewManagerFactory
 import kotlinx.coroutines.launch
-import resources.R
+import com.alnetor.R
 import java.util.Locale
 
 @Composable

@@ -1,7 +1,7 @@
 package com.alnetor.ui.screen.onboarding.benefit
 
 import analytics.events.AnalyticsLogger
-import analytics.trackBenefitsScreenShown
+import analytics.events.trackBenefitsScreenShown
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.toRoute

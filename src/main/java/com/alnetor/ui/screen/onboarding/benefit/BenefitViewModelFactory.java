@@ -23,20 +23,20 @@ public final class BenefitViewModelFactory implements Factory<BenefitViewModel> 
     * Providers stay unresolved until get() runs. configProvider supplies the SessionGate, so match
     * providers by type, not by name.
     */
-   public final inject.InjectProvider<PreferencesRepository> preferencesProvider;
-   public final inject.InjectProvider<AppComposeNavigator> navigatorProvider;
-   public final inject.InjectProvider<AnalyticsLogger> loggerProvider;
-   public final inject.InjectProvider<IsAppFeatureAvailableUseCase> featureAvailabilityProvider;
-   public final inject.InjectProvider<SessionGate> configProvider;
-   public final inject.InjectProvider<SavedStateHandle> savedStateHandleProvider;
+   public final javax.inject.Provider<PreferencesRepository> preferencesProvider;
+   public final javax.inject.Provider<AppComposeNavigator> navigatorProvider;
+   public final javax.inject.Provider<AnalyticsLogger> loggerProvider;
+   public final javax.inject.Provider<IsAppFeatureAvailableUseCase> featureAvailabilityProvider;
+   public final javax.inject.Provider<SessionGate> configProvider;
+   public final javax.inject.Provider<SavedStateHandle> savedStateHandleProvider;
 
    public BenefitViewModelFactory(
-           inject.InjectProvider<PreferencesRepository> preferencesProvider,
-           inject.InjectProvider<AppComposeNavigator> navigatorProvider,
-           inject.InjectProvider<AnalyticsLogger> loggerProvider,
-           inject.InjectProvider<IsAppFeatureAvailableUseCase> featureAvailabilityProvider,
-           inject.InjectProvider<SessionGate> configProvider,
-           inject.InjectProvider<SavedStateHandle> savedStateHandleProvider) {
+           javax.inject.Provider<PreferencesRepository> preferencesProvider,
+           javax.inject.Provider<AppComposeNavigator> navigatorProvider,
+           javax.inject.Provider<AnalyticsLogger> loggerProvider,
+           javax.inject.Provider<IsAppFeatureAvailableUseCase> featureAvailabilityProvider,
+           javax.inject.Provider<SessionGate> configProvider,
+           javax.inject.Provider<SavedStateHandle> savedStateHandleProvider) {
       this.preferencesProvider = preferencesProvider;
       this.navigatorProvider = navigatorProvider;
       this.loggerProvider = loggerProvider;
@@ -49,12 +49,12 @@ public final class BenefitViewModelFactory implements Factory<BenefitViewModel> 
     * Only wraps the providers. Nothing is resolved until get() is called.
     */
    public static BenefitViewModelFactory create(
-           inject.InjectProvider<PreferencesRepository> preferencesProvider,
-           inject.InjectProvider<AppComposeNavigator> navigatorProvider,
-           inject.InjectProvider<AnalyticsLogger> loggerProvider,
-           inject.InjectProvider<IsAppFeatureAvailableUseCase> featureAvailabilityProvider,
-           inject.InjectProvider<SessionGate> configProvider,
-           inject.InjectProvider<SavedStateHandle> savedStateHandleProvider
+           javax.inject.Provider<PreferencesRepository> preferencesProvider,
+           javax.inject.Provider<AppComposeNavigator> navigatorProvider,
+           javax.inject.Provider<AnalyticsLogger> loggerProvider,
+           javax.inject.Provider<IsAppFeatureAvailableUseCase> featureAvailabilityProvider,
+           javax.inject.Provider<SessionGate> configProvider,
+           javax.inject.Provider<SavedStateHandle> savedStateHandleProvider
    ) {
       return new BenefitViewModelFactory(preferencesProvider, navigatorProvider, loggerProvider, featureAvailabilityProvider, configProvider, savedStateHandleProvider);
    }

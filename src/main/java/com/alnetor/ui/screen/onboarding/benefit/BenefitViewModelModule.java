@@ -2,50 +2,50 @@ package com.alnetor.ui.screen.onboarding.benefit;
 
 import androidx.lifecycle.ViewModel;
 
-import binding.BindsMethodAnnotation;
-import binding.ModuleAnnotation;
-import binding.ProvidesMethodAnnotation;
-import codegen.OriginatingElementAnnotation;
-import component.ViewModelBindsModule;
-import component.ViewModelProvidesModule;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
-import install.ModuleInstallIn;
-import multibinding.ProvidesAnnotation;
-import multibinding.ViewModelKeyAnnotation;
+import dagger.hilt.InstallIn;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
 /**
  * Registers BenefitViewModel with Hilt's view model map in two parts, each installed in its own
  * component.
  */
-@OriginatingElementAnnotation(
+@OriginatingElement(
    topLevelClass = BenefitViewModel.class
 )
 public final class BenefitViewModelModule {
-   @ModuleAnnotation
-   @ModuleInstallIn(ViewModelProvidesModule.class)
+   @Module
+   @InstallIn(ActivityRetainedComponent.class)
    public static final class BenefitViewModelFlagModule {
       /**
        * The key-set entry only marks the class as present, so its value is always true.
        */
-      @ProvidesMethodAnnotation
-      @ProvidesAnnotation
-      @ViewModelKeyAnnotation(BenefitViewModel.class)
+      @Provides
+      @IntoMap
+      @LazyClassKey(BenefitViewModel.class)
       @HiltViewModelMap.KeySet
       public static boolean provideEnabled() {
          return true;
       }
    }
 
-   @ModuleAnnotation
-   @ModuleInstallIn(ViewModelBindsModule.class)
+   @Module
+   @InstallIn(ViewModelComponent.class)
    public abstract static class BenefitViewModelBindingModule {
       /**
        * Abstract with no body: the binding maps the BenefitViewModel class key to the injected
        * instance, typed as ViewModel.
        */
-      @BindsMethodAnnotation
-      @ProvidesAnnotation
-      @ViewModelKeyAnnotation(BenefitViewModel.class)
+      @Binds
+      @IntoMap
+      @LazyClassKey(BenefitViewModel.class)
       @HiltViewModelMap
       public abstract ViewModel bindViewModel(BenefitViewModel viewModel);
    }

@@ -44,7 +44,7 @@ import com.alnetor.ui.components.ActionButton
 import com.alnetor.ui.components.HeightSpacer
 import com.alnetor.ui.components.Screen
 
-import app.R
+import com.alnetor.R
 import app.theme.ColorPalette
 
 @Composable

@@ -2,27 +2,27 @@ package com.alnetor.ui.screen.onboarding.petcreation;
 
 import androidx.lifecycle.ViewModel;
 
-import codegen.OriginatingClassAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import identity.BindsMethodAnnotation;
-import identity.ModuleAnnotation;
-import identity.ProvidesMethodAnnotation;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
 
-import install.ModuleInstallIn;
+import dagger.hilt.InstallIn;
 
-import multibind.IntoMapAnnotation;
-import multibind.ViewModelKeyAnnotation;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
 /**
  * Registers OnboardingPetCreationViewModel in the view model map, keyed by its own class.
  */
-@OriginatingClassAnnotation(topLevelClass=OnboardingPetCreationViewModel.class)
+@OriginatingElement(topLevelClass=OnboardingPetCreationViewModel.class)
 public final class OnboardingPetCreationViewModelModule {
 
-    @ModuleInstallIn(value=components.ViewModelBindsModule.class)
-    @ModuleAnnotation
+    @InstallIn(value=dagger.hilt.android.components.ViewModelComponent.class)
+    @Module
     public static abstract class ViewModelBindingModule {
         public ViewModelBindingModule() {
         }
@@ -31,15 +31,15 @@ public final class OnboardingPetCreationViewModelModule {
          * Binds the concrete view model as ViewModel. The key must match the one in
          * FeatureFlagModule.
          */
-        @BindsMethodAnnotation
+        @Binds
         @HiltViewModelMap
-        @IntoMapAnnotation
-        @ViewModelKeyAnnotation(value=OnboardingPetCreationViewModel.class)
+        @IntoMap
+        @LazyClassKey(value=OnboardingPetCreationViewModel.class)
         public abstract ViewModel bindViewModel(OnboardingPetCreationViewModel viewModel);
     }
 
-    @ModuleInstallIn(value=components.ViewModelProvidesModule.class)
-    @ModuleAnnotation
+    @InstallIn(value=dagger.hilt.android.components.ActivityRetainedComponent.class)
+    @Module
     public static final class FeatureFlagModule {
         public FeatureFlagModule() {
         }
@@ -47,10 +47,10 @@ public final class OnboardingPetCreationViewModelModule {
         /**
          * Always true; under the KeySet qualifier, the map entry registers the class key.
          */
-        @ProvidesMethodAnnotation
+        @Provides
         @HiltViewModelMap.KeySet
-        @IntoMapAnnotation
-        @ViewModelKeyAnnotation(value=OnboardingPetCreationViewModel.class)
+        @IntoMap
+        @LazyClassKey(value=OnboardingPetCreationViewModel.class)
         public static boolean provideEnabled() {
             return true;
         }

@@ -18,7 +18,7 @@ import dagger.internal.ScopeMetadata;
 
 import events.EventBus;
 
-import inject.InjectProvider;
+import javax.inject.Provider;
 
 /**
  * Builds OnboardingPetCreationViewModel from nine providers. Field names do not follow their
@@ -30,21 +30,21 @@ import inject.InjectProvider;
 @DaggerGenerated
 public final class OnboardingPetCreationViewModel_Factory
 implements Factory<OnboardingPetCreationViewModel> {
-    public final InjectProvider<AnalyticsLogger> sessionManager;
-    public final InjectProvider<AppComposeNavigator> navigator;
-    public final InjectProvider<CreatePetUseCase> createPetUseCase;
-    public final InjectProvider<PetRefreshApi> analyticsTracker;
-    public final InjectProvider<Gson> gson;
-    public final InjectProvider<com.alnetor.domain.preferences.PreferencesRepository> preferences;
-    public final InjectProvider<EventBus> remoteConfig;
-    public final InjectProvider<IsAppFeatureAvailableUseCase> isAppFeatureAvailableUseCase;
-    public final InjectProvider<SavedStateHandle> savedStateHandle;
+    public final Provider<AnalyticsLogger> sessionManager;
+    public final Provider<AppComposeNavigator> navigator;
+    public final Provider<CreatePetUseCase> createPetUseCase;
+    public final Provider<PetRefreshApi> analyticsTracker;
+    public final Provider<Gson> gson;
+    public final Provider<com.alnetor.domain.preferences.PreferencesRepository> preferences;
+    public final Provider<EventBus> remoteConfig;
+    public final Provider<IsAppFeatureAvailableUseCase> isAppFeatureAvailableUseCase;
+    public final Provider<SavedStateHandle> savedStateHandle;
 
     /**
      * Parameters follow the order used by create, not the field declaration order. Every type is
      * distinct, so a mismatched call fails to compile rather than swapping values.
      */
-    public OnboardingPetCreationViewModel_Factory(InjectProvider<AppComposeNavigator> navigator, InjectProvider<SavedStateHandle> savedStateHandle, InjectProvider<CreatePetUseCase> createPetUseCase, InjectProvider<com.alnetor.domain.preferences.PreferencesRepository> preferences, InjectProvider<PetRefreshApi> analyticsTracker, InjectProvider<Gson> gson, InjectProvider<AnalyticsLogger> sessionManager, InjectProvider<IsAppFeatureAvailableUseCase> isAppFeatureAvailableUseCase, InjectProvider<EventBus> remoteConfig) {
+    public OnboardingPetCreationViewModel_Factory(Provider<AppComposeNavigator> navigator, Provider<SavedStateHandle> savedStateHandle, Provider<CreatePetUseCase> createPetUseCase, Provider<com.alnetor.domain.preferences.PreferencesRepository> preferences, Provider<PetRefreshApi> analyticsTracker, Provider<Gson> gson, Provider<AnalyticsLogger> sessionManager, Provider<IsAppFeatureAvailableUseCase> isAppFeatureAvailableUseCase, Provider<EventBus> remoteConfig) {
         this.navigator = navigator;
         this.savedStateHandle = savedStateHandle;
         this.createPetUseCase = createPetUseCase;
@@ -59,7 +59,7 @@ implements Factory<OnboardingPetCreationViewModel> {
     /**
      * Static entry point, equivalent to the constructor with the same argument order.
      */
-    public static OnboardingPetCreationViewModel_Factory create(InjectProvider<AppComposeNavigator> navigator, InjectProvider<SavedStateHandle> savedStateHandle, InjectProvider<CreatePetUseCase> createPetUseCase, InjectProvider<com.alnetor.domain.preferences.PreferencesRepository> preferences, InjectProvider<PetRefreshApi> analyticsTracker, InjectProvider<Gson> gson, InjectProvider<AnalyticsLogger> sessionManager, InjectProvider<IsAppFeatureAvailableUseCase> isAppFeatureAvailableUseCase, InjectProvider<EventBus> remoteConfig) {
+    public static OnboardingPetCreationViewModel_Factory create(Provider<AppComposeNavigator> navigator, Provider<SavedStateHandle> savedStateHandle, Provider<CreatePetUseCase> createPetUseCase, Provider<com.alnetor.domain.preferences.PreferencesRepository> preferences, Provider<PetRefreshApi> analyticsTracker, Provider<Gson> gson, Provider<AnalyticsLogger> sessionManager, Provider<IsAppFeatureAvailableUseCase> isAppFeatureAvailableUseCase, Provider<EventBus> remoteConfig) {
         return new OnboardingPetCreationViewModel_Factory(navigator, savedStateHandle, createPetUseCase, preferences, analyticsTracker, gson, sessionManager, isAppFeatureAvailableUseCase, remoteConfig);
     }
 

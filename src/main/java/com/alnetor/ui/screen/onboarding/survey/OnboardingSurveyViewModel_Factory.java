@@ -11,7 +11,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import inject.InjectProvider;
+import javax.inject.Provider;
 
 /**
  * Builds OnboardingSurveyViewModel from four providers, resolving each one again on every get().
@@ -21,15 +21,15 @@ import inject.InjectProvider;
 @DaggerGenerated
 public final class OnboardingSurveyViewModel_Factory
 implements Factory<OnboardingSurveyViewModel> {
-    public final InjectProvider<GetPetBreedsUseCase> getPetBreedsUseCase;
-    public final InjectProvider<AppComposeNavigator> navigator;
-    public final InjectProvider<IsAppFeatureAvailableUseCase> isAppFeatureAvailableUseCase;
-    public final InjectProvider<SavedStateHandle> savedStateHandle;
+    public final Provider<GetPetBreedsUseCase> getPetBreedsUseCase;
+    public final Provider<AppComposeNavigator> navigator;
+    public final Provider<IsAppFeatureAvailableUseCase> isAppFeatureAvailableUseCase;
+    public final Provider<SavedStateHandle> savedStateHandle;
 
     /**
      * Parameter order matches create and newInstance, not the field declaration order.
      */
-    public OnboardingSurveyViewModel_Factory(InjectProvider<AppComposeNavigator> navigator, InjectProvider<IsAppFeatureAvailableUseCase> isAppFeatureAvailableUseCase, InjectProvider<SavedStateHandle> savedStateHandle, InjectProvider<GetPetBreedsUseCase> getPetBreedsUseCase) {
+    public OnboardingSurveyViewModel_Factory(Provider<AppComposeNavigator> navigator, Provider<IsAppFeatureAvailableUseCase> isAppFeatureAvailableUseCase, Provider<SavedStateHandle> savedStateHandle, Provider<GetPetBreedsUseCase> getPetBreedsUseCase) {
         this.navigator = navigator;
         this.isAppFeatureAvailableUseCase = isAppFeatureAvailableUseCase;
         this.savedStateHandle = savedStateHandle;
@@ -39,7 +39,7 @@ implements Factory<OnboardingSurveyViewModel> {
     /**
      * Static entry point, equivalent to the constructor with the same argument order.
      */
-    public static OnboardingSurveyViewModel_Factory create(InjectProvider<AppComposeNavigator> navigator, InjectProvider<IsAppFeatureAvailableUseCase> isAppFeatureAvailableUseCase, InjectProvider<SavedStateHandle> savedStateHandle, InjectProvider<GetPetBreedsUseCase> getPetBreedsUseCase) {
+    public static OnboardingSurveyViewModel_Factory create(Provider<AppComposeNavigator> navigator, Provider<IsAppFeatureAvailableUseCase> isAppFeatureAvailableUseCase, Provider<SavedStateHandle> savedStateHandle, Provider<GetPetBreedsUseCase> getPetBreedsUseCase) {
         return new OnboardingSurveyViewModel_Factory(navigator, isAppFeatureAvailableUseCase, savedStateHandle, getPetBreedsUseCase);
     }
 

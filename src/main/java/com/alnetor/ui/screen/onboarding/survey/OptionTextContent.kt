@@ -11,7 +11,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.theme.ColorPalette
-import resources.R
+import com.alnetor.R
 
 /**
  * Single-line option label. The 12dp vertical padding around the 20sp line height gives a 44dp

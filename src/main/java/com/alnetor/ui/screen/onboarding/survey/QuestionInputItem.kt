@@ -6,7 +6,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.SuggestionChip
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.unit.dp
-import content.ComposeContent4
+import kotlin.Function4
 import app.model.Breed2
 import app.theme.ColorPalette
 
@@ -17,7 +17,7 @@ import app.theme.ColorPalette
 internal class QuestionInputItem(
     private val breeds: List<Breed2>,
     private val onSelect: (String) -> Unit
-) : ComposeContent4<LazyItemScope> {
+) : Function4<LazyItemScope> {
 
     @Composable
     override fun LazyItemScope.render(index: Int) {

@@ -8,8 +8,8 @@ import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
 import app.theme.ColorPalette
-import model.Breed
-import resources.R
+import app.model.Breed
+import com.alnetor.R
 
 /**
  * Shows the breed's name as the label, with no formatting applied.

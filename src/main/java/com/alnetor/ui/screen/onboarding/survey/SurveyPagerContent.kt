@@ -7,9 +7,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import content.ComposeContent4
+import kotlin.Function4
 import app.model.Breed2
-import res.R
+import com.alnetor.R
 
 /**
  * Draws one survey page per pager index, 0 to 8. Any other index draws nothing because the when
@@ -40,7 +40,7 @@ internal class SurveyPagerContent(
     private val selectedTraits: List<String>,
     private val onTraitsChanged: (List<String>) -> Unit,
     private val hasOtherOption: Boolean
-) : ComposeContent4<PagerScope> {
+) : Function4<PagerScope> {
 
     @Composable
     override fun PagerScope.render(page: Int) {

@@ -1,7 +1,7 @@
 package com.alnetor.ui.screen.onboarding.survey
 
 import androidx.annotation.StringRes
-import resources.R
+import com.alnetor.R
 
 /**
  * Holds the string resource ids for each survey step, so the state needs no Context and text is

@@ -1,12 +1,12 @@
 package com.alnetor.ui.screen.onboarding.welcome;
 
 import dagger.internal.Factory;
-import dagger.internal.v_2;
-import dagger.internal.w_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
 
-@dagger.internal.e_2
-@v_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@w_2
+@dagger.internal.ScopeMetadata
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@DaggerGenerated
 public final class WelcomeScreenKeySetProvider implements Factory {
     public WelcomeScreenKeySetProvider() {
     }

@@ -1,7 +1,7 @@
 package com.alnetor.ui.screen.onboarding.welcome
 
 import analytics.events.AnalyticsLogger
-import analytics.trackGetStartedShown
+import analytics.events.trackGetStartedShown
 import androidx.lifecycle.viewModelScope
 import app.navigation.destinations.Destination
 import com.alnetor.domain.model.AppFeature
@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import viewmodel.BaseViewModel
+import base.BaseViewModel
 
 @HiltViewModel
 internal class WelcomeScreenViewModel @Inject constructor(

@@ -4,41 +4,41 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import gt.i_2;
+import dagger.Provides;
 
-import iv.d_2;
+import dagger.multibindings.IntoMap;
 
 /**
  * Both nested modules name WelcomeScreenViewModel.class. The key-set entry and the map binding
  * must name the same class.
  */
-@au.a_2(topLevelClass = WelcomeScreenViewModel.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = WelcomeScreenViewModel.class)
 public final class WelcomeScreenViewModelModule {
 
     // Registers the view model's key in the Hilt view model key set.
-    @gt.h_2
-    @jt.e_2(lt.b_2.class)
+    @dagger.Module
+    @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
     public static final class WelcomeScreenFeatureFlagModule {
 
-        @i_2
-        @d_2
-        @iv.f_2(WelcomeScreenViewModel.class)
+        @Provides
+        @IntoMap
+        @dagger.multibindings.LazyClassKey(WelcomeScreenViewModel.class)
         @HiltViewModelMap.KeySet
         public static boolean provideFeatureEnabled() {
             return true;
         }
     }
 
-    @gt.h_2
-    @jt.e_2(lt.f_2.class)
+    @dagger.Module
+    @dagger.hilt.InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
     public abstract static class WelcomeScreenBindsModule {
         /**
          * Only declares the binding of the concrete view model under the ViewModel type, so the
          * method has no body.
          */
-        @gt.a_2
-        @d_2
-        @iv.f_2(WelcomeScreenViewModel.class)
+        @dagger.Binds
+        @IntoMap
+        @dagger.multibindings.LazyClassKey(WelcomeScreenViewModel.class)
         @HiltViewModelMap
         public abstract ViewModel bindViewModel(WelcomeScreenViewModel welcomeScreenViewModel);
     }

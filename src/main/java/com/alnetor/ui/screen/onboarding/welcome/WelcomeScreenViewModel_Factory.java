@@ -6,28 +6,28 @@ import com.alnetor.navigation.AppComposeNavigator;
 import analytics.events.AnalyticsLogger;
 
 import dagger.internal.Factory;
-import dagger.internal.v_2;
-import dagger.internal.w_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
 
-import nw.c_2;
+import javax.inject.Provider;
 
 /**
  * Builds WelcomeScreenViewModel from three c_2 holders. Every get() call asks each holder again
  * and constructs a new view model; nothing is cached here.
  */
-@dagger.internal.e_2
-@v_2
-@w_2
+@dagger.internal.ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
 public final class WelcomeScreenViewModel_Factory implements Factory<WelcomeScreenViewModel> {
-    public final c_2<IsAppFeatureAvailableUseCase> isAppFeatureAvailableUseCaseProvider;
-    public final c_2<AppComposeNavigator> navigatorProvider;
-    public final c_2<AnalyticsLogger> analyticsLoggerProvider;
+    public final Provider<IsAppFeatureAvailableUseCase> isAppFeatureAvailableUseCaseProvider;
+    public final Provider<AppComposeNavigator> navigatorProvider;
+    public final Provider<AnalyticsLogger> analyticsLoggerProvider;
 
     /**
      * The parameter order differs from the field order. create and newInstance follow this order,
      * and it must match the WelcomeScreenViewModel constructor.
      */
-    public WelcomeScreenViewModel_Factory(c_2<AppComposeNavigator> navigatorProvider, c_2<IsAppFeatureAvailableUseCase> isAppFeatureAvailableUseCaseProvider, c_2<AnalyticsLogger> analyticsLoggerProvider) {
+    public WelcomeScreenViewModel_Factory(Provider<AppComposeNavigator> navigatorProvider, Provider<IsAppFeatureAvailableUseCase> isAppFeatureAvailableUseCaseProvider, Provider<AnalyticsLogger> analyticsLoggerProvider) {
         this.navigatorProvider = navigatorProvider;
         this.isAppFeatureAvailableUseCaseProvider = isAppFeatureAvailableUseCaseProvider;
         this.analyticsLoggerProvider = analyticsLoggerProvider;
@@ -38,7 +38,7 @@ public final class WelcomeScreenViewModel_Factory implements Factory<WelcomeScre
         return newInstance(this.navigatorProvider.get(), this.isAppFeatureAvailableUseCaseProvider.get(), this.analyticsLoggerProvider.get());
     }
 
-    public static WelcomeScreenViewModel_Factory create(c_2<AppComposeNavigator> navigatorProvider, c_2<IsAppFeatureAvailableUseCase> isAppFeatureAvailableUseCaseProvider, c_2<AnalyticsLogger> analyticsLoggerProvider) {
+    public static WelcomeScreenViewModel_Factory create(Provider<AppComposeNavigator> navigatorProvider, Provider<IsAppFeatureAvailableUseCase> isAppFeatureAvailableUseCaseProvider, Provider<AnalyticsLogger> analyticsLoggerProvider) {
         return new WelcomeScreenViewModel_Factory(navigatorProvider, isAppFeatureAvailableUseCaseProvider, analyticsLoggerProvider);
     }
 

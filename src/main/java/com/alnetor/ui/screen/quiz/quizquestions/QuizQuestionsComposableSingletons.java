@@ -2,7 +2,7 @@ package com.alnetor.ui.screen.quiz.quizquestions;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.internal.b_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -14,7 +14,7 @@ public final class QuizQuestionsComposableSingletons {
     public static final QuizQuestionsComposableSingletons INSTANCE = new QuizQuestionsComposableSingletons(0);
 
     @NotNull
-    public static Function2<Composer, Integer, Unit> textLambda = (Function2<Composer, Integer, Unit>) (Function2) b_2.c(507543478,
+    public static Function2<Composer, Integer, Unit> textLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(507543478,
             false, QuizQuestionsTextLambda.INSTANCE);
     /**
      * Stays null until the static block below runs; it is assigned before any outside access.

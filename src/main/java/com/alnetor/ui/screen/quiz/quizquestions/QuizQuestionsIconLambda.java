@@ -16,18 +16,18 @@ public final class QuizQuestionsIconLambda implements Function2 {
     public QuizQuestionsIconLambda() {}
 
     @androidx.compose.runtime.h_2
-    @androidx.compose.runtime.k_2(applier = "androidx.compose.ui.UiComposable")
+    @androidx.compose.runtime.ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public final void Content(Composer composer, int changed) {
         // Emits nothing only if changed & 3 equals 2 and composer.u() is true; changed 6 gives 2.
         if ((changed & 3) != 2 || !composer.u()) {
-            if (androidx.compose.runtime.s_2.c0()) {
-                androidx.compose.runtime.s_2.p0(1014346440, changed, -1, "com.alnetor.ui.screen.quiz.quizquestions.ComposableSingletons$QuizScreenKt.lambda-2.<anonymous> (QuizScreen.kt:117)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(1014346440, changed, -1, "com.alnetor.ui.screen.quiz.quizquestions.ComposableSingletons$QuizScreenKt.lambda-2.<anonymous> (QuizScreen.kt:117)");
             }
 
             IconKt.c(g3.f_2.c(ResourceIds.DrawableIds.quiz_icon, composer, 0), null, null, ColorPalette.getColor17(), composer, 3120, 4);
             // Pairs with the p0 call above under the same c0() check.
-            if (androidx.compose.runtime.s_2.c0()) {
-                androidx.compose.runtime.s_2.o0();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         } else {
             composer.i0();

@@ -2,7 +2,7 @@ package com.alnetor.ui.screen.quiz.quizquestions;
 
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.text.z0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import app.mapper.ResourceIds;
 
@@ -18,21 +18,21 @@ public final class QuizQuestionsTextLambda implements Function2 {
     public QuizQuestionsTextLambda() {}
 
     @androidx.compose.runtime.h_2
-    @androidx.compose.runtime.k_2(applier = "androidx.compose.ui.UiComposable")
+    @androidx.compose.runtime.ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public final void Content(Composer composer, int changed) {
         // Skips drawing only if the low two bits of changed equal 2 and composer.u() is true;
         // changed 6 gives 6 & 3 = 2.
         if ((changed & 3) != 2 || !composer.u()) {
-            if (androidx.compose.runtime.s_2.c0()) {
-                androidx.compose.runtime.s_2.p0(507543478, changed, -1, "com.alnetor.ui.screen.quiz.quizquestions.ComposableSingletons$QuizScreenKt.lambda-1.<anonymous> (QuizScreen.kt:104)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(507543478, changed, -1, "com.alnetor.ui.screen.quiz.quizquestions.ComposableSingletons$QuizScreenKt.lambda-1.<anonymous> (QuizScreen.kt:104)");
             }
 
             String text = g3.j_2.d(ResourceIds.StringIds.quiz_title, composer, 0);
-            z0_2 style = AppTypography2.getTypography().titleStyle;
+            TextStyle style = AppTypography2.getTypography().titleStyle;
             TextKt.c(text, null, ColorPalette.getColor1(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 384, 0, 65530);
             // Uses the same c0() check as the p0 call above, so the two stay paired.
-            if (androidx.compose.runtime.s_2.c0()) {
-                androidx.compose.runtime.s_2.o0();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         } else {
             composer.i0();

@@ -1,6 +1,6 @@
 package com.alnetor.ui.screen.quiz.quizquestions
 
-import model.Quiz
+import app.model.Quiz
 
 /**
  * isLoading starts true and is cleared however the fetch ends; currentQuizQuestion is 1-based.

@@ -1,44 +1,44 @@
 package com.alnetor.ui.screen.quiz.quizquestions;
 
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import com.alnetor.domain.preferences.PreferencesRepository;
 import com.alnetor.domain.usecase.GetAuthorsCourseQuizUseCase;
 import com.alnetor.navigation.AppComposeNavigator;
 
-import dagger.internal.e_2;
-import dagger.internal.v_2;
-import dagger.internal.w_2;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
 
-import nw.c_2;
+import javax.inject.Provider;
 
-@e_2
-@v_2
-@w_2
-public final class QuizViewModelFactory implements dagger.internal.h_2<QuizViewModel> {
-    public final c_2<GetAuthorsCourseQuizUseCase> getAuthorsCourseQuizUseCaseProvider;
-    public final c_2<PreferencesRepository> preferencesProvider;
-    public final c_2<v0_2> savedStateHandleProvider;
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class QuizViewModelFactory implements dagger.internal.Factory<QuizViewModel> {
+    public final Provider<GetAuthorsCourseQuizUseCase> getAuthorsCourseQuizUseCaseProvider;
+    public final Provider<PreferencesRepository> preferencesProvider;
+    public final Provider<SavedStateHandle> savedStateHandleProvider;
 
-    public final c_2<AppComposeNavigator> navigatorProvider;
+    public final Provider<AppComposeNavigator> navigatorProvider;
 
     /**
      * Each parameter has a distinct type argument, so swapped arguments fail to compile.
      */
-    public QuizViewModelFactory(c_2<AppComposeNavigator> navigatorProvider,
-            c_2<PreferencesRepository> preferencesProvider,
-            c_2<GetAuthorsCourseQuizUseCase> getAuthorsCourseQuizUseCaseProvider,
-            c_2<v0_2> savedStateHandleProvider) {
+    public QuizViewModelFactory(Provider<AppComposeNavigator> navigatorProvider,
+            Provider<PreferencesRepository> preferencesProvider,
+            Provider<GetAuthorsCourseQuizUseCase> getAuthorsCourseQuizUseCaseProvider,
+            Provider<SavedStateHandle> savedStateHandleProvider) {
         this.navigatorProvider = navigatorProvider;
         this.preferencesProvider = preferencesProvider;
         this.getAuthorsCourseQuizUseCaseProvider = getAuthorsCourseQuizUseCaseProvider;
         this.savedStateHandleProvider = savedStateHandleProvider;
     }
 
-    public static QuizViewModelFactory create(c_2<AppComposeNavigator> navigatorProvider,
-            c_2<PreferencesRepository> preferencesProvider,
-            c_2<GetAuthorsCourseQuizUseCase> getAuthorsCourseQuizUseCaseProvider,
-            c_2<v0_2> savedStateHandleProvider) {
+    public static QuizViewModelFactory create(Provider<AppComposeNavigator> navigatorProvider,
+            Provider<PreferencesRepository> preferencesProvider,
+            Provider<GetAuthorsCourseQuizUseCase> getAuthorsCourseQuizUseCaseProvider,
+            Provider<SavedStateHandle> savedStateHandleProvider) {
         return new QuizViewModelFactory(navigatorProvider, preferencesProvider,
                 getAuthorsCourseQuizUseCaseProvider, savedStateHandleProvider);
     }
@@ -49,7 +49,7 @@ public final class QuizViewModelFactory implements dagger.internal.h_2<QuizViewM
      */
     public static QuizViewModel newInstance(AppComposeNavigator appComposeNavigator,
             PreferencesRepository preferences,
-            GetAuthorsCourseQuizUseCase getAuthorsCourseQuizUseCase, v0_2 savedStateHandle) {
+            GetAuthorsCourseQuizUseCase getAuthorsCourseQuizUseCase, SavedStateHandle savedStateHandle) {
         return new QuizViewModel(appComposeNavigator, preferences, getAuthorsCourseQuizUseCase,
                 savedStateHandle);
     }

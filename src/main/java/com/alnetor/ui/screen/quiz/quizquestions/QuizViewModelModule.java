@@ -1,33 +1,33 @@
 package com.alnetor.ui.screen.quiz.quizquestions;
 
-import androidx.lifecycle.f1_2;
+import androidx.lifecycle.ViewModel;
 
-import iv.d_2;
-import iv.f_2;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
-import jt.e_2;
+import dagger.hilt.InstallIn;
 
-@au.a_2(topLevelClass = QuizViewModel.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = QuizViewModel.class)
 public final class QuizViewModelModule {
-  @gt.h_2
-  @e_2(lt.b_2.class)
+  @dagger.Module
+  @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class KeyModule {
-    @gt.i_2
-    @d_2
-    @f_2(QuizViewModel.class)
-    @dagger.hilt.android.internal.lifecycle.f_2.a_2
+    @dagger.Provides
+    @IntoMap
+    @LazyClassKey(QuizViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static boolean isEnabled() {
       return true;
     }
   }
 
-  @gt.h_2
-  @e_2(lt.f_2.class)
+  @dagger.Module
+  @InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
   public abstract static class BindsModule {
-    @gt.a_2
-    @d_2
-    @f_2(QuizViewModel.class)
-    @dagger.hilt.android.internal.lifecycle.f_2
-    public abstract f1_2 bind(QuizViewModel viewModel);
+    @dagger.Binds
+    @IntoMap
+    @LazyClassKey(QuizViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
+    public abstract ViewModel bind(QuizViewModel viewModel);
   }
 }

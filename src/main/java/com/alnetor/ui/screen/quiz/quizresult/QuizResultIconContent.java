@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.graphics.painter.Painter;
 
-import appresources.R;
+import com.alnetor.R;
 import app.theme.ColorPalette;
 import uiresources.PainterResources;
 
@@ -32,7 +32,7 @@ public final class QuizResultIconContent implements Function2 {
         if (($changed & 3) == 2 && $composer.u()) {
             $composer.i0();
         } else {
-            if (ComposerKt.c0()) {
+            if (ComposerKt.isTraceInProgress()) {
                 // Key 1581808080 must stay equal to the one given in
                 // QuizResultComposables.iconContent.
                 ComposerKt.traceEventStart(1581808080, $changed, -1, "com.alnetor.ui.screen.quiz.quizresult.ComposableSingletons$QuizResultScreenKt.lambda-2.<anonymous> (QuizResultScreen.kt:114)");
@@ -41,8 +41,8 @@ public final class QuizResultIconContent implements Function2 {
             Painter painter = PainterResources.painterResource(R.drawable.ic_quiz_result, $composer, 0);
             long color = ColorPalette.getColor17();
             IconKt.c(painter, null, null, color, $composer, 3120, 4);
-            if (ComposerKt.c0()) {
-                ComposerKt.o0();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
 
         }
@@ -52,7 +52,7 @@ public final class QuizResultIconContent implements Function2 {
     public Object invoke(Object p1, Object p2) {
         // Throws ClassCastException unless given a Composer and a Number.
         this.render((Composer) p1, ((Number) p2).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public QuizResultIconContent(int i) {

@@ -12,7 +12,7 @@ public final class QuizResultNoOpCallback1 implements Function0 {
 
     @Override
     public final Object invoke() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public QuizResultNoOpCallback1(int i) {

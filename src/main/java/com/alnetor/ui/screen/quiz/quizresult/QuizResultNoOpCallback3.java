@@ -12,7 +12,7 @@ public final class QuizResultNoOpCallback3 implements Function0 {
 
     @Override
     public final Object invoke() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public QuizResultNoOpCallback3(int i) {

@@ -38,7 +38,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import com.alnetor.ui.components.ActionButton
 import com.alnetor.ui.components.Screen
 import com.alnetor.ui.components.SecondaryButton
-import resources.R
+import com.alnetor.R
 import app.theme.ColorPalette
 
 @Composable

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.text.TextStyle;
 
-import appresources.R;
+import com.alnetor.R;
 import app.theme.AppTypography2;
 import app.theme.ColorPalette;
 import uiresources.StringResources;
@@ -33,7 +33,7 @@ public final class QuizResultTitleContent implements Function2 {
         if (($changed & 3) == 2 && $composer.u()) {
             $composer.i0();
         } else {
-            if (ComposerKt.c0()) {
+            if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1751910338, $changed, -1, "com.alnetor.ui.screen.quiz.quizresult.ComposableSingletons$QuizResultScreenKt.lambda-1.<anonymous> (QuizResultScreen.kt:101)");
             }
 
@@ -42,8 +42,8 @@ public final class QuizResultTitleContent implements Function2 {
             // Only the text, ColorPalette.getColor1() and the typography style are set; the other
             // arguments stay zero or null.
             TextKt.c(text, null, ColorPalette.getColor1(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 384, 0, 65530);
-            if (ComposerKt.c0()) {
-                ComposerKt.o0();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
 
         }
@@ -54,7 +54,7 @@ public final class QuizResultTitleContent implements Function2 {
         // Throws ClassCastException unless given a Composer and a Number, and NullPointerException
         // if p2 is null.
         this.render((Composer) p1, ((Number) p2).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public QuizResultTitleContent(int i) {

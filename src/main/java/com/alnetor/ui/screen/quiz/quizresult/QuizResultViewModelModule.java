@@ -2,54 +2,54 @@ package com.alnetor.ui.screen.quiz.quizresult;
 
 import androidx.lifecycle.ViewModel;
 
-import codegen.OriginatingElementAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import modules.BindsMethodAnnotation;
-import modules.ModuleAnnotation;
-import modules.ProvidesMethodAnnotation;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
 
-import mapkeys.ProvidesAnnotation;
-import mapkeys.ViewModelKeyAnnotation;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
-import installin.ModuleInstallIn;
+import dagger.hilt.InstallIn;
 
-import components.ViewModelBindsModule;
-import components.ViewModelProvidesModule;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
 
 /**
  * Registers QuizResultViewModel with Hilt's view model map under its class key.
  */
-@OriginatingElementAnnotation(
+@OriginatingElement(
         topLevelClass = QuizResultViewModel.class
 )
 public final class QuizResultViewModelModule {
-    @ModuleAnnotation
-    @ModuleInstallIn(ViewModelProvidesModule.class)
+    @Module
+    @InstallIn(ActivityRetainedComponent.class)
     public static final class QuizResultEnabledModule {
         /**
          * Key set entry; the boolean is fixed at true, so only the class key carries meaning.
          */
-        @ProvidesMethodAnnotation
-        @ProvidesAnnotation
-        @ViewModelKeyAnnotation(QuizResultViewModel.class)
+        @Provides
+        @IntoMap
+        @LazyClassKey(QuizResultViewModel.class)
         @HiltViewModelMap.KeySet
         public static boolean provideIsEnabled() {
             return true;
         }
     }
 
-    @ModuleAnnotation
-    @ModuleInstallIn(ViewModelBindsModule.class)
+    @Module
+    @InstallIn(ViewModelComponent.class)
     public abstract static class QuizResultViewModelBinding {
         /**
          * Binds the injected instance as a ViewModel in HiltViewModelMap, keyed by
          * QuizResultViewModel.class.
          */
-        @BindsMethodAnnotation
-        @ProvidesAnnotation
-        @ViewModelKeyAnnotation(QuizResultViewModel.class)
+        @Binds
+        @IntoMap
+        @LazyClassKey(QuizResultViewModel.class)
         @HiltViewModelMap
         public abstract ViewModel bindViewModel(QuizResultViewModel p);
     }

@@ -11,7 +11,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import providers.InjectProvider;
+import javax.inject.Provider;
 
 /**
  * Builds a QuizResultViewModel from four providers; each get() call creates a fresh instance.
@@ -23,13 +23,13 @@ public final class QuizResultViewModel_Factory implements Factory<QuizResultView
     /**
      * All four providers are stored as given; no null check is made here.
      */
-    public final InjectProvider<AppComposeNavigator> navigator;
-    public final InjectProvider<SavedStateHandle> savedStateHandle;
-    public final InjectProvider<CompleteAuthorsCourseItemUseCase> completeCourseItemUseCase;
-    public final InjectProvider<PreferencesRepository> preferences;
+    public final Provider<AppComposeNavigator> navigator;
+    public final Provider<SavedStateHandle> savedStateHandle;
+    public final Provider<CompleteAuthorsCourseItemUseCase> completeCourseItemUseCase;
+    public final Provider<PreferencesRepository> preferences;
 
-    public QuizResultViewModel_Factory(InjectProvider<AppComposeNavigator> navigator, InjectProvider<SavedStateHandle> savedStateHandle,
-                                       InjectProvider<CompleteAuthorsCourseItemUseCase> completeCourseItemUseCase, InjectProvider<PreferencesRepository> preferences) {
+    public QuizResultViewModel_Factory(Provider<AppComposeNavigator> navigator, Provider<SavedStateHandle> savedStateHandle,
+                                       Provider<CompleteAuthorsCourseItemUseCase> completeCourseItemUseCase, Provider<PreferencesRepository> preferences) {
         this.navigator = navigator;
         this.savedStateHandle = savedStateHandle;
         this.completeCourseItemUseCase = completeCourseItemUseCase;
@@ -49,8 +49,8 @@ public final class QuizResultViewModel_Factory implements Factory<QuizResultView
     /**
      * Only wraps the providers; no dependency is created until get() runs.
      */
-    public static QuizResultViewModel_Factory create(InjectProvider<AppComposeNavigator> navigator, InjectProvider<SavedStateHandle> savedStateHandle,
-                                                     InjectProvider<CompleteAuthorsCourseItemUseCase> completeCourseItemUseCase, InjectProvider<PreferencesRepository> preferences) {
+    public static QuizResultViewModel_Factory create(Provider<AppComposeNavigator> navigator, Provider<SavedStateHandle> savedStateHandle,
+                                                     Provider<CompleteAuthorsCourseItemUseCase> completeCourseItemUseCase, Provider<PreferencesRepository> preferences) {
         return new QuizResultViewModel_Factory(
                 navigator,
                 savedStateHandle,

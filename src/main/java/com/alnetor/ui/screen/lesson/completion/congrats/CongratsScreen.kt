@@ -54,7 +54,7 @@ import com.alnetor.ui.util.showDefaultDialog
 import com.alnetor.ui.util.showLevelPassedDialog
 import com.alnetor.ui.util.toColorLong
 import kotlin.random.Random
-import resources.R
+import com.alnetor.R
 
 @Composable
 fun CongratsScreen(model: CongratsViewModel = hiltViewModel()) = Screen(model) { state ->

@@ -1,9 +1,9 @@
 package com.alnetor.ui.screen.lesson.completion.congrats
 
 import analytics.events.AnalyticsLogger
-import analytics.trackLessonRatingPicked
-import analytics.trackPlanCompleted
-import analytics.trackPlanLevelFinished
+import analytics.events.trackLessonRatingPicked
+import analytics.events.trackPlanCompleted
+import analytics.events.trackPlanLevelFinished
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.toRoute
@@ -34,10 +34,10 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.model.ApiFailure
-import model.Lesson
-import model.Pet
+import com.alnetor.data.models.Lesson
+import app.model.Pet
 import fensaro.LevelInfoType
-import responsewrappers.UseCaseResult
+import com.alnetor.domain.responsewrappers.UseCaseResult
 import kotlin.reflect.typeOf
 
 /**

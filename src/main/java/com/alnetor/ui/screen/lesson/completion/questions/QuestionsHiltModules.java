@@ -24,7 +24,7 @@ public final class QuestionsHiltModules {
     public abstract static class QuestionsViewModelBinds {
         @Binds
         @IntoMap
-        @iv.f_2(QuestionsViewModel.class)
+        @dagger.multibindings.LazyClassKey(QuestionsViewModel.class)
         @HiltViewModelMap
         public abstract ViewModel bindViewModel(QuestionsViewModel viewModel);
     }
@@ -38,7 +38,7 @@ public final class QuestionsHiltModules {
     public static final class QuestionsKeyModule {
         @Provides
         @IntoMap
-        @iv.f_2(QuestionsViewModel.class)
+        @dagger.multibindings.LazyClassKey(QuestionsViewModel.class)
         @HiltViewModelMap.KeySet
         public static boolean isEnabled() {
             return true;

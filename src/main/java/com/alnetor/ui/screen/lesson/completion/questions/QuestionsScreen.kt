@@ -40,7 +40,7 @@ import com.alnetor.ui.components.AppBar
 import com.alnetor.ui.components.ButtonSide
 import com.alnetor.ui.components.ButtonSideSelector
 import com.alnetor.ui.components.Screen
-import resources.R
+import com.alnetor.R
 import app.theme.AppTypography
 import app.theme.ColorPalette
 

@@ -4,8 +4,8 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.toRoute
 import analytics.events.AnalyticsLogger
-import analytics.trackLessonQuestionnairePicked
-import analytics.trackLessonQuestionnairePracticedPicked
+import analytics.events.trackLessonQuestionnairePicked
+import analytics.events.trackLessonQuestionnairePracticedPicked
 import app.mapper.ResourceIds
 import app.model.ApiFailure
 import app.model.Lesson2
@@ -27,7 +27,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
-import viewmodel.BaseViewModel
+import base.BaseViewModel
 import fensaro.LevelInfoType
 import kotlin.reflect.typeOf
 

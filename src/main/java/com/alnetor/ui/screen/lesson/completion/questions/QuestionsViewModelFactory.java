@@ -22,17 +22,17 @@ import kotlinx.coroutines.CoroutineDispatcher;
 @QualifierMetadata("com.alnetor.data.di.IoDispatcher")
 @DaggerGenerated
 public final class QuestionsViewModelFactory implements Factory<QuestionsViewModel> {
-    public final nw.c_2<GetLessonByIdUseCase> getLessonByIdUseCaseProvider;
-    public final nw.c_2<CoroutineDispatcher> dispatcherProvider;
-    public final nw.c_2<AppComposeNavigator> navigatorProvider;
-    public final nw.c_2<SavedStateHandle> savedStateHandleProvider;
-    public final nw.c_2<AnalyticsLogger> analyticsProvider;
+    public final javax.inject.Provider<GetLessonByIdUseCase> getLessonByIdUseCaseProvider;
+    public final javax.inject.Provider<CoroutineDispatcher> dispatcherProvider;
+    public final javax.inject.Provider<AppComposeNavigator> navigatorProvider;
+    public final javax.inject.Provider<SavedStateHandle> savedStateHandleProvider;
+    public final javax.inject.Provider<AnalyticsLogger> analyticsProvider;
 
     /**
      * Parameter order differs from field order. create() and newInstance() use this same order, so
      * keep all three in step when adding a dependency.
      */
-    public QuestionsViewModelFactory(nw.c_2<AppComposeNavigator> navigatorProvider, nw.c_2<SavedStateHandle> savedStateHandleProvider, nw.c_2<CoroutineDispatcher> dispatcherProvider, nw.c_2<AnalyticsLogger> analyticsProvider, nw.c_2<GetLessonByIdUseCase> getLessonByIdUseCaseProvider) {
+    public QuestionsViewModelFactory(javax.inject.Provider<AppComposeNavigator> navigatorProvider, javax.inject.Provider<SavedStateHandle> savedStateHandleProvider, javax.inject.Provider<CoroutineDispatcher> dispatcherProvider, javax.inject.Provider<AnalyticsLogger> analyticsProvider, javax.inject.Provider<GetLessonByIdUseCase> getLessonByIdUseCaseProvider) {
         this.navigatorProvider = navigatorProvider;
         this.savedStateHandleProvider = savedStateHandleProvider;
         this.dispatcherProvider = dispatcherProvider;
@@ -47,7 +47,7 @@ public final class QuestionsViewModelFactory implements Factory<QuestionsViewMod
         return newInstance(this.navigatorProvider.get(), this.savedStateHandleProvider.get(), this.dispatcherProvider.get(), this.analyticsProvider.get(), this.getLessonByIdUseCaseProvider.get());
     }
 
-    public static QuestionsViewModelFactory create(nw.c_2<AppComposeNavigator> navigatorProvider, nw.c_2<SavedStateHandle> savedStateHandleProvider, nw.c_2<CoroutineDispatcher> dispatcherProvider, nw.c_2<AnalyticsLogger> analyticsProvider, nw.c_2<GetLessonByIdUseCase> getLessonByIdUseCaseProvider) {
+    public static QuestionsViewModelFactory create(javax.inject.Provider<AppComposeNavigator> navigatorProvider, javax.inject.Provider<SavedStateHandle> savedStateHandleProvider, javax.inject.Provider<CoroutineDispatcher> dispatcherProvider, javax.inject.Provider<AnalyticsLogger> analyticsProvider, javax.inject.Provider<GetLessonByIdUseCase> getLessonByIdUseCaseProvider) {
         return new QuestionsViewModelFactory(navigatorProvider, savedStateHandleProvider, dispatcherProvider, analyticsProvider, getLessonByIdUseCaseProvider);
     }
 

@@ -11,7 +11,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import com.alnetor.navigation.models.LessonContext
 import com.alnetor.navigation.models.LevelInfo
-import resources.R
+import com.alnetor.R
 
 @Composable
 internal fun RowScope.AppBarActions(

@@ -24,7 +24,7 @@ public final class LessonPreviewHiltModules {
     public abstract static class LessonPreviewViewModelBinds {
         @Binds
         @IntoMap
-        @iv.f_2(LessonPreviewViewModel.class)
+        @dagger.multibindings.LazyClassKey(LessonPreviewViewModel.class)
         @HiltViewModelMap
         public abstract ViewModel bindViewModel(LessonPreviewViewModel viewModel);
     }
@@ -38,7 +38,7 @@ public final class LessonPreviewHiltModules {
     public static final class LessonPreviewKeyModule {
         @Provides
         @IntoMap
-        @iv.f_2(LessonPreviewViewModel.class)
+        @dagger.multibindings.LazyClassKey(LessonPreviewViewModel.class)
         @HiltViewModelMap.KeySet
         public static boolean isEnabled() {
             return true;

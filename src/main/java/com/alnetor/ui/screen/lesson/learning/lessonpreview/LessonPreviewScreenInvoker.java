@@ -2,7 +2,7 @@ package com.alnetor.ui.screen.lesson.learning.lessonpreview;
 
 import androidx.compose.runtime.Composer;
 
-import androidx.media3.datasource.cache.a_2;
+import androidx.media3.datasource.cache.CacheDataSource;
 
 import app.model.Author2;
 
@@ -41,7 +41,7 @@ public final class LessonPreviewScreenInvoker implements Function2 {
     /**
      * Passed through as received; this class neither creates nor releases it.
      */
-    public final a_2.d_2 dataSourceFactory;
+    public final CacheDataSource.d_2 dataSourceFactory;
     public final Function0 onBackClick;
     public final Function0 onBookmarkClick;
     public final Function1 onStepClick;
@@ -64,7 +64,7 @@ public final class LessonPreviewScreenInvoker implements Function2 {
     /**
      * All arguments are captured once. Recomposing with different values needs a new invoker.
      */
-    public LessonPreviewScreenInvoker(String title, String description, String imageUrl, String videoUrl, int duration, boolean isBookmarked, boolean isLoading, boolean isCompleted, boolean isLocked, List steps, Author2 author, LevelInfo levelInfo, boolean showLevelInfo, LessonDifficulty difficulty, boolean showDifficulty, boolean isPetPlanStep, boolean isPetProgramStep, boolean isAuthorsCourseItem, a_2.d_2 dataSourceFactory, Function0 onBackClick, Function0 onBookmarkClick, Function1 onStepClick, Function0 onStartClick, Function0 onAuthorClick, Function0 onLevelClick, Function0 onDifficultyClick, Function0 onCompleteClick, Function0 onShareClick, Function0 onRetryClick, int changed, int changed1, int changed2, int defaults) {
+    public LessonPreviewScreenInvoker(String title, String description, String imageUrl, String videoUrl, int duration, boolean isBookmarked, boolean isLoading, boolean isCompleted, boolean isLocked, List steps, Author2 author, LevelInfo levelInfo, boolean showLevelInfo, LessonDifficulty difficulty, boolean showDifficulty, boolean isPetPlanStep, boolean isPetProgramStep, boolean isAuthorsCourseItem, CacheDataSource.d_2 dataSourceFactory, Function0 onBackClick, Function0 onBookmarkClick, Function1 onStepClick, Function0 onStartClick, Function0 onAuthorClick, Function0 onLevelClick, Function0 onDifficultyClick, Function0 onCompleteClick, Function0 onShareClick, Function0 onRetryClick, int changed, int changed1, int changed2, int defaults) {
         this.title = title;
         this.description = description;
         this.imageUrl = imageUrl;

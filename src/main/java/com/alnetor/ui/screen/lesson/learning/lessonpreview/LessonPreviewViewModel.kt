@@ -1,14 +1,14 @@
 package com.alnetor.ui.screen.lesson.learning.lessonpreview
 
 import analytics.events.AnalyticsLogger
-import analytics.logAddPetClick
-import analytics.logBookmarkAdded
-import analytics.logBookmarkRemoved
-import analytics.logLessonShare
-import analytics.logLessonStart
-import analytics.logPetAgeAndBreed
-import analytics.logPetLevel
-import analytics.logPremiumLessonClick
+import analytics.events.logAddPetClick
+import analytics.events.logBookmarkAdded
+import analytics.events.logBookmarkRemoved
+import analytics.events.logLessonShare
+import analytics.events.logLessonStart
+import analytics.events.logPetAgeAndBreed
+import analytics.events.logPetLevel
+import analytics.events.logPremiumLessonClick
 import android.annotation.SuppressLint
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope

@@ -1,7 +1,7 @@
 package com.alnetor.ui.screen.lesson.learning.lessonpreview;
 
 import androidx.lifecycle.SavedStateHandle;
-import androidx.media3.datasource.cache.a_2;
+import androidx.media3.datasource.cache.CacheDataSource;
 
 import analytics.events.AnalyticsLogger;
 
@@ -36,26 +36,26 @@ public final class LessonPreviewViewModelFactory implements Factory<LessonPrevie
      * Providers rather than instances are stored, so nothing is resolved until get(). Whether a
      * provider hands back the same object each time depends on its own binding.
      */
-    public final nw.c_2<GetLessonByIdUseCase> getLessonByIdUseCaseProvider;
-    public final nw.c_2<SetLessonIsBookmarkedUseCase> setLessonIsBookmarkedUseCaseProvider;
-    public final nw.c_2<AppComposeNavigator> navigatorProvider;
-    public final nw.c_2<SavedStateHandle> savedStateHandleProvider;
-    public final nw.c_2<PreferencesRepository> preferencesProvider;
-    public final nw.c_2<a_2.d_2> dataSourceFactoryProvider;
-    public final nw.c_2<AnalyticsLogger> analyticsProvider;
-    public final nw.c_2<BackgroundWork> featureFlagProvider;
-    public final nw.c_2<IsAppFeatureAvailableUseCase> isAppFeatureAvailableUseCaseProvider;
-    public final nw.c_2<CompletePetPlanStepUseCase> completePetPlanStepUseCaseProvider;
-    public final nw.c_2<CompletePetProgramStepUseCase> completePetProgramStepUseCaseProvider;
-    public final nw.c_2<CompleteAuthorsCourseItemUseCase> completeAuthorsCourseItemUseCaseProvider;
-    public final nw.c_2<EventBus> courseRepositoryProvider;
-    public final nw.c_2<ObservePetUseCase> lessonProgressUseCaseProvider;
+    public final javax.inject.Provider<GetLessonByIdUseCase> getLessonByIdUseCaseProvider;
+    public final javax.inject.Provider<SetLessonIsBookmarkedUseCase> setLessonIsBookmarkedUseCaseProvider;
+    public final javax.inject.Provider<AppComposeNavigator> navigatorProvider;
+    public final javax.inject.Provider<SavedStateHandle> savedStateHandleProvider;
+    public final javax.inject.Provider<PreferencesRepository> preferencesProvider;
+    public final javax.inject.Provider<CacheDataSource.d_2> dataSourceFactoryProvider;
+    public final javax.inject.Provider<AnalyticsLogger> analyticsProvider;
+    public final javax.inject.Provider<BackgroundWork> featureFlagProvider;
+    public final javax.inject.Provider<IsAppFeatureAvailableUseCase> isAppFeatureAvailableUseCaseProvider;
+    public final javax.inject.Provider<CompletePetPlanStepUseCase> completePetPlanStepUseCaseProvider;
+    public final javax.inject.Provider<CompletePetProgramStepUseCase> completePetProgramStepUseCaseProvider;
+    public final javax.inject.Provider<CompleteAuthorsCourseItemUseCase> completeAuthorsCourseItemUseCaseProvider;
+    public final javax.inject.Provider<EventBus> courseRepositoryProvider;
+    public final javax.inject.Provider<ObservePetUseCase> lessonProgressUseCaseProvider;
 
     /**
      * Parameter order matches field order, create() and newInstance(). A change to one must be
      * repeated in all of them and in the LessonPreviewViewModel constructor.
      */
-    public LessonPreviewViewModelFactory(nw.c_2<GetLessonByIdUseCase> getLessonByIdUseCaseProvider, nw.c_2<SetLessonIsBookmarkedUseCase> setLessonIsBookmarkedUseCaseProvider, nw.c_2<AppComposeNavigator> navigatorProvider, nw.c_2<SavedStateHandle> savedStateHandleProvider, nw.c_2<PreferencesRepository> preferencesProvider, nw.c_2<a_2.d_2> dataSourceFactoryProvider, nw.c_2<AnalyticsLogger> analyticsProvider, nw.c_2<BackgroundWork> featureFlagProvider, nw.c_2<IsAppFeatureAvailableUseCase> isAppFeatureAvailableUseCaseProvider, nw.c_2<CompletePetPlanStepUseCase> completePetPlanStepUseCaseProvider, nw.c_2<CompletePetProgramStepUseCase> completePetProgramStepUseCaseProvider, nw.c_2<CompleteAuthorsCourseItemUseCase> completeAuthorsCourseItemUseCaseProvider, nw.c_2<EventBus> courseRepositoryProvider, nw.c_2<ObservePetUseCase> lessonProgressUseCaseProvider) {
+    public LessonPreviewViewModelFactory(javax.inject.Provider<GetLessonByIdUseCase> getLessonByIdUseCaseProvider, javax.inject.Provider<SetLessonIsBookmarkedUseCase> setLessonIsBookmarkedUseCaseProvider, javax.inject.Provider<AppComposeNavigator> navigatorProvider, javax.inject.Provider<SavedStateHandle> savedStateHandleProvider, javax.inject.Provider<PreferencesRepository> preferencesProvider, javax.inject.Provider<CacheDataSource.d_2> dataSourceFactoryProvider, javax.inject.Provider<AnalyticsLogger> analyticsProvider, javax.inject.Provider<BackgroundWork> featureFlagProvider, javax.inject.Provider<IsAppFeatureAvailableUseCase> isAppFeatureAvailableUseCaseProvider, javax.inject.Provider<CompletePetPlanStepUseCase> completePetPlanStepUseCaseProvider, javax.inject.Provider<CompletePetProgramStepUseCase> completePetProgramStepUseCaseProvider, javax.inject.Provider<CompleteAuthorsCourseItemUseCase> completeAuthorsCourseItemUseCaseProvider, javax.inject.Provider<EventBus> courseRepositoryProvider, javax.inject.Provider<ObservePetUseCase> lessonProgressUseCaseProvider) {
         this.getLessonByIdUseCaseProvider = getLessonByIdUseCaseProvider;
         this.setLessonIsBookmarkedUseCaseProvider = setLessonIsBookmarkedUseCaseProvider;
         this.navigatorProvider = navigatorProvider;
@@ -83,7 +83,7 @@ public final class LessonPreviewViewModelFactory implements Factory<LessonPrevie
     /**
      * Only wraps the providers; no dependency is resolved until get() runs.
      */
-    public static LessonPreviewViewModelFactory create(nw.c_2<GetLessonByIdUseCase> getLessonByIdUseCaseProvider, nw.c_2<SetLessonIsBookmarkedUseCase> setLessonIsBookmarkedUseCaseProvider, nw.c_2<AppComposeNavigator> navigatorProvider, nw.c_2<SavedStateHandle> savedStateHandleProvider, nw.c_2<PreferencesRepository> preferencesProvider, nw.c_2<a_2.d_2> dataSourceFactoryProvider, nw.c_2<AnalyticsLogger> analyticsProvider, nw.c_2<BackgroundWork> featureFlagProvider, nw.c_2<IsAppFeatureAvailableUseCase> isAppFeatureAvailableUseCaseProvider, nw.c_2<CompletePetPlanStepUseCase> completePetPlanStepUseCaseProvider, nw.c_2<CompletePetProgramStepUseCase> completePetProgramStepUseCaseProvider, nw.c_2<CompleteAuthorsCourseItemUseCase> completeAuthorsCourseItemUseCaseProvider, nw.c_2<EventBus> courseRepositoryProvider, nw.c_2<ObservePetUseCase> lessonProgressUseCaseProvider) {
+    public static LessonPreviewViewModelFactory create(javax.inject.Provider<GetLessonByIdUseCase> getLessonByIdUseCaseProvider, javax.inject.Provider<SetLessonIsBookmarkedUseCase> setLessonIsBookmarkedUseCaseProvider, javax.inject.Provider<AppComposeNavigator> navigatorProvider, javax.inject.Provider<SavedStateHandle> savedStateHandleProvider, javax.inject.Provider<PreferencesRepository> preferencesProvider, javax.inject.Provider<CacheDataSource.d_2> dataSourceFactoryProvider, javax.inject.Provider<AnalyticsLogger> analyticsProvider, javax.inject.Provider<BackgroundWork> featureFlagProvider, javax.inject.Provider<IsAppFeatureAvailableUseCase> isAppFeatureAvailableUseCaseProvider, javax.inject.Provider<CompletePetPlanStepUseCase> completePetPlanStepUseCaseProvider, javax.inject.Provider<CompletePetProgramStepUseCase> completePetProgramStepUseCaseProvider, javax.inject.Provider<CompleteAuthorsCourseItemUseCase> completeAuthorsCourseItemUseCaseProvider, javax.inject.Provider<EventBus> courseRepositoryProvider, javax.inject.Provider<ObservePetUseCase> lessonProgressUseCaseProvider) {
         return new LessonPreviewViewModelFactory(getLessonByIdUseCaseProvider, setLessonIsBookmarkedUseCaseProvider, navigatorProvider, savedStateHandleProvider, preferencesProvider, dataSourceFactoryProvider, analyticsProvider, featureFlagProvider, isAppFeatureAvailableUseCaseProvider, completePetPlanStepUseCaseProvider, completePetProgramStepUseCaseProvider, completeAuthorsCourseItemUseCaseProvider, courseRepositoryProvider, lessonProgressUseCaseProvider);
     }
 
@@ -92,7 +92,7 @@ public final class LessonPreviewViewModelFactory implements Factory<LessonPrevie
      * parameters have different declared types, so most reorders fail to compile, but the order
      * must still mirror the constructor.
      */
-    public static LessonPreviewViewModel newInstance(GetLessonByIdUseCase getLessonByIdUseCase, SetLessonIsBookmarkedUseCase setLessonIsBookmarkedUseCase, AppComposeNavigator appComposeNavigator, SavedStateHandle savedStateHandle, PreferencesRepository preferencesRepository, a_2.d_2 dataSourceFactory, AnalyticsLogger analyticsLogger, BackgroundWork backgroundWork, IsAppFeatureAvailableUseCase isAppFeatureAvailableUseCase, CompletePetPlanStepUseCase completePetPlanStepUseCase, CompletePetProgramStepUseCase completePetProgramStepUseCase, CompleteAuthorsCourseItemUseCase completeAuthorsCourseItemUseCase, EventBus eventBus, ObservePetUseCase observePetUseCase) {
+    public static LessonPreviewViewModel newInstance(GetLessonByIdUseCase getLessonByIdUseCase, SetLessonIsBookmarkedUseCase setLessonIsBookmarkedUseCase, AppComposeNavigator appComposeNavigator, SavedStateHandle savedStateHandle, PreferencesRepository preferencesRepository, CacheDataSource.d_2 dataSourceFactory, AnalyticsLogger analyticsLogger, BackgroundWork backgroundWork, IsAppFeatureAvailableUseCase isAppFeatureAvailableUseCase, CompletePetPlanStepUseCase completePetPlanStepUseCase, CompletePetProgramStepUseCase completePetProgramStepUseCase, CompleteAuthorsCourseItemUseCase completeAuthorsCourseItemUseCase, EventBus eventBus, ObservePetUseCase observePetUseCase) {
         return new LessonPreviewViewModel(getLessonByIdUseCase, setLessonIsBookmarkedUseCase, appComposeNavigator, savedStateHandle, preferencesRepository, dataSourceFactory, analyticsLogger, backgroundWork, isAppFeatureAvailableUseCase, completePetPlanStepUseCase, completePetProgramStepUseCase, completeAuthorsCourseItemUseCase, eventBus, observePetUseCase);
     }
 }

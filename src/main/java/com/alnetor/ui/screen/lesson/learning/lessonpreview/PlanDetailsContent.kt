@@ -20,7 +20,7 @@ import com.alnetor.ui.components.VerticalSpacer
 import com.alnetor.ui.theme.HeaderTextColor
 import com.alnetor.ui.theme.TextStyles
 import model.Expert
-import resources.R
+import com.alnetor.R
 
 /**
  * Shows the title highlight and benefits, then an expert section only when author is non-null.

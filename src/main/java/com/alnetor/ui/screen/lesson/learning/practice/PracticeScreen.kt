@@ -74,7 +74,7 @@ import com.alnetor.ui.theme.TextSecondary
 import com.alnetor.ui.theme.TextStyles
 import com.alnetor.ui.theme.TextTertiary
 import com.google.accompanist.systemuicontroller.rememberSystemUiController
-import resources.R
+import com.alnetor.R
 
 /**
  * Shared by every fade and scale on this screen so the scrim, the card and the education overlay

@@ -1,7 +1,7 @@
 package com.alnetor.ui.screen.lesson.learning.practice
 
 import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.layout.w0_2
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
@@ -9,14 +9,14 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import com.alnetor.ui.theme.ThemeColors
-import resources.R
+import com.alnetor.R
 
 private class PracticeScreenAppBarContent(
     private val bookmarked: Boolean,
     private val onClick: () -> Unit,
 ) {
     @Composable
-    fun AppBarContent(appBar : w0_2) {
+    fun AppBarContent(appBar : RowScope) {
         // bookmarked is fixed at construction, so showing a change needs a new instance.
         val iconRes = if (bookmarked) R.drawable.ic_bookmark_filled else R.drawable.ic_bookmark
         IconButton(

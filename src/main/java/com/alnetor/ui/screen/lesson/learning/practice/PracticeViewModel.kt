@@ -30,8 +30,8 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import base.BaseViewModel
-import analytics.AnalyticsEvents
-import analytics.AnalyticsLogger
+import analytics.events.AnalyticsEvents
+import analytics.events.AnalyticsLogger
 import javax.inject.Inject
 
 @HiltViewModel

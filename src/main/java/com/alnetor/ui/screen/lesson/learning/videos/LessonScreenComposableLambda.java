@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * and the changed flags.
  */
 public final class LessonScreenComposableLambda implements Function2 {
-    public final androidx.media3.datasource.cache.a_2.d_2 cache;
+    public final androidx.media3.datasource.cache.CacheDataSource.Factory cache;
     public final boolean enabled;
     public final List items;
     public final List sections;
@@ -40,7 +40,7 @@ public final class LessonScreenComposableLambda implements Function2 {
     public final int height;
     public final int flags;
 
-    public LessonScreenComposableLambda(androidx.media3.datasource.cache.a_2.d_2 cache, boolean enabled, List items, List sections, List resources, boolean isPlaying, Integer index, Function0 onPrevious, Function0 onNext, Function0 onSeek, Function0 onClose, Function1 onSpeedChange, Function1 onQualityChange, Function1 onSubtitleChange, Function0 onRetry, Function1 onTrackSelect, Function0 onReplay, Function1 onVolumeChange, Function1 onFullScreen, Function1 onError, int width, int height, int flags) {
+    public LessonScreenComposableLambda(androidx.media3.datasource.cache.CacheDataSource.Factory cache, boolean enabled, List items, List sections, List resources, boolean isPlaying, Integer index, Function0 onPrevious, Function0 onNext, Function0 onSeek, Function0 onClose, Function1 onSpeedChange, Function1 onQualityChange, Function1 onSubtitleChange, Function0 onRetry, Function1 onTrackSelect, Function0 onReplay, Function1 onVolumeChange, Function1 onFullScreen, Function1 onError, int width, int height, int flags) {
         this.cache = cache;
         this.enabled = enabled;
         this.items = items;

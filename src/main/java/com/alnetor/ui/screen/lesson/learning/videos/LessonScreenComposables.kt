@@ -16,9 +16,9 @@ import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import g3.f_2
-import g3.j_2
-import res.R
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import com.alnetor.R
 
 /**
  * Kept as vals in an object, each lambda is built once and the same instance is reused on every
@@ -26,7 +26,7 @@ import res.R
  */
 object LessonScreenComposables {
     val iconContent = @Composable {
-        Icon(f_2.c(R.drawable.lesson_icon), null, tint = Color.l())
+        Icon(painterResource(R.drawable.lesson_icon), null, tint = Color.l())
     }
 
     /**
@@ -34,10 +34,10 @@ object LessonScreenComposables {
      * 1.25.
      */
     val buttonContent: @Composable (RowScope.() -> Unit) = {
-        Icon(f_2.c(R.drawable.lesson_button_icon), null, modifier = Modifier.w(24.dp), tint = Color.l())
+        Icon(painterResource(R.drawable.lesson_button_icon), null, modifier = Modifier.w(24.dp), tint = Color.l())
         u1_2.a(Modifier.B(4.dp))
         Text(
-            text = j_2.d(R.string.lesson_button_text),
+            text = stringResource(R.string.lesson_button_text),
             color = Color.l(),
             style = TextStyle(
                 fontSize = 17.sp,

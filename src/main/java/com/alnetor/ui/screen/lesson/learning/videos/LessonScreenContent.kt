@@ -15,7 +15,7 @@ import androidx.compose.ui.unit.dp
 
 import com.alnetor.ui.theme.TextStyles
 
-import res.R
+import com.alnetor.R
 
 //<editor-fold desc="Content" defaultstate="collapsed">
 internal object LessonScreenContent {

@@ -1,8 +1,8 @@
 package com.alnetor.ui.screen.lesson.learning.videos;
 
-import androidx.compose.runtime.w1_2;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.x1_2;
-import androidx.compose.runtime.z1_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -15,13 +15,13 @@ public final class LessonScreenInvoker implements Function0 {
     public final Function1 onBack;
     public final boolean isFullScreen;
     public final Function1 onLessonChange;
-    public final z1_2 state;
-    public final w1_2 scope;
+    public final MutableState state;
+    public final MutableIntState scope;
     public final x1_2 lessons;
-    public final z1_2 progress;
-    public final z1_2 settings;
+    public final MutableState progress;
+    public final MutableState settings;
 
-    public LessonScreenInvoker(Function1 onBack, boolean fullScreen, Function1 onLessonChange, z1_2 state, w1_2 scope, x1_2 lessons, z1_2 progress, z1_2 settings) {
+    public LessonScreenInvoker(Function1 onBack, boolean fullScreen, Function1 onLessonChange, MutableState state, MutableIntState scope, x1_2 lessons, MutableState progress, MutableState settings) {
         this.onBack = onBack;
         this.isFullScreen = fullScreen;
         this.onLessonChange = onLessonChange;

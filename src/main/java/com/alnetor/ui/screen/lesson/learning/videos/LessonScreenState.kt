@@ -1,6 +1,6 @@
 package com.alnetor.ui.screen.lesson.learning.videos
 
-import androidx.media3.datasource.cache.a_2
+import androidx.media3.datasource.cache.CacheDataSource
 
 /**
  * With all defaults there are no tips, videos or steps, and currentStepIndex is null.
@@ -10,7 +10,7 @@ data class LessonScreenState(
     val tips: List<List<String>> = emptyList(),
     val videos: List<String> = emptyList(),
     val isAnimationCardAvailable: Boolean = false,
-    val cacheDataSource: a_2.d_2? = null,
+    val cacheDataSource: CacheDataSource.Factory? = null,
     val steps: List<String> = emptyList(),
     val currentStepIndex: Int? = null,
 )

@@ -2,32 +2,32 @@ package com.alnetor.ui.screen.lesson.learning.videos;
 
 import androidx.lifecycle.ViewModel;
 
-import multibinding.ProvidesAnnotation;
-import multibinding.ViewModelKeyAnnotation;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
-import installation.ModuleInstallIn;
+import dagger.hilt.InstallIn;
 
-import codegen.OriginatingElementAnnotation;
-import bindings.BindsMethodAnnotation;
-import bindings.ModuleAnnotation;
-import bindings.ProvidesMethodAnnotation;
-import components.ViewModelBindsModule;
-import components.ViewModelProvidesModule;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-@OriginatingElementAnnotation(topLevelClass = LessonViewModel.class)
+@OriginatingElement(topLevelClass = LessonViewModel.class)
 public final class LessonViewModelHiltModule {
 
     /**
      * Adds LessonViewModel's class key to the key set. The returned true only serves as a marker
      * value.
      */
-    @ModuleAnnotation
-    @ModuleInstallIn(ViewModelProvidesModule.class)
+    @Module
+    @InstallIn(ActivityRetainedComponent.class)
     public static final class KeySetModule {
-        @ProvidesMethodAnnotation
-        @ProvidesAnnotation
-        @ViewModelKeyAnnotation(LessonViewModel.class)
+        @Provides
+        @IntoMap
+        @LazyClassKey(LessonViewModel.class)
         @HiltViewModelMap.KeySet
         public static boolean provideEnabled() {
             return true;
@@ -38,12 +38,12 @@ public final class LessonViewModelHiltModule {
      * Binds LessonViewModel into the ViewModel map. It uses the same class key as KeySetModule, so
      * both annotations must name the same class.
      */
-    @ModuleAnnotation
-    @ModuleInstallIn(ViewModelBindsModule.class)
+    @Module
+    @InstallIn(ViewModelComponent.class)
     public static abstract class BindingModule {
-        @BindsMethodAnnotation
-        @ProvidesAnnotation
-        @ViewModelKeyAnnotation(LessonViewModel.class)
+        @Binds
+        @IntoMap
+        @LazyClassKey(LessonViewModel.class)
         @HiltViewModelMap
         public abstract ViewModel bindLessonViewModel(LessonViewModel lessonViewModel);
     }

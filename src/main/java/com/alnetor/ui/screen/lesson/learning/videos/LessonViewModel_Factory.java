@@ -17,7 +17,7 @@ import dagger.internal.ScopeMetadata;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import provider.InjectProvider;
+import javax.inject.Provider;
 
 /**
  * The IoDispatcher qualifier applies to the CoroutineDispatcher provider. The dispatcher injected
@@ -27,18 +27,18 @@ import provider.InjectProvider;
 @QualifierMetadata("com.alnetor.data.di.IoDispatcher")
 @DaggerGenerated
 public final class LessonViewModel_Factory implements Factory<LessonViewModel> {
-    public final InjectProvider<AppComposeNavigator> navigator;
-    public final InjectProvider<PreferencesRepository> preferences;
-    public final InjectProvider<AnalyticsLogger> analytics;
-    public final InjectProvider<CoroutineDispatcher> dispatcher;
-    public final InjectProvider<AuthorsCoursesRepository> repository;
-    public final InjectProvider<androidx.media3.datasource.cache.a_2.d_2> mediaCache;
-    public final InjectProvider<GetPracticeByLessonIdUseCase> practiceUseCase;
-    public final InjectProvider<TimerUtil> tracker;
-    public final InjectProvider<GetLessonByIdUseCase> lessonUseCase;
-    public final InjectProvider<SavedStateHandle> savedStateHandle;
+    public final Provider<AppComposeNavigator> navigator;
+    public final Provider<PreferencesRepository> preferences;
+    public final Provider<AnalyticsLogger> analytics;
+    public final Provider<CoroutineDispatcher> dispatcher;
+    public final Provider<AuthorsCoursesRepository> repository;
+    public final Provider<androidx.media3.datasource.cache.CacheDataSource.Factory> mediaCache;
+    public final Provider<GetPracticeByLessonIdUseCase> practiceUseCase;
+    public final Provider<TimerUtil> tracker;
+    public final Provider<GetLessonByIdUseCase> lessonUseCase;
+    public final Provider<SavedStateHandle> savedStateHandle;
 
-    public LessonViewModel_Factory(InjectProvider<AppComposeNavigator> navigator, InjectProvider<PreferencesRepository> preferences, InjectProvider<AnalyticsLogger> analytics, InjectProvider<CoroutineDispatcher> dispatcher, InjectProvider<AuthorsCoursesRepository> repository, InjectProvider<androidx.media3.datasource.cache.a_2.d_2> mediaCache, InjectProvider<GetPracticeByLessonIdUseCase> practiceUseCase, InjectProvider<TimerUtil> tracker, InjectProvider<GetLessonByIdUseCase> lessonUseCase, InjectProvider<SavedStateHandle> savedStateHandle) {
+    public LessonViewModel_Factory(Provider<AppComposeNavigator> navigator, Provider<PreferencesRepository> preferences, Provider<AnalyticsLogger> analytics, Provider<CoroutineDispatcher> dispatcher, Provider<AuthorsCoursesRepository> repository, Provider<androidx.media3.datasource.cache.CacheDataSource.Factory> mediaCache, Provider<GetPracticeByLessonIdUseCase> practiceUseCase, Provider<TimerUtil> tracker, Provider<GetLessonByIdUseCase> lessonUseCase, Provider<SavedStateHandle> savedStateHandle) {
         this.navigator = navigator;
         this.preferences = preferences;
         this.analytics = analytics;
@@ -54,7 +54,7 @@ public final class LessonViewModel_Factory implements Factory<LessonViewModel> {
     /**
      * Only stores the providers. No provider is called until get() runs.
      */
-    public static LessonViewModel_Factory create(InjectProvider<AppComposeNavigator> navigator, InjectProvider<PreferencesRepository> preferences, InjectProvider<AnalyticsLogger> analytics, InjectProvider<CoroutineDispatcher> dispatcher, InjectProvider<AuthorsCoursesRepository> repository, InjectProvider<androidx.media3.datasource.cache.a_2.d_2> mediaCache, InjectProvider<GetPracticeByLessonIdUseCase> practiceUseCase, InjectProvider<TimerUtil> tracker, InjectProvider<GetLessonByIdUseCase> lessonUseCase, InjectProvider<SavedStateHandle> savedStateHandle) {
+    public static LessonViewModel_Factory create(Provider<AppComposeNavigator> navigator, Provider<PreferencesRepository> preferences, Provider<AnalyticsLogger> analytics, Provider<CoroutineDispatcher> dispatcher, Provider<AuthorsCoursesRepository> repository, Provider<androidx.media3.datasource.cache.CacheDataSource.Factory> mediaCache, Provider<GetPracticeByLessonIdUseCase> practiceUseCase, Provider<TimerUtil> tracker, Provider<GetLessonByIdUseCase> lessonUseCase, Provider<SavedStateHandle> savedStateHandle) {
         return new LessonViewModel_Factory(navigator, preferences, analytics, dispatcher, repository, mediaCache, practiceUseCase, tracker, lessonUseCase, savedStateHandle);
     }
 
@@ -62,7 +62,7 @@ public final class LessonViewModel_Factory implements Factory<LessonViewModel> {
      * The argument order must match the LessonViewModel constructor. All ten parameter types
      * differ, so a reordering fails to compile instead of wiring the wrong dependency.
      */
-    public static LessonViewModel newInstance(AppComposeNavigator navigator, PreferencesRepository preferences, AnalyticsLogger analytics, CoroutineDispatcher ioDispatcher, AuthorsCoursesRepository authorsCoursesRepository, androidx.media3.datasource.cache.a_2.d_2 mediaCache, GetPracticeByLessonIdUseCase getPracticeByLessonIdUseCase, TimerUtil timerUtil, GetLessonByIdUseCase getLessonByIdUseCase, SavedStateHandle savedStateHandle) {
+    public static LessonViewModel newInstance(AppComposeNavigator navigator, PreferencesRepository preferences, AnalyticsLogger analytics, CoroutineDispatcher ioDispatcher, AuthorsCoursesRepository authorsCoursesRepository, androidx.media3.datasource.cache.CacheDataSource.Factory mediaCache, GetPracticeByLessonIdUseCase getPracticeByLessonIdUseCase, TimerUtil timerUtil, GetLessonByIdUseCase getLessonByIdUseCase, SavedStateHandle savedStateHandle) {
         return new LessonViewModel(navigator, preferences, analytics, ioDispatcher, authorsCoursesRepository, mediaCache, getPracticeByLessonIdUseCase, timerUtil, getLessonByIdUseCase, savedStateHandle);
     }
 

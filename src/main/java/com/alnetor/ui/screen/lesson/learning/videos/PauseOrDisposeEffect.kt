@@ -1,15 +1,15 @@
 package com.alnetor.ui.screen.lesson.learning.videos
 
-import androidx.compose.runtime.z1_2
-import androidx.lifecycle.compose.e_2
-import androidx.lifecycle.compose.f_2
+import androidx.compose.runtime.MutableState
+import androidx.lifecycle.compose.LifecyclePauseOrDisposeEffectResult
+import androidx.lifecycle.compose.LifecycleResumePauseEffectScope
 
 // Runs when the lifecycle pauses or the effect leaves composition.
 class PauseOrDisposeEffect(
-    private val scope: f_2,
-    private val paused: z1_2<Boolean>,
-    private val pausedByLifecycle: z1_2<Boolean>,
-) : e_2 {
+    private val scope: LifecycleResumePauseEffectScope,
+    private val paused: MutableState<Boolean>,
+    private val pausedByLifecycle: MutableState<Boolean>,
+) : LifecyclePauseOrDisposeEffectResult {
     /**
      * Sets paused and pausedByLifecycle together. Neither flag is cleared here.
      */

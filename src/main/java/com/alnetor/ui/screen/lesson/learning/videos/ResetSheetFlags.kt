@@ -1,7 +1,7 @@
 package com.alnetor.ui.screen.lesson.learning.videos
 
 import androidx.compose.material3.SheetState
-import androidx.compose.runtime.z1_2
+import androidx.compose.runtime.MutableState as z1_2
 
 // Remembers the pending request, clears all sheet flags, then closes the sheet.
 internal suspend fun resetSheetFlags(

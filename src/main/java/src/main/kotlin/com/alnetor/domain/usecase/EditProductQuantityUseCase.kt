@@ -2,7 +2,7 @@ package com.alnetor.domain.usecase
 
 import api.service.ScheduleApi
 import app.model.ApiFailure
-import model.toResult
+import app.model.toResult
 import base.UseCase
 import result.Result2
 import javax.inject.Inject

@@ -4,7 +4,7 @@ import api.service.PetApi
 import app.model.ApiFailure
 import app.model.ApiResult
 import app.model.Pet2
-import model.toResult
+import app.model.toResult
 import base.NoParamUseCase
 import com.alnetor.domain.preferences.PreferencesRepository
 import result.Result2

@@ -3,7 +3,7 @@ package com.alnetor.domain.usecase
 import api.service.MapApi
 import app.model.ApiFailure
 import app.model.DetailedAppointment2
-import model.toResult
+import app.model.toResult
 import base.UseCase
 import result.Result2
 import javax.inject.Inject

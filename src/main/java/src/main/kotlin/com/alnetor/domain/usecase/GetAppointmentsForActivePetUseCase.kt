@@ -3,7 +3,7 @@ package com.alnetor.domain.usecase
 import api.service.MapApi
 import app.model.ApiFailure
 import app.model.Appointments
-import model.toResult
+import app.model.toResult
 import base.UseCase
 import com.alnetor.domain.preferences.PreferencesRepository
 import result.Result2

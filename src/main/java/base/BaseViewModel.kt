@@ -1,0 +1,39 @@
+package base
+
+import androidx.lifecycle.ViewModel
+import androidx.paging.PagingData
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
+
+/**
+ * A screen's view model: Screen collects [state] and calls start/stop with the screen's
+ * ON_START/ON_STOP, which run [onStart]/[onStop].
+ */
+abstract class BaseViewModel<S> : ViewModel() {
+    abstract val state: StateFlow<S>
+
+    fun start() = onStart()
+
+    fun stop() = onStop()
+
+    open fun onStart() {}
+
+    open fun onStop() {}
+}
+
+/**
+ * Same as [BaseViewModel], for screens that also show a paged list of [P].
+ */
+abstract class BaseViewModel2<S, P> : ViewModel() {
+    abstract val state: StateFlow<S>
+
+    abstract val pages: Flow<PagingData<P>>
+
+    fun start() = onStart()
+
+    fun stop() = onStop()
+
+    open fun onStart() {}
+
+    open fun onStop() {}
+}

@@ -1,0 +1,82 @@
+package com.alnetor.domain.model
+
+/**
+ * Calendar event settings; each [code] is the number the API sends for it.
+ */
+enum class EventType(val code: Int) {
+    VACCINATION(0),
+    GIVE_MEDICINE(1),
+    VISIT_THE_VET(2),
+    GROOMING(3),
+    TRAINING_TIME(4),
+    CUSTOM(5);
+
+    companion object {
+        fun all() = entries
+    }
+}
+
+enum class RepeatType(val code: Int) {
+    NOT_REPEAT(0),
+    DAILY(1),
+    EVERY_WORK_DAY(2),
+    EVERY_WEEKEND(3),
+    WEEKLY(4),
+    MONTHLY(5),
+    YEARLY(6),
+    CUSTOM(7);
+
+    companion object {
+        fun all() = entries
+    }
+}
+
+enum class CustomRepeatType(val code: Int) {
+    DAY(0),
+    WEEK(1),
+    MONTH(2),
+    YEAR(3);
+
+    companion object {
+        fun all() = entries
+    }
+}
+
+enum class ReminderType(val code: Int) {
+    NO_ALERT(0),
+    AT_START_TIME(1),
+    TEN_MINUTES_BEFORE(2),
+    FIFTEEN_MINUTES_BEFORE(3),
+    THIRTY_MINUTES_BEFORE(4),
+    HOUR_BEFORE(5),
+    TWO_HOURS_BEFORE(6),
+    CUSTOM(7);
+
+    companion object {
+        fun all() = entries
+    }
+}
+
+enum class CustomReminderType(val code: Int) {
+    MINUTE(0),
+    HOUR(1),
+    DAY(2),
+    WEEK(3);
+
+    companion object {
+        fun all() = entries
+    }
+}
+
+/**
+ * Which option list the calendar event editor opens.
+ */
+enum class CalendarEventOptionType {
+    REPEAT,
+    REMINDER,
+}
+
+enum class CalendarEventEditType {
+    CALENDAR_EVENT_ADD,
+    CALENDAR_EVENT_EDIT,
+}
