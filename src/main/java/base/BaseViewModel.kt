@@ -24,7 +24,7 @@ abstract class BaseViewModel<S> : ViewModel() {
 /**
  * Same as [BaseViewModel], for screens that also show a paged list of [P].
  */
-abstract class BaseViewModel2<S, P> : ViewModel() {
+abstract class BaseViewModel2<S, P : Any> : ViewModel() {
     abstract val state: StateFlow<S>
 
     abstract val pages: Flow<PagingData<P>>

@@ -10,7 +10,7 @@ fun NavGraphBuilder.addPetGraph() {
         AddPetSelection(
             viewModel = backStackEntry.sharedViewModel(LocalNavHostController.current),
             goToInfo = { it: NavHostController ->
-                it.navigate(AddPetRoute.Info) {
+                it.navigate(AddPetRoute.Info()) {
                     // Pops everything above Selection but keeps it, so back from Info returns
                     // there; launchSingleTop prevents a second Info copy.
                     popUpTo(AddPetRoute.Selection) {

@@ -35,7 +35,7 @@ public final class AddPetInfoLambda implements Function4 {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public final void Content(AnimatedContentScope scope, NavBackStackEntry navBackStackEntry, Composer composer, int i) {
-        if (ParameterChecks.check(scope, "$this$composable", navBackStackEntry, "backStackEntry")) {
+        if (TransitionFilter.isTransitionEnabled(scope, "$this$composable", navBackStackEntry, "backStackEntry")) {
             // Key 130539475 must match the key used for infoScreenLambda in AddPetComposables.
             ComposerKt.traceEventStart(130539475, i, -1, "com.alnetor.navhost.ComposableSingletons$AddPetGraphKt.lambda-2.<anonymous> (AddPetGraph.kt:16)");
         }

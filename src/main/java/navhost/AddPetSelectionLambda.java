@@ -26,7 +26,7 @@ public final class AddPetSelectionLambda implements Function4 {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public final void Content(AnimatedContentScope scope, NavBackStackEntry navBackStackEntry, Composer composer, int i) {
-        if (ParameterChecks.check(scope, "$this$composable", navBackStackEntry, "it")) {
+        if (TransitionFilter.isTransitionEnabled(scope, "$this$composable", navBackStackEntry, "it")) {
             // Key 685858986 must match the key used for selectionScreenLambda in
             // AddPetComposables.
             ComposerKt.traceEventStart(685858986, i, -1, "com.alnetor.navhost.ComposableSingletons$AddPetGraphKt.lambda-1.<anonymous> (AddPetGraph.kt:12)");

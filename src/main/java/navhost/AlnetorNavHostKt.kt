@@ -1,3 +1,5 @@
+@file:JvmName("NavHostKt")
+
 package navhost
 
 import androidx.compose.animation.AnimatedContentTransitionScope
@@ -103,7 +105,7 @@ fun registerDestinations(navController: NavHostController, deepLinkUri: String, 
     builder.composable<Destination.OnboardingSurvey> { OnboardingSurveyScreen() }
     builder.composable<Destination.CalendarDestination> { CalendarScreen() }
     builder.composable<Destination.Main> { MainScreen() }
-    builder.composable<Destination.UserProfile2> { UserProfileScreen() }
+    builder.composable<Destination.UserProfile> { UserProfileScreen() }
     builder.composable<Destination.Survey>(
         typeMap = mapOf(typeOf<PetInfo>() to PetInfoType.instance)
     ) { SurveyScreen() }
@@ -117,7 +119,7 @@ fun registerDestinations(navController: NavHostController, deepLinkUri: String, 
             typeOf<QuestionnaireAnswers>() to QuestionnaireAnswersType.instance
         )
     ) { PetCreationScreen() }
-    builder.composable<Destination.AppointmentsDestination>(
+    builder.composable<Destination.Article>(
         typeMap = mapOf(typeOf<LevelInfo?>() to LevelInfoType.instance)
     ) { AppointmentsScreen() }
     builder.composable<Destination.UpdateUserProfile> { UpdateUserProfileScreen() }
@@ -151,7 +153,7 @@ fun registerDestinations(navController: NavHostController, deepLinkUri: String, 
     builder.composable<Destination.PetPlan> { PetPlanScreen() }
     builder.composable<Destination.SelectCity> { SelectCityScreen() }
     builder.composable<Destination.EnterTagCode> { EnterTagCodeScreen() }
-    builder.composable<Destination.PrescriptionsDestination> { PrescriptionsScreen() }
+    builder.composable<Destination.ProductList> { PrescriptionsScreen() }
     builder.composable<Destination.Cart> { CartScreen() }
     builder.composable<Destination.ShopSearchScreen> { ShopSearchScreen() }
     builder.composable<Destination.ProductDetails> { ProductDetailsScreen() }
@@ -162,7 +164,7 @@ fun registerDestinations(navController: NavHostController, deepLinkUri: String, 
     builder.composable<Destination.SelectDeliveryCity> { SelectDeliveryCityScreen() }
     // A new OrderRecipientInfoType is built each time this runs, while the other maps pass a
     // shared instance.
-    builder.composable<Destination.RecipientInfo2>(
+    builder.composable<Destination.RecipientInfo>(
         typeMap = mapOf(typeOf<OrderRecipientInfo>() to OrderRecipientInfoType())
     ) { RecipientInfoScreen() }
     builder.composable<Destination.SelectDeliveryBranches> { SelectDeliveryBranchesScreen() }
@@ -170,14 +172,14 @@ fun registerDestinations(navController: NavHostController, deepLinkUri: String, 
     builder.composable<Destination.PaymentSuccess> { PaymentSuccessScreen() }
     builder.composable<Destination.OrderHistory> { OrderHistoryScreen() }
     builder.composable<Destination.TipsList> { TipsListScreen() }
-    builder.composable<Destination.ArticleCollection2> { ArticleCollectionScreen() }
+    builder.composable<Destination.ArticleCollection> { ArticleCollectionScreen() }
     builder.composable<Destination.Trainings> { TrainingsScreen() }
     builder.composable<Destination.LessonStories> { LessonStoriesScreen() }
-    builder.composable<Destination.ProgramDetails2> { ProgramDetailsScreen() }
+    builder.composable<Destination.ProgramDetails> { ProgramDetailsScreen() }
     builder.composable<Destination.Programs> { ProgramsScreen() }
     builder.composable<Destination.Search> { SearchScreen() }
     builder.composable<Destination.DonationInfo> { DonationInfoScreen() }
-    builder.composable<Destination.DocumentsDestination> { DocumentsScreen() }
+    builder.composable<Destination.OrderDetail> { DocumentsScreen() }
     builder.composable<Destination.MedicalReports>(
         typeMap = mapOf(typeOf<Attachment>() to AttachmentType.instance)
     ) { MedicalReportsScreen() }
@@ -190,7 +192,7 @@ fun registerDestinations(navController: NavHostController, deepLinkUri: String, 
     builder.composable<Destination.QuizResult> { QuizResultScreen() }
     builder.composable<Destination.AuthorsCoursesCongrats> { AuthorsCoursesCongratsScreen() }
     builder.composable<Destination.MedicalCard> { MedicalCardScreen() }
-    builder.composable<Destination.CalendarEventType2> { CalendarEventTypeScreen() }
+    builder.composable<Destination.CalendarEventType> { CalendarEventTypeScreen() }
     builder.composable<Destination.CalendarEventEdit> { CalendarEventEditScreen() }
     builder.composable<Destination.CalendarEventEditOption> { CalendarEventEditOptionScreen() }
     builder.composable<Destination.CalendarEventDetails> { CalendarEventDetailsScreen() }

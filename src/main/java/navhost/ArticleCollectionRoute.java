@@ -14,7 +14,7 @@ public final class ArticleCollectionRoute implements kotlin.jvm.functions.Functi
     /**
      * The shared instance holds no state; the int constructor only ignores its argument.
      */
-    public static final ArticleCollectionRoute instance = new ArticleCollectionRoute(0);
+    public static final ArticleCollectionRoute INSTANCE = new ArticleCollectionRoute(0);
 
     public ArticleCollectionRoute() {
     }

@@ -17,7 +17,7 @@ public final class ArticleScreenComposable implements Function4 {
     /**
      * Both constructors build identical empty objects; the int argument is ignored.
      */
-    public static final ArticleScreenComposable instance = new ArticleScreenComposable(0);
+    public static final ArticleScreenComposable INSTANCE = new ArticleScreenComposable(0);
 
     public ArticleScreenComposable() {
     }

@@ -17,7 +17,7 @@ public final class ArticleWithSlidesScreenComposable implements Function4 {
     /**
      * One shared instance is enough because the class has no fields.
      */
-    public static final ArticleWithSlidesScreenComposable instance = new ArticleWithSlidesScreenComposable(0);
+    public static final ArticleWithSlidesScreenComposable INSTANCE = new ArticleWithSlidesScreenComposable(0);
 
     public ArticleWithSlidesScreenComposable() {
     }

@@ -34,7 +34,7 @@ public final class AuthPhoneLambda implements Function4 {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public final void Content(AnimatedContentScope scope, NavBackStackEntry navBackStackEntry, Composer composer, int i) {
-        if (ParameterChecks.check(scope, "$this$composable", navBackStackEntry, "it")) {
+        if (TransitionFilter.isTransitionEnabled(scope, "$this$composable", navBackStackEntry, "it")) {
             // Key 1546709150 must match authPhoneLambda in AuthenticationComposables.
             ComposerKt.traceEventStart(1546709150, i, -1, "com.alnetor.navhost.ComposableSingletons$AuthenticationGraphKt.lambda-1.<anonymous> (AuthenticationGraph.kt:12)");
         }

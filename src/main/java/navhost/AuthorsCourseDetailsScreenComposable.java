@@ -17,7 +17,7 @@ import kotlin.Unit;
  * Stateless adapter from the host's untyped four-argument callback to the course details screen.
  */
 public final class AuthorsCourseDetailsScreenComposable implements Function4 {
-    public static final AuthorsCourseDetailsScreenComposable instance = new AuthorsCourseDetailsScreenComposable(0);
+    public static final AuthorsCourseDetailsScreenComposable INSTANCE = new AuthorsCourseDetailsScreenComposable(0);
 
     public AuthorsCourseDetailsScreenComposable() {
     }

@@ -18,7 +18,7 @@ import kotlin.Unit;
  * screen.
  */
 public final class AuthorsCourseFeedbackScreenComposable implements Function4 {
-    public static final AuthorsCourseFeedbackScreenComposable instance = new AuthorsCourseFeedbackScreenComposable(0);
+    public static final AuthorsCourseFeedbackScreenComposable INSTANCE = new AuthorsCourseFeedbackScreenComposable(0);
 
     public AuthorsCourseFeedbackScreenComposable() {
     }

@@ -30,7 +30,7 @@ public final class AuthorsCoursesComposable implements Function4 {
    public final void invoke(AnimatedContentScope $this$composable, NavBackStackEntry it, Composer $composer, int $changed) {
       // Trace start depends on this check, but trace end depends only on isTraceInProgress. Key
       // -468885021 tags this body in traces.
-      if (ComposableChecks.checkParametersAndTracing($this$composable, "$this$composable", it, "it")) {
+      if (TransitionFilter.isTransitionEnabled($this$composable, "$this$composable", it, "it")) {
          ComposerKt.traceEventStart(-468885021, $changed, -1, "com.alnetor.navhost.ComposableSingletons$AlnetorNavHostKt.lambda-56.<anonymous> (AlnetorNavHost.kt:465)");
       }
 

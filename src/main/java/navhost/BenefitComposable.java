@@ -16,7 +16,7 @@ import kotlin.Unit;
  * Stateless, so one shared instance covers every composition of this destination.
  */
 public final class BenefitComposable implements Function4 {
-    public static final BenefitComposable instance = new BenefitComposable(0);
+    public static final BenefitComposable INSTANCE = new BenefitComposable(0);
 
     public BenefitComposable() {
     }

@@ -17,7 +17,7 @@ public final class BreedSearchScreenComposable implements Function4 {
     /**
      * Holds no fields, so this single shared instance serves every back stack entry.
      */
-    public static final BreedSearchScreenComposable instance = new BreedSearchScreenComposable(0);
+    public static final BreedSearchScreenComposable INSTANCE = new BreedSearchScreenComposable(0);
 
     public BreedSearchScreenComposable() {
     }

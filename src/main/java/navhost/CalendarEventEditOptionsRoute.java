@@ -14,7 +14,7 @@ public final class CalendarEventEditOptionsRoute implements kotlin.jvm.functions
     /**
      * Holds no state, so this single shared instance serves every visit to this destination.
      */
-    public static final CalendarEventEditOptionsRoute instance = new CalendarEventEditOptionsRoute(0);
+    public static final CalendarEventEditOptionsRoute INSTANCE = new CalendarEventEditOptionsRoute(0);
 
     public CalendarEventEditOptionsRoute() {
     }

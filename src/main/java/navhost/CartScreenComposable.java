@@ -17,7 +17,7 @@ public final class CartScreenComposable implements Function4 {
     /**
      * No state is held, so one instance is shared by every call.
      */
-    public static final CartScreenComposable instance = new CartScreenComposable(0);
+    public static final CartScreenComposable INSTANCE = new CartScreenComposable(0);
 
     public CartScreenComposable() {
     }

@@ -29,7 +29,7 @@ public final class CompleteAuthorizationLambda implements Function4 {
    public final void invoke(AnimatedContentScope $this$composable, NavBackStackEntry it, Composer $composer, int $changed) {
       // Trace start depends on this check, but trace end depends only on isTraceInProgress. Key
       // -1845806576 must match the key this body is registered under.
-      if (ComposableChecks.checkParametersAndTracing($this$composable, "$this$composable", it, "it")) {
+      if (TransitionFilter.isTransitionEnabled($this$composable, "$this$composable", it, "it")) {
          ComposerKt.traceEventStart(-1845806576, $changed, -1, "com.alnetor.navhost.ComposableSingletons$CompleteAuthenticationGraphKt.lambda-1.<anonymous> (CompleteAuthenticationGraph.kt:21)");
       }
 

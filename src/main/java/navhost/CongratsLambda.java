@@ -29,7 +29,7 @@ public final class CongratsLambda implements Function4 {
    public final void invoke(AnimatedContentScope $this$composable, NavBackStackEntry it, Composer $composer, int $changed) {
       // Trace start depends on this check, but trace end depends only on isTraceInProgress. Key
       // -1270041723 must match the registered key.
-      if (ComposableChecks.checkParametersAndTracing($this$composable, "$this$composable", it, "it")) {
+      if (TransitionFilter.isTransitionEnabled($this$composable, "$this$composable", it, "it")) {
          ComposerKt.traceEventStart(-1270041723, $changed, -1, "com.alnetor.navhost.ComposableSingletons$LessonGraphKt.lambda-4.<anonymous> (LessonGraph.kt:43)");
       }
 

@@ -14,7 +14,7 @@ public final class DebugRoute implements kotlin.jvm.functions.Function4 {
     /**
      * Stateless; the shared instance is reused for each visit to this destination.
      */
-    public static final DebugRoute instance = new DebugRoute(0);
+    public static final DebugRoute INSTANCE = new DebugRoute(0);
 
     public DebugRoute() {
     }

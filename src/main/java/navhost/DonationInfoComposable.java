@@ -16,7 +16,7 @@ import kotlin.Unit;
  * No fields, so the shared instance is interchangeable with any other.
  */
 public final class DonationInfoComposable implements Function4 {
-    public static final DonationInfoComposable instance = new DonationInfoComposable(0);
+    public static final DonationInfoComposable INSTANCE = new DonationInfoComposable(0);
 
     public DonationInfoComposable() {
     }

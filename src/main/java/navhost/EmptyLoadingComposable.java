@@ -16,7 +16,7 @@ import kotlin.Unit;
  * Holds no state, so the shared instance below can serve every navigation to this destination.
  */
 public final class EmptyLoadingComposable implements Function4 {
-    public static final EmptyLoadingComposable instance = new EmptyLoadingComposable(0);
+    public static final EmptyLoadingComposable INSTANCE = new EmptyLoadingComposable(0);
 
     public EmptyLoadingComposable() {
     }

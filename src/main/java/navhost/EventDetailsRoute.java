@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 /** Navigation destination content that shows the event details screen. */
 public final class EventDetailsRoute implements kotlin.jvm.functions.Function4 {
-    public static final EventDetailsRoute instance = new EventDetailsRoute(0);
+    public static final EventDetailsRoute INSTANCE = new EventDetailsRoute(0);
 
     public EventDetailsRoute() {
     }

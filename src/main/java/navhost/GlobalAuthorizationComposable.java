@@ -17,7 +17,7 @@ import kotlin.Unit;
  * be reused freely.
  */
 public final class GlobalAuthorizationComposable implements Function4 {
-    public static final GlobalAuthorizationComposable instance = new GlobalAuthorizationComposable(0);
+    public static final GlobalAuthorizationComposable INSTANCE = new GlobalAuthorizationComposable(0);
 
     public GlobalAuthorizationComposable() {
     }

@@ -14,7 +14,7 @@ public final class LessonStoriesRoute implements kotlin.jvm.functions.Function4 
     /**
      * One shared, stateless instance serves every navigation to this destination.
      */
-    public static final LessonStoriesRoute instance = new LessonStoriesRoute(0);
+    public static final LessonStoriesRoute INSTANCE = new LessonStoriesRoute(0);
 
     public LessonStoriesRoute() {
     }

@@ -17,7 +17,7 @@ public final class MainScreenComposable implements Function4 {
     /**
      * One shared instance is enough, since the class holds no state.
      */
-    public static final MainScreenComposable instance = new MainScreenComposable(0);
+    public static final MainScreenComposable INSTANCE = new MainScreenComposable(0);
 
     public MainScreenComposable() {
     }

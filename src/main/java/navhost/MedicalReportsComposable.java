@@ -16,7 +16,7 @@ import kotlin.Unit;
  * No fields, so every navigation to this destination can share the single instance.
  */
 public final class MedicalReportsComposable implements Function4 {
-    public static final MedicalReportsComposable instance = new MedicalReportsComposable(0);
+    public static final MedicalReportsComposable INSTANCE = new MedicalReportsComposable(0);
 
     public MedicalReportsComposable() {
     }

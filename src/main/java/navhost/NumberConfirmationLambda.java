@@ -26,7 +26,7 @@ public final class NumberConfirmationLambda implements Function4 {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public final void Content(AnimatedContentScope scope, NavBackStackEntry navBackStackEntry, Composer composer, int i) {
-        if (ParameterChecks.check(scope, "$this$composable", navBackStackEntry, "it")) {
+        if (TransitionFilter.isTransitionEnabled(scope, "$this$composable", navBackStackEntry, "it")) {
             // Key -546441785 must match numberConfirmationLambda in AuthenticationComposables.
             ComposerKt.traceEventStart(-546441785, i, -1, "com.alnetor.navhost.ComposableSingletons$AuthenticationGraphKt.lambda-2.<anonymous> (AuthenticationGraph.kt:18)");
         }

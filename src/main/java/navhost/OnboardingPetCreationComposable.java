@@ -16,7 +16,7 @@ import kotlin.Unit;
  * No fields, so every instance behaves the same and the static instance can be shared.
  */
 public final class OnboardingPetCreationComposable implements Function4 {
-    public static final OnboardingPetCreationComposable instance = new OnboardingPetCreationComposable(0);
+    public static final OnboardingPetCreationComposable INSTANCE = new OnboardingPetCreationComposable(0);
 
     public OnboardingPetCreationComposable() {
     }

@@ -16,7 +16,7 @@ import kotlin.Unit;
  * Holds no state, so the static instance is reused rather than new objects.
  */
 public final class OrderDetailComposable implements Function4 {
-    public static final OrderDetailComposable instance = new OrderDetailComposable(0);
+    public static final OrderDetailComposable INSTANCE = new OrderDetailComposable(0);
 
     public OrderDetailComposable() {
     }

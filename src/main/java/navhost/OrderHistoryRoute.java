@@ -15,7 +15,7 @@ public final class OrderHistoryRoute implements kotlin.jvm.functions.Function4 {
      * Shared, stateless instance; creating more would change nothing, since neither constructor
      * sets state.
      */
-    public static final OrderHistoryRoute instance = new OrderHistoryRoute(0);
+    public static final OrderHistoryRoute INSTANCE = new OrderHistoryRoute(0);
 
     public OrderHistoryRoute() {
     }

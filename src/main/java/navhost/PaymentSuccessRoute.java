@@ -14,7 +14,7 @@ public final class PaymentSuccessRoute implements kotlin.jvm.functions.Function4
     /**
      * One stateless instance is enough; the int constructor ignores its argument.
      */
-    public static final PaymentSuccessRoute instance = new PaymentSuccessRoute(0);
+    public static final PaymentSuccessRoute INSTANCE = new PaymentSuccessRoute(0);
 
     public PaymentSuccessRoute() {
     }

@@ -26,7 +26,7 @@ public final class PersonalInfoLambda implements Function4 {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public final void Content(AnimatedContentScope scope, NavBackStackEntry navBackStackEntry, Composer composer, int i) {
-        if (ParameterChecks.check(scope, "$this$composable", navBackStackEntry, "it")) {
+        if (TransitionFilter.isTransitionEnabled(scope, "$this$composable", navBackStackEntry, "it")) {
             // Key -1499643418 must match personalInfoLambda in AuthenticationComposables.
             ComposerKt.traceEventStart(-1499643418, i, -1, "com.alnetor.navhost.ComposableSingletons$AuthenticationGraphKt.lambda-3.<anonymous> (AuthenticationGraph.kt:22)");
         }

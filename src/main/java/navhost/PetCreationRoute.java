@@ -14,7 +14,7 @@ public final class PetCreationRoute implements kotlin.jvm.functions.Function4 {
     /**
      * One stateless instance serves every composition of this destination.
      */
-    public static final PetCreationRoute instance = new PetCreationRoute(0);
+    public static final PetCreationRoute INSTANCE = new PetCreationRoute(0);
 
     public PetCreationRoute() {
     }

@@ -30,7 +30,7 @@ public final class PetInfoLambda implements Function4 {
    public final void invoke(AnimatedContentScope $this$composable, NavBackStackEntry backStackEntry, Composer $composer, int $changed) {
       // Trace start depends on this check, but trace end depends only on isTraceInProgress. Key
       // 1077865763 must match the registered key.
-      if (ComposableChecks.checkParametersAndTracing($this$composable, "$this$composable", backStackEntry, "backStackEntry")) {
+      if (TransitionFilter.isTransitionEnabled($this$composable, "$this$composable", backStackEntry, "backStackEntry")) {
          ComposerKt.traceEventStart(1077865763, $changed, -1, "com.alnetor.navhost.ComposableSingletons$CreatePetProfileGraphKt.lambda-2.<anonymous> (CreatePetProfileGraph.kt:27)");
       }
 

@@ -16,7 +16,7 @@ import kotlin.Unit;
  * Stateless wrapper for one destination. All instances behave alike.
  */
 public final class PetPlanComposable implements Function4 {
-    public static final PetPlanComposable instance = new PetPlanComposable(0);
+    public static final PetPlanComposable INSTANCE = new PetPlanComposable(0);
 
     public PetPlanComposable() {
     }

@@ -17,7 +17,7 @@ public final class PetProfileScreenComposable implements Function4 {
     /**
      * No fields are kept, so one shared instance serves every entry for this route.
      */
-    public static final PetProfileScreenComposable instance = new PetProfileScreenComposable(0);
+    public static final PetProfileScreenComposable INSTANCE = new PetProfileScreenComposable(0);
 
     public PetProfileScreenComposable() {
     }

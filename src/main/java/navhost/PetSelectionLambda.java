@@ -29,7 +29,7 @@ public final class PetSelectionLambda implements Function4 {
    public final void invoke(AnimatedContentScope $this$composable, NavBackStackEntry it, Composer $composer, int $changed) {
       // Trace start depends on this check, but trace end depends only on isTraceInProgress. Key
       // -368141190 must match the key this body is registered under.
-      if (ComposableChecks.checkParametersAndTracing($this$composable, "$this$composable", it, "it")) {
+      if (TransitionFilter.isTransitionEnabled($this$composable, "$this$composable", it, "it")) {
          ComposerKt.traceEventStart(-368141190, $changed, -1, "com.alnetor.navhost.ComposableSingletons$CreatePetProfileGraphKt.lambda-1.<anonymous> (CreatePetProfileGraph.kt:19)");
       }
 

@@ -16,7 +16,7 @@ import kotlin.Unit;
  * Stateless destination content. Any instance behaves exactly like the shared one.
  */
 public final class PetTagEnterCodeComposable implements Function4 {
-    public static final PetTagEnterCodeComposable instance = new PetTagEnterCodeComposable(0);
+    public static final PetTagEnterCodeComposable INSTANCE = new PetTagEnterCodeComposable(0);
 
     public PetTagEnterCodeComposable() {
     }

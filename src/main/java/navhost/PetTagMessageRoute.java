@@ -14,7 +14,7 @@ public final class PetTagMessageRoute implements kotlin.jvm.functions.Function4 
     /**
      * The class keeps no fields, so every caller can share this one instance.
      */
-    public static final PetTagMessageRoute instance = new PetTagMessageRoute(0);
+    public static final PetTagMessageRoute INSTANCE = new PetTagMessageRoute(0);
 
     public PetTagMessageRoute() {
     }

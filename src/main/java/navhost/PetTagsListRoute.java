@@ -14,7 +14,7 @@ public final class PetTagsListRoute implements kotlin.jvm.functions.Function4 {
     /**
      * This instance holds no state and can be reused for every call.
      */
-    public static final PetTagsListRoute instance = new PetTagsListRoute(0);
+    public static final PetTagsListRoute INSTANCE = new PetTagsListRoute(0);
 
     public PetTagsListRoute() {
     }

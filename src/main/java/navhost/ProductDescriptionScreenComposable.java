@@ -17,7 +17,7 @@ public final class ProductDescriptionScreenComposable implements Function4 {
     /**
      * The class keeps no fields, so one instance is reused for every call.
      */
-    public static final ProductDescriptionScreenComposable instance = new ProductDescriptionScreenComposable(0);
+    public static final ProductDescriptionScreenComposable INSTANCE = new ProductDescriptionScreenComposable(0);
 
     public ProductDescriptionScreenComposable() {
     }

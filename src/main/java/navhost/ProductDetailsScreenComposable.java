@@ -17,7 +17,7 @@ public final class ProductDetailsScreenComposable implements Function4 {
     /**
      * Both constructors yield the same empty object; the int is ignored.
      */
-    public static final ProductDetailsScreenComposable instance = new ProductDetailsScreenComposable(0);
+    public static final ProductDetailsScreenComposable INSTANCE = new ProductDetailsScreenComposable(0);
 
     public ProductDetailsScreenComposable() {
     }

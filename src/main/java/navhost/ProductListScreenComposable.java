@@ -17,7 +17,7 @@ public final class ProductListScreenComposable implements Function4 {
     /**
      * The class keeps no state, so one instance is reused for every call of this destination.
      */
-    public static final ProductListScreenComposable instance = new ProductListScreenComposable(0);
+    public static final ProductListScreenComposable INSTANCE = new ProductListScreenComposable(0);
 
     public ProductListScreenComposable() {
     }

@@ -17,7 +17,7 @@ public final class ProgramDetailsComposable implements Function4 {
      * Shared instance. The constructors keep no state, and the int argument is ignored, so all
      * instances act alike.
      */
-    public static final ProgramDetailsComposable instance = new ProgramDetailsComposable(0);
+    public static final ProgramDetailsComposable INSTANCE = new ProgramDetailsComposable(0);
 
     public ProgramDetailsComposable() {
     }

@@ -17,7 +17,7 @@ import kotlin.Unit;
  * destination.
  */
 public final class ProgramsComposable implements Function4 {
-    public static final ProgramsComposable instance = new ProgramsComposable(0);
+    public static final ProgramsComposable INSTANCE = new ProgramsComposable(0);
 
     public ProgramsComposable() {
     }

@@ -17,7 +17,7 @@ import kotlin.Unit;
  * behaviour.
  */
 public final class PromoCodeComposable implements Function4 {
-    public static final PromoCodeComposable instance = new PromoCodeComposable(0);
+    public static final PromoCodeComposable INSTANCE = new PromoCodeComposable(0);
 
     public PromoCodeComposable() {
     }

@@ -17,7 +17,7 @@ import kotlin.Unit;
  * used.
  */
 public final class PromoCodePaywallComposable implements Function4 {
-    public static final PromoCodePaywallComposable instance = new PromoCodePaywallComposable(0);
+    public static final PromoCodePaywallComposable INSTANCE = new PromoCodePaywallComposable(0);
 
     public PromoCodePaywallComposable() {
     }

@@ -14,7 +14,7 @@ public final class QuestionnaireRoute implements kotlin.jvm.functions.Function4 
     /**
      * No fields, so this one shared instance is enough for every visit.
      */
-    public static final QuestionnaireRoute instance = new QuestionnaireRoute(0);
+    public static final QuestionnaireRoute INSTANCE = new QuestionnaireRoute(0);
 
     public QuestionnaireRoute() {
     }

@@ -17,7 +17,7 @@ public final class QuizScreenComposable implements Function4 {
     /**
      * Both constructors produce identical empty objects, so this one instance is shared.
      */
-    public static final QuizScreenComposable instance = new QuizScreenComposable(0);
+    public static final QuizScreenComposable INSTANCE = new QuizScreenComposable(0);
 
     public QuizScreenComposable() {
     }

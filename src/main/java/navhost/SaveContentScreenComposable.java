@@ -17,7 +17,7 @@ public final class SaveContentScreenComposable implements Function4 {
     /**
      * No state is held, so every entry for this route shares this instance.
      */
-    public static final SaveContentScreenComposable instance = new SaveContentScreenComposable(0);
+    public static final SaveContentScreenComposable INSTANCE = new SaveContentScreenComposable(0);
 
     public SaveContentScreenComposable() {
     }

@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 /** Navigation destination content that shows the scan history screen. */
 public final class ScanHistoryRoute implements kotlin.jvm.functions.Function4 {
-    public static final ScanHistoryRoute instance = new ScanHistoryRoute(0);
+    public static final ScanHistoryRoute INSTANCE = new ScanHistoryRoute(0);
 
     /**
      * Neither constructor sets any state, so the shared instance is the only one needed.

@@ -16,7 +16,7 @@ import kotlin.Unit;
  * Holds nothing, so the shared instance can stand in for any new one.
  */
 public final class SearchComposable implements Function4 {
-    public static final SearchComposable instance = new SearchComposable(0);
+    public static final SearchComposable INSTANCE = new SearchComposable(0);
 
     public SearchComposable() {
     }

@@ -16,7 +16,7 @@ import kotlin.Unit;
  * Stateless, so the shared instance is equivalent to any newly built one.
  */
 public final class SelectCityComposable2 implements Function4 {
-    public static final SelectCityComposable2 instance = new SelectCityComposable2(0);
+    public static final SelectCityComposable2 INSTANCE = new SelectCityComposable2(0);
 
     public SelectCityComposable2() {
     }

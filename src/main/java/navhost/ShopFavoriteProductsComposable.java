@@ -16,7 +16,7 @@ import kotlin.Unit;
  * Holds no state, so one shared instance is enough for every use of this destination.
  */
 public final class ShopFavoriteProductsComposable implements Function4 {
-    public static final ShopFavoriteProductsComposable instance = new ShopFavoriteProductsComposable(0);
+    public static final ShopFavoriteProductsComposable INSTANCE = new ShopFavoriteProductsComposable(0);
 
     public ShopFavoriteProductsComposable() {
     }

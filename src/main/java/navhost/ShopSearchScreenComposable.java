@@ -17,7 +17,7 @@ public final class ShopSearchScreenComposable implements Function4 {
     /**
      * Holds no state, so every back stack entry for this route shares this instance.
      */
-    public static final ShopSearchScreenComposable instance = new ShopSearchScreenComposable(0);
+    public static final ShopSearchScreenComposable INSTANCE = new ShopSearchScreenComposable(0);
 
     public ShopSearchScreenComposable() {
     }

@@ -16,7 +16,7 @@ import kotlin.Unit;
  * Stateless destination content. Reusing the shared instance is equivalent to creating new ones.
  */
 public final class SpecialOfferComposable implements Function4 {
-    public static final SpecialOfferComposable instance = new SpecialOfferComposable(0);
+    public static final SpecialOfferComposable INSTANCE = new SpecialOfferComposable(0);
 
     public SpecialOfferComposable() {
     }

@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 /** Navigation destination content that shows the tips list screen. */
 public final class TipsListRoute implements kotlin.jvm.functions.Function4 {
-    public static final TipsListRoute instance = new TipsListRoute(0);
+    public static final TipsListRoute INSTANCE = new TipsListRoute(0);
 
     /**
      * Both constructors build identical, stateless objects; callers use the shared instance.

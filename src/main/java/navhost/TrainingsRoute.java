@@ -14,7 +14,7 @@ public final class TrainingsRoute implements kotlin.jvm.functions.Function4 {
     /**
      * Keeps no fields, so this instance can be shared by every caller.
      */
-    public static final TrainingsRoute instance = new TrainingsRoute(0);
+    public static final TrainingsRoute INSTANCE = new TrainingsRoute(0);
 
     public TrainingsRoute() {
     }

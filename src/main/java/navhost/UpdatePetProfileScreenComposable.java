@@ -18,7 +18,7 @@ public final class UpdatePetProfileScreenComposable implements Function4 {
     /**
      * Stateless, so this shared instance serves every back stack entry for the route.
      */
-    public static final UpdatePetProfileScreenComposable instance = new UpdatePetProfileScreenComposable(0);
+    public static final UpdatePetProfileScreenComposable INSTANCE = new UpdatePetProfileScreenComposable(0);
 
     public UpdatePetProfileScreenComposable() {
     }

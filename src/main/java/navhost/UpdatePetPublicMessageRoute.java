@@ -14,7 +14,7 @@ public final class UpdatePetPublicMessageRoute implements kotlin.jvm.functions.F
     /**
      * Stateless, so every navigation to this destination can reuse this single instance.
      */
-    public static final UpdatePetPublicMessageRoute instance = new UpdatePetPublicMessageRoute(0);
+    public static final UpdatePetPublicMessageRoute INSTANCE = new UpdatePetPublicMessageRoute(0);
 
     public UpdatePetPublicMessageRoute() {
     }

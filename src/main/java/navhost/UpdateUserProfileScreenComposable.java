@@ -18,7 +18,7 @@ public final class UpdateUserProfileScreenComposable implements Function4 {
      * Both constructors create the same empty object, so a single shared instance is used
      * everywhere.
      */
-    public static final UpdateUserProfileScreenComposable instance = new UpdateUserProfileScreenComposable(0);
+    public static final UpdateUserProfileScreenComposable INSTANCE = new UpdateUserProfileScreenComposable(0);
 
     public UpdateUserProfileScreenComposable() {
     }

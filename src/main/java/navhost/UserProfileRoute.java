@@ -14,7 +14,7 @@ public final class UserProfileRoute implements kotlin.jvm.functions.Function4 {
     /**
      * A single stateless instance covers every composition of this destination.
      */
-    public static final UserProfileRoute instance = new UserProfileRoute(0);
+    public static final UserProfileRoute INSTANCE = new UserProfileRoute(0);
 
     public UserProfileRoute() {
     }

@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 /** Navigation destination content that shows the welcome screen. */
 public final class WelcomeRoute implements kotlin.jvm.functions.Function4 {
-    public static final WelcomeRoute instance = new WelcomeRoute(0);
+    public static final WelcomeRoute INSTANCE = new WelcomeRoute(0);
 
     public WelcomeRoute() {
     }

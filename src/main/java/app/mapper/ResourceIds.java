@@ -1,5 +1,7 @@
 package app.mapper;
 
+import com.alnetor.R;
+
 /** Android resource identifiers, grouped by resource type. */
 public final class ResourceIds {
     /**
@@ -223,6 +225,59 @@ public final class ResourceIds {
          * This is the last drawable entry. 0x231 is 561, and 2131230720 + 561 = 2131231281.
          */
         public static int id_7f080231 = 2131231281;
+        public static final int COURSE_BACK_ICON = R.drawable.course_back_icon;
+        public static final int addPetIcon = R.drawable.add_pet_icon;
+        public static final int addToCart = R.drawable.add_to_cart;
+        public static final int attachmentIcon = R.drawable.attachment_icon;
+        public static final int attachmentIconAlt = R.drawable.attachment_icon_alt;
+        public static final int backArrow = R.drawable.back_arrow;
+        public static final int bookingDetailsIcon = R.drawable.booking_details_icon;
+        public static final int cart = R.drawable.cart;
+        public static final int cartIcon = R.drawable.cart_icon;
+        public static final int clickerDefault = R.drawable.clicker_default;
+        public static final int clinicsMapButtonIcon = R.drawable.clinics_map_button_icon;
+        public static final int clinicsMapIcon = R.drawable.clinics_map_icon;
+        public static final int confirmOrderDetailIcon = R.drawable.confirm_order_detail_icon;
+        public static final int confirmOrderExtraIcon = R.drawable.confirm_order_extra_icon;
+        public static final int confirmOrderIcon = R.drawable.confirm_order_icon;
+        public static final int congratsImage = R.drawable.congrats_image;
+        public static final int countIcon = R.drawable.count_icon;
+        public static final int criticalUpdateImage = R.drawable.critical_update_image;
+        public static final int dialogIcon = R.drawable.dialog_icon;
+        public static final int dogPlaceholder = R.drawable.dog_placeholder;
+        public static final int donationImage = R.drawable.donation_image;
+        public static final int favoriteBorder = R.drawable.favorite_border;
+        public static final int favoriteFilled = R.drawable.favorite_filled;
+        public static final int firstFullSizeIcon = R.drawable.first_full_size_icon;
+        public static final int firstSelected = R.drawable.first_selected;
+        public static final int firstUnselected = R.drawable.first_unselected;
+        public static final int forWhomIcon = R.drawable.for_whom_icon;
+        public static final int goalIcon = R.drawable.goal_icon;
+        public static final int icFlashLight = R.drawable.ic_flash_light;
+        public static final int learningIcon1 = R.drawable.learning_icon1;
+        public static final int learningIcon2 = R.drawable.learning_icon2;
+        public static final int orderDetailIcon = R.drawable.order_detail_icon;
+        public static final int petPlaceholder = R.drawable.pet_placeholder;
+        public static final int petTagRowIcon = R.drawable.pet_tag_row_icon;
+        public static final int productRemovedFromFavoritesIcon = R.drawable.product_removed_from_favorites_icon;
+        public static final int purposeIcon = R.drawable.purpose_icon;
+        public static final int quiz_icon = R.drawable.quiz_icon;
+        public static final int ratingEmpty = R.drawable.rating_empty;
+        public static final int ratingFilled = R.drawable.rating_filled;
+        public static final int readingStatusText = R.string.reading_status_text;
+        public static final int recipientCardIcon = R.drawable.recipient_card_icon;
+        public static final int scanFrame = R.drawable.scan_frame;
+        public static final int secondFullSizeIcon = R.drawable.second_full_size_icon;
+        public static final int secondSelected = R.drawable.second_selected;
+        public static final int secondUnselected = R.drawable.second_unselected;
+        public static final int selectFieldIcon = R.drawable.select_field_icon;
+        public static final int special_offer_image = R.drawable.special_offer_image;
+        public static final int thirdEmpty = R.drawable.third_empty;
+        public static final int thirdNonEmpty = R.drawable.third_non_empty;
+        public static final int tintedIcon = R.drawable.tinted_icon;
+        public static final int videoStatusText = R.string.video_status_text;
+        public static final int welcomeImage = R.drawable.welcome_image;
+        public static final int welcomeImageGlobal = R.drawable.welcome_image_global;
     }
 
     /**
@@ -276,6 +331,8 @@ public final class ResourceIds {
         public static int id_7f120008 = 2131886088;
         public static int id_7f12000b = 2131886091;
         public static int id_7f12000c = 2131886092;
+        public static final int congratsAnimation = R.raw.congrats_animation;
+        public static final int loadingAnimation = R.raw.loading_animation;
     }
 
     /**
@@ -287,6 +344,12 @@ public final class ResourceIds {
         public static int id_7f090000 = 2131296256;
         public static int id_7f090001 = 2131296257;
         public static int id_7f090002 = 2131296258;
+        public static final int displayFont = R.font.display_font;
+        public static final int font = R.font.font;
+        public static final int fontMedium = R.font.font_medium;
+        public static final int fontRegular = R.font.font_regular;
+        public static final int mainFont = R.font.main_font;
+        public static final int textFont = R.font.text_font;
     }
 
     /**
@@ -1339,6 +1402,148 @@ public final class ResourceIds {
          * is never set.
          */
         public static int id_7f13056e = 2131953006;
+        public static final int ButtonViewAll = R.string.button_view_all;
+        public static final int SectionFeaturedCoursesTitle = R.string.section_featured_courses_title;
+        public static final int actionButtonText = R.string.action_button_text;
+        public static final int addPet = R.string.add_pet;
+        public static final int addPetInfoTitle = R.string.add_pet_info_title;
+        public static final int addToCart = R.string.add_to_cart;
+        public static final int address = R.string.address;
+        public static final int ageDialogTitle = R.string.age_dialog_title;
+        public static final int ageLabel = R.string.age_label;
+        public static final int allCategories = R.string.all_categories;
+        public static final int allCategoryTitle = R.string.all_category_title;
+        public static final int answer1 = R.string.answer1;
+        public static final int answer2 = R.string.answer2;
+        public static final int answer3 = R.string.answer3;
+        public static final int answerNo = R.string.answer_no;
+        public static final int answerYes = R.string.answer_yes;
+        public static final int appointment_status_approved_title = R.string.appointment_status_approved_title;
+        public static final int appointment_status_cancelled_title = R.string.appointment_status_cancelled_title;
+        public static final int appointment_status_done_title = R.string.appointment_status_done_title;
+        public static final int appointment_status_pending_title = R.string.appointment_status_pending_title;
+        public static final int authorization_button_label = R.string.authorization_button_label;
+        public static final int backToAuthorsCourse = R.string.back_to_authors_course;
+        public static final int backToCoursesList = R.string.back_to_courses_list;
+        public static final int breedLabel = R.string.breed_label;
+        public static final int breedPlaceholder = R.string.breed_placeholder;
+        public static final int cardLabelFormat = R.string.card_label_format;
+        public static final int clinicsFilterAll = R.string.clinics_filter_all;
+        public static final int clinicsFilterClinics = R.string.clinics_filter_clinics;
+        public static final int clinicsFilterGroomers = R.string.clinics_filter_groomers;
+        public static final int clinicsMapButtonText = R.string.clinics_map_button_text;
+        public static final int comment = R.string.comment;
+        public static final int congratsSubtitle = R.string.congrats_subtitle;
+        public static final int congratsTitle = R.string.congrats_title;
+        public static final int continueButtonText = R.string.continue_button_text;
+        public static final int criticalUpdateButton = R.string.critical_update_button;
+        public static final int criticalUpdateMessage = R.string.critical_update_message;
+        public static final int criticalUpdateTitle = R.string.critical_update_title;
+        public static final int custom = R.string.custom;
+        public static final int customOption = R.string.custom_option;
+        public static final int customReminderDay = R.string.custom_reminder_day;
+        public static final int customReminderHour = R.string.custom_reminder_hour;
+        public static final int customReminderMinute = R.string.custom_reminder_minute;
+        public static final int customReminderWeek = R.string.custom_reminder_week;
+        public static final int customRepeatDay = R.string.custom_repeat_day;
+        public static final int customRepeatMonth = R.string.custom_repeat_month;
+        public static final int customRepeatWeek = R.string.custom_repeat_week;
+        public static final int customRepeatYear = R.string.custom_repeat_year;
+        public static final int customValueOption1 = R.string.custom_value_option1;
+        public static final int customValueOption2 = R.string.custom_value_option2;
+        public static final int customValueOption3 = R.string.custom_value_option3;
+        public static final int customValueOption4 = R.string.custom_value_option4;
+        public static final int customValueOption5 = R.string.custom_value_option5;
+        public static final int customValueOption6 = R.string.custom_value_option6;
+        public static final int deliveryNoteNumber = R.string.delivery_note_number;
+        public static final int discard_changes = R.string.discard_changes;
+        public static final int durationFormat = R.string.duration_format;
+        public static final int durationMonth = R.string.duration_month;
+        public static final int durationWeek = R.string.duration_week;
+        public static final int durationYear = R.string.duration_year;
+        public static final int editOptionOneLabel = R.string.edit_option_one_label;
+        public static final int editOptionTwoLabel = R.string.edit_option_two_label;
+        public static final int enterCode = R.string.enter_code;
+        public static final int enter_name = R.string.enter_name;
+        public static final int eventTypeGiveMedicine = R.string.event_type_give_medicine;
+        public static final int eventTypeGrooming = R.string.event_type_grooming;
+        public static final int eventTypeTrainingTime = R.string.event_type_training_time;
+        public static final int eventTypeVaccination = R.string.event_type_vaccination;
+        public static final int eventTypeVisitTheVet = R.string.event_type_visit_the_vet;
+        public static final int facebook_app_id = R.string.facebook_app_id;
+        public static final int flashLight = R.string.flash_light;
+        public static final int genderDialogTitle = R.string.gender_dialog_title;
+        public static final int genderLabel = R.string.gender_label;
+        public static final int languageEnglish = R.string.language_english;
+        public static final int languageUkrainian = R.string.language_ukrainian;
+        public static final int mainOption1 = R.string.main_option1;
+        public static final int mainOption2 = R.string.main_option2;
+        public static final int mainOption3 = R.string.main_option3;
+        public static final int mainOption4 = R.string.main_option4;
+        public static final int mainOption5 = R.string.main_option5;
+        public static final int mainOption6 = R.string.main_option6;
+        public static final int mainOption7 = R.string.main_option7;
+        public static final int name = R.string.name;
+        public static final int nicknameLabel = R.string.nickname_label;
+        public static final int no_connection = R.string.no_connection;
+        public static final int paymentInfoPaid = R.string.payment_info_paid;
+        public static final int paymentInfoUnpaid = R.string.payment_info_unpaid;
+        public static final int paymentStatus = R.string.payment_status;
+        public static final int petSelectionButton = R.string.pet_selection_button;
+        public static final int petTagRowLabel = R.string.pet_tag_row_label;
+        public static final int privacy_policy = R.string.privacy_policy;
+        public static final int productAddedToCart = R.string.product_added_to_cart;
+        public static final int productRemovedFromFavorites = R.string.product_removed_from_favorites;
+        public static final int productRemovedFromFavoritesAction = R.string.product_removed_from_favorites_action;
+        public static final int publicMessageLabel = R.string.public_message_label;
+        public static final int publicMessagePlaceholder = R.string.public_message_placeholder;
+        public static final int publicMessageTitle = R.string.public_message_title;
+        public static final int quiz_title = R.string.quiz_title;
+        public static final int readingStatusIcon = R.drawable.reading_status_icon;
+        public static final int readingTimeFormat = R.string.reading_time_format;
+        public static final int recipient = R.string.recipient;
+        public static final int recipientCardTitle = R.string.recipient_card_title;
+        public static final int reminderAtStartTime = R.string.reminder_at_start_time;
+        public static final int reminderFifteenMinutesBefore = R.string.reminder_fifteen_minutes_before;
+        public static final int reminderHourBefore = R.string.reminder_hour_before;
+        public static final int reminderNoAlert = R.string.reminder_no_alert;
+        public static final int reminderTenMinutesBefore = R.string.reminder_ten_minutes_before;
+        public static final int reminderThirtyMinutesBefore = R.string.reminder_thirty_minutes_before;
+        public static final int reminderTwoHoursBefore = R.string.reminder_two_hours_before;
+        public static final int repeatDaily = R.string.repeat_daily;
+        public static final int repeatEveryWeekend = R.string.repeat_every_weekend;
+        public static final int repeatEveryWorkDay = R.string.repeat_every_work_day;
+        public static final int repeatMonthly = R.string.repeat_monthly;
+        public static final int repeatNotRepeat = R.string.repeat_not_repeat;
+        public static final int repeatOption1 = R.string.repeat_option1;
+        public static final int repeatOption2 = R.string.repeat_option2;
+        public static final int repeatOption3 = R.string.repeat_option3;
+        public static final int repeatOption4 = R.string.repeat_option4;
+        public static final int repeatOption5 = R.string.repeat_option5;
+        public static final int repeatOption6 = R.string.repeat_option6;
+        public static final int repeatOption7 = R.string.repeat_option7;
+        public static final int repeatWeekly = R.string.repeat_weekly;
+        public static final int repeatYearly = R.string.repeat_yearly;
+        public static final int saveButton = R.string.save_button;
+        public static final int save_changes = R.string.save_changes;
+        public static final int selectCityTitle = R.string.select_city_title;
+        public static final int selectPetTypeTitle = R.string.select_pet_type_title;
+        public static final int selectSortTitle = R.string.select_sort_title;
+        public static final int skipButtonText = R.string.skip_button_text;
+        public static final int special_offer_button = R.string.special_offer_button;
+        public static final int special_offer_description = R.string.special_offer_description;
+        public static final int special_offer_legal_text = R.string.special_offer_legal_text;
+        public static final int special_offer_title = R.string.special_offer_title;
+        public static final int special_offer_title_highlight = R.string.special_offer_title_highlight;
+        public static final int terms_of_use = R.string.terms_of_use;
+        public static final int unsaved_changes_message = R.string.unsaved_changes_message;
+        public static final int unsaved_changes_title = R.string.unsaved_changes_title;
+        public static final int updateUrl = R.string.update_url;
+        public static final int update_profile_title = R.string.update_profile_title;
+        public static final int videoStatusIcon = R.drawable.video_status_icon;
+        public static final int welcomeButton = R.string.welcome_button;
+        public static final int welcomeDescription = R.string.welcome_description;
+        public static final int welcomeTitle = R.string.welcome_title;
     }
 
     /**
@@ -1356,5 +1561,58 @@ public final class ResourceIds {
      */
     public static final class XmlIds {
         public static int id_7f160005 = 2132148229;
+    }
+
+    public static final class FontIds {
+        public static final int SemiBold = R.font.semibold;
+        public static final int buttonFont = R.font.button_font;
+        public static final int fontMedium = R.font.font_medium;
+        public static final int fontRegular = R.font.font_regular;
+        public static final int primary = R.font.primary;
+        public static final int textFont = R.font.text_font;
+    }
+
+    public static final class RawIds {
+        public static final int clickSound = R.raw.click_sound;
+        public static final int confetti = R.raw.confetti;
+        public static final int dialogAnimation = R.raw.dialog_animation;
+    }
+
+    public static final class DescriptionIds {
+        public static final int appointment_status_approved_description = R.string.appointment_status_approved_description;
+        public static final int appointment_status_cancelled_description = R.string.appointment_status_cancelled_description;
+        public static final int appointment_status_done_description = R.string.appointment_status_done_description;
+        public static final int appointment_status_pending_description = R.string.appointment_status_pending_description;
+    }
+
+    public static final class Strings {
+        public static final int allCategories = R.string.all_categories;
+    }
+
+    public static final class Icon {
+        public static final int notificationIcon = R.drawable.notification_icon;
+    }
+
+    public static final class string {
+        public static final int calendar = R.string.calendar;
+        public static final int health = R.string.health;
+        public static final int home = R.string.home;
+        public static final int learning = R.string.learning;
+        public static final int shop = R.string.shop;
+    }
+
+    public static final class drawable {
+        public static final int ic_calendar_description = R.drawable.ic_calendar_description;
+        public static final int ic_health = R.drawable.ic_health;
+        public static final int ic_health_description = R.drawable.ic_health_description;
+        public static final int ic_home_description = R.drawable.ic_home_description;
+        public static final int ic_learning = R.drawable.ic_learning;
+        public static final int ic_learning_description = R.drawable.ic_learning_description;
+        public static final int ic_shop = R.drawable.ic_shop;
+        public static final int ic_shop_description = R.drawable.ic_shop_description;
+    }
+
+    public static final class font {
+        public static final int fontFamily = R.font.font_family;
     }
 }

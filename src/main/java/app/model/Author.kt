@@ -3,7 +3,7 @@ package app.model
 /**
  * Only firstName is required; the other five fields may be null.
  */
-data class Author(
+data class Author2(
     val avatar: String?,
     val firstName: String,
     val lastName: String?,

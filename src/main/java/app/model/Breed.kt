@@ -3,4 +3,4 @@ package app.model
 /**
  * Equality compares id, name and analyticsName, and analyticsName may be null.
  */
-data class Breed(val id: String, val name: String, val analyticsName: String?)
+data class Breed2(val id: String, val name: String, val analyticsName: String?)

@@ -3,7 +3,7 @@ package app.model
 /**
  * Equality compares id, name and productCount together, not the id alone.
  */
-data class FilterOption(
+data class FilterOption2(
     val id: Int,
     val name: String,
     val productCount: Int

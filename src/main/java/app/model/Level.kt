@@ -3,7 +3,7 @@ package app.model
 /**
  * copy() is shallow, so copies share the same steps list instance.
  */
-data class Level(
+data class Level2(
     val actionColor: String,
     val cardColor: String,
     val connectorColor: String,

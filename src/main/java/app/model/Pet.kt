@@ -5,7 +5,7 @@ import com.alnetor.domain.model.Gender
 /**
  * Breed, weight and birthDate may be null. Weight is held as text, age as a whole number.
  */
-data class Pet(
+data class Pet2(
   val id: String,
   val typeId: String,
   val name: String,

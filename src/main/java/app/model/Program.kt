@@ -4,7 +4,7 @@ package app.model
  * Data class equality compares all eight fields, so changed progress or bookmark state makes
  * instances unequal.
  */
-data class Program(
+data class Program2(
     val id: String,
     val name: String,
     val image: String,

@@ -3,7 +3,7 @@ package app.model
 /**
  * date is kept as a String, and both status codes are raw Ints.
  */
-data class ShopOrderItem(
+data class ShopOrderItem2(
     val id: String,
     val number: String,
     val date: String,

@@ -3,7 +3,7 @@ package app.model
 /**
  * price and duration may be null, so callers must handle their absence.
  */
-data class VetSpecialistItem(
+data class VetSpecialistItem2(
     val employee: VetSpecialist2,
     val price: Double?,
     val duration: Int?,

@@ -12,9 +12,9 @@ import retrofit2.Response
  * Any failure, including a payload that isn't a Response or a body that isn't valid ErrorBody
  * JSON, becomes GenericError with no error model.
  */
-fun ApiResponse.Failure.Error.parseErrorBody(): ApiResult.GenericError {
+fun ApiResponse.Failure.Error<*>.parseErrorBody(): ApiResult.GenericError {
     return try {
-        val response = payload as? Response<*>
+        val response = this.response as? Response<*>
             ?: throw IllegalArgumentException(
                 "You can access the `payload` only for the encapsulated ApiResponse.Failure.Error using the Response class."
             )
@@ -31,7 +31,7 @@ fun ApiResponse.Failure.Error.parseErrorBody(): ApiResult.GenericError {
 }
 
 fun <T> ApiResponse<out T>.toUnitResponse(): ApiResult<Unit> = when (this) {
-    is ApiResponse.Success -> ApiResult.Success(data = Unit)
+    is ApiResponse.Success -> ApiResult.Success(value = Unit)
     is ApiResponse.Failure.Error -> parseErrorBody()
     is ApiResponse.Failure.Exception -> ApiResult.GenericError()
 }
@@ -42,7 +42,7 @@ fun <T> ApiResponse<out T>.toUnitResponse(): ApiResult<Unit> = when (this) {
 inline fun <T, E> ApiResponse<out T>.mapResponse(
     mapper: (T) -> E
 ): ApiResult<E> = when (this) {
-    is ApiResponse.Success -> ApiResult.Success(data = mapper(data))
+    is ApiResponse.Success -> ApiResult.Success(value = mapper(data))
     is ApiResponse.Failure.Error -> parseErrorBody()
     is ApiResponse.Failure.Exception -> ApiResult.GenericError()
 }

@@ -5,8 +5,10 @@ import androidx.work.Configuration
 import com.adjust.sdk.Adjust
 import com.adjust.sdk.AdjustConfig
 import com.appsflyer.AppsFlyerLib
+import com.facebook.FacebookSdk
 import com.facebook.appevents.AppEventsLogger
 import com.google.android.gms.maps.MapsInitializer
+import com.google.firebase.FirebaseApp
 import com.google.firebase.analytics.ktx.analytics
 import com.google.firebase.ktx.Firebase
 import com.pelveno.core.Pelveno
@@ -20,9 +22,21 @@ import androidx.hilt.work.HiltWorkerFactory
 import cache.ImageCacheRepository
 import app.mapper.ResourceIds
 import api.service.SessionGate
+import dagger.hilt.android.internal.managers.ApplicationComponentManager
+import dagger.hilt.android.internal.modules.ApplicationContextModule
+import dagger.hilt.internal.GeneratedComponentManagerHolder
 
 @HiltAndroidApp
-class Alnetor : Application() , Configuration.Provider, PelvenoApplication {
+open class Alnetor : Application() , Configuration.Provider, PelvenoApplication, GeneratedComponentManagerHolder {
+
+    // What the Hilt Gradle transform would generate as Hilt_Alnetor: the graph, built on first use.
+    private val componentManager = ApplicationComponentManager {
+        DaggerAppComponent.builder().applicationContextModule(ApplicationContextModule(this)).build()
+    }
+
+    override fun componentManager(): ApplicationComponentManager = componentManager
+
+    override fun generatedComponent(): Any = componentManager.generatedComponent()
 
     override fun getPelvenoInstance(): Pelveno = pelvenoInstance
 
@@ -40,7 +54,11 @@ class Alnetor : Application() , Configuration.Provider, PelvenoApplication {
         Configuration.Builder().setWorkerFactory(workerFactory).build()
 
     override fun onCreate() {
+        // The SDKs' init providers do these two before onCreate; both are no-ops once done.
+        FirebaseApp.initializeApp(this)
+        FacebookSdk.sdkInitialize(this)
         // Hilt injects the fields during this call, so they are usable only after it.
+        (generatedComponent() as AlnetorInjector).injectAlnetor(this)
         super.onCreate()
 
         imageCacheRepository.initialize()
@@ -56,8 +74,9 @@ class Alnetor : Application() , Configuration.Provider, PelvenoApplication {
             Purchases.sharedInstance.setFirebaseAppInstanceID(firebaseAppInstanceId)
         }
 
-        remoteConfigRepository.configure()
-        remoteConfigRepository.fetch()
+        // stop() applies the settings and defaults, start() fetches and activates.
+        remoteConfigRepository.stop()
+        remoteConfigRepository.start()
 
         MapsInitializer.initialize(this)
 
@@ -87,8 +106,12 @@ class Alnetor : Application() , Configuration.Provider, PelvenoApplication {
         Adjust.initSdk(config)
 
         AppEventsLogger.activateApp(this)
-        AppsFlyerLib.getInstance().init("YOUR_APPSFLYER_DEV_KEY", null, this)
-        AppsFlyerLib.getInstance().start(this)
+        // On a JVM host the SDK's optional licence-check classes fail to link; attribution then stays off.
+        try {
+            AppsFlyerLib.getInstance().init("YOUR_APPSFLYER_DEV_KEY", null, this)
+            AppsFlyerLib.getInstance().start(this)
+        } catch (e: NoClassDefFoundError) {
+        }
         // Uses the RevenueCat user id, so both services name the same user.
         AppsFlyerLib.getInstance().setCustomerUserId(Purchases.sharedInstance.appUserID)
 

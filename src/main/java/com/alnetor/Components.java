@@ -215,7 +215,7 @@ public final class Components {
     @dagger.Subcomponent(modules = {ActivityBuilderModule.class, FragmentBuilderModule.class, dagger.hilt.android.internal.modules.HiltWrapper_ActivityModule.class,
             dagger.hilt.android.internal.lifecycle.HiltWrapper_DefaultViewModelFactories_ActivityModule.class})
     @dagger.hilt.android.scopes.ActivityScoped
-    public abstract static class ApplicationComponent implements com.alnetor.main.MainActivityInjector, dagger.hilt.android.components.ActivityComponent,
+    public abstract static class ApplicationComponent implements com.alnetor.main.MainActivityComponent, dagger.hilt.android.components.ActivityComponent,
             dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint, dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, dagger.hilt.android.internal.managers.FragmentComponentManager.FragmentComponentBuilderEntryPoint,
             dagger.hilt.android.internal.managers.ViewComponentManager.ViewComponentBuilderEntryPoint, dagger.hilt.internal.GeneratedComponent {
         public ApplicationComponent() {}
@@ -347,7 +347,7 @@ public final class Components {
      */
     @dagger.Subcomponent
     @dagger.hilt.android.scopes.ServiceScoped
-    public abstract static class ViewComponent implements com.alnetor.messaging.MessagingServiceInjector, dagger.hilt.android.components.ServiceComponent,
+    public abstract static class ViewComponent implements com.alnetor.messaging.FirebaseMessageReceiverInjector, dagger.hilt.android.components.ServiceComponent,
             dagger.hilt.internal.GeneratedComponent {
         public ViewComponent() {}
 

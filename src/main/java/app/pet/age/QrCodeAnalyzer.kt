@@ -7,10 +7,10 @@ import androidx.camera.core.ImageAnalysis
 import androidx.camera.core.ImageProxy
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.DecodeHintType
-import iq.b_2
-import iq.f_2
-import iq.h_2
-import pq.i_2
+import com.google.zxing.BinaryBitmap
+import com.google.zxing.MultiFormatReader
+import com.google.zxing.PlanarYUVLuminanceSource
+import com.google.zxing.common.HybridBinarizer
 import java.nio.ByteBuffer
 
 /**
@@ -40,7 +40,7 @@ class QrCodeAnalyzer(
             val cropLeft = (image.width - croppedSize) / 2
             val cropTop = (image.height - croppedSize) / 2
 
-            val source = h_2(
+            val source = PlanarYUVLuminanceSource(
                 data,
                 image.width,
                 image.height,
@@ -50,15 +50,15 @@ class QrCodeAnalyzer(
                 croppedSize,
                 false
             )
-            val bitMap = b_2(i_2(source, 0))
+            val bitMap = BinaryBitmap(HybridBinarizer(source))
 
             try {
-                val result = f_2(0).apply {
-                    f(mapOf(DecodeHintType.POSSIBLE_FORMATS to arrayListOf(BarcodeFormat.QR_CODE)))
-                }.d(bitMap)
+                val result = MultiFormatReader().apply {
+                    setHints(mapOf(DecodeHintType.POSSIBLE_FORMATS to arrayListOf(BarcodeFormat.QR_CODE)))
+                }.decodeWithState(bitMap)
 
                 if (!isPaused) {
-                    onQrScanned(result.a)
+                    onQrScanned(result.text)
                 }
             } catch (e: Exception) {
                 // When decoding fails, the exception is printed and no callback fires for that

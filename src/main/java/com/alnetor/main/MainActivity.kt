@@ -53,7 +53,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import navhost.AlnetorNavHost
-import network.NetworkStatusRepository
+import app.network.status.NetworkStatus as NetworkStatusRepository
 import permissions.AppointmentRepository
 import com.alnetor.pelveno.PelvenoManager
 

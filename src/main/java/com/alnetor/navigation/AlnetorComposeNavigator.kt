@@ -71,4 +71,14 @@ class AlnetorComposeNavigator @Inject constructor() :
             )
         )
     }
+
+    companion object {
+        // The options navigateTo and navigateReplacing open their route with: the whole back
+        // stack is cleared first.
+        @JvmStatic
+        fun configureRootPopUp(options: NavOptionsBuilder) = options.popUpTo(0)
+
+        @JvmStatic
+        fun configureRootPopUpAlt(options: NavOptionsBuilder) = options.popUpTo(0)
+    }
 }

@@ -13,7 +13,7 @@ public final class NavOptionsAction implements Function1 {
 
     @Override
     public final Object invoke(Object options) {
-        return DefaultComposeNavigator.configureRootPopUpAlt((NavOptionsBuilder)options);
+        return AlnetorComposeNavigator.configureRootPopUpAlt((NavOptionsBuilder)options);
     }
 
     public NavOptionsAction(int i) {

@@ -10,5 +10,5 @@ public abstract class NavigationBindingsModule {
     @dagger.Binds
     @javax.inject.Singleton
     @NotNull
-    public abstract AppComposeNavigator provideAppComposeNavigator(@NotNull DefaultComposeNavigator composeNavigator);
+    public abstract AppComposeNavigator provideAppComposeNavigator(@NotNull AlnetorComposeNavigator composeNavigator);
 }

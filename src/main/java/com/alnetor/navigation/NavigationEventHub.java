@@ -2,6 +2,7 @@ package com.alnetor.navigation;
 
 import androidx.navigation.NavController;
 
+import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
@@ -20,7 +21,7 @@ public abstract class NavigationEventHub {
     public NavigationEventHub() {
         // No replay and an unbounded extra buffer: tryEmit always succeeds, and late subscribers
         // miss earlier events.
-        navigationEvents = SharedFlowKt.MutableSharedFlow$default(0, Integer.MAX_VALUE, null, 5, null);
+        navigationEvents = SharedFlowKt.MutableSharedFlow(0, Integer.MAX_VALUE, BufferOverflow.SUSPEND);
         // Null until a controller is stored.
         navController = StateFlowKt.MutableStateFlow(null);
     }

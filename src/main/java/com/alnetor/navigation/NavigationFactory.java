@@ -24,12 +24,12 @@ public final class NavigationFactory implements Factory {
 
    }
 
-   public static DefaultComposeNavigator newInstance() {
+   public static AlnetorComposeNavigator newInstance() {
       // A new navigator on every call, so get() and provideNavigator() never share one.
-      return new DefaultComposeNavigator(0);
+      return new AlnetorComposeNavigator();
    }
 
-   public DefaultComposeNavigator provideNavigator() {
+   public AlnetorComposeNavigator provideNavigator() {
       return newInstance();
    }
 

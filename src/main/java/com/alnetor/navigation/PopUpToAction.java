@@ -13,7 +13,7 @@ public final class PopUpToAction implements Function1 {
 
     @Override
     public final Object invoke(Object options) {
-        return DefaultComposeNavigator.configureRootPopUp((NavOptionsBuilder)options);
+        return AlnetorComposeNavigator.configureRootPopUp((NavOptionsBuilder)options);
     }
 
     public PopUpToAction(int i) {

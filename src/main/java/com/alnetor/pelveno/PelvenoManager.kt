@@ -7,7 +7,7 @@ import javax.inject.Inject
 class PelvenoManager @Inject constructor(
     private val pelveno: c_2,
     private val preferencesRepository: PreferencesRepository,
-) : marketing.PelvenoManager {
+) : messaging.RetenoManager {
 
     override suspend fun updateUserName(name: String) {
         val externalUserId = preferencesRepository.lastSelectedCategory.read()

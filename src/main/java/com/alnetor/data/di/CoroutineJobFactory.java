@@ -8,7 +8,7 @@ import dagger.internal.ScopeMetadata;
 
 import kotlin.coroutines.CoroutineContext;
 
-import kotlinx.coroutines.JobKt__JobKt;
+import kotlinx.coroutines.JobKt;
 
 /**
  * The empty ScopeMetadata makes this unscoped, so every get() calls JobKt__JobKt.c again. Keep the
@@ -33,7 +33,7 @@ public final class CoroutineJobFactory implements Factory<CoroutineContext> {
   }
 
   public static CoroutineContext provideCoroutineJob() {
-    return Preconditions.checkNotNullFromProvides(JobKt__JobKt.c(null, 1, null));
+    return Preconditions.checkNotNullFromProvides(JobKt.Job(null));
   }
 
   /**

@@ -11,7 +11,7 @@ import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.JobKt__JobKt;
+import kotlinx.coroutines.JobKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -35,6 +35,6 @@ public final class CoroutineModule {
   @Provides
   @NotNull
   public final CoroutineContext provideCoroutineContext() {
-    return JobKt__JobKt.c(null, 1, null);
+    return JobKt.Job(null);
   }
 }

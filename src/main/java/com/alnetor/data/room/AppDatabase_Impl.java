@@ -30,7 +30,7 @@ import app.data.room.ArticleDaoImpl;
 import app.data.room.ArticlePreviewDaoImpl;
 import app.data.room.AuthorsCourseItemInfoDaoImpl;
 import app.data.room.LessonCategoryDaoImpl;
-import dao.LessonCategoryForLearningPageDaoImpl;
+import app.data.room.LessonCategoryForLearningPageDaoImpl;
 import app.data.room.LessonDaoImpl;
 import app.data.room.PetDaoImpl;
 import app.data.room.PracticeDaoImpl;

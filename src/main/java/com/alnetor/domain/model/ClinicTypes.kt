@@ -9,7 +9,11 @@ import kotlinx.serialization.Serializable
  */
 enum class ClinicActivityType(val label: String) {
     CLINIC("clinic"),
-    GROOMING("grooming"),
+    GROOMING("grooming");
+
+    val russianLabel: String get() = label
+
+    val title: String get() = label
 }
 
 /**

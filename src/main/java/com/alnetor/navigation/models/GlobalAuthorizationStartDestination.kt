@@ -1,12 +1,15 @@
 package com.alnetor.navigation.models
 
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
 import kotlinx.serialization.Serializable
 
 /**
  * Where the global sign-in was opened from.
  */
 @Serializable
-enum class GlobalAuthorizationStartDestination {
+@Parcelize
+enum class GlobalAuthorizationStartDestination : Parcelable {
     ONBOARDING,
     PROFILE,
     PET_TAG,

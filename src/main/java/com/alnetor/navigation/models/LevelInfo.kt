@@ -7,7 +7,7 @@ import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
-import kotlinx.serialization.UnknownFieldException
+import kotlinx.serialization.SerializationException
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.descriptors.SerialDescriptor
@@ -185,7 +185,7 @@ data class LevelInfo(
                             seen = seen or 0x200
                         }
 
-                        else -> throw UnknownFieldException(index)
+                        else -> throw SerializationException("An unknown field for index $index")
                     }
                 }
             }
@@ -246,7 +246,6 @@ data class LevelInfo(
     }
 
     companion object {
-        fun serializer(): KSerializer<LevelInfo> = LevelInfoSerializer
 
         /**
          * Built lazily on first access from the descriptor or serializer code. Slots 0 to 7 are
@@ -263,7 +262,7 @@ data class LevelInfo(
                 null,
                 null,
                 null,
-                ListSerializer(PlanStep.Serializer),
+                ListSerializer(PlanStep.serializer()),
                 LessonContext.serializer(),
             )
         }

@@ -4,12 +4,15 @@ import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.core.tween
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.IconButtonDefaults
@@ -20,6 +23,8 @@ import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.material3.TopAppBarScrollBehavior
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.TextStyle
@@ -143,4 +148,100 @@ fun HomeAppBarPreview() {
         title = {},
         actions = {}
     )
+}
+
+/**
+ * The screens' top bar under the names they call it by: a title and an optional back button,
+ * drawn by [AppBar]; corners at the bottom when [withBottomCorner].
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun AppBarImpl(
+    modifier: Modifier = Modifier,
+    title: String = "",
+    titleText: String = title,
+    titleColor: Color = ColorPalette.getColor5(),
+    backgroundColor: Color = Color.White,
+    contentColor: Color = ColorPalette.getIconTint(),
+    iconColor: Color = contentColor,
+    tintColor: Color = iconColor,
+    elevation: Dp = 0.dp,
+    cornerRadius: Dp = 0.dp,
+    withBottomCorner: Boolean = false,
+    isUseBottomDivider: Boolean = false,
+    isMainScreen: Boolean = false,
+    showBackButton: Boolean = !isMainScreen,
+    showBack: Boolean = showBackButton,
+    hasBackButton: Boolean = showBack,
+    isBackButtonVisible: Boolean = hasBackButton,
+    onBackClick: () -> Unit = {},
+    onBack: () -> Unit = onBackClick,
+    onBackClicked: () -> Unit = onBack,
+    onBackButtonClick: () -> Unit = onBackClicked,
+    onNavigationIconClick: () -> Unit = onBackButtonClick,
+    onNavIconPressed: () -> Unit = onNavigationIconClick,
+    onDrawableClicked: () -> Unit = onNavIconPressed,
+    actionClickCallback: () -> Unit = onDrawableClicked,
+    actions: @Composable RowScope.() -> Unit = {},
+) {
+    val shape = if (withBottomCorner) RoundedCornerShape(bottomStart = cornerRadius, bottomEnd = cornerRadius) else RectangleShape
+    Column(modifier.clip(shape)) {
+        AppBar(
+            title = titleText,
+            titleColor = titleColor,
+            containerColor = backgroundColor,
+            navigationIconColor = tintColor,
+            showActionButton = isBackButtonVisible,
+            onNavigationClick = actionClickCallback,
+            actions = actions,
+            elevation = elevation,
+        )
+        if (isUseBottomDivider) HorizontalDivider(color = ColorPalette.divider)
+    }
+}
+
+/** A top bar with an optional back button; [titleContent] replaces the plain title. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun AppTopBar(
+    title: String = "",
+    titleStyle: TextStyle = AppTypography2.getTypography().titleLarge,
+    titleColor: Color = ColorPalette.getColor5(),
+    backgroundColor: Color = Color.White,
+    containerColor: Color = backgroundColor,
+    elevation: Dp = 0.dp,
+    showBackButton: Boolean = false,
+    isBackVisible: Boolean = showBackButton,
+    showNavigationIcon: Boolean = isBackVisible,
+    onBackClick: () -> Unit = {},
+    onNavigationClick: () -> Unit = onBackClick,
+    scrollBehavior: TopAppBarScrollBehavior? = null,
+    titleContent: (@Composable () -> Unit)? = null,
+    actions: @Composable RowScope.() -> Unit = {},
+) {
+    if (titleContent != null) {
+        TopAppBar(
+            title = titleContent,
+            navigationIcon = {
+                if (showNavigationIcon) IconButton(onClick = onNavigationClick) {
+                    Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
+                }
+            },
+            actions = actions,
+            scrollBehavior = scrollBehavior,
+            colors = TopAppBarDefaults.topAppBarColors(containerColor = containerColor),
+        )
+    } else {
+        AppBar(
+            title = title,
+            titleColor = titleColor,
+            containerColor = containerColor,
+            showActionButton = showNavigationIcon,
+            onNavigationClick = onNavigationClick,
+            scrollBehavior = scrollBehavior,
+            actions = actions,
+            elevation = elevation,
+            textStyle = titleStyle,
+        )
+    }
 }

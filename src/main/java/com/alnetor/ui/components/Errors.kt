@@ -30,7 +30,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import androidx.constraintlayout.compose.a
 import com.alnetor.domain.model.PetType
-import com.alnetor.ui.theme.AppTextStyles
+import com.alnetor.ui.theme.TextStyles as AppTextStyles
 import app.theme.ColorPalette
 import com.alnetor.ui.theme.TextStyles
 import com.alnetor.R

@@ -44,7 +44,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import com.alnetor.ui.util.createAppSettingsIntent
 import app.mapper.ResourceIds
-import scanner.QrCodeAnalyzer
+import app.pet.age.QrCodeAnalyzer
 import app.theme.ColorPalette
 
 @Composable
@@ -102,7 +102,7 @@ fun QrScanner(
             permissionGranted.value = granted
             if (!granted) {
                 // LocalContext must be an Activity here, otherwise the cast throws.
-                val intent = createAppSettingsIntent(context as Activity)
+                val intent = (context as Activity).createAppSettingsIntent()
                 settingsLauncher.launch(intent)
             }
         }
@@ -229,7 +229,7 @@ fun QrScanner(
                             .align(Alignment.BottomCenter),
                     verticalAlignment = Alignment.CenterVertically,
                 ) {
-                    IconActionButton(
+                    ActionButton(
                         Modifier
                             .weight(1f)
                             .height(48.dp),

@@ -38,10 +38,10 @@ import com.alnetor.R
 import com.alnetor.domain.model.Gender
 import app.model.Pet2
 import com.alnetor.domain.model.PetType
-import com.alnetor.ui.theme.AccentColor
+import theme.AccentColor
 import com.alnetor.ui.theme.CheckColor
-import com.alnetor.ui.theme.PrimaryTextColor
-import com.alnetor.ui.theme.SecondaryTextColor
+import theme.PrimaryTextColor
+import theme.SecondaryTextColor
 import com.alnetor.ui.theme.TextStyles
 import com.alnetor.ui.theme.Typography
 

@@ -14,6 +14,7 @@ import com.alnetor.ui.components.AppSnackbar
 import com.alnetor.ui.components.AppSnackbarHost
 import com.alnetor.ui.components.AlnetorSnackbarHostState
 import com.alnetor.ui.models.SnackbarMessage
+import theme.PrimaryColor
 
 /**
  * This dark scheme is applied regardless of the system setting; unset color roles keep the
@@ -34,7 +35,7 @@ fun AlnetorTheme(
     MaterialTheme(
         colorScheme = AppColorScheme,
         shapes = MaterialTheme.shapes.copy(extraSmall = RoundedCornerShape(12.dp)),
-        typography = AppTypography,
+        typography = Typography,
     ) {
         // Box draws children in order, so the snackbar host, declared after content, sits on top
         // of it.

@@ -3,6 +3,6 @@ package com.alnetor.data.models.responsebody
 /**
  * Internal wrapper; equality compares the items lists element by element, in order.
  */
-internal data class SearchInfoResponseBody(
+data class SearchInfoResponseBody(
     val items: List<CategoryInfo>,
 )

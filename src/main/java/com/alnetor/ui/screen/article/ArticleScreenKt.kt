@@ -63,7 +63,7 @@ import com.alnetor.ui.components.ViewModelScreen
 import com.alnetor.ui.theme.ProgressActive
 import com.alnetor.ui.theme.ProgressTrack
 import com.alnetor.ui.theme.TextPrimary
-import com.alnetor.ui.theme.TextSecondary
+import theme.TextSecondary
 import com.alnetor.ui.theme.Typography
 import com.alnetor.ui.util.parseColor
 import com.alnetor.ui.util.showCommonCongratsDialog

@@ -68,8 +68,8 @@ class ArticleViewModel @Inject constructor(
      * toRoute needs LevelInfoType in the typeMap because LevelInfo is a custom route argument
      * type; decoding the route without it fails.
      */
-    private val routeArgs: Destination.AppointmentsDestination =
-        savedStateHandle.toRoute(typeMap = mapOf(typeOf<LevelInfo>() to LevelInfoType))
+    private val routeArgs: Destination.Article =
+        savedStateHandle.toRoute(typeMap = mapOf(typeOf<LevelInfo?>() to LevelInfoType.instance))
 
     private var pet: Pet? = null
 
@@ -261,7 +261,7 @@ class ArticleViewModel @Inject constructor(
             if (currentIndex < levelInfo.steps.lastIndex) {
                 when (levelInfo.steps[nextIndex].resourceType) {
                     1 -> navigator.navigate(
-                        Destination.AppointmentsDestination(
+                        Destination.Article(
                             levelInfo.steps[nextIndex].resourceId.orEmpty(),
                             levelInfo,
                         ),
@@ -272,7 +272,7 @@ class ArticleViewModel @Inject constructor(
                         if (routeArgs.levelInfo?.lessonContext == LessonContext.PET_PLAN) {
                             popUpTo<Destination.Main>()
                         } else {
-                            popUpTo<Destination.ProgramDetails2>()
+                            popUpTo<Destination.ProgramDetails>()
                         }
                     }
 
@@ -287,7 +287,7 @@ class ArticleViewModel @Inject constructor(
                         if (routeArgs.levelInfo?.lessonContext == LessonContext.PET_PLAN) {
                             popUpTo<Destination.Main>()
                         } else {
-                            popUpTo<Destination.ProgramDetails2>()
+                            popUpTo<Destination.ProgramDetails>()
                         }
                     }
                 }
@@ -300,7 +300,7 @@ class ArticleViewModel @Inject constructor(
                     }
                     navigator.navController.value?.let { navController ->
                         // Falls back when the program details screen is not on the back stack
-                        if (!navController.popBackStack<Destination.ProgramDetails2>(inclusive = false)) {
+                        if (!navController.popBackStack<Destination.ProgramDetails>(inclusive = false)) {
                             navController.H0()
                         }
                     }

@@ -35,7 +35,7 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.hilt.navigation.compose.hiltViewModel
-import com.alnetor.ui.components.BaseScreen
+import com.alnetor.ui.components.Screen as BaseScreen
 import com.alnetor.ui.components.ErrorDialog
 import com.alnetor.ui.components.LoadingDialog
 import com.alnetor.ui.components.LogoTopAppBar
@@ -45,7 +45,7 @@ import com.alnetor.ui.components.SecondaryButton
 import com.alnetor.ui.components.TimeoutDialog
 import com.alnetor.R
 import theme.TextHint
-import theme.TextPrimary
+import com.alnetor.ui.theme.TextPrimary
 import theme.TextSecondary
 
 @Composable

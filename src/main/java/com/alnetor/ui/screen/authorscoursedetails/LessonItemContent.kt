@@ -53,7 +53,7 @@ import com.alnetor.ui.theme.CardBorder
 import com.alnetor.ui.theme.Success
 import com.alnetor.ui.theme.SuccessLight
 import com.alnetor.ui.theme.TextPrimary
-import com.alnetor.ui.theme.TextSecondary
+import theme.TextSecondary
 import com.alnetor.ui.theme.TextStyles
 import kotlinx.coroutines.channels.Channel
 import app.model.AuthorsCourseDetails

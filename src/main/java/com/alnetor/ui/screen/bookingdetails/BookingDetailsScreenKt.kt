@@ -52,7 +52,7 @@ import com.alnetor.domain.model.AppointmentStatus
 import com.alnetor.ui.components.AddressWithDistance
 import com.alnetor.ui.components.AppBottomSheet
 import com.alnetor.ui.components.AppTextField
-import com.alnetor.ui.components.BaseScreen
+import com.alnetor.ui.components.Screen as BaseScreen
 import com.alnetor.ui.components.BookingErrorDialog
 import com.alnetor.ui.components.ClinicBottomSheet
 import com.alnetor.ui.components.ConfirmationDialog
@@ -83,7 +83,7 @@ import com.alnetor.data.models.responsebody.Appointment
 import com.alnetor.navigation.models.Attachment
 import com.alnetor.R
 import theme.AppColors
-import theme.TextStyles
+import com.alnetor.ui.theme.TextStyles
 
 const val maxAttachmentSize = 10_240_000L
 

@@ -51,7 +51,7 @@ import com.alnetor.ui.components.pullrefresh.RefreshIndicatorState
 import com.alnetor.ui.components.pullrefresh.rememberPullToRefreshState
 import com.alnetor.ui.components.rememberMyBottomSheetState
 import com.alnetor.ui.screen.home.screenPadding
-import com.alnetor.ui.theme.AccentColor
+import theme.AccentColor
 import com.alnetor.ui.theme.BackgroundColor
 import com.alnetor.ui.theme.SkeletonHeaderColor
 import com.alnetor.ui.theme.SkeletonItemColor

@@ -171,7 +171,7 @@ class CalendarViewModel @Inject constructor(
 
     fun onSettingsClick() {
         analyticsLogger.trackCalendarAddEventIconTapped()
-        appComposeNavigator.navigate(Destination.CalendarEventType2)
+        appComposeNavigator.navigate(Destination.CalendarEventType)
     }
 
     fun onEventClick(calendarEventPreview: CalendarEvent) {

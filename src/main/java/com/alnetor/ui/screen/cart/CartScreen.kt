@@ -42,7 +42,7 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import com.alnetor.ui.components.AppBar
-import com.alnetor.ui.components.BaseScreen
+import com.alnetor.ui.components.Screen as BaseScreen
 import com.alnetor.ui.components.CartItemCard
 import com.alnetor.ui.components.ConfirmDialog
 import com.alnetor.ui.components.ErrorDialog
@@ -65,9 +65,9 @@ import theme.Primary
 import theme.ShadowColor
 import theme.TextAccent
 import theme.TextGray
-import theme.TextPrimary
+import com.alnetor.ui.theme.TextPrimary
 import theme.TextSecondary
-import theme.TextStyles
+import com.alnetor.ui.theme.TextStyles
 
 /**
  * Stateful entry point. It binds view model state and handlers to the stateless content, so the

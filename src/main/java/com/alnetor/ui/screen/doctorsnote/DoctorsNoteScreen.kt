@@ -58,14 +58,14 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import com.alnetor.ui.components.AppBar
-import com.alnetor.ui.components.BaseScreen
+import com.alnetor.ui.components.Screen as BaseScreen
 import com.alnetor.ui.components.LoadingDialog
 import com.alnetor.ui.screen.home.ignoreHorizontalParentPadding
 import com.alnetor.ui.theme.CardBorder
 import com.alnetor.ui.theme.IconButtonBackground
 import com.alnetor.ui.theme.TextBody
 import com.alnetor.ui.theme.TextPrimary
-import com.alnetor.ui.theme.TextSecondary
+import theme.TextSecondary
 import com.alnetor.ui.theme.TextStyles
 import com.alnetor.ui.theme.TextTitle
 import java.time.LocalDate

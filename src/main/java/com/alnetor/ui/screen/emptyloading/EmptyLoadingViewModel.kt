@@ -22,7 +22,7 @@ internal class EmptyLoadingViewModel @Inject constructor(
             // Fixed 5 s wait. viewModelScope cancels it if the ViewModel is cleared first, so
             // navigation to Main then never happens.
             delay(5000L)
-            navigator.navigateTo(Destination.Main)
+            navigator.navigateTo(Destination.Main())
         }
     }
 }

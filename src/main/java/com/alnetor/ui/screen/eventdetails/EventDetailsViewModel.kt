@@ -45,7 +45,7 @@ class EventDetailsViewModel @Inject constructor(
             when (
                 val res = getCalendarEventUseCase(
                     GetCalendarEventUseCase.CalendarEventParams(
-                        eventId = args.calendarEventId,
+                        eventId = args.eventId,
                         petId = args.petId
                     )
                 )
@@ -76,10 +76,8 @@ class EventDetailsViewModel @Inject constructor(
         // date.
         appComposeNavigator.navigate(
             Destination.CalendarEventEdit(
-                mode = "CALENDAR_EVENT_EDIT",
-                eventType = stateFlow.value.calendarEvent?.eventType?.id ?: 0,
-                shouldAddEvent = null,
-                currentDate = null,
+                editType = "CALENDAR_EVENT_EDIT",
+                calendarEventTypeId = stateFlow.value.calendarEvent?.eventType?.id ?: 0,
                 petId = args.petId,
                 eventId = stateFlow.value.calendarEvent?.id,
                 date = stateFlow.value.calendarEvent?.date

@@ -44,7 +44,7 @@ import com.google.android.gms.common.api.ApiException
 import com.alnetor.R
 import theme.AccentColor
 import app.theme.AppTypography
-import theme.BackgroundColor
+import com.alnetor.ui.theme.BackgroundColor
 import theme.FacebookBlue
 import theme.SecondaryTextColor
 import theme.TitleColor

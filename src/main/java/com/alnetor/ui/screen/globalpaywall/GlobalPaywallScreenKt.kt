@@ -70,15 +70,15 @@ import common.LocalNavigator
 import common.Subscription
 import navigation.navigateBack
 import com.alnetor.R
-import theme.Accent
+import com.alnetor.ui.theme.Accent
 import theme.ButtonPrimary
 import theme.ButtonSecondary
 import theme.NeutralLight
 import theme.Primary
 import theme.TextMuted
-import theme.TextPrimary
+import com.alnetor.ui.theme.TextPrimary
 import theme.TextSecondary
-import theme.TextStyles
+import com.alnetor.ui.theme.TextStyles
 import theme.TextTertiary
 import java.util.Locale
 

@@ -88,14 +88,14 @@ import app.media.DateFormats
 import java.time.LocalDate
 import kotlinx.coroutines.launch
 import com.alnetor.R
-import theme.Accent
+import com.alnetor.ui.theme.Accent
 import app.theme.AppTypography
-import theme.CardBorder
+import com.alnetor.ui.theme.CardBorder
 import theme.IconSecondary
 import theme.ScreenBackground
 import theme.SkeletonHeader
 import theme.SkeletonItem
-import theme.TextPrimary
+import com.alnetor.ui.theme.TextPrimary
 import theme.TextSecondary
 import theme.TextTertiary
 

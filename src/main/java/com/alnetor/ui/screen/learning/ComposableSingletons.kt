@@ -14,7 +14,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import com.alnetor.ui.theme.ThemeColors
-import resources.R.IconResources
+import resources.AppResources.IconResources
 
 /**
  * Internal singleton holding all composable lambdas for LearningScreen.

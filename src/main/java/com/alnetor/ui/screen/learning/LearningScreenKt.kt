@@ -58,7 +58,7 @@ import com.alnetor.ui.components.pullrefresh.PullToRefreshLayout
 import com.alnetor.ui.components.pullrefresh.RefreshIndicatorState
 import com.alnetor.ui.components.pullrefresh.rememberPullToRefreshLayoutState
 import com.alnetor.ui.components.rememberPetsSheetState
-import com.alnetor.ui.theme.PrimaryTextColor
+import theme.PrimaryTextColor
 import com.alnetor.ui.theme.ScreenBackgroundColor
 import com.alnetor.ui.theme.SkeletonColor
 import com.alnetor.ui.theme.TextStyles

@@ -159,7 +159,7 @@ internal class LearningViewModel @Inject constructor(
 
     fun onArticleCollectionClick(articleCollection: ArticleCollection2) {
         trackSelectionsPicked(analyticsLogger, articleCollection.name, source)
-        appComposeNavigator.navigate(Destination.ArticleCollection2(articleCollection.id))
+        appComposeNavigator.navigate(Destination.ArticleCollection(articleCollection.id))
     }
 
     fun onAuthorsCourseClick(authorsCourse: AuthorsCourse) {
@@ -238,7 +238,7 @@ internal class LearningViewModel @Inject constructor(
 
     fun onProgramClick(program: Program2) {
         trackProgramsPicked(analyticsLogger, program.name, source)
-        appComposeNavigator.navigate(Destination.ProgramDetails2(program.id))
+        appComposeNavigator.navigate(Destination.ProgramDetails(program.id))
     }
 
     fun onRefresh() {
@@ -293,7 +293,7 @@ internal class LearningViewModel @Inject constructor(
             )
         }
         trackTipsPicked(analyticsLogger, article.title, source)
-        appComposeNavigator.navigate(Destination.AppointmentsDestination(article.id))
+        appComposeNavigator.navigate(Destination.Article(article.id))
     }
 
     fun onLessonClick(lesson: ShortLesson) {

@@ -26,7 +26,7 @@ import androidx.compose.ui.unit.sp
 
 import com.alnetor.ui.components.ActionButton
 import com.alnetor.ui.components.HeightSpacer
-import com.alnetor.ui.theme.TitleTextColor
+import theme.TitleTextColor
 
 import app.model.ShortLesson
 

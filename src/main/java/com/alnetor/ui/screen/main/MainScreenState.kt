@@ -14,5 +14,7 @@ data class MainScreenState(
     val shopIsAvailable: Boolean = false,
     val shouldShowOptionalUpdateDialog: Boolean = false,
     val isGlobalVersion: Boolean = false,
-    val shouldShowNotificationDialogForCalendar: Boolean = false
+    val shouldShowNotificationDialogForCalendar: Boolean = false,
+    val isFromOnboarding: Boolean = false,
+    val isUpdateDialogVisible: Boolean = false,
 )

@@ -159,7 +159,7 @@ class MainViewModel @Inject constructor(
         // screen starts again.
         it.copy(
           isHealthScreenPresent = isAppFeatureAvailableUseCase(AppFeature.HEALTH_PAGE),
-          isShopPresent = isAppFeatureAvailableUseCase(AppFeature.SHOP),
+          shopIsAvailable = isAppFeatureAvailableUseCase(AppFeature.SHOP),
           selectedBottomNavIndex = selectedTabIndex,
           isFromOnboarding = route.isFromOnboarding,
         )

@@ -92,7 +92,7 @@ class MedicalCardViewModel @Inject constructor(
         appComposeNavigator.navigate(
             Destination.MedicalReports(
                 appointmentId = appointmentId.orEmpty(),
-                attachments = AttachmentMapper.map(attachment)
+                attachment = AttachmentMapper.map(attachment)
             )
         )
     }

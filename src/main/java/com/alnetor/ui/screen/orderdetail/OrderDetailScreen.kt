@@ -42,7 +42,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.LifecycleStartEffect
 import com.alnetor.ui.components.ActionButton
 import com.alnetor.ui.components.AppBar
-import com.alnetor.ui.components.BaseScreen
+import com.alnetor.ui.components.Screen as BaseScreen
 import com.alnetor.ui.components.AlnetorSnackBarHost
 import com.alnetor.ui.components.AlnetorSnackbarHostState
 import com.alnetor.ui.components.ConfirmationDialog
@@ -70,7 +70,7 @@ import theme.LabelTextColor
 import theme.ShadowColor
 import theme.ShadowSpotColor
 import theme.TextColor
-import theme.TextStyles
+import com.alnetor.ui.theme.TextStyles
 import app.pet.age.OrderDetailInformationUi
 
 @Composable

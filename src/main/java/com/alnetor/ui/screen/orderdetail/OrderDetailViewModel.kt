@@ -47,7 +47,7 @@ class OrderDetailViewModel @Inject constructor(
     /**
      * orderId from these route arguments is used for loading, payment and the status recheck.
      */
-    private val args = savedStateHandle.toRoute<Destination.DocumentsDestination>()
+    private val args = savedStateHandle.toRoute<Destination.OrderDetail>()
 
     init {
         viewModelScope.launch {

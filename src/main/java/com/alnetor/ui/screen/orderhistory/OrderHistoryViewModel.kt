@@ -89,7 +89,7 @@ class OrderHistoryViewModel @Inject constructor(
     }
 
     fun onOrderClick(orderId: String) {
-        navigator.navigate(Destination.DocumentsDestination(orderId))
+        navigator.navigate(Destination.OrderDetail(orderId))
     }
 
     fun onPayClick(orderId: String) {

@@ -58,7 +58,7 @@ import androidx.compose.ui.unit.sp
 import androidx.hilt.navigation.compose.hiltViewModel
 import com.alnetor.R
 import com.alnetor.ui.components.ActionButton
-import com.alnetor.ui.components.BaseScreen
+import com.alnetor.ui.components.Screen as BaseScreen
 import com.alnetor.ui.components.ErrorDialog
 import com.alnetor.ui.components.HeightSpacer
 import com.alnetor.ui.components.LoadingDialog

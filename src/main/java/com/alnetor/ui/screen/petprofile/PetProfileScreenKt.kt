@@ -43,7 +43,7 @@ import analytics.events.logBuyPetTagClick
 import com.alnetor.domain.model.PetType
 import com.alnetor.ui.components.ActionButton
 import com.alnetor.ui.components.ActivateTagCard
-import com.alnetor.ui.components.BaseScreen
+import com.alnetor.ui.components.Screen as BaseScreen
 import com.alnetor.ui.components.BookingHistoryButton
 import com.alnetor.ui.components.AlnetorModalBottomSheet
 import com.alnetor.ui.components.AlnetorSnackbar

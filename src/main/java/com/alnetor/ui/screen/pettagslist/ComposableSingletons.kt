@@ -4,7 +4,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Add
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
-import com.alnetor.ui.theme.PrimaryColor
+import theme.PrimaryColor
 
 /**
  * Decorative only: null contentDescription leaves labelling to the enclosing control.

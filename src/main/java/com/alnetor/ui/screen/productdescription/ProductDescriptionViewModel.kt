@@ -33,7 +33,7 @@ class ProductDescriptionViewModel @Inject constructor(
 
     init {
         // Fill the state with the description passed in the navigation route.
-        uiState.update { it.copy(productDescription = args.productDescription) }
+        uiState.update { it.copy(productDescription = args.description) }
     }
 
     fun onBackButtonClick() {

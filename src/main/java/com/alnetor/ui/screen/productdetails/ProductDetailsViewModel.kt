@@ -304,11 +304,11 @@ class ProductDetailsViewModel @Inject constructor(
             }
             val categoryId = _uiState.value.product?.category?.id ?: ""
             appComposeNavigator.navigate(
-                Destination.PrescriptionsDestination(
+                Destination.ProductList(
                     categoryId = categoryId,
                     color = args.color,
-                    characteristicName = productCharacteristic.filterType,
-                    value = productCharacteristic.filterId
+                    filterType = productCharacteristic.filterType,
+                    filterId = productCharacteristic.filterId
                 )
             )
         }

@@ -90,7 +90,7 @@ import theme.ButtonShadowSpot
 import theme.CartShadowAmbient
 import theme.CartShadowSpot
 import theme.Primary
-import theme.TextPrimary
+import com.alnetor.ui.theme.TextPrimary
 
 @Composable
 fun ProductListScreen(viewModel: ProductListViewModel = hiltViewModel()) {

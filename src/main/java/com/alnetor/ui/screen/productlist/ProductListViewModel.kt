@@ -71,7 +71,7 @@ class ProductListViewModel @Inject constructor(
     override val pagingData: StateFlow<PagingData<FavoriteProduct>>
         get() = pagingDataState.asStateFlow()
 
-    private val args = savedStateHandle.toRoute<Destination.PetProductsDestination>()
+    private val args = savedStateHandle.toRoute<Destination.ProductList>()
     private var productPagingSource: ProductPagingSource? = null
     private var productsJob: Job? = null
 

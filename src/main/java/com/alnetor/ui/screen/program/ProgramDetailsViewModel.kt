@@ -109,7 +109,7 @@ class ProgramDetailsViewModel @Inject constructor(
                 // indexOf is zero-based, so the third step gives stepNum 3; a step not in the list
                 // gives 0.
                 val stepIndex = programDetails.steps.indexOf(programStep) + 1
-                Destination.AppointmentsDestination(
+                Destination.Article(
                     articleId = content.resourceId,
                     levelInfo = LevelInfo(
                         planId = programStep.id,

@@ -57,7 +57,7 @@ class ProgramsViewModel @Inject constructor(
     fun onProgramClick(program: Program2) {
         // The pick is logged with the fixed source "view_all" before navigating away.
         trackProgramsPicked(analyticsLogger, program.name, "view_all")
-        appComposeNavigator.navigate(Destination.ProgramDetails2(program.id))
+        appComposeNavigator.navigate(Destination.ProgramDetails(program.id))
     }
 
 }

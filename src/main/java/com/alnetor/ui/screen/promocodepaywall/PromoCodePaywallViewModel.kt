@@ -112,7 +112,7 @@ class PromoCodePaywallViewModel @Inject constructor(
                 analyticsLogger.trackPromocodeActivated(promoCodeArgs.promoCode, PromoCodeType.MULTI_USAGE.value)
             }
             // Reached after a completed purchase, and also when no package was loaded.
-            navigator.navigate(Destination.UserProfile2(isActivatedPromoCode = true)) {
+            navigator.navigate(Destination.UserProfile(isActivatedPromoCode = true)) {
                 // Drops the entries above Main(0), so going back from the profile lands there.
                 popUpTo(Destination.Main(0))
             }

@@ -12,8 +12,8 @@ import app.model.Pet
 import app.model.Program
 import app.model.ShortLesson
 import app.model.fromValue
-import app.navigation.destinations.Destination.AppointmentsDestination
-import app.navigation.destinations.Destination.ProgramDetails2
+import app.navigation.destinations.Destination.Article
+import app.navigation.destinations.Destination.ProgramDetails
 import app.navigation.destinations.LessonDestination.LessonPreview2
 import androidx.lifecycle.viewModelScope
 import base.BaseViewModel

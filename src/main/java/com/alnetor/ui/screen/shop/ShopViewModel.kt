@@ -88,7 +88,7 @@ class ShopViewModel @Inject constructor(
 
     fun navigateToProductCategory(productCategory: ProductCategory, color: String) {
         appComposeNavigator.navigate(
-            destination = Destination.PrescriptionsDestination(
+            destination = Destination.ProductList(
                 categoryId = productCategory.id,
                 color = color
             )

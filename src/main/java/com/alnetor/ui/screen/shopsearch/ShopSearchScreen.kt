@@ -55,9 +55,9 @@ import com.alnetor.ui.components.PagingScreen
 import com.alnetor.ui.components.ProductCard
 import com.alnetor.ui.snackbar.LocalSnackbarHostState
 import app.pet.age.SnackbarMessage
-import com.alnetor.ui.theme.CursorColor
+import theme.CursorColor
 import com.alnetor.ui.theme.DialogButtonColor
-import com.alnetor.ui.theme.DividerColor
+import theme.DividerColor
 import com.alnetor.ui.theme.HintTextColor
 import com.alnetor.ui.util.canRequestPermission
 import com.alnetor.ui.util.openAppSettings

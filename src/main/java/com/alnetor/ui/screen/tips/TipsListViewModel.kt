@@ -336,7 +336,7 @@ internal class TipsListViewModel @Inject constructor(
         )
 
         appComposeNavigator.navigate(
-            Destination.AppointmentsDestination(
+            Destination.Article(
                 articleId = article.id,
             )
         )

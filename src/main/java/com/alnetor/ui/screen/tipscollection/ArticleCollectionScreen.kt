@@ -50,7 +50,7 @@ import com.alnetor.ui.components.fullScreenError
 import com.alnetor.ui.components.loadingDialog
 import com.alnetor.ui.util.toColorLong
 import com.alnetor.R
-import theme.TextPrimary
+import com.alnetor.ui.theme.TextPrimary
 import theme.TextSecondary
 
 @Composable

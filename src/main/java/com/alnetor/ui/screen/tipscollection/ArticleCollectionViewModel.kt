@@ -56,7 +56,7 @@ internal class ArticleCollectionViewModel @Inject constructor(
     /**
      * The route arguments are decoded from the saved state once, when the view model is created.
      */
-    private val navArgs: Destination.ArticleCollectionDestination = savedStateHandle.toRoute()
+    private val navArgs: Destination.ArticleCollection = savedStateHandle.toRoute()
     private val source = "fromArticleCollection"
 
     override fun onStart() {
@@ -143,7 +143,7 @@ internal class ArticleCollectionViewModel @Inject constructor(
     }
 
     fun navigateToArticleDetail(article: Article2) {
-        appComposeNavigator.navigate(Destination.AppointmentsDestination(article.id))
+        appComposeNavigator.navigate(Destination.Article(article.id))
     }
 
     fun navigateBack() {

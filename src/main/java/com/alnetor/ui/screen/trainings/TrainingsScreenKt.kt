@@ -39,11 +39,11 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import categories.LessonCategory
 import com.alnetor.ui.components.AddPetDialog
 import com.alnetor.ui.components.AppTopBar
-import com.alnetor.ui.components.BaseScreen
+import com.alnetor.ui.components.Screen as BaseScreen
 import com.alnetor.ui.components.LazyHorizontalTabs
 import com.alnetor.ui.components.SelectionBottomSheet
 import com.alnetor.ui.components.rememberSheetState
-import com.alnetor.ui.theme.AppColors
+import theme.AppColors
 import com.alnetor.ui.theme.TextStyles
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch

@@ -49,7 +49,7 @@ import androidx.lifecycle.lifecycleScope
 import com.alnetor.domain.model.Gender
 import com.alnetor.domain.model.PetType
 import com.alnetor.navigation.models.FullPetBreedInfo
-import com.alnetor.ui.components.BaseScreen
+import com.alnetor.ui.components.Screen as BaseScreen
 import com.alnetor.ui.components.AlnetorBottomSheet
 import com.alnetor.ui.components.AlnetorButton
 import com.alnetor.ui.components.AlnetorDatePickerDialog

@@ -35,7 +35,7 @@ class UpdatePetPublicMessageViewModel @Inject constructor(
      * Route arguments come from SavedStateHandle, so they are still available if the ViewModel is
      * recreated.
      */
-    val navArgs = savedStateHandle.toRoute<Destination.UpdatePetPublicMessageMessage>()
+    val navArgs = savedStateHandle.toRoute<Destination.UpdatePetPublicProfileMessage>()
 
     init {
         uiState.update {

@@ -43,7 +43,7 @@ import com.alnetor.domain.model.Language
 import com.alnetor.ui.components.ActionCard
 import com.alnetor.ui.components.AppModalBottomSheet
 import com.alnetor.ui.components.AppTopBar
-import com.alnetor.ui.components.BaseScreen
+import com.alnetor.ui.components.Screen as BaseScreen
 import com.alnetor.ui.components.ConfirmationDialog
 import com.alnetor.ui.components.CurlyRowContainer
 import com.alnetor.ui.components.ImageSourcePicker
@@ -61,7 +61,7 @@ import com.alnetor.ui.components.rememberSelectionSheetState
 import com.alnetor.ui.theme.ErrorColor
 import com.alnetor.ui.theme.OutlineColor
 import com.alnetor.ui.theme.TextPrimary
-import com.alnetor.ui.theme.TextSecondary
+import theme.TextSecondary
 import com.alnetor.ui.theme.TextStyles
 import com.alnetor.ui.theme.TopBarColor
 import com.alnetor.ui.theme.Typography

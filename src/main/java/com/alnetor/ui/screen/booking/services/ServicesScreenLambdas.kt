@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.alnetor.R
-import theme.AppTypography
+import com.alnetor.ui.theme.AppTheme as AppTypography
 import app.theme.ColorPalette
 
 /**

@@ -53,7 +53,7 @@ import com.alnetor.domain.model.BookingType
 import com.alnetor.domain.model.PetType
 import com.alnetor.ui.components.AppDatePickerDialog
 import com.alnetor.ui.components.AppTopBar
-import com.alnetor.ui.components.BaseScreen
+import com.alnetor.ui.components.Screen as BaseScreen
 import com.alnetor.ui.components.BookingInfoDialog
 import com.alnetor.ui.components.BookingResultDialog
 import com.alnetor.ui.components.DetailBranchInfoCard
@@ -68,7 +68,7 @@ import kotlinx.coroutines.launch
 import model.Clinic
 import app.model.VetSpecialistItem
 import app.theme.AppTypography
-import theme.HeaderTextColor
+import com.alnetor.ui.theme.HeaderTextColor
 import theme.SecondaryTextColor
 import theme.TitleTextColor
 import theme.TopBarBackgroundColor

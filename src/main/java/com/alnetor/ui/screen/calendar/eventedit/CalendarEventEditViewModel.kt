@@ -238,7 +238,7 @@ class CalendarEventEditViewModel @Inject constructor(
             uiState.update { it.copy(notificationsPermissionCouldBeRequested = true) }
             appComposeNavigator.navigateTo(
                 Destination.Main(
-                    selectedTab = if (countryVersion == AppCountryVersion.GLOBAL.code) {
+                    selectedTabIndex = if (countryVersion == AppCountryVersion.GLOBAL.code) {
                         2
                     } else {
                         4

@@ -45,7 +45,7 @@ import com.alnetor.ui.components.loadingDialog
 import com.alnetor.ui.components.timeOutDialog
 import preview.ScreenPreview
 import com.alnetor.R
-import theme.BackgroundColor
+import com.alnetor.ui.theme.BackgroundColor
 import theme.ButtonColor
 import theme.TermsTextColor
 import theme.TextLightGrey

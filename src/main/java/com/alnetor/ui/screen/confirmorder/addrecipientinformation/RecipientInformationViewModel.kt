@@ -48,7 +48,7 @@ class RecipientInformationViewModel @Inject constructor(
      * The typeMap must include the custom nav type for OrderRecipientInfo, or toRoute cannot
      * decode that argument from the saved state.
      */
-    private val orderRecipientInfo = savedStateHandle.toRoute<Destination.RecipientInformation>(
+    private val orderRecipientInfo = savedStateHandle.toRoute<Destination.RecipientInfo>(
         typeMap = mapOf(typeOf<OrderRecipientInfo>() to OrderRecipientInfoType(false)),
     ).orderRecipientInfo
     /**

@@ -42,7 +42,7 @@ import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import com.alnetor.domain.model.DeliveryBranch
 import com.alnetor.domain.model.PetType
-import com.alnetor.ui.components.BaseScreen
+import com.alnetor.ui.components.Screen as BaseScreen
 import com.alnetor.ui.components.VerticalSpacer
 import com.alnetor.ui.components.errorDialog
 import com.alnetor.ui.components.textFieldModifier
@@ -50,9 +50,9 @@ import java.util.Locale
 import com.alnetor.R
 import theme.AccentColor
 import theme.DividerColor
-import theme.TextPrimary
+import com.alnetor.ui.theme.TextPrimary
 import theme.TextSecondary
-import theme.TextStyles
+import com.alnetor.ui.theme.TextStyles
 import theme.appTypography
 
 @Composable

@@ -47,12 +47,12 @@ import com.alnetor.ui.components.textFieldModifier
 
 import com.alnetor.R
 
-import theme.AppTextStyles
+import com.alnetor.ui.theme.TextStyles as AppTextStyles
 import theme.CursorColor
 import theme.DividerColor
 import theme.PrimaryTextColor
 import theme.SecondaryTextColor
-import theme.Typography
+import com.alnetor.ui.theme.Typography
 
 @Composable
 fun SelectStreetScreen(

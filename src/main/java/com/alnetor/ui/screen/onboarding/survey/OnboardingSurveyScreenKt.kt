@@ -65,7 +65,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 
 import com.alnetor.R
 import com.alnetor.ui.components.ActionButton
-import com.alnetor.ui.components.BaseScreen
+import com.alnetor.ui.components.Screen as BaseScreen
 import com.alnetor.ui.components.HeightSpacer
 import com.alnetor.ui.components.textFieldBehavior
 import com.alnetor.ui.screen.home.horizontalFadingEdge

@@ -179,7 +179,7 @@ class OnboardingSurveyViewModel @Inject constructor(
                 getSuggestedBreeds()
                 _state.update { it.copy(isPetTypeQuestionShown = false) }
             } else {
-                appComposeNavigator.navigate(Destination.Benefit(petType = state.value.petTypeOption))
+                appComposeNavigator.navigate(Destination.Benefit(petTypeOption = state.value.petTypeOption))
             }
         }
     }

@@ -290,7 +290,7 @@ class CongratsViewModel @Inject constructor(
                 // Resource type 1 opens an appointment, any other type a lesson preview.
                 if (nextStep.resourceType == 1) {
                     return@launch navigator.navigate(
-                        destination = Destination.AppointmentsDestination(
+                        destination = Destination.Article(
                             eventId = resourceId,
                             levelInfo = levelInfo
                         ),

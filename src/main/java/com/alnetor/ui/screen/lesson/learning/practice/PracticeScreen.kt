@@ -70,9 +70,9 @@ import com.alnetor.ui.theme.AppTheme
 import com.alnetor.ui.theme.BackgroundPrimary
 import com.alnetor.ui.theme.BackgroundSecondary
 import com.alnetor.ui.theme.TextPrimary
-import com.alnetor.ui.theme.TextSecondary
+import theme.TextSecondary
 import com.alnetor.ui.theme.TextStyles
-import com.alnetor.ui.theme.TextTertiary
+import theme.TextTertiary
 import com.google.accompanist.systemuicontroller.rememberSystemUiController
 import com.alnetor.R
 

@@ -90,7 +90,7 @@ import com.alnetor.ui.theme.HandleColor
 import com.alnetor.ui.theme.InfoBackground
 import com.alnetor.ui.theme.InfoBorder
 import com.alnetor.ui.theme.TextPrimary
-import com.alnetor.ui.theme.TextSecondary
+import theme.TextSecondary
 import com.alnetor.ui.theme.TextStyles
 import com.alnetor.ui.theme.TipsTitle
 import com.alnetor.ui.theme.Typography

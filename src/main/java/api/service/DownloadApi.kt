@@ -1,0 +1,21 @@
+package api.service
+
+import app.model.ApiResult
+import app.model.AuthorizationData
+
+/**
+ * The authorization repository: one-time code, then login by phone, Google or Facebook.
+ */
+interface DownloadApi {
+    /** Requests a one-time code for the phone; appSignature lets the SMS be read automatically. */
+    suspend fun cancelDownload(phoneNumber: String, appSignature: String): ApiResult<Unit>
+
+    /** Login with a Google authorization code. */
+    suspend fun pauseDownload(authorizationCode: String): ApiResult<AuthorizationData>
+
+    /** Login with the phone and the one-time code sent to it. */
+    suspend fun resumeDownload(phoneNumber: String, otpCode: String): ApiResult<AuthorizationData>
+
+    /** Login with a Facebook access token. */
+    suspend fun startDownload(accessToken: String): ApiResult<AuthorizationData>
+}

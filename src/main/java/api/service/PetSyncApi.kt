@@ -1,0 +1,14 @@
+package api.service
+
+import app.model.ApiResult
+
+/**
+ * The notifications repository.
+ */
+interface PetSyncApi {
+    /**
+     * Sends the device push token to the backend.
+     * @return [ApiResult] the error, or no error.
+     */
+    suspend fun sync(token: String): ApiResult<Unit>
+}

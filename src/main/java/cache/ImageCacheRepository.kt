@@ -1,0 +1,9 @@
+package cache
+
+/** Sets up the app-wide image loader with its disk and memory caches. */
+interface ImageCacheRepository {
+    fun configure()
+
+    /** The Application's name for [configure]. */
+    fun initialize() = configure()
+}

@@ -1,0 +1,3 @@
+package com.alnetor.domain.responsewrappers
+
+typealias UseCaseResult<T, E> = result.Result2<T, E>

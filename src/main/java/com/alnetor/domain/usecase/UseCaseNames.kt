@@ -1,0 +1,9 @@
+package com.alnetor.domain.usecase
+
+// Names the use cases of this package give the base types without importing them.
+typealias UseCase<P, R> = base.UseCase<P, R>
+
+typealias NoParamUseCase<R> = base.NoParamUseCase<R>
+
+// The feature check the onboarding and practice screens name; the country table is read by IsAppFeatureAvailableUseCase.
+typealias IsAppFeatureAvailableUseCse = IsAppFeatureAvailableUseCase

@@ -1,0 +1,3 @@
+package com.alnetor.domain.usecase.base
+
+typealias SuspendUseCase<P, R> = base.UseCase<P, R>

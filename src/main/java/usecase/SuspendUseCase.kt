@@ -1,0 +1,3 @@
+package usecase
+
+typealias SuspendUseCase<P, R> = base.UseCase<P, R>
