@@ -33,4 +33,11 @@ object DateFormats {
     val dateWeekdayLong: DateTimeFormatter=DateTimeFormatter.ofPattern("EEEE, dd MMM")
     val timeDot: DateTimeFormatter=DateTimeFormatter.ofPattern("HH.mm")
     val timeFull: DateTimeFormatter=DateTimeFormatter.ofPattern("HH:mm:ss")
+
+    // Upper-case names the calendar, doctor's note and string helpers use for the same formatters.
+    val ISO_DATE: DateTimeFormatter get() = isoDate
+    val DATE_DOTTED: DateTimeFormatter get() = dateDotted
+    val DATE_WEEKDAY: DateTimeFormatter get() = dateWeekday
+    val TIME_DOT: DateTimeFormatter get() = timeDot
+    val TIME_FULL: DateTimeFormatter get() = timeFull
 }

@@ -39,6 +39,28 @@ import app.theme.ColorPalette
 import com.alnetor.ui.util.toColor
 import app.model.Level
 import java.util.Locale
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.Icon
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.PathEffect
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.layout.onSizeChanged
+import androidx.compose.ui.platform.LocalLayoutDirection
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.util.fastAny
+import com.alnetor.ui.util.hexStringToColor
+import app.model.PetPlan
+import com.alnetor.navigation.models.PlanStep
 
 @Composable
 fun renderPetPlan(
@@ -205,6 +227,377 @@ fun renderPetPlan(
                 alpha = if (isExpanded) 1f else 0.5f,
                 style = Stroke(width = 4.dp.toPx(), cap = StrokeCap.Round)
             )
+        }
+    }
+}
+
+@Composable
+fun ConnectionItem(
+    modifier: Modifier = Modifier,
+    isStartingFromBottomEnd: Boolean,
+    isComplete: Boolean,
+    levelColor: Color
+) {
+    val path = remember { Path() }
+    // This is a plain local, not Compose state, so assigning it in onSizeChanged schedules no
+    // recomposition or redraw. The draw block reads whatever size it holds when it runs, and the
+    // offsets are all zero until a size has been recorded.
+    var lastItemSize = remember { IntSize.Zero }
+    Canvas(
+        modifier = modifier
+            .fillMaxWidth()
+            .padding(horizontal = 36.dp)
+            .height(48.dp)
+            .onSizeChanged { lastItemSize = it }
+    ) {
+        if (isStartingFromBottomEnd)
+            drawConnectionPath(
+                path,
+                Offset(lastItemSize.width.toFloat(), 0f),
+                Offset(0f, lastItemSize.height.toFloat()),
+                levelColor,
+                startFromTop = true,
+                isRestoredItem = isComplete
+            )
+        else
+            drawConnectionPath(
+                path,
+                Offset.Zero,
+                Offset(lastItemSize.width.toFloat(), lastItemSize.height.toFloat()),
+                levelColor,
+                isRestoredItem = isComplete
+            )
+    }
+}
+
+/**
+ * Draws a dashed S-curve made of two cubic halves from start to end. It assumes start.y is 0 and
+ * that one of the two x values is 0.
+ */
+private fun DrawScope.drawConnectionPath(
+    path: Path,
+    start: Offset,
+    end: Offset,
+    color: Color,
+    startFromTop: Boolean = false,
+    isRestoredItem: Boolean
+) {
+    path.apply {
+        // The Path is remembered and reused on every draw, so it must be cleared first or each
+        // frame would append its segments to the previous ones.
+        reset()
+        moveTo(start.x, start.y)
+
+        // Both halves meet at a point whose y is end.y / 2, which is the vertical middle only
+        // because every caller passes start.y = 0. For example, with start (0, 0) and end (300,
+        // 100), the first cubic runs to (150, 50) through control point (0, 50), and the second
+        // runs from (150, 50) through (300, 50) to (300, 100), giving an S-curve.
+        val c1 = Offset(start.x, end.y / 2f)
+        val c2 = Offset(end.x, end.y / 2f)
+
+        if (startFromTop) {
+            // When drawing from the top end, the midpoint x is start.x / 2. This is the horizontal
+            // middle only because the caller passes end.x = 0. With start (300, 0), the curve
+            // bends through (150, 50) to (0, 100).
+            cubicTo(start.x, start.y, c1.x, c1.y, start.x / 2f, end.y / 2f)
+            cubicTo(start.x / 2f, end.y / 2f, c2.x, c2.y, end.x, end.y)
+        } else {
+            cubicTo(start.x, start.y, c1.x, c1.y, end.x / 2f, end.y / 2f)
+            cubicTo(end.x / 2f, end.y / 2f, c2.x, c2.y, end.x, end.y)
+        }
+    }
+
+    // Lines that are not restored are drawn half transparent
+    val lineColor = if (isRestoredItem) color else color.copy(alpha = 0.5f)
+
+    // Dotted path
+    drawPath(
+        path = path,
+        color = lineColor,
+        style = Stroke(
+            width = 4.dp.toPx(),
+            cap = StrokeCap.Round,
+            pathEffect = PathEffect.dashPathEffect(
+                intervals = floatArrayOf(90f, 20f)
+            )
+        )
+    )
+}
+
+@Composable
+fun LevelHeaderItem(
+    modifier: Modifier = Modifier,
+    levelColor: Color,
+    levelNumber: Int,
+    level: Level,
+    isUnlocked: Boolean
+) {
+    ConstraintLayout(modifier = modifier.fillMaxWidth()) {
+        // Locked levels are drawn faded
+        val alpha = if (isUnlocked) 1f else 0.5f
+        val (header, title, image, background, connector) = createRefs()
+
+        Box(
+            modifier = Modifier
+                .alpha(alpha)
+                .constrainAs(background) {
+                    top.linkTo(parent.top)
+                    // The background ends at the bottom of the title, including its 20.dp padding,
+                    // not at the image. The image can therefore extend past the coloured area when
+                    // the title is shorter.
+                    bottom.linkTo(title.bottom)
+                    start.linkTo(parent.start)
+                    end.linkTo(parent.end)
+                    width = Dimension.fillToConstraints
+                    height = Dimension.fillToConstraints
+                }
+                .background(hexStringToColor(level.backgroundColor), RoundedCornerShape(24.dp))
+        )
+
+        Column(
+            modifier = Modifier
+                .alpha(alpha)
+                .constrainAs(header) {
+                    top.linkTo(parent.top)
+                    start.linkTo(parent.start)
+                    end.linkTo(parent.end)
+                    width = Dimension.fillToConstraints
+                }
+        ) {
+            // Only statuses 1 to 3 count toward the completed total. Status 4 and any other value
+            // do not.
+            val completedSteps = level.steps.count { it.status in 1..3 }
+            val totalSteps = level.steps.size
+            Row(
+                modifier = Modifier.fillMaxWidth(),
+                horizontalArrangement = Arrangement.SpaceBetween
+            ) {
+                Text(
+                    text = stringResource(R.string.level_number, levelNumber).uppercase(),
+                    color = ColorPalette.background(),
+                    style = TextStyle(
+                        fontSize = 12.sp,
+                        lineHeight = 16.sp,
+                        fontFamily = FontFamily(Font(R.font.app_font, FontWeight(500)))
+                    )
+                )
+                Text(
+                    text = stringResource(R.string.steps_completed, completedSteps, totalSteps),
+                    color = ColorPalette.btnGreen,
+                    style = TextStyle(
+                        fontSize = 12.sp,
+                        lineHeight = 16.sp,
+                        fontFamily = FontFamily(Font(R.font.app_font, FontWeight(500)))
+                    )
+                )
+            }
+
+            Spacer(modifier = Modifier.height(12.dp))
+
+            LinearProgressIndicator(
+                progress = { completedSteps.toFloat() / totalSteps },
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .height(8.dp),
+                color = levelColor,
+                trackColor = Color.White,
+                strokeCap = StrokeCap.Round,
+                gapSize = (-6).dp,
+                drawStopIndicator = {}
+            )
+
+            Spacer(modifier = Modifier.height(8.dp))
+        }
+
+        Text(
+            text = level.title,
+            modifier = Modifier
+                .alpha(alpha)
+                .constrainAs(title) {
+                    top.linkTo(header.bottom)
+                    start.linkTo(parent.start)
+                    // The title is bounded by the image's start edge, so long titles wrap instead
+                    // of running under the image.
+                    end.linkTo(image.start)
+                    width = Dimension.fillToConstraints
+                }
+                .padding(bottom = 20.dp),
+            color = ColorPalette.surface,
+            style = TextStyle(
+                fontSize = 24.sp,
+                lineHeight = 30.sp,
+                fontFamily = FontFamily(Font(R.font.app_font, FontWeight(500)))
+            )
+        )
+
+        AsyncImage(
+            model = level.imageUrl,
+            contentDescription = null,
+            modifier = Modifier
+                .size(96.dp)
+                .alpha(alpha)
+                .constrainAs(image) {
+                    top.linkTo(header.bottom)
+                    end.linkTo(parent.end)
+                }
+        )
+
+        // Line leading to the first step of the level
+        val path = remember { Path() }
+        var lastItemSize = remember { IntSize.Zero }
+        Canvas(
+            modifier = Modifier
+                .constrainAs(connector) {
+                    // The connector hangs below the background box and leads to the first step's
+                    // circle.
+                    top.linkTo(background.bottom)
+                    start.linkTo(parent.start)
+                }
+                .padding(horizontal = 36.dp)
+                .fillMaxWidth()
+                .height(48.dp)
+                .onSizeChanged { lastItemSize = it }
+        ) {
+            drawConnectionPath(
+                path,
+                Offset.Zero,
+                Offset(lastItemSize.width.toFloat(), lastItemSize.height.toFloat()),
+                hexStringToColor(level.color),
+                isRestoredItem = isUnlocked
+            )
+        }
+    }
+}
+
+@Composable
+fun ListItem(
+    modifier: Modifier = Modifier,
+    level: Level,
+    stepIndex: Int,
+    planStep: PlanStep,
+    isRtl: Boolean = false,
+    isCompact: Boolean,
+    onStepClick: (Level, PlanStep) -> Unit,
+    onMyPlanLevelStarted: (String) -> Unit
+) {
+    val layoutDirection = if (isRtl) LayoutDirection.Rtl else LayoutDirection.Ltr
+    // Status 4 is the only locked state; every other status value allows clicks.
+    val isUnlocked = planStep.status != 4
+
+    // Swapping the layout direction mirrors the Row, so the circle and labels swap sides for odd
+    // steps.
+    CompositionLocalProvider(LocalLayoutDirection provides layoutDirection) {
+        Row(
+            modifier = modifier
+                .fillMaxWidth()
+                .padding(4.dp),
+            verticalAlignment = Alignment.CenterVertically
+        ) {
+            Card(
+                onClick = {
+                    if (isUnlocked) {
+                        onStepClick(level, planStep)
+                        // Opening the first step starts the level
+                        if (stepIndex == 0) {
+                            onMyPlanLevelStarted(level.id)
+                        }
+                    }
+                },
+                modifier = Modifier.size(68.dp),
+                enabled = isUnlocked,
+                shape = CircleShape,
+                colors = CardDefaults.cardColors(
+                    containerColor = hexStringToColor(level.color),
+                    disabledContainerColor = hexStringToColor(level.color).copy(alpha = 0.3f)
+                ),
+                elevation = CardDefaults.cardElevation(
+                    defaultElevation = if (planStep.status == 2) 12.dp else 0.dp,
+                    pressedElevation = 0.dp
+                )
+            ) {
+                Box(
+                    modifier = Modifier.fillMaxSize(),
+                    contentAlignment = Alignment.Center
+                ) {
+                    if (isUnlocked)
+                        Image(
+                            painter = painterResource(R.drawable.avatar_default),
+                            contentDescription = planStep.title,
+                            modifier = Modifier.padding(6.dp)
+                        )
+                    else
+                        Icon(
+                            painter = painterResource(R.drawable.ic_alert_round_filled),
+                            contentDescription = level.title,
+                            tint = Color.White,
+                            modifier = Modifier.size(24.dp)
+                        )
+                }
+            }
+            if (!isCompact) {
+                Spacer(modifier = Modifier.width(8.dp))
+                Column {
+                    Text(
+                        text = stringResource(R.string.step_number, stepIndex + 1).uppercase(),
+                        color = Color.Black,
+                        fontSize = 14.sp
+                    )
+                    Text(
+                        text = planStep.title,
+                        color = Color.Black,
+                        fontSize = 20.sp
+                    )
+                }
+            }
+        }
+    }
+}
+
+fun LazyListScope.addPetPlan(
+    petPlan: PetPlan,
+    isCompact: Boolean = false,
+    onStepClick: (Level, PlanStep) -> Unit,
+    onMyPlanLevelStarted: (String) -> Unit
+) {
+    // Each level adds one header item, followed by one item per step that holds the step and its
+    // outgoing connector.
+    petPlan.levels.forEachIndexed { levelIndex, level ->
+        item {
+            LevelHeaderItem(
+                modifier = Modifier,
+                levelColor = hexStringToColor(level.color),
+                levelNumber = levelIndex + 1,
+                level = level,
+                isUnlocked = level.steps.fastAny { it.status != 4 }
+            )
+        }
+
+        itemsIndexed(level.steps) { index, step ->
+            // Every other step is mirrored so the path zigzags
+            val isRtl = index.mod(2) != 0
+
+            ListItem(
+                level = level,
+                stepIndex = index,
+                planStep = step,
+                isRtl = isRtl,
+                isCompact = isCompact,
+                onStepClick = onStepClick,
+                onMyPlanLevelStarted = onMyPlanLevelStarted
+            )
+
+            // A connector follows every step except the very last step of the last level. The last
+            // step of any other level connects down to the next level's header.
+            val shouldDrawConnection =
+                levelIndex < petPlan.levels.lastIndex || index < level.steps.lastIndex
+
+            if (shouldDrawConnection) {
+                ConnectionItem(
+                    isStartingFromBottomEnd = isRtl,
+                    isComplete = step.status == 1,
+                    levelColor = hexStringToColor(level.color)
+                )
+            }
         }
     }
 }

@@ -35,12 +35,12 @@ fun PetTagScannerScreen(viewModel: PetTagScannerViewModel = hiltViewModel()) {
             isScanning = state.isQrScanned,
             onCodeScanned = remember(viewModel) { viewModel::setEncryptedTagCode },
             onContinueButtonClick =remember(viewModel) { viewModel::onContinueButtonClick },
-            onCloseDialog = remember(viewModel) { viewModel::onCloseDialog },
-            onNewPetSelect = remember(viewModel) { viewModel::onNewPetIdSelect },
+            onCloseDialog = remember(viewModel) { viewModel::resetState },
+            onNewPetSelect = remember(viewModel) { viewModel::selectPet },
             onBackClick = remember(viewModel) { viewModel::onBackClick },
             onCreateNewPetClick = remember(viewModel) { viewModel::onCreateNewPetClick },
-            onFlashLightClick = remember(viewModel) { viewModel::onFlashLightClick },
-            onEnterCodeClick = remember(viewModel) { viewModel::onEnterCodeClick },
+            onFlashLightClick = remember(viewModel) { viewModel::logScreenExit },
+            onEnterCodeClick = remember(viewModel) { viewModel::onOtherOptionClick },
         )
     }
 }
@@ -82,11 +82,11 @@ fun PetTagScannerComponent(
             modifier = Modifier
                 .fillMaxSize()
                 .padding(innerPaddings),
-            isScanning = isScanning,
-            onCodeScanned = onCodeScanned,
-            onBackClick = onBackClick,
+            enabled = isScanning,
+            getInfo = onCodeScanned,
+            navigateUp = onBackClick,
             onFlashLightClick = onFlashLightClick,
-            onOtherOptionClick = onEnterCodeClick,
+            onEnterCodeClick = onEnterCodeClick,
         )
     }
 

@@ -5,7 +5,7 @@ import app.model.Pet2
 /**
  * Defaults give an empty pets list and every flag false; equality compares all fields.
  */
-data class PetTegScannerScreenState(
+data class PetTagScannerScreenState(
     val pets: List<Pet2> = emptyList(),
     val selectedPetId: String = "",
     val tagId: String = "",

@@ -3,12 +3,13 @@ package com.alnetor.ui.screen.trainings
 import app.model.ShortLesson
 
 /**
- * Forwards the tapped lesson to the view model as a plain callback.
+ * Binds one lesson to the click callback so the card gets a no-argument handler.
  */
 class LessonClickAction(
-    private val viewModel: TrainingsViewModel
-) : ((ShortLesson) -> Unit) {
-    override fun invoke(lesson: ShortLesson) {
-        viewModel.onLessonClick(lesson)
+    private val onLessonClick: (ShortLesson) -> Unit,
+    private val lesson: ShortLesson,
+) : Function0<Unit> {
+    override fun invoke() {
+        onLessonClick(lesson)
     }
 }

@@ -1,7 +1,7 @@
 package com.alnetor.ui.screen.calendar.options
 
 import com.alnetor.domain.model.CalendarEventOptionType
-import model.CalendarEventEditOption
+import app.pet.age.CalendarEventEditOption
 
 /**
  * Null selections mean nothing is chosen; otherwise they hold entries of options or

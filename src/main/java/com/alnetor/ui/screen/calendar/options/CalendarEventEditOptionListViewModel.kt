@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
-import model.CalendarEventEditOption
+import app.pet.age.CalendarEventEditOption
 import app.mapper.ResourceIds.StringIds
 
 @HiltViewModel

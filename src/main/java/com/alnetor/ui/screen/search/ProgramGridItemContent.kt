@@ -12,7 +12,7 @@ import kotlin.Function4
 import kotlin.jvm.internal.Lambda
 import app.model.Program2
 
-internal class CardItemContent(private val items: List<Program2>, private val onItemClick: Function2<Program2, Int, Unit>) : Lambda<Unit>(4), Function4 {
+internal class ProgramGridItemContent(private val items: List<Program2>, private val onItemClick: Function2<Program2, Int, Unit>) : Lambda<Unit>(4), Function4 {
 
     @Composable
     private fun drawItem(scope: LazyGridItemScope, index: Int) {
