@@ -2,6 +2,7 @@ package base
 
 import androidx.lifecycle.ViewModel
 import androidx.paging.PagingData
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 
@@ -12,13 +13,24 @@ import kotlinx.coroutines.flow.StateFlow
 abstract class BaseViewModel<S> : ViewModel() {
     abstract val state: StateFlow<S>
 
+    private val jobs = mutableListOf<Job>()
+
     fun start() = onStart()
 
     fun stop() = onStop()
 
     open fun onStart() {}
 
-    open fun onStop() {}
+    /** Cancels the jobs registered with [addJob]. */
+    open fun onStop() {
+        jobs.forEach { it.cancel() }
+        jobs.clear()
+    }
+
+    /** Registers a collector job to be cancelled on stop. */
+    fun addJob(job: Job) {
+        jobs += job
+    }
 }
 
 /**
@@ -29,11 +41,22 @@ abstract class BaseViewModel2<S, P : Any> : ViewModel() {
 
     abstract val pages: Flow<PagingData<P>>
 
+    private val jobs = mutableListOf<Job>()
+
     fun start() = onStart()
 
     fun stop() = onStop()
 
     open fun onStart() {}
 
-    open fun onStop() {}
+    /** Cancels the jobs registered with [addJob]. */
+    open fun onStop() {
+        jobs.forEach { it.cancel() }
+        jobs.clear()
+    }
+
+    /** Registers a collector job to be cancelled on stop. */
+    fun addJob(job: Job) {
+        jobs += job
+    }
 }

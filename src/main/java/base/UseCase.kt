@@ -9,13 +9,22 @@ interface UseCase<in P, out R> {
 /**
  * Called with Unit.
  */
-interface NoParamUseCase<out R> : UseCase<Unit, R>
+interface NoParamUseCase<out R> : UseCase<Unit, R> {
+    suspend operator fun invoke(): R = invoke(Unit)
+
+    suspend fun execute(): R = invoke(Unit)
+}
 
 /**
  * Gives a flow that emits each new result for [P].
  */
 abstract class FlowUseCase<in P, out R> {
-    abstract operator fun invoke(request: P): Flow<R>
+    // A use case overrides one of the two; callers name either.
+    open operator fun invoke(request: P): Flow<R> = execute(request)
+
+    open fun execute(request: P): Flow<R> = invoke(request)
+
+    fun observe(request: P): Flow<R> = invoke(request)
 }
 
 abstract class FlowUseCaseNoParams<out R> : FlowUseCase<Unit, R>()

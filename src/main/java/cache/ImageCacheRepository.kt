@@ -4,6 +4,9 @@ package cache
 interface ImageCacheRepository {
     fun configure()
 
+    /** Empties the memory and disk caches (on logout). */
+    fun clear()
+
     /** The Application's name for [configure]. */
     fun initialize() = configure()
 }

@@ -1,5 +1,6 @@
 package fensaro
 
+import android.net.Uri
 import android.os.Build
 import android.os.Bundle
 import androidx.navigation.NavType
@@ -18,8 +19,8 @@ class PetInfoType(isNullableAllowed: Boolean = true) : NavType<PetInfo?>(isNulla
         }
 
     /**
-     * The value is parsed without URL-decoding, matching serializeAsValue, which leaves the JSON
-     * text as it is.
+     * The value is parsed without URL-decoding: navigation has already decoded what
+     * serializeAsValue encoded.
      */
     override fun parseValue(value: String): PetInfo? =
         Json.decodeFromString(PetInfo.serializer().nullable, value)
@@ -31,7 +32,7 @@ class PetInfoType(isNullableAllowed: Boolean = true) : NavType<PetInfo?>(isNulla
      * A null value is written as the JSON literal null, which parseValue reads back as null.
      */
     override fun serializeAsValue(info: PetInfo?): String =
-        Json.encodeToString(PetInfo.serializer().nullable, info)
+        Uri.encode(Json.encodeToString(PetInfo.serializer().nullable, info))
 
     companion object {
 

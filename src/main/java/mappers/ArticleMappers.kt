@@ -30,7 +30,7 @@ internal fun ArticleResponseBody.toDomainArticleWithItems() = Article2(
     items = items?.map { it.toDomainArticleItem() }.orEmpty(),
     analyticsTitle = analyticsTitle,
     shortTitle = shortTitle,
-    category = category.toDomainCategoryFromResponse()
+    articleCategory = category.toDomainCategoryFromResponse()
 )
 
 /**
@@ -50,22 +50,22 @@ internal fun ArticleResponseBody.toArticle() = Article(
 )
 
 internal fun Category.toDomainCategoryFromResponse() = ArticleCategory2(
-    categoryId = categoryId,
-    categoryTitle = categoryTitle,
+    id = categoryId,
+    title = categoryTitle,
     color = color,
     analyticsName = analyticsName
 )
 
 internal fun ArticleCategory.toDomainCategoryFromEntity() = ArticleCategory2(
-    categoryId = categoryId,
-    categoryTitle = categoryTitle,
+    id = categoryId,
+    title = categoryTitle,
     color = color,
     analyticsName = analyticsName
 )
 
 internal fun ArticleCategory2.toCategory() = Category(
-    categoryId = categoryId,
-    categoryTitle = categoryTitle,
+    categoryId = id,
+    categoryTitle = title,
     color = color,
     analyticsName = analyticsName
 )
@@ -94,7 +94,7 @@ internal fun com.alnetor.data.models.entity.ArticlePreview.toDomainArticlePrevie
     durationInMinutes = durationInMinutes,
     analyticsTitle = analyticsTitle,
     shortTitle = shortTitle,
-    category = category.toDomainCategoryFromEntity(),
+    articleCategory = category.toDomainCategoryFromEntity(),
     isBookmarked = isBookmarked
 )
 
@@ -106,7 +106,7 @@ internal fun ArticlePreview.toDomainArticlePreview() = Article2(
     durationInMinutes = durationInMinutes,
     analyticsTitle = analyticsTitle,
     shortTitle = "",
-    category = category.toDomainCategoryFromResponse(),
+    articleCategory = category.toDomainCategoryFromResponse(),
     isBookmarked = isBookmarked
 )
 
@@ -119,7 +119,7 @@ internal fun Article.toDomainArticle() = Article2(
     title = title,
     shortTitle = shortTitle,
     coverImage = coverImage,
-    category = category.toDomainCategoryFromResponse(),
+    articleCategory = category.toDomainCategoryFromResponse(),
     backgroundColor = backgroundColor,
     durationInMinutes = durationInMinutes
 )
@@ -197,6 +197,6 @@ internal fun Article2.toArticlePreview() = ArticlePreview(
     backgroundColor = backgroundColor,
     durationInMinutes = durationInMinutes,
     analyticsTitle = analyticsTitle,
-    category = category.toCategory(),
+    category = articleCategory.toCategory(),
     isBookmarked = isBookmarked
 )

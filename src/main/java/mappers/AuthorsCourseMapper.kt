@@ -25,8 +25,8 @@ internal fun NetworkAuthorsCourse.toDomainAuthorsCourse() = AuthorsCourse(
     backgroundColor = backgroundColor,
     backgroundImage = backgroundImage,
     progress = Progress(
-        totalItems = progress.totalItems,
-        completedItems = progress.completedItems
+        progress.totalItems,
+        progress.completedItems
     ),
     progressColor = progressColor
 )

@@ -15,8 +15,8 @@ import app.model.WeeklySchedule
  * Photos keep only their URLs, coordinates are split into lat and lng, and a missing today's
  * schedule stays null.
  */
-fun Branch.toBranchModel(): com.alnetor.data.models.Branch {
-    return com.alnetor.data.models.Branch(
+fun Branch.toBranchModel(): app.model.Branch {
+    return app.model.Branch(
         address = this.address,
         hasServicesForOnlineBooking = this.hasServicesForOnlineBooking,
         id = this.id,
@@ -24,7 +24,7 @@ fun Branch.toBranchModel(): com.alnetor.data.models.Branch {
         name = this.name,
         phoneNumbers = this.phoneNumbers,
         photos = this.photos.map { it.url },
-        scheduleToday = this.scheduleForToday?.toDayScheduleModel(),
+        schedule = this.scheduleForToday?.toDayScheduleModel(),
         lat = this.coordinates.lat,
         lng = this.coordinates.lng,
         // Activity type 1 is a clinic; every other value is treated as grooming.
@@ -50,8 +50,8 @@ fun DayOfWeek.toDayScheduleModel(): app.model.DaySchedule {
 /**
  * A missing distance becomes 0.0, so readers cannot tell it apart from a branch at zero distance.
  */
-fun DetailedBranch.toDetailedBranchModel(): com.alnetor.data.models.DetailedBranch {
-    return com.alnetor.data.models.DetailedBranch(
+fun DetailedBranch.toDetailedBranchModel(): app.model.DetailedBranch2 {
+    return app.model.DetailedBranch2(
         address = this.address,
         distance = distance?.toDouble() ?: 0.0,
         hasServicesForOnlineBooking = this.hasServicesForOnlineBooking,
@@ -59,8 +59,8 @@ fun DetailedBranch.toDetailedBranchModel(): com.alnetor.data.models.DetailedBran
         isConnected = this.isConnected,
         name = this.name,
         photos = this.photos.map { it.url },
-        scheduleToday = this.scheduleForToday?.toDayScheduleModel(),
-        scheduleWeek = this.schedule?.let {
+        scheduleForToday = this.scheduleForToday?.toDayScheduleModel(),
+        schedule = this.schedule?.let {
             // The week is built only when a schedule is present; otherwise scheduleWeek is null
             // rather than seven empty days.
             WeeklySchedule(
@@ -78,7 +78,7 @@ fun DetailedBranch.toDetailedBranchModel(): com.alnetor.data.models.DetailedBran
         clinicDescription = this.clinicDescription,
         lat = this.coordinates.lat,
         lng = this.coordinates.lng,
-        specialists = this.employees.map { it.toVetSpecialistModel() },
+        employees = this.employees.map { it.toVetSpecialistModel() },
         // Activity type 1 is a clinic; every other value is treated as grooming.
         activityTypes = this.activityTypes.map {
             if (it == 1) ClinicActivityType.CLINIC else ClinicActivityType.GROOMING
@@ -90,8 +90,8 @@ fun DetailedBranch.toDetailedBranchModel(): com.alnetor.data.models.DetailedBran
  * The arguments are positional, so their order must follow the constructor's parameters after any
  * reordering there.
  */
-fun EmergencyBranch.toEmergencyBranchModel(): com.alnetor.data.models.EmergencyBranch {
-    return com.alnetor.data.models.EmergencyBranch(
+fun EmergencyBranch.toEmergencyBranchModel(): app.model.EmergencyBranch2 {
+    return app.model.EmergencyBranch2(
         this.address,
         this.city,
         this.distanceInMeters,
@@ -104,30 +104,30 @@ fun EmergencyBranch.toEmergencyBranchModel(): com.alnetor.data.models.EmergencyB
 /**
  * A missing city centre stays null and is not replaced with zero coordinates.
  */
-fun City.toCityModel(): com.alnetor.data.models.responsebody.City {
-    return com.alnetor.data.models.responsebody.City(
+fun City.toCityModel(): app.model.City2 {
+    return app.model.City2(
         name = this.name,
         branchCount = this.branchCount,
-        cityCenter = this.cityCenter?.let { com.alnetor.data.models.responsebody.CityCenter(lat = it.lat, lng = it.lng) }
+        cityCenter = this.cityCenter?.let { app.model.CityCenter2(it.lat, it.lng) }
     )
 }
 
 /**
  * The source field image feeds images, and services keep their order.
  */
-fun ServiceCategory.toServiceCategoryModel(): com.alnetor.data.models.responsebody.ServiceCategory {
-    return com.alnetor.data.models.responsebody.ServiceCategory(
+fun ServiceCategory.toServiceCategoryModel(): app.model.ServiceCategory2 {
+    return app.model.ServiceCategory2(
         id = this.id,
         name = this.name,
         analyticsName = this.analyticsName,
         isSingleServiceCategory = this.isSingleServiceCategory,
-        images = this.image,
+        image = this.image,
         services = this.services.map { it.toServiceModel() }
     )
 }
 
-fun Service.toServiceModel(): com.alnetor.data.models.Service {
-    return com.alnetor.data.models.Service(
+fun Service.toServiceModel(): app.model.Service2 {
+    return app.model.Service2(
         id = this.id,
         name = this.name,
         analyticsName = this.analyticsName
@@ -137,8 +137,8 @@ fun Service.toServiceModel(): com.alnetor.data.models.Service {
 /**
  * The arguments are positional: from first, then to.
  */
-fun TimeRange.toTimeRangeModel(): com.alnetor.data.models.responsebody.TimeRange {
-    return com.alnetor.data.models.responsebody.TimeRange(
+fun TimeRange.toTimeRangeModel(): app.model.TimeRange2 {
+    return app.model.TimeRange2(
         this.from,
         this.to
     )

@@ -54,8 +54,8 @@ fun CalendarEventPreview.toCalendarEventPreviewModel(): com.alnetor.data.models.
         customRepeatValue =  this.customRepeatValue,
     )
 }
-fun CalendarEventType.toCalendarEventTypeModel(): com.alnetor.data.models.responsebody.CalendarEventType {
-    return com.alnetor.data.models.responsebody.CalendarEventType(
+fun CalendarEventType.toCalendarEventTypeModel(): app.model.CalendarEventType2 {
+    return app.model.CalendarEventType2(
         id = this.id,
         name = this.name,
         color = this.color
@@ -69,7 +69,7 @@ fun CreateCalendarEventParams.toCalendarEventRequestBody(): CalendarEventRequest
     return CalendarEventRequestBody(
         description =  this.description,
         color =  this.color,
-        name =  this.customName,
+        customName =  this.customName,
         allDay =  this.allDay,
         date =  this.date,
         startTime =  this.startTime,

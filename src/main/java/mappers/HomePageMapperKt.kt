@@ -6,17 +6,17 @@ import com.alnetor.data.models.responsebody.TagScan
 /**
  * The three lists are passed by position, so their order must match HomePage's parameters.
  */
-fun HomePage.toHomePageModel():com.alnetor.data.models.responsebody.HomePage{
-    return com.alnetor.data.models.responsebody.HomePage(
+fun HomePage.toHomePageModel(): app.model.HomePage2 {
+    return app.model.HomePage2(
         lessonCategories.map {it.toLessonCategoryPreviewModel() },
-        lessons.map { it.toDomainFromResponse() },
+        lessons.map { it.toDomain() },
         articles.map { it.toDomainArticlePreview() }
     )
 }
-fun TagScan.toTagScanModel(): com.alnetor.data.models.responsebody.TagScan {
+fun TagScan.toTagScanModel(): app.model.TagScan2 {
     val location =
         this.location?.let { loc ->
-            com.alnetor.data.models.responsebody.Location(
+            app.model.Location2(
                 latitude = loc.latitude,
                 longitude = loc.longitude,
                 streetAddress = loc.streetAddress,
@@ -24,19 +24,19 @@ fun TagScan.toTagScanModel(): com.alnetor.data.models.responsebody.TagScan {
         }
     // A tag is required, while location stays null when absent. Missing pet info yields empty id
     // and name, which look the same as blank values.
-    return com.alnetor.data.models.responsebody.TagScan(
+    return app.model.TagScan2(
         this.acknowledged,
         this.id,
         location,
         this.scannedOn,
-        domain.PetTag(
-            this.tag.code,
-            this.tag.petTagId
+        app.model.PetTag2(
+            this.tag.petTagId,
+            this.tag.code
         ),
         // Missing pet info is mapped to empty strings.
-        com.alnetor.data.models.responsebody.ScanPetInfo(
-            id = this.petInfo?.id ?: "",
-            name = this.petInfo?.name ?: ""
+        app.model.ScanPetInfo2(
+            petId = this.petInfo?.id ?: "",
+            petName = this.petInfo?.name ?: ""
         )
     )
 }

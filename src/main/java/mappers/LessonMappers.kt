@@ -6,12 +6,12 @@ import com.alnetor.data.models.Lesson
 import com.alnetor.data.models.Practice
 import com.alnetor.data.models.Step
 import com.alnetor.data.models.responsebody.LessonStory
-import model.LessonAuthor
-import model.LessonCategoryInfo
-import model.LessonDetails
-import model.LessonPractice
-import model.LessonStep
-import model.LessonStoryItem
+import app.model.Author2 as LessonAuthor
+import app.model.LessonCategory2 as LessonCategoryInfo
+import app.model.Lesson2 as LessonDetails
+import app.model.Practice2 as LessonPractice
+import app.model.Step2 as LessonStep
+import app.model.LessonStory2 as LessonStoryItem
 import app.model.fromValue
 
 fun Author.toAuthorSummary() = LessonAuthor(
@@ -47,7 +47,7 @@ fun Lesson.toLessonModel() = LessonDetails(
     horizontalCoverImage = this.horizontalCoverImage,
     category = this.category?.toCategoryModel(),
     analyticsTitle = this.analyticsTitle ?: "",
-    practice = this.practiceSteps
+    practiceSteps = this.practiceSteps
 )
 
 /**
@@ -59,7 +59,7 @@ fun LessonStory.toLessonStoryModel(): LessonStoryItem {
         animationCard = animationCard,
         lessonId = this.lessonId,
         coverImage = coverImage,
-        watched = watched,
+        isWatched = watched,
         lessonCoverImage = lessonCoverImage,
         title = title,
         isPremium = this.isPremium,
@@ -98,9 +98,9 @@ fun Practice.toPracticeEntity(lessonId: String): com.alnetor.data.models.entity.
 
 fun Category.toCategoryModel(): LessonCategoryInfo{
     return LessonCategoryInfo(
-        categoryId = categoryId,
-        categoryName = categoryName,
-        categoryCoverImage = categoryCoverImage,
+        id = categoryId,
+        title = categoryName,
+        coverImage = categoryCoverImage,
         analyticsName = analyticsName
     )
 }

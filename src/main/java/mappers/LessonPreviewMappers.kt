@@ -63,7 +63,7 @@ fun ShortLesson.toEntity() = com.alnetor.data.models.entity.LessonPreview(
     id = id,
     isBookmarked = isBookmarked,
     isPremium = isPremium,
-    category = category.toEntity(),
+    category = category.toLessonCategoryEntityFromModel(),
     difficultyType = difficultyType,
     verticalCoverImage = verticalCoverImage,
     title = title,
@@ -76,6 +76,6 @@ fun ShortLesson.toEntity() = com.alnetor.data.models.entity.LessonPreview(
  * A null feedId is stored as "", so after caching, "no feed" and an empty feed id look the same.
  */
 fun LessonPreview.toCachedLessonIds(feedId: String?) = CachedLessonIds(
-    lessonId = id,
-    feedId = feedId ?: ""
+    id = id,
+    petId = feedId ?: ""
 )

@@ -1,13 +1,13 @@
 package mappers
 
 import com.alnetor.data.models.MedicalCardStatistics
-import model.MedicalStatistics
+import app.model.MedicalCardStatistics2 as MedicalStatistics
 
 /**
  * The three counts are copied unchanged.
  */
 fun MedicalCardStatistics.toStatisticsModel() = MedicalStatistics(
-    analysisCount = this.analysisCount,
-    diagnosisCount = this.diagnosisCount,
-    vaccinationCount = this.vaccinationCount,
+    this.analysisCount,
+    this.diagnosisCount,
+    this.vaccinationCount,
 )

@@ -8,18 +8,18 @@ import com.alnetor.data.models.requestbody.QuestionnaireAnswer
 import com.alnetor.data.models.requestbody.UpdatePetRequestBody
 import com.alnetor.data.models.responsebody.PetResponseBody
 import com.alnetor.domain.model.Gender
-import model.BreedInfo
-import model.PetDetails
-import model.PetTagInfo
+import app.model.Breed2 as BreedInfo
+import app.model.Pet2 as PetDetails
+import app.model.PetTag2 as PetTagInfo
 import app.model.PollAnswer
-import model.QuestionnaireQuestion
+import app.model.QuestionnaireItem2 as QuestionnaireQuestion
 
 /**
  * Only the photo's url is kept; its other fields are dropped.
  */
 fun QuestionnaireItem.toQuestionnaireModel() = QuestionnaireQuestion(
     id = id,
-    photo = photo.url,
+    photoUrl = photo.url,
     question = question,
 )
 
@@ -29,12 +29,12 @@ fun QuestionnaireItem.toQuestionnaireModel() = QuestionnaireQuestion(
  */
 fun Pet.toPetDomain() = PetDetails(
     age = age,
-    avatar = avatar?.url ?: "",
+    avatarUrl = avatar?.url ?: "",
     birthDate = birthDate,
     breed = breed?.toBreedModel(),
     gender = Gender.entries.firstOrNull { it.remote == gender } ?: Gender.UNDEFINED,
     id = id,
-    petTagsIds = this.petTagsIds,
+    petTagIds = this.petTagsIds,
     bookmarkedLessonIds = bookmarkedLessonIds,
     bookmarkedArticleIds = bookmarkedArticleIds,
     typeId = typeId,
@@ -48,12 +48,12 @@ fun Pet.toPetDomain() = PetDetails(
  */
 fun PetResponseBody.toPetDomain() = PetDetails(
     age = age,
-    avatar = this.avatar?.url ?: "",
+    avatarUrl = this.avatar?.url ?: "",
     birthDate = this.birthDate,
     breed = this.breed?.toBreedModel(),
     gender = Gender.entries.firstOrNull { it.remote == this.gender } ?: Gender.UNDEFINED,
     id = this.id,
-    petTagsIds = this.petTags.map { it.petTagId },
+    petTagIds = this.petTags.map { it.petTagId },
     bookmarkedLessonIds = this.bookmarkedLessonIds,
     bookmarkedArticleIds = this.bookmarkedArticleIds,
     typeId = this.petTypeId,
@@ -87,7 +87,7 @@ fun PetResponseBody.toPet() = com.alnetor.data.models.Pet(
  */
 fun PollAnswer.toQuestionnaireAnswer() = QuestionnaireAnswer(
     questionId = questionId,
-    questionnaireAnswer = questionnaireAnswer.remote
+    answer = questionnaireAnswer.remote
 )
 
 /**
@@ -95,7 +95,7 @@ fun PollAnswer.toQuestionnaireAnswer() = QuestionnaireAnswer(
  */
 fun Pet.toUpdatePetRequest() = UpdatePetRequestBody(
     age = age,
-    avatarId = avatar?.id,
+    avatarFileId = avatar?.id,
     birthDate = birthDate,
     breedId = breed?.id,
     gender = gender,
@@ -111,6 +111,6 @@ fun Breed.toBreedModel() = BreedInfo(
 )
 
 fun PetTag.toPetTagModel() = PetTagInfo(
-    petTagId = petTagId,
+    id = petTagId,
     tagCode = tagCode
 )

@@ -2,8 +2,8 @@ package mappers
 
 import com.alnetor.data.models.responsebody.PetPlanResponseBody
 import app.model.PetPlan
-import model.PlanLevel
-import com.alnetor.navigation.models.PlanStep
+import app.model.Level2 as PlanLevel
+import app.model.PlanStep2 as PlanStep
 
 /**
  * Levels and their steps keep the order of the response lists.

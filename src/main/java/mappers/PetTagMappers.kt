@@ -5,9 +5,9 @@ import com.alnetor.data.models.entity.PetTagScanInfo
 import com.alnetor.data.models.responsebody.Location
 import com.alnetor.data.models.responsebody.Tag
 import com.alnetor.data.models.responsebody.TagScan
-import model.ScanLocation
-import model.ScannedPetTag
-import model.TagScanRecord
+import app.model.Location2 as ScanLocation
+import app.model.PetTag2 as ScannedPetTag
+import app.model.TagScan2 as TagScanRecord
 
 fun Tag.toPetTag() = PetTag(
     petTagId = petTagId,
@@ -22,11 +22,11 @@ fun PetTagScanInfo.toTagScanModel() = TagScanRecord(
     id = id,
     location = location?.toLocationModel(),
     scannedOn = scannedOn,
-    petTag = ScannedPetTag(
+    tag = ScannedPetTag(
         tagCode = petTag.tagCode,
-        petTagId = petTag.petTagId
+        id = petTag.petTagId
     ),
-    pet = null
+    petInfo = null
 )
 
 fun Location.toLocationModel() = ScanLocation(

@@ -2,12 +2,12 @@ package mappers
 
 import com.alnetor.data.models.responsebody.ProductCategory
 import app.model.CategoryImage
-import model.ProductCategoryInfo
+import app.model.ProductCategory2 as ProductCategoryInfo
 
 /**
  * Recursion runs as deep as the category tree, and an empty children list ends it.
  */
-fun ProductCategory.toProductCategoryModel() = ProductCategoryInfo(
+fun ProductCategory.toProductCategoryModel(): ProductCategoryInfo = ProductCategoryInfo(
     id = id,
     name = name,
     color = color,

@@ -49,7 +49,7 @@ fun ProgramStep.toProgramStepItem(): ProgramStep2 {
         id = id,
         name = name,
         duration = duration,
-        content = if (resourceType == 1)
+        resourceType = if (resourceType == 1)
             Content.Reading(resourceId)
         else
             Content.Video(resourceId),

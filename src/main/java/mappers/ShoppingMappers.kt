@@ -58,8 +58,8 @@ import com.alnetor.data.models.responsebody.ShopOrderItem
 import com.alnetor.data.models.responsebody.ShopOrderProduct
 import com.alnetor.data.models.responsebody.ShopOrderResponseBody
 import com.alnetor.data.models.responsebody.ShopProductItemsFilterResponseBody
-import requests.AddProductBatchRequest
-import requests.AddProductRequest
+import request.AddProductBatchRequest
+import request.AddProductRequest
 
 /**
  * Filters coming from the server are converted with toPriceRange and toParameterFilterModel.
@@ -68,7 +68,7 @@ import requests.AddProductRequest
 fun ShopProductItemsFilterResponseBody.toProductsFilter(): ShopProductItemsFilter {
     return ShopProductItemsFilter(
         priceFilter = priceFilter.toPriceRange(),
-        productParameterFilters = productParameterFilters.map { it.toParameterFilterModel() }
+        filterParameters = productParameterFilters.map { it.toParameterFilterModel() }
     )
 }
 
@@ -78,7 +78,7 @@ fun ShopProductItemsFilterResponseBody.toProductsFilter(): ShopProductItemsFilte
  */
 fun AddProductBatchRequest.toAddProductBatchRequestBody() : AddProductBatchToCartRequestBody {
     return AddProductBatchToCartRequestBody(
-        requests = requests.map { it.toAddProductRequestBody() }
+        products = requests.map { it.toAddProductRequestBody() }
     )
 }
 
@@ -128,8 +128,8 @@ fun CartItem.toCartItemModel(): Cart {
         id = id,
         quantity = quantity,
         product = product.toProductItemModel(),
-        totalActualPrice = product.actualPrice * quantity,
-        totalNonActualPrice = product.nonActualPrice?.times(quantity),
+        totalActualProductPrice = product.actualPrice * quantity,
+        totalNonActualProductPrice = product.nonActualPrice?.times(quantity),
     )
 }
 
@@ -159,7 +159,7 @@ fun Comment.toCommentModel(): Comment2 {
 fun CreateOrderResponseBody.toCreateOrderResult(): CreateOrderResponse{
     return CreateOrderResponse(
         orderId = orderId,
-        link = link
+        paymentLink = link
     )
 }
 
@@ -194,8 +194,8 @@ fun DeliveryCity.toDeliveryCityModel(): DeliveryCity2 {
 
 fun DeliveryConditionResponseBody.toDeliveryCondition(): DeliveryCondition2 {
     return DeliveryCondition2(
-        sum = sum,
-        type = type
+        sum,
+        type
     )
 }
 
@@ -227,7 +227,7 @@ fun DetailedProductResponseBody.toDetailedProductModel(): DetailedProduct {
         stockAmount = stockAmount,
         rating = rating,
         comments = comments.map { it.toCommentModel() },
-        isLiked = isLiked
+        isFavorite = isLiked
     )
 }
 
@@ -311,8 +311,8 @@ fun OrderPreviewResponseBody.toOrderPreview(): OrderPreview {
         productPrice = productPrice,
         discount = discount,
         orderPrice = orderPrice,
-        firstOrderDiscountApplied = firstOrderDiscountApplied,
-        atLeastOneProductAffected = atLeastOneProductAffected,
+        isFirstOrderDiscountApplied = firstOrderDiscountApplied,
+        isAtLeastOneProductAffected = atLeastOneProductAffected,
         products = products.map { it.toProductItemModel() }
     )
 }
@@ -328,8 +328,8 @@ fun OrderRecipient.toOrderRecipientModel(): OrderRecipient2 {
 
 fun PriceFilter.toPriceRange(): PriceFilter2{
     return PriceFilter2(
-        max = max,
-        min = min
+        max,
+        min
     )
 }
 
@@ -339,13 +339,13 @@ fun ProductItem.toProductItemModel(): ProductItem2 {
         actualPrice = actualPrice,
         nonActualPrice = nonActualPrice,
         image = image,
-        comments = commentCount,
+        feedbackCount = commentCount,
         name = name,
         rating = rating,
         discount = discount.toInt(),
         stockAmount = stockAmount,
         category = category.toProductItemCategoryRef(),
-        isLiked = isLiked
+        isFavorite = isLiked
     )
 }
 

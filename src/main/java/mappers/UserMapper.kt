@@ -32,3 +32,12 @@ fun UserProfileResponseBody.toUserProfile2() = UserProfile2(
     avatar = avatar?.url,
     avatarId = avatar?.id
 )
+
+fun UserProfile.toUserProfile2() = UserProfile2(
+    id = userId,
+    phone = phone,
+    name = name,
+    email = email,
+    avatar = avatar?.url,
+    avatarId = avatar?.id
+)

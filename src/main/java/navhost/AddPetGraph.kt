@@ -3,9 +3,12 @@ package navhost
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.composable
+import androidx.navigation.navigation
 import app.navigation.destinations.AddPetRoute
 
 fun NavGraphBuilder.addPetGraph() {
+    // Args is the graph's route: Selection and Info read its options through the shared view model.
+    navigation<AddPetRoute.Args>(startDestination = AddPetRoute.Selection) {
     composable<AddPetRoute.Selection> { backStackEntry ->
         AddPetSelection(
             viewModel = backStackEntry.sharedViewModel(LocalNavHostController.current),
@@ -34,5 +37,6 @@ fun NavGraphBuilder.addPetGraph() {
                 }
             }
         )
+    }
     }
 }

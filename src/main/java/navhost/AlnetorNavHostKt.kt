@@ -91,13 +91,13 @@ fun registerDestinations(navController: NavHostController, deepLinkUri: String, 
     builder.composable<Destination.Splash>(
         deepLinks = listOf(navDeepLink { setDeepLinkUri(deepLinkUri, this) })
     ) { SplashRouteContent(info) }
-    authenticationGraph(builder)
-    addPetGraph(builder)
-    lessonGraph(builder)
-    addBookingGraph(builder, navController)
-    addCompleteAuthenticationGraph(builder)
-    createPetProfileGraph(builder)
-    createPetProfileForPetTagGraph(builder, navController)
+    builder.authenticationGraph()
+    builder.addPetGraph()
+    builder.lessonGraph()
+    builder.addBookingGraph(navController)
+    builder.addCompleteAuthenticationGraph()
+    builder.createPetProfileGraph()
+    builder.createOrUpdateProfilesForPetTagGraph(navController)
 
     builder.composable<Destination.BreedSearch> { BreedSearchScreen() }
     builder.composable<Destination.Welcome> { WelcomeScreen() }

@@ -26,7 +26,7 @@ fun NavGraphBuilder.addBookingGraph(
     composable<BookingDestination.ClinicInfo>(
         typeMap = mapOf(typeOf<ClinicsInfoParams>() to ClinicsInfoParamsType.instance)
     ) { ClinicsInfoScreen() }
-    composable<BookingDestination.VetSpecialist2> { SelectVetScreen() }
+    composable<BookingDestination.VetSpecialist> { SelectVetScreen() }
     composable<BookingDestination.BookingDetails> { BookingDetailsScreen() }
     // Registers the confirmation destinations in this same graph, whose route scopes their shared
     // view model.

@@ -16,7 +16,7 @@ fun NavGraphBuilder.createPetProfileGraph() {
         typeMap = mapOf(typeOf<BookingInfo>() to BookingInfoType),
         content = CreatePetProfileGraphSingletons.petSelectionLambda
     )
-    composable<CreatePetProfileDestination.PetInfo2>(
+    composable<CreatePetProfileDestination.PetInfo>(
         typeMap = mapOf(typeOf<BookingInfo>() to BookingInfoType),
         content = CreatePetProfileGraphSingletons.petInfoLambda
     )

@@ -10,9 +10,9 @@ import kotlin.reflect.typeOf
 fun NavGraphBuilder.lessonGraph() {
     // Each lesson route registers LevelInfoType so LevelInfo values can be written into and read
     // back from navigation arguments; every destination repeats this mapping.
-    composable<LessonDestination.LessonPreview2>(
+    composable<LessonDestination.LessonPreview>(
         typeMap = mapOf(
-            typeOf<LevelInfo>() to LevelInfoType.instance,
+            typeOf<LevelInfo?>() to LevelInfoType.instance,
         )
 
         ) {
@@ -21,7 +21,7 @@ fun NavGraphBuilder.lessonGraph() {
 
     composable<LessonDestination.VideoLesson>(
         typeMap = mapOf(
-            typeOf<LevelInfo>() to LevelInfoType.instance,
+            typeOf<LevelInfo?>() to LevelInfoType.instance,
         )
     ) {
         LessonVideos()
@@ -29,7 +29,7 @@ fun NavGraphBuilder.lessonGraph() {
 
     composable<LessonDestination.Question>(
         typeMap = mapOf(
-            typeOf<LevelInfo>() to LevelInfoType.instance,
+            typeOf<LevelInfo?>() to LevelInfoType.instance,
         ),
     ) {
         Questions()
@@ -38,7 +38,7 @@ fun NavGraphBuilder.lessonGraph() {
 
     composable<LessonDestination.Congrats>(
         typeMap = mapOf(
-            typeOf<LevelInfo>() to LevelInfoType.instance,
+            typeOf<LevelInfo?>() to LevelInfoType.instance,
         ),
     ) {
         Congrats()

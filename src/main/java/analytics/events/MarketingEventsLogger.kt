@@ -19,4 +19,10 @@ class MarketingEventsLogger @Inject constructor(
         AppsFlyerLib.getInstance().logEvent(context, eventName, eventValues)
         Adjust.trackEvent(AdjustEvent(eventToken))
     }
+
+    /** The app's own device id, sent as the customer id and with every Adjust event. */
+    fun setDeviceId(deviceId: String) {
+        AppsFlyerLib.getInstance().setCustomerUserId(deviceId)
+        Adjust.addGlobalCallbackParameter("device_id", deviceId)
+    }
 }

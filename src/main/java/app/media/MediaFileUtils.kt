@@ -5,7 +5,7 @@ import android.content.Context
 import android.net.Uri
 import android.os.Build
 import android.provider.MediaStore
-import app.di.ApplicationContext
+import dagger.hilt.android.qualifiers.ApplicationContext
 import com.alnetor.domain.model.SupportedFileFormat
 import java.io.File
 import java.nio.file.Files

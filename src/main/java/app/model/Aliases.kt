@@ -32,3 +32,6 @@ typealias PetTag3 = PetTag2
 typealias VetSpecialist2 = VetSpecialist
 typealias Analyse2 = Analyse
 typealias Result2 = Result
+typealias ShopOrderItems = OrderHistoryPayload
+typealias Branch2 = Branch
+typealias DetailedBranch2 = DetailedBranch

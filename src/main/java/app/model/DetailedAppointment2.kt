@@ -34,4 +34,10 @@ data class DetailedAppointment2(
         "DetailedAppointment(id=$id, date=$date, startTime=$startTime, status=$status, canCancel=$canCancel, " +
             "service=$service, employee=$employee, branch=$branch, client=$client, patient=$patient, " +
             "comment=$comment, attachments=$attachments, visitDetails=$visitDetails)"
+
+    companion object {
+        /** The label one activity type shows in [formatBranchServices]. */
+        @JvmStatic
+        fun getActivityLabel(type: ClinicActivityType): String = type.title
+    }
 }

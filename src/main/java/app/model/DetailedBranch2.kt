@@ -1,3 +1,5 @@
+@file:JvmName("DetailedBranch2")
+
 package app.model
 
 import com.alnetor.domain.model.ClinicActivityType
@@ -45,3 +47,6 @@ public data class DetailedBranch(
     public val activityTypesJoined: String
         get() = activityTypes.joinToString(separator = "+") { it.russianLabel }
 }
+
+/** The label one activity type shows in [DetailedBranch.activityTypesJoined]. */
+public fun activityTypeLabelOf(type: ClinicActivityType): String = type.russianLabel

@@ -85,7 +85,7 @@ public final class MedicalCardStatistics2 {
     public int hashCode() {
         // analysisCount enters the hash first, scaled by 31, so field order affects the result.
         int h = Integer.hashCode(this.analysisCount) * 31;
-        h = androidx.compose.foundation.g1_2.a(this.diagnosisCount, h, 31);
+        h = (h + Integer.hashCode(this.diagnosisCount)) * 31;
         return h + Integer.hashCode(this.vaccinationCount);
     }
 
@@ -100,6 +100,6 @@ public final class MedicalCardStatistics2 {
         sb.append(", diagnosisCount=");
         sb.append(d);
         sb.append(", vaccinationCount=");
-        return android.support.v4.media.c_2.a(sb, v, ")");
+        return sb.append(v).append(")").toString();
     }
 }

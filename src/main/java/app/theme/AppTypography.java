@@ -3,10 +3,10 @@ package app.theme;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.StabilityInferred;
+import androidx.compose.material3.Typography;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontFamilyKt;
-import androidx.compose.ui.text.font.FontKt;
 import androidx.compose.ui.text.font.FontWeight;
 
 import androidx.annotation.Nullable;
@@ -15,7 +15,8 @@ import app.markers.MethodNamedAnnotation;
 
 import org.jetbrains.annotations.NotNull;
 
-import units.SpKt;
+import androidx.compose.ui.unit.TextUnitKt;
+
 
 /**
  * Holds the app's text styles. Each getter builds and returns a new TextStyle from a fixed size,
@@ -48,9 +49,9 @@ public final class AppTypography {
         // leave the composer's groups unbalanced. Give a copied getter its own key so no two
         // getters share one.
         composer.startReplaceableGroup(-1575787241);
-        long fontSize = SpKt.getSp(12);
+        long fontSize = TextUnitKt.getSp(12);
         // A 16 sp line on 12 sp text is about 1.33 times the font size.
-        long lineHeight = SpKt.getSp(16);
+        long lineHeight = TextUnitKt.getSp(16);
         // The trailing 12 is a default mask for the Font arguments. Bits 0 and 1 are clear, so
         // both the resource and the weight 500 are used. Bits 2 and 3 are set (4 + 8 = 12), so the
         // next two arguments take their defaults and the 0s passed for them are ignored.
@@ -61,7 +62,7 @@ public final class AppTypography {
         // set (value 4), so fontWeight stays at its default and the weight comes only from the
         // Font. To add an argument, put the value in its position and clear its bit. Otherwise the
         // value is silently dropped.
-        TextStyle style = new TextStyle(0L, fontSize, null, null, null, fontFamily, null, 0L,
+        TextStyle style = FontKt.TextStyle(0L, fontSize, null, null, null, fontFamily, null, 0L,
                 null, null, null, 0L, null, null, null,
                 0, 0, lineHeight, null, null, null, 0, 0, null, 16646109, null);
         // Must run after the style is built and before the return, matching the start call above.
@@ -78,8 +79,8 @@ public final class AppTypography {
     @NotNull
     public final TextStyle getInputH1(@Nullable Composer composer, int changed) {
         composer.startReplaceableGroup(-856119469);
-        long fontSize = SpKt.getSp(28);
-        long lineHeight = SpKt.getSp(35);
+        long fontSize = TextUnitKt.getSp(28);
+        long lineHeight = TextUnitKt.getSp(35);
         // The mask is 14 here, not 12, so bit 1 is also set. The null weight argument is ignored,
         // and the Font keeps its default weight. The weight that applies to this style is the
         // fontWeight below.
@@ -89,7 +90,7 @@ public final class AppTypography {
         FontWeight fontWeight = new FontWeight(400);
         // 16646105 is 16646109 minus 4. It clears bit 2, so the fontWeight passed here is used.
         // Keep the mask and the argument in step. Passing a weight under 16646109 would drop it.
-        TextStyle style = new TextStyle(0L, fontSize, fontWeight, null, null, fontFamily, null, 0L,
+        TextStyle style = FontKt.TextStyle(0L, fontSize, fontWeight, null, null, fontFamily, null, 0L,
                 null, null, null, 0L, null, null, null,
                 0, 0, lineHeight, null, null, null, 0, 0, null, 16646105, null);
         composer.endReplaceableGroup();
@@ -101,13 +102,13 @@ public final class AppTypography {
     @NotNull
     public final TextStyle getInputH2(@Nullable Composer composer, int changed) {
         composer.startReplaceableGroup(-1647782315);
-        long fontSize = SpKt.getSp(19);
+        long fontSize = TextUnitKt.getSp(19);
         // 23.75 sp is 19 × 1.25, the same ratio as the 28/35 styles.
-        long lineHeight = SpKt.getSp(23.75d);
+        long lineHeight = TextUnitKt.getSp(23.75d);
         FontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font(R.font.main_font, null, 0, 0,
                 14, null));
         FontWeight fontWeight = new FontWeight(400);
-        TextStyle style = new TextStyle(0L, fontSize, fontWeight, null, null, fontFamily, null, 0L,
+        TextStyle style = FontKt.TextStyle(0L, fontSize, fontWeight, null, null, fontFamily, null, 0L,
                 null, null, null, 0L, null, null, null,
                 0, 0, lineHeight, null, null, null, 0, 0, null, 16646105, null);
         composer.endReplaceableGroup();
@@ -119,12 +120,12 @@ public final class AppTypography {
     @NotNull
     public final TextStyle getInputH5(@Nullable Composer composer, int changed) {
         composer.startReplaceableGroup(272196443);
-        long fontSize = SpKt.getSp(12);
-        long lineHeight = SpKt.getSp(16);
+        long fontSize = TextUnitKt.getSp(12);
+        long lineHeight = TextUnitKt.getSp(16);
         FontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font(R.font.main_font, null, 0, 0,
                 14, null));
         FontWeight fontWeight = new FontWeight(500);
-        TextStyle style = new TextStyle(0L, fontSize, fontWeight, null, null, fontFamily, null, 0L,
+        TextStyle style = FontKt.TextStyle(0L, fontSize, fontWeight, null, null, fontFamily, null, 0L,
                 null, null, null, 0L, null, null, null,
                 0, 0, lineHeight, null, null, null, 0, 0, null, 16646105, null);
         composer.endReplaceableGroup();
@@ -140,13 +141,13 @@ public final class AppTypography {
     @NotNull
     public final TextStyle getNotificationDialogTitle(@Nullable Composer composer, int changed) {
         composer.startReplaceableGroup(149273847);
-        long fontSize = SpKt.getSp(24);
+        long fontSize = TextUnitKt.getSp(24);
         // 30 sp is 24 × 1.25.
-        long lineHeight = SpKt.getSp(30);
+        long lineHeight = TextUnitKt.getSp(30);
         FontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font(R.font.secondary_font, null, 0, 0,
                 14, null));
         FontWeight fontWeight = new FontWeight(700);
-        TextStyle style = new TextStyle(0L, fontSize, fontWeight, null, null, fontFamily, null, 0L,
+        TextStyle style = FontKt.TextStyle(0L, fontSize, fontWeight, null, null, fontFamily, null, 0L,
                 null, null, null, 0L, null, null, null,
                 0, 0, lineHeight, null, null, null, 0, 0, null, 16646105, null);
         composer.endReplaceableGroup();
@@ -162,10 +163,10 @@ public final class AppTypography {
     @NotNull
     public final TextStyle getParagraphH1(@Nullable Composer composer, int changed) {
         composer.startReplaceableGroup(1493733531);
-        long fontSize = SpKt.getSp(16);
-        long lineHeight = SpKt.getSp(22);
+        long fontSize = TextUnitKt.getSp(16);
+        long lineHeight = TextUnitKt.getSp(22);
         FontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font(R.font.main_font, new FontWeight(400), 0, 0, 12, null));
-        TextStyle style = new TextStyle(0L, fontSize, null, null, null, fontFamily, null, 0L,
+        TextStyle style = FontKt.TextStyle(0L, fontSize, null, null, null, fontFamily, null, 0L,
                 null, null, null, 0L, null, null, null,
                 0, 0, lineHeight, null, null, null, 0, 0, null, 16646109, null);
         composer.endReplaceableGroup();
@@ -177,10 +178,10 @@ public final class AppTypography {
     @NotNull
     public final TextStyle getParagraphH2(@Nullable Composer composer, int changed) {
         composer.startReplaceableGroup(-253495523);
-        long fontSize = SpKt.getSp(14);
-        long lineHeight = SpKt.getSp(20);
+        long fontSize = TextUnitKt.getSp(14);
+        long lineHeight = TextUnitKt.getSp(20);
         FontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font(R.font.main_font, new FontWeight(400), 0, 0, 12, null));
-        TextStyle style = new TextStyle(0L, fontSize, null, null, null, fontFamily, null, 0L,
+        TextStyle style = FontKt.TextStyle(0L, fontSize, null, null, null, fontFamily, null, 0L,
                 null, null, null, 0L, null, null, null,
                 0, 0, lineHeight, null, null, null, 0, 0, null, 16646109, null);
         composer.endReplaceableGroup();
@@ -192,14 +193,14 @@ public final class AppTypography {
     @NotNull
     public final TextStyle getParagraphH3(@Nullable Composer composer, int changed) {
         composer.startReplaceableGroup(-2000724577);
-        long fontSize = SpKt.getSp(28);
+        long fontSize = TextUnitKt.getSp(28);
         // 28 sp text with a 35 sp line is the same 1.25 ratio as getInputH1. Only the font and the
         // weight of 700 differ.
-        long lineHeight = SpKt.getSp(35);
+        long lineHeight = TextUnitKt.getSp(35);
         FontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font(R.font.main_font, null, 0, 0,
                 14, null));
         FontWeight fontWeight = new FontWeight(700);
-        TextStyle style = new TextStyle(0L, fontSize, fontWeight, null, null, fontFamily, null, 0L,
+        TextStyle style = FontKt.TextStyle(0L, fontSize, fontWeight, null, null, fontFamily, null, 0L,
                 null, null, null, 0L, null, null, null,
                 0, 0, lineHeight, null, null, null, 0, 0, null, 16646105, null);
         composer.endReplaceableGroup();
@@ -211,13 +212,13 @@ public final class AppTypography {
     @NotNull
     public final TextStyle getSubtitle2(@Nullable Composer composer, int changed) {
         composer.startReplaceableGroup(1847057249);
-        long fontSize = SpKt.getSp(17);
+        long fontSize = TextUnitKt.getSp(17);
         // 22.78 sp on 17 sp text is about 1.34 times. getAndroidH2 repeats the same pair.
-        long lineHeight = SpKt.getSp(22.78d);
+        long lineHeight = TextUnitKt.getSp(22.78d);
         FontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font(R.font.main_font, null, 0, 0,
                 14, null));
         FontWeight fontWeight = new FontWeight(400);
-        TextStyle style = new TextStyle(0L, fontSize, fontWeight, null, null, fontFamily, null, 0L,
+        TextStyle style = FontKt.TextStyle(0L, fontSize, fontWeight, null, null, fontFamily, null, 0L,
                 null, null, null, 0L, null, null, null,
                 0, 0, lineHeight, null, null, null, 0, 0, null, 16646105, null);
         composer.endReplaceableGroup();
@@ -229,12 +230,12 @@ public final class AppTypography {
     @NotNull
     public final TextStyle getSubtitle3(@Nullable Composer composer, int changed) {
         composer.startReplaceableGroup(1331207715);
-        long fontSize = SpKt.getSp(16);
-        long lineHeight = SpKt.getSp(20);
+        long fontSize = TextUnitKt.getSp(16);
+        long lineHeight = TextUnitKt.getSp(20);
         FontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font(R.font.main_font, null, 0, 0,
                 14, null));
         FontWeight fontWeight = new FontWeight(600);
-        TextStyle style = new TextStyle(0L, fontSize, fontWeight, null, null, fontFamily, null, 0L,
+        TextStyle style = FontKt.TextStyle(0L, fontSize, fontWeight, null, null, fontFamily, null, 0L,
                 null, null, null, 0L, null, null, null,
                 0, 0, lineHeight, null, null, null, 0, 0, null, 16646105, null);
         composer.endReplaceableGroup();
@@ -249,10 +250,10 @@ public final class AppTypography {
     @NotNull
     public final TextStyle getTextButtons(@Nullable Composer composer, int changed) {
         composer.startReplaceableGroup(580422293);
-        long fontSize = SpKt.getSp(13);
-        long lineHeight = SpKt.getSp(16);
+        long fontSize = TextUnitKt.getSp(13);
+        long lineHeight = TextUnitKt.getSp(16);
         FontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font(R.font.accent_font, new FontWeight(500), 0, 0, 12, null));
-        TextStyle style = new TextStyle(0L, fontSize, null, null, null, fontFamily, null, 0L,
+        TextStyle style = FontKt.TextStyle(0L, fontSize, null, null, null, fontFamily, null, 0L,
                 null, null, null, 0L, null, null, null,
                 0, 0, lineHeight, null, null, null, 0, 0, null, 16646109, null);
         composer.endReplaceableGroup();
@@ -267,10 +268,10 @@ public final class AppTypography {
     @NotNull
     public final TextStyle getTextButtons2(@Nullable Composer composer, int changed) {
         composer.startReplaceableGroup(-621055561);
-        long fontSize = SpKt.getSp(13);
-        long lineHeight = SpKt.getSp(12);
+        long fontSize = TextUnitKt.getSp(13);
+        long lineHeight = TextUnitKt.getSp(12);
         FontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font(R.font.accent_font, new FontWeight(400), 0, 0, 12, null));
-        TextStyle style = new TextStyle(0L, fontSize, null, null, null, fontFamily, null, 0L,
+        TextStyle style = FontKt.TextStyle(0L, fontSize, null, null, null, fontFamily, null, 0L,
                 null, null, null, 0L, null, null, null,
                 0, 0, lineHeight, null, null, null, 0, 0, null, 16646109, null);
         composer.endReplaceableGroup();
@@ -282,12 +283,12 @@ public final class AppTypography {
     @NotNull
     public final TextStyle getTextFieldHint(@Nullable Composer composer, int changed) {
         composer.startReplaceableGroup(1869058581);
-        long fontSize = SpKt.getSp(16);
-        long lineHeight = SpKt.getSp(22);
+        long fontSize = TextUnitKt.getSp(16);
+        long lineHeight = TextUnitKt.getSp(22);
         FontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font(R.font.main_font, null, 0, 0,
                 14, null));
         FontWeight fontWeight = new FontWeight(400);
-        TextStyle style = new TextStyle(0L, fontSize, fontWeight, null, null, fontFamily, null, 0L,
+        TextStyle style = FontKt.TextStyle(0L, fontSize, fontWeight, null, null, fontFamily, null, 0L,
                 null, null, null, 0L, null, null, null,
                 0, 0, lineHeight, null, null, null, 0, 0, null, 16646105, null);
         composer.endReplaceableGroup();
@@ -299,13 +300,13 @@ public final class AppTypography {
     @NotNull
     public final TextStyle getTextFootNote(@Nullable Composer composer, int changed) {
         composer.startReplaceableGroup(1527339927);
-        long fontSize = SpKt.getSp(13);
+        long fontSize = TextUnitKt.getSp(13);
         // 16.25 sp is 13 × 1.25.
-        long lineHeight = SpKt.getSp(16.25d);
+        long lineHeight = TextUnitKt.getSp(16.25d);
         FontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font(R.font.main_font, null, 0, 0,
                 14, null));
         FontWeight fontWeight = new FontWeight(400);
-        TextStyle style = new TextStyle(0L, fontSize, fontWeight, null, null, fontFamily, null, 0L,
+        TextStyle style = FontKt.TextStyle(0L, fontSize, fontWeight, null, null, fontFamily, null, 0L,
                 null, null, null, 0L, null, null, null,
                 0, 0, lineHeight, null, null, null, 0, 0, null, 16646105, null);
         composer.endReplaceableGroup();
@@ -317,12 +318,12 @@ public final class AppTypography {
     @NotNull
     public final TextStyle getTitle1(@Nullable Composer composer, int changed) {
         composer.startReplaceableGroup(-1902074217);
-        long fontSize = SpKt.getSp(24);
-        long lineHeight = SpKt.getSp(28);
+        long fontSize = TextUnitKt.getSp(24);
+        long lineHeight = TextUnitKt.getSp(28);
         FontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font(R.font.main_font, null, 0, 0,
                 14, null));
         FontWeight fontWeight = new FontWeight(600);
-        TextStyle style = new TextStyle(0L, fontSize, fontWeight, null, null, fontFamily, null, 0L,
+        TextStyle style = FontKt.TextStyle(0L, fontSize, fontWeight, null, null, fontFamily, null, 0L,
                 null, null, null, 0L, null, null, null,
                 0, 0, lineHeight, null, null, null, 0, 0, null, 16646105, null);
         composer.endReplaceableGroup();
@@ -339,12 +340,12 @@ public final class AppTypography {
     @NotNull
     public final TextStyle getAndroidFootnote(@Nullable Composer composer, int changed) {
         composer.startReplaceableGroup(702824651);
-        long fontSize = SpKt.getSp(12);
-        long lineHeight = SpKt.getSp(14);
+        long fontSize = TextUnitKt.getSp(12);
+        long lineHeight = TextUnitKt.getSp(14);
         FontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font(R.font.accent_font, null, 0, 0,
                 14, null));
         FontWeight fontWeight = new FontWeight(500);
-        TextStyle style = new TextStyle(0L, fontSize, fontWeight, null, null, fontFamily, null, 0L,
+        TextStyle style = FontKt.TextStyle(0L, fontSize, fontWeight, null, null, fontFamily, null, 0L,
                 null, null, null, 0L, null, null, null,
                 0, 0, lineHeight, null, null, null, 0, 0, null, 16646105, null);
         composer.endReplaceableGroup();
@@ -356,13 +357,13 @@ public final class AppTypography {
     @NotNull
     public final TextStyle getAndroidH2(@Nullable Composer composer, int changed) {
         composer.startReplaceableGroup(-1868904033);
-        long fontSize = SpKt.getSp(17);
+        long fontSize = TextUnitKt.getSp(17);
         // Same size and line height as getSubtitle2: 17 sp on 22.78 sp.
-        long lineHeight = SpKt.getSp(22.78d);
+        long lineHeight = TextUnitKt.getSp(22.78d);
         FontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font(R.font.main_font, null, 0, 0,
                 14, null));
         FontWeight fontWeight = new FontWeight(400);
-        TextStyle style = new TextStyle(0L, fontSize, fontWeight, null, null, fontFamily, null, 0L,
+        TextStyle style = FontKt.TextStyle(0L, fontSize, fontWeight, null, null, fontFamily, null, 0L,
                 null, null, null, 0L, null, null, null,
                 0, 0, lineHeight, null, null, null, 0, 0, null, 16646105, null);
         composer.endReplaceableGroup();
@@ -374,12 +375,12 @@ public final class AppTypography {
     @NotNull
     public final TextStyle getAndroidH4(@Nullable Composer composer, int changed) {
         composer.startReplaceableGroup(1394364195);
-        long fontSize = SpKt.getSp(24);
-        long lineHeight = SpKt.getSp(28);
+        long fontSize = TextUnitKt.getSp(24);
+        long lineHeight = TextUnitKt.getSp(28);
         FontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font(R.font.main_font, null, 0, 0,
                 14, null));
         FontWeight fontWeight = new FontWeight(500);
-        TextStyle style = new TextStyle(0L, fontSize, fontWeight, null, null, fontFamily, null, 0L,
+        TextStyle style = FontKt.TextStyle(0L, fontSize, fontWeight, null, null, fontFamily, null, 0L,
                 null, null, null, 0L, null, null, null,
                 0, 0, lineHeight, null, null, null, 0, 0, null, 16646105, null);
         composer.endReplaceableGroup();
@@ -395,10 +396,10 @@ public final class AppTypography {
     @NotNull
     public final TextStyle getAndroidH5(@Nullable Composer composer, int changed) {
         composer.startReplaceableGroup(878514661);
-        long fontSize = SpKt.getSp(18);
-        long lineHeight = SpKt.getSp(24);
+        long fontSize = TextUnitKt.getSp(18);
+        long lineHeight = TextUnitKt.getSp(24);
         FontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font(R.font.accent_font, new FontWeight(600), 0, 0, 12, null));
-        TextStyle style = new TextStyle(0L, fontSize, null, null, null, fontFamily, null, 0L,
+        TextStyle style = FontKt.TextStyle(0L, fontSize, null, null, null, fontFamily, null, 0L,
                 null, null, null, 0L, null, null, null,
                 0, 0, lineHeight, null, null, null, 0, 0, null, 16646109, null);
         composer.endReplaceableGroup();
@@ -414,10 +415,10 @@ public final class AppTypography {
     @NotNull
     public final TextStyle getAndroidH6(@Nullable Composer composer, int changed) {
         composer.startReplaceableGroup(362665127);
-        long fontSize = SpKt.getSp(20);
-        long lineHeight = SpKt.getSp(24);
+        long fontSize = TextUnitKt.getSp(20);
+        long lineHeight = TextUnitKt.getSp(24);
         FontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font(R.font.accent_font, new FontWeight(700), 0, 0, 12, null));
-        TextStyle style = new TextStyle(0L, fontSize, null, null, null, fontFamily, null, 0L,
+        TextStyle style = FontKt.TextStyle(0L, fontSize, null, null, null, fontFamily, null, 0L,
                 null, null, null, 0L, null, null, null,
                 0, 0, lineHeight, null, null, null, 0, 0, null, 16646109, null);
         composer.endReplaceableGroup();
@@ -429,10 +430,10 @@ public final class AppTypography {
     @NotNull
     public final TextStyle getAndroidH7(@Nullable Composer composer, int changed) {
         composer.startReplaceableGroup(-153184407);
-        long fontSize = SpKt.getSp(20);
-        long lineHeight = SpKt.getSp(24);
+        long fontSize = TextUnitKt.getSp(20);
+        long lineHeight = TextUnitKt.getSp(24);
         FontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font(R.font.main_font, new FontWeight(600), 0, 0, 12, null));
-        TextStyle style = new TextStyle(0L, fontSize, null, null, null, fontFamily, null, 0L,
+        TextStyle style = FontKt.TextStyle(0L, fontSize, null, null, null, fontFamily, null, 0L,
                 null, null, null, 0L, null, null, null,
                 0, 0, lineHeight, null, null, null, 0, 0, null, 16646109, null);
         composer.endReplaceableGroup();
@@ -444,12 +445,12 @@ public final class AppTypography {
     @NotNull
     public final TextStyle getAndroidHeading(@Nullable Composer composer, int changed) {
         composer.startReplaceableGroup(-615658921);
-        long fontSize = SpKt.getSp(32);
-        long lineHeight = SpKt.getSp(36);
+        long fontSize = TextUnitKt.getSp(32);
+        long lineHeight = TextUnitKt.getSp(36);
         FontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font(R.font.main_font, null, 0, 0,
                 14, null));
         FontWeight fontWeight = new FontWeight(600);
-        TextStyle style = new TextStyle(0L, fontSize, fontWeight, null, null, fontFamily, null, 0L,
+        TextStyle style = FontKt.TextStyle(0L, fontSize, fontWeight, null, null, fontFamily, null, 0L,
                 null, null, null, 0L, null, null, null,
                 0, 0, lineHeight, null, null, null, 0, 0, null, 16646105, null);
         composer.endReplaceableGroup();
@@ -461,12 +462,12 @@ public final class AppTypography {
     @NotNull
     public final TextStyle getAndroidSubtitle(@Nullable Composer composer, int changed) {
         composer.startReplaceableGroup(-55656901);
-        long fontSize = SpKt.getSp(12);
-        long lineHeight = SpKt.getSp(16);
+        long fontSize = TextUnitKt.getSp(12);
+        long lineHeight = TextUnitKt.getSp(16);
         FontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font(R.font.main_font, null, 0, 0,
                 14, null));
         FontWeight fontWeight = new FontWeight(400);
-        TextStyle style = new TextStyle(0L, fontSize, fontWeight, null, null, fontFamily, null, 0L,
+        TextStyle style = FontKt.TextStyle(0L, fontSize, fontWeight, null, null, fontFamily, null, 0L,
                 null, null, null, 0L, null, null, null,
                 0, 0, lineHeight, null, null, null, 0, 0, null, 16646105, null);
         composer.endReplaceableGroup();
@@ -478,12 +479,12 @@ public final class AppTypography {
     @NotNull
     public final TextStyle getAndroidSubtitle2(@Nullable Composer composer, int changed) {
         composer.startReplaceableGroup(37723991);
-        long fontSize = SpKt.getSp(14);
-        long lineHeight = SpKt.getSp(18);
+        long fontSize = TextUnitKt.getSp(14);
+        long lineHeight = TextUnitKt.getSp(18);
         FontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font(R.font.main_font, null, 0, 0,
                 14, null));
         FontWeight fontWeight = new FontWeight(600);
-        TextStyle style = new TextStyle(0L, fontSize, fontWeight, null, null, fontFamily, null, 0L,
+        TextStyle style = FontKt.TextStyle(0L, fontSize, fontWeight, null, null, fontFamily, null, 0L,
                 null, null, null, 0L, null, null, null,
                 0, 0, lineHeight, null, null, null, 0, 0, null, 16646105, null);
         composer.endReplaceableGroup();
@@ -499,14 +500,14 @@ public final class AppTypography {
     @NotNull
     public final TextStyle getAndroidTabBar(@Nullable Composer composer, int changed) {
         composer.startReplaceableGroup(-762945145);
-        long fontSize = SpKt.getSp(10);
-        long lineHeight = SpKt.getSp(12);
+        long fontSize = TextUnitKt.getSp(10);
+        long lineHeight = TextUnitKt.getSp(12);
         // The 600 weight applies through the TextStyle, since the Font mask 14 drops any weight
         // given to the Font.
         FontWeight fontWeight = new FontWeight(600);
         FontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font(R.font.secondary_font, null, 0, 0,
                 14, null));
-        TextStyle style = new TextStyle(0L, fontSize, fontWeight, null, null, fontFamily, null, 0L,
+        TextStyle style = FontKt.TextStyle(0L, fontSize, fontWeight, null, null, fontFamily, null, 0L,
                 null, null, null, 0L, null, null, null,
                 0, 0, lineHeight, null, null, null, 0, 0, null, 16646105, null);
         composer.endReplaceableGroup();
@@ -518,12 +519,12 @@ public final class AppTypography {
     @NotNull
     public final TextStyle getAndroidTextButtons(@Nullable Composer composer, int changed) {
         composer.startReplaceableGroup(-270252521);
-        long fontSize = SpKt.getSp(13);
-        long lineHeight = SpKt.getSp(16);
+        long fontSize = TextUnitKt.getSp(13);
+        long lineHeight = TextUnitKt.getSp(16);
         FontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font(R.font.main_font, null, 0, 0,
                 14, null));
         FontWeight fontWeight = new FontWeight(500);
-        TextStyle style = new TextStyle(0L, fontSize, fontWeight, null, null, fontFamily, null, 0L,
+        TextStyle style = FontKt.TextStyle(0L, fontSize, fontWeight, null, null, fontFamily, null, 0L,
                 null, null, null, 0L, null, null, null,
                 0, 0, lineHeight, null, null, null, 0, 0, null, 16646105, null);
         composer.endReplaceableGroup();
@@ -535,12 +536,12 @@ public final class AppTypography {
     @NotNull
     public final TextStyle getAndroidTitle(@Nullable Composer composer, int changed) {
         composer.startReplaceableGroup(-920742121);
-        long fontSize = SpKt.getSp(12);
-        long lineHeight = SpKt.getSp(15);
+        long fontSize = TextUnitKt.getSp(12);
+        long lineHeight = TextUnitKt.getSp(15);
         FontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font(R.font.main_font, null, 0, 0,
                 14, null));
         FontWeight fontWeight = new FontWeight(400);
-        TextStyle style = new TextStyle(0L, fontSize, fontWeight, null, null, fontFamily, null, 0L,
+        TextStyle style = FontKt.TextStyle(0L, fontSize, fontWeight, null, null, fontFamily, null, 0L,
                 null, null, null, 0L, null, null, null,
                 0, 0, lineHeight, null, null, null, 0, 0, null, 16646105, null);
         composer.endReplaceableGroup();
@@ -552,12 +553,12 @@ public final class AppTypography {
     @NotNull
     public final TextStyle getAndroidTitle2(@Nullable Composer composer, int changed) {
         composer.startReplaceableGroup(1506505151);
-        long fontSize = SpKt.getSp(20);
-        long lineHeight = SpKt.getSp(25);
+        long fontSize = TextUnitKt.getSp(20);
+        long lineHeight = TextUnitKt.getSp(25);
         FontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font(R.font.main_font, null, 0, 0,
                 14, null));
         FontWeight fontWeight = new FontWeight(700);
-        TextStyle style = new TextStyle(0L, fontSize, fontWeight, null, null, fontFamily, null, 0L,
+        TextStyle style = FontKt.TextStyle(0L, fontSize, fontWeight, null, null, fontFamily, null, 0L,
                 null, null, null, 0L, null, null, null,
                 0, 0, lineHeight, null, null, null, 0, 0, null, 16646105, null);
         composer.endReplaceableGroup();
@@ -573,9 +574,9 @@ public final class AppTypography {
     @NotNull
     public final TextStyle getAnnotationSmallText(@Nullable Composer composer, int changed) {
         composer.startReplaceableGroup(-1728581449);
-        long fontSize = SpKt.getSp(10);
+        long fontSize = TextUnitKt.getSp(10);
         // 12.5 sp is 10 × 1.25.
-        long lineHeight = SpKt.getSp(12.5d);
+        long lineHeight = TextUnitKt.getSp(12.5d);
         FontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font(R.font.main_font, null, 0, 0,
                 14, null));
         FontWeight fontWeight = new FontWeight(400);
@@ -584,7 +585,7 @@ public final class AppTypography {
         long color = ColorPalette.getColor4();
         // 16646104 is 16646105 with bit 0 cleared as well, so the color passed first is used
         // instead of the default.
-        TextStyle style = new TextStyle(color, fontSize, fontWeight, null, null, fontFamily, null, 0L,
+        TextStyle style = FontKt.TextStyle(color, fontSize, fontWeight, null, null, fontFamily, null, 0L,
                 null, null, null, 0L, null, null, null,
                 0, 0, lineHeight, null, null, null, 0, 0, null, 16646104, null);
         composer.endReplaceableGroup();
@@ -600,10 +601,10 @@ public final class AppTypography {
     @NotNull
     public final TextStyle getAppBarTitle(@Nullable Composer composer, int changed) {
         composer.startReplaceableGroup(-1225616647);
-        long fontSize = SpKt.getSp(22);
-        long lineHeight = SpKt.getSp(28);
+        long fontSize = TextUnitKt.getSp(22);
+        long lineHeight = TextUnitKt.getSp(28);
         FontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font(R.font.main_font, new FontWeight(400), 0, 0, 12, null));
-        TextStyle style = new TextStyle(0L, fontSize, null, null, null, fontFamily, null, 0L,
+        TextStyle style = FontKt.TextStyle(0L, fontSize, null, null, null, fontFamily, null, 0L,
                 null, null, null, 0L, null, null, null,
                 0, 0, lineHeight, null, null, null, 0, 0, null, 16646109, null);
         composer.endReplaceableGroup();
@@ -615,13 +616,13 @@ public final class AppTypography {
     @NotNull
     public final TextStyle getBaseText(@Nullable Composer composer, int changed) {
         composer.startReplaceableGroup(-910436297);
-        long fontSize = SpKt.getSp(15);
+        long fontSize = TextUnitKt.getSp(15);
         // 18.75 sp is 15 × 1.25. getButtonSmall uses the same pair.
-        long lineHeight = SpKt.getSp(18.75d);
+        long lineHeight = TextUnitKt.getSp(18.75d);
         FontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font(R.font.main_font, null, 0, 0,
                 14, null));
         FontWeight fontWeight = new FontWeight(500);
-        TextStyle style = new TextStyle(0L, fontSize, fontWeight, null, null, fontFamily, null, 0L,
+        TextStyle style = FontKt.TextStyle(0L, fontSize, fontWeight, null, null, fontFamily, null, 0L,
                 null, null, null, 0L, null, null, null,
                 0, 0, lineHeight, null, null, null, 0, 0, null, 16646105, null);
         composer.endReplaceableGroup();
@@ -633,12 +634,12 @@ public final class AppTypography {
     @NotNull
     public final TextStyle getBody1(@Nullable Composer composer, int changed) {
         composer.startReplaceableGroup(716649611);
-        long fontSize = SpKt.getSp(16);
-        long lineHeight = SpKt.getSp(20);
+        long fontSize = TextUnitKt.getSp(16);
+        long lineHeight = TextUnitKt.getSp(20);
         FontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font(R.font.main_font, null, 0, 0,
                 14, null));
         FontWeight fontWeight = new FontWeight(400);
-        TextStyle style = new TextStyle(0L, fontSize, fontWeight, null, null, fontFamily, null, 0L,
+        TextStyle style = FontKt.TextStyle(0L, fontSize, fontWeight, null, null, fontFamily, null, 0L,
                 null, null, null, 0L, null, null, null,
                 0, 0, lineHeight, null, null, null, 0, 0, null, 16646105, null);
         composer.endReplaceableGroup();
@@ -650,12 +651,12 @@ public final class AppTypography {
     @NotNull
     public final TextStyle getBody2(@Nullable Composer composer, int changed) {
         composer.startReplaceableGroup(881123277);
-        long fontSize = SpKt.getSp(14);
-        long lineHeight = SpKt.getSp(18);
+        long fontSize = TextUnitKt.getSp(14);
+        long lineHeight = TextUnitKt.getSp(18);
         FontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font(R.font.main_font, null, 0, 0,
                 14, null));
         FontWeight fontWeight = new FontWeight(400);
-        TextStyle style = new TextStyle(0L, fontSize, fontWeight, null, null, fontFamily, null, 0L,
+        TextStyle style = FontKt.TextStyle(0L, fontSize, fontWeight, null, null, fontFamily, null, 0L,
                 null, null, null, 0L, null, null, null,
                 0, 0, lineHeight, null, null, null, 0, 0, null, 16646105, null);
         composer.endReplaceableGroup();
@@ -667,12 +668,12 @@ public final class AppTypography {
     @NotNull
     public final TextStyle getBody3(@Nullable Composer composer, int changed) {
         composer.startReplaceableGroup(1045596943);
-        long fontSize = SpKt.getSp(12);
-        long lineHeight = SpKt.getSp(16);
+        long fontSize = TextUnitKt.getSp(12);
+        long lineHeight = TextUnitKt.getSp(16);
         FontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font(R.font.main_font, null, 0, 0,
                 14, null));
         FontWeight fontWeight = new FontWeight(400);
-        TextStyle style = new TextStyle(0L, fontSize, fontWeight, null, null, fontFamily, null, 0L,
+        TextStyle style = FontKt.TextStyle(0L, fontSize, fontWeight, null, null, fontFamily, null, 0L,
                 null, null, null, 0L, null, null, null,
                 0, 0, lineHeight, null, null, null, 0, 0, null, 16646105, null);
         composer.endReplaceableGroup();
@@ -687,12 +688,12 @@ public final class AppTypography {
     @NotNull
     public final TextStyle getButtonL(@Nullable Composer composer, int changed) {
         composer.startReplaceableGroup(-369941855);
-        long fontSize = SpKt.getSp(16);
-        long lineHeight = SpKt.getSp(20);
+        long fontSize = TextUnitKt.getSp(16);
+        long lineHeight = TextUnitKt.getSp(20);
         FontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font(R.font.accent_font, null, 0, 0,
                 14, null));
         FontWeight fontWeight = new FontWeight(500);
-        TextStyle style = new TextStyle(0L, fontSize, fontWeight, null, null, fontFamily, null, 0L,
+        TextStyle style = FontKt.TextStyle(0L, fontSize, fontWeight, null, null, fontFamily, null, 0L,
                 null, null, null, 0L, null, null, null,
                 0, 0, lineHeight, null, null, null, 0, 0, null, 16646105, null);
         composer.endReplaceableGroup();
@@ -704,12 +705,12 @@ public final class AppTypography {
     @NotNull
     public final TextStyle getButtonM(@Nullable Composer composer, int changed) {
         composer.startReplaceableGroup(-1161604701);
-        long fontSize = SpKt.getSp(14);
-        long lineHeight = SpKt.getSp(18);
+        long fontSize = TextUnitKt.getSp(14);
+        long lineHeight = TextUnitKt.getSp(18);
         FontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font(R.font.main_font, null, 0, 0,
                 14, null));
         FontWeight fontWeight = new FontWeight(500);
-        TextStyle style = new TextStyle(0L, fontSize, fontWeight, null, null, fontFamily, null, 0L,
+        TextStyle style = FontKt.TextStyle(0L, fontSize, fontWeight, null, null, fontFamily, null, 0L,
                 null, null, null, 0L, null, null, null,
                 0, 0, lineHeight, null, null, null, 0, 0, null, 16646105, null);
         composer.endReplaceableGroup();
@@ -721,11 +722,11 @@ public final class AppTypography {
     @NotNull
     public final TextStyle getButtonMedium(@Nullable Composer composer, int changed) {
         composer.startReplaceableGroup(-140066089);
-        long fontSize = SpKt.getSp(17);
+        long fontSize = TextUnitKt.getSp(17);
         // 21.25 sp is 17 × 1.25.
-        long lineHeight = SpKt.getSp(21.25d);
+        long lineHeight = TextUnitKt.getSp(21.25d);
         FontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font(R.font.accent_font, new FontWeight(500), 0, 0, 12, null));
-        TextStyle style = new TextStyle(0L, fontSize, null, null, null, fontFamily, null, 0L,
+        TextStyle style = FontKt.TextStyle(0L, fontSize, null, null, null, fontFamily, null, 0L,
                 null, null, null, 0L, null, null, null,
                 0, 0, lineHeight, null, null, null, 0, 0, null, 16646109, null);
         composer.endReplaceableGroup();
@@ -737,12 +738,12 @@ public final class AppTypography {
     @NotNull
     public final TextStyle getButtonSmall(@Nullable Composer composer, int changed) {
         composer.startReplaceableGroup(18190295);
-        long fontSize = SpKt.getSp(15);
+        long fontSize = TextUnitKt.getSp(15);
         // 18.75 sp is 15 × 1.25, the same as getBaseText, but in accent_font with the weight on
         // the Font.
-        long lineHeight = SpKt.getSp(18.75d);
+        long lineHeight = TextUnitKt.getSp(18.75d);
         FontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font(R.font.accent_font, new FontWeight(500), 0, 0, 12, null));
-        TextStyle style = new TextStyle(0L, fontSize, null, null, null, fontFamily, null, 0L,
+        TextStyle style = FontKt.TextStyle(0L, fontSize, null, null, null, fontFamily, null, 0L,
                 null, null, null, 0L, null, null, null,
                 0, 0, lineHeight, null, null, null, 0, 0, null, 16646109, null);
         composer.endReplaceableGroup();
@@ -758,11 +759,11 @@ public final class AppTypography {
     @NotNull
     public final TextStyle getH2(@Nullable Composer composer, int changed) {
         composer.startReplaceableGroup(-619548553);
-        long fontSize = SpKt.getSp(34);
+        long fontSize = TextUnitKt.getSp(34);
         // 37.4 sp is 34 × 1.1, a tighter ratio than the 1.25 used by H3 and H4.
-        long lineHeight = SpKt.getSp(37.4d);
+        long lineHeight = TextUnitKt.getSp(37.4d);
         FontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font(R.font.accent_font, new FontWeight(500), 0, 0, 12, null));
-        TextStyle style = new TextStyle(0L, fontSize, null, null, null, fontFamily, null, 0L,
+        TextStyle style = FontKt.TextStyle(0L, fontSize, null, null, null, fontFamily, null, 0L,
                 null, null, null, 0L, null, null, null,
                 0, 0, lineHeight, null, null, null, 0, 0, null, 16646109, null);
         composer.endReplaceableGroup();
@@ -774,11 +775,11 @@ public final class AppTypography {
     @NotNull
     public final TextStyle getH3(@Nullable Composer composer, int changed) {
         composer.startReplaceableGroup(493360983);
-        long fontSize = SpKt.getSp(28);
+        long fontSize = TextUnitKt.getSp(28);
         // 35 sp is 28 × 1.25.
-        long lineHeight = SpKt.getSp(35);
+        long lineHeight = TextUnitKt.getSp(35);
         FontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font(R.font.accent_font, new FontWeight(500), 0, 0, 12, null));
-        TextStyle style = new TextStyle(0L, fontSize, null, null, null, fontFamily, null, 0L,
+        TextStyle style = FontKt.TextStyle(0L, fontSize, null, null, null, fontFamily, null, 0L,
                 null, null, null, 0L, null, null, null,
                 0, 0, lineHeight, null, null, null, 0, 0, null, 16646109, null);
         composer.endReplaceableGroup();
@@ -790,11 +791,11 @@ public final class AppTypography {
     @NotNull
     public final TextStyle getH4(@Nullable Composer composer, int changed) {
         composer.startReplaceableGroup(1606270519);
-        long fontSize = SpKt.getSp(24);
+        long fontSize = TextUnitKt.getSp(24);
         // 30 sp is 24 × 1.25.
-        long lineHeight = SpKt.getSp(30);
+        long lineHeight = TextUnitKt.getSp(30);
         FontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font(R.font.accent_font, new FontWeight(500), 0, 0, 12, null));
-        TextStyle style = new TextStyle(0L, fontSize, null, null, null, fontFamily, null, 0L,
+        TextStyle style = FontKt.TextStyle(0L, fontSize, null, null, null, fontFamily, null, 0L,
                 null, null, null, 0L, null, null, null,
                 0, 0, lineHeight, null, null, null, 0, 0, null, 16646109, null);
         composer.endReplaceableGroup();
@@ -803,4 +804,44 @@ public final class AppTypography {
 
     // Used to create the shared instance.
     public AppTypography(int flag) {}
+
+    /*
+     * The styles that Kotlin callers read by name, outside the composer groups of the getters
+     * above: each has the font, weight, size and line height of the getter named beside it.
+     */
+    public final TextStyle bodyText = FontKt.style(R.font.main_font, 400, 16, 20); // getBody1
+    public static final TextStyle h3 = FontKt.style(R.font.accent_font, 500, 28, 35); // getH3
+    public static final TextStyle h5 = FontKt.style(R.font.accent_font, 500, 12, 16); // getH5
+    public static final TextStyle headline = FontKt.style(R.font.accent_font, 500, 24, 30); // getH4
+    public static final TextStyle title1 = FontKt.style(R.font.main_font, 600, 24, 28); // getTitle1
+    public static final TextStyle title = title1;
+    public static final TextStyle subtitle = FontKt.style(R.font.main_font, 600, 16, 20); // getSubtitle3
+    public static final TextStyle sectionTitle = FontKt.style(R.font.accent_font, 600, 18, 24); // getAndroidH5
+    public static final TextStyle body = FontKt.style(R.font.main_font, 400, 16, 20); // getBody1
+    public static final TextStyle bodyLarge = body;
+    public static final TextStyle bodySmall = FontKt.style(R.font.main_font, 400, 14, 18); // getBody2
+    public static final TextStyle caption = FontKt.style(R.font.main_font, 400, 12, 16); // getBody3
+    public static final TextStyle footnote = FontKt.style(R.font.main_font, 400, 13, 16.25d); // getTextFootNote
+    public static final TextStyle textButtons = FontKt.style(R.font.accent_font, 500, 13, 16); // getTextButtons
+
+    public static TextStyle title1() {
+        return title1;
+    }
+
+    public static TextStyle subtitle2() {
+        return FontKt.style(R.font.main_font, 400, 17, 22.78d); // getSubtitle2
+    }
+
+    public static TextStyle getAndroidH5() {
+        return sectionTitle;
+    }
+
+    public static TextStyle getAndroidH6() {
+        return FontKt.style(R.font.accent_font, 700, 20, 24);
+    }
+
+    /** The Material typography of the app theme. */
+    public static Typography getTypography() {
+        return AppTypography2.typography;
+    }
 }

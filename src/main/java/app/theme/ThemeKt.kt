@@ -1,11 +1,11 @@
 package app.theme
 
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.e
+import androidx.compose.foundation.layout.safeDrawingPadding
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.n
+import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -18,7 +18,7 @@ import com.alnetor.ui.components.AlnetorSnackbarHostState
 /**
  * Only the primary and secondary colour roles are set here.
  */
-val colorScheme = n(
+val colorScheme = lightColorScheme(
     primary = ColorPalette.orange,
     secondary = ColorPalette.orangeTw
 )

@@ -1,7 +1,7 @@
 package app.theme
 
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.e
+import androidx.compose.foundation.layout.safeDrawingPadding
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
@@ -11,6 +11,7 @@ import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
 import androidx.navigation.NavHostController
 import com.alnetor.R
+import app.navigation.destinations.AddPetRoute
 import app.navigation.destinations.Destination
 import app.pet.age.SnackbarMessage
 import com.alnetor.ui.components.AlnetorSnackbarData
@@ -70,7 +71,7 @@ internal class ThemeSnackbarContent(
                 PetDeadSnackbar(
                     modifier = Modifier
                         .padding(horizontal = 16.dp)
-                        .e(),
+                        .safeDrawingPadding(),
                     onDismissAll = { dismissCurrentSnackbar(state) },
                     onClick = { navigateToStartRoute(navController) },
                     title = title,
@@ -89,7 +90,7 @@ private fun navigateAndDismissSnackbar(
     navController: NavController,
     snackbar: AlnetorSnackbarData<SnackbarMessage>
 ) {
-    navController.navigate(Destination.AddAnimal())
+    navController.navigate(AddPetRoute.Args())
     snackbar.dismiss()
 }
 
@@ -103,5 +104,5 @@ private fun dismissCurrentSnackbar(
 private fun navigateToStartRoute(
     navController: NavController
 ) {
-    navController.navigate(Destination.MainStart)
+    navController.navigate(Destination.Main())
 }

@@ -375,7 +375,7 @@ sealed class Destination {
 
     @Serializable
     @SerialName("com.alnetor.navigation.destinations.Destination.PetProfile")
-    data class PetProfile(val petId: String? = null, val shouldShowSnackbar: Boolean = false) : Destination()
+    data class PetProfile(val petId: String? = null, val shouldShowSnackbar: Boolean = false, val askNotificationPermission: Boolean = false) : Destination()
 
     @Serializable
     @SerialName("com.alnetor.navigation.destinations.Destination.ProductDetails")

@@ -1,7 +1,7 @@
 package app.pet.age
 
 import com.alnetor.ui.util.TextHolder
-import app.model.AppointmentCategory
+import app.model.AppointmentCategory2 as AppointmentCategory
 
 /**
  * Maps AppointmentCategory to AppointmentCategoryUI for presentation.

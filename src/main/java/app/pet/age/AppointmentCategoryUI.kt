@@ -5,7 +5,7 @@ import com.alnetor.ui.util.TextHolder
 /**
  * Appointment category display model.
  */
-internal data class AppointmentCategoryUI(
+data class AppointmentCategoryUI(
     val id: String?,
     val name: TextHolder,
 )

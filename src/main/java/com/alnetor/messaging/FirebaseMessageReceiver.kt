@@ -51,7 +51,7 @@ internal class FirebaseMessageReceiver : BaseFirebaseMessageService() {
         }
         val pushNotificationInfo = PushNotificationInfo.FirebasePushNotificationInfo(
             entityType = entityType,
-            entityId = entityId,
+            value = entityId,
         )
         showNotification(
             title = data["Title"],

@@ -7,12 +7,12 @@ import javax.inject.Inject
 class AlnetorComposeNavigator @Inject constructor() :
     AppComposeNavigator() {
 
-    override fun <T : Any> navigate(route: T, builder: (NavOptionsBuilder.() -> Unit)?) {
+    override fun <T : Any> navigate(destination: T, builder: (NavOptionsBuilder.() -> Unit)?) {
         // The Boolean from tryEmit is ignored, so an event the flow does not accept is dropped
         // silently.
         navigationEvents.tryEmit(
             RouteNavigation.NavigateToRoute(
-                route = route,
+                route = destination,
                 options = builder?.let { navOptions(it) }
             )
         )
@@ -27,11 +27,11 @@ class AlnetorComposeNavigator @Inject constructor() :
         )
     }
 
-    override fun <T : Any, E : Any> setResult(key: String, result: T, route: E?) {
+    override fun <T : Any, E : Any> setResult(key: String, value: T?, route: E?) {
         navigationEvents.tryEmit(
             RouteNavigation.NavigateUpWithResult(
                 key = key,
-                result = result,
+                result = value,
                 route = route
             )
         )
@@ -63,10 +63,10 @@ class AlnetorComposeNavigator @Inject constructor() :
         navigationEvents.tryEmit(RouteNavigation.NavigateToRoute(route = route))
     }
 
-    override fun <T : Any> popUpTo(route: T, inclusive: Boolean) {
+    override fun <T : Any> popUpTo(destination: T, inclusive: Boolean) {
         navigationEvents.tryEmit(
             RouteNavigation.PopUpToRoute(
-                route = route,
+                route = destination,
                 inclusive = inclusive
             )
         )
@@ -76,9 +76,9 @@ class AlnetorComposeNavigator @Inject constructor() :
         // The options navigateTo and navigateReplacing open their route with: the whole back
         // stack is cleared first.
         @JvmStatic
-        fun configureRootPopUp(options: NavOptionsBuilder) = options.popUpTo(0)
+        fun configureRootPopUp(options: NavOptionsBuilder): Any = options.popUpTo(0)
 
         @JvmStatic
-        fun configureRootPopUpAlt(options: NavOptionsBuilder) = options.popUpTo(0)
+        fun configureRootPopUpAlt(options: NavOptionsBuilder): Any = options.popUpTo(0)
     }
 }

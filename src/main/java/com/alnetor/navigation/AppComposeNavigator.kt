@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onSubscription
 
 abstract class AppComposeNavigator : NavigationEventHub() {
-    protected abstract fun <T : Any> popUpTo(route: T, inclusive: Boolean)
+    abstract fun <T : Any> popUpTo(destination: T, inclusive: Boolean)
 
     // Falls back to navigating up when the back stack cannot be popped to T.
     inline fun <reified T : Any> popBackStack(inclusive: Boolean) {
@@ -19,7 +19,7 @@ abstract class AppComposeNavigator : NavigationEventHub() {
     }
 
     abstract fun <T: Any> navigate(
-        route: T,
+        destination: T,
         builder: (NavOptionsBuilder.() -> Unit)? = null
     )
 
@@ -34,7 +34,7 @@ abstract class AppComposeNavigator : NavigationEventHub() {
         builder: (NavOptionsBuilder.() -> Unit)? = null
     )
 
-    protected abstract fun <T: Any> navigateTo(route: T)
+    abstract fun <T: Any> navigateTo(route: T)
 
     suspend fun handleNavigationCommands(controller: NavController) {
         // Suspends for as long as the caller collects. The controller is published only once
@@ -46,7 +46,17 @@ abstract class AppComposeNavigator : NavigationEventHub() {
             .collect { command -> executeCommand(navController = controller, command = command) }
     }
 
-    protected abstract fun <T: Any, E: Any> setResult(key: String, result: T, route: E?)
+    abstract fun <T: Any, E: Any> setResult(key: String, value: T?, route: E?)
+
+    // Screens name going back in several ways; each is one NavigateUp command.
+    fun navigateUp() = resetNavigation()
+    fun navigateBack() = navigateUp()
+    fun goBack() = navigateUp()
+    fun popBackStack() = navigateUp()
+
+    // The controller currently collecting commands, under the names screens read it by.
+    val navControllerFlow get() = navController
+    fun navControllerFlow() = navController
 
     private fun executeCommand(
         navController: NavController,

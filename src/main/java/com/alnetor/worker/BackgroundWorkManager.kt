@@ -8,7 +8,7 @@ import androidx.work.OneTimeWorkRequest
 import androidx.work.OutOfQuotaPolicy
 import androidx.work.PeriodicWorkRequest
 import androidx.work.WorkManager
-import background.BackgroundWork
+import work.BackgroundWork
 import java.time.Duration
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject

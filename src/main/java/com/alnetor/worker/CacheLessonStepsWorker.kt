@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.hilt.work.HiltWorker
 import androidx.work.WorkerParameters
 import androidx.work.Worker
-import cache.ExoPlayerCacheRepository
+import app.cache.ExoPlayerCacheRepository
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
 
@@ -23,7 +23,7 @@ class CacheLessonStepsWorker @AssistedInject constructor(
         return try {
             // A missing key gives null, which is cached as an empty list rather than failing.
             val lessonSteps = inputData.getStringArray("lessonSteps")
-            exoPlayerCacheRepository.cache(lessonSteps?.toList() ?: emptyList())
+            exoPlayerCacheRepository.cacheVideos(lessonSteps?.toList() ?: emptyList())
             Result.success()
         } catch (e: Exception) {
             // Give up on the third attempt, otherwise let WorkManager retry

@@ -18,7 +18,7 @@ public final class CacheLessonStepsWorkerFactoryImpl implements CacheLessonSteps
     }
 
     @Override
-    public ListenableWorker createWorker(Context context, WorkerParameters workerParameters) {
+    public CacheLessonStepsWorker create(Context context, WorkerParameters workerParameters) {
         return creator.createCacheLessonStepsWorker(context, workerParameters);
     }
 

@@ -43,7 +43,7 @@ class CalendarEventsSyncWorker @AssistedInject constructor(
             val eventResult = getCalendarEventsUseCase.invoke(activePetId)
 
             val events = when (eventResult) {
-                is Result2.Success -> eventResult.calendarEvents
+                is Result2.Success -> eventResult.value
                 is Result2.Failure -> return Result.failure()
             }
 

@@ -18,7 +18,7 @@ public final class CalendarEventsSyncWorkerFactoryImpl implements CalendarEvents
     }
 
     @Override
-    public ListenableWorker createWorker(Context context, WorkerParameters workerParameters) {
+    public CalendarEventsSyncWorker create(Context context, WorkerParameters workerParameters) {
         return creator.createCalendarEventsSyncWorker(context, workerParameters);
     }
 

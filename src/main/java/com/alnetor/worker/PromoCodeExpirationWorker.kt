@@ -41,11 +41,11 @@ internal class PromoCodeExpirationWorker @AssistedInject constructor(
      */
     private val purchasesCallback = object : ReceiveCustomerInfoCallback {
         override fun onError(error: PurchasesError) {
-            eventBus.publishEntitlementsActive(false)
+            eventBus.setPremium(false)
         }
 
         override fun onReceived(customerInfo: CustomerInfo) {
-            eventBus.publishEntitlementsActive(customerInfo.entitlements.active.isNotEmpty())
+            eventBus.setPremium(customerInfo.entitlements.active.isNotEmpty())
         }
     }
 }

@@ -18,7 +18,7 @@ public final class PromoCodeExpirationWorkerFactoryImpl implements PromoCodeExpi
     }
 
     @Override
-    public ListenableWorker createWorker(Context context, WorkerParameters workerParameters) {
+    public PromoCodeExpirationWorker create(Context context, WorkerParameters workerParameters) {
         return creator.createPromoCodeExpirationWorker(context, workerParameters);
     }
 

@@ -11,7 +11,6 @@ import androidx.media3.datasource.cache.CacheDataSink
 import androidx.media3.datasource.cache.CacheDataSource
 import androidx.media3.datasource.cache.NoOpCacheEvictor
 import androidx.media3.datasource.cache.SimpleCache
-import cache.ExoPlayerCacheManager
 import app.cache.ImageCacheManager
 import coil.imageLoader
 import com.alnetor.domain.preferences.PreferencesRepository
@@ -39,7 +38,7 @@ interface DataModule {
         @Provides
         @Singleton
         @OptIn(markerClass = [UnstableApi::class])
-        fun provideExoPlayerCache(
+        fun provideSimpleCache(
             preferencesRepository: PreferencesRepository,
             @DataScopeMarker ioDispatcher: CoroutineDispatcher,
             @ApplicationContext context: Context
@@ -84,10 +83,10 @@ interface DataModule {
         @Provides
         @Singleton
         @UnstableApi
-        fun provideCacheDataSource(
+        fun provideExoPlayerCacheRepository(
             simpleCache: CacheDataSource.Factory
         ): ExoPlayerCacheRepository =
-            ExoPlayerCacheManager(simpleCache)
+            ExoPlayerCacheRepository(simpleCache)
 
         @Provides
         @Singleton
@@ -99,13 +98,13 @@ interface DataModule {
         fun provideImageCacheRepository(
             @ApplicationContext context: Context
         ): ImageCacheRepository = ImageCacheManager(
-                context = context,
+                appContext = context,
                 imageLoader = context.imageLoader
         )
 
         @Provides
         @Singleton
-        fun provideDatabase(
+        fun provideAppSignatureHelper(
             @ApplicationContext context: Context
         ): AppSignatureHelper = AppSignatureHelper(context = context)
     }

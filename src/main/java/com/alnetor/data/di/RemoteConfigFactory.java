@@ -1,7 +1,6 @@
 package com.alnetor.data.di;
 
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
-import com.google.firebase.remoteconfig.ktx.RemoteConfigKt;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -9,7 +8,6 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import firebase.FirebaseRoot;
 
 /**
  * Supplies FirebaseRemoteConfig from FirebaseRoot.INSTANCE with no injected inputs, which is why
@@ -32,7 +30,7 @@ public final class RemoteConfigFactory implements Factory<FirebaseRemoteConfig> 
   }
 
   public static FirebaseRemoteConfig provideRemoteConfig() {
-    return Preconditions.checkNotNullFromProvides(RemoteConfigKt.d(FirebaseRoot.INSTANCE));
+    return Preconditions.checkNotNullFromProvides(DataModule.Companion.provideRemoteConfig());
   }
 
   /**

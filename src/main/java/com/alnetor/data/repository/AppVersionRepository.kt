@@ -22,15 +22,15 @@ class AppVersionRepository @Inject constructor(
      * every transport or parse exception becomes GenericError, so no exception detail reaches the
      * caller.
      */
-    override suspend fun getLatestAppVersion(): ApiResult<AppVersions> = withContext(ioDispatcher) {
+    override suspend fun fetchConfig(): ApiResult<AppVersions> = withContext(ioDispatcher) {
         // Only the two version codes are copied from the response body.
         when (val response = appVersionService.getLatestAppVersion()) {
             is ApiResponse.Failure.Error -> response.parseErrorBody()
             is ApiResponse.Failure.Exception -> ApiResult.GenericError()
             is ApiResponse.Success -> ApiResult.Success(
                 AppVersions(
-                    minimumRequiredVersionCode = response.data.minimumVersion,
-                    newestVersionCode = response.data.newestVersion
+                    minimumVersion = response.data.minimumVersion,
+                    newestVersion = response.data.newestVersion
                 )
             )
         }

@@ -26,10 +26,11 @@ import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.merge
-import mappers.mapArticle
-import mappers.mapArticleResponseToEntity
-import mappers.mapCollectionDetail
-import mappers.mapCollectionDetailResponseToEntity
+import mappers.toDomainArticle
+import mappers.toArticle
+import mappers.toDomainCollectionDetail
+import mappers.toArticleCollectionDetail
+import mappers.toDomainArticleWithItems
 import mappers.toDomainCategoryFromResponse
 import mappers.toDomainCollectionWithPreviews
 
@@ -46,27 +47,24 @@ class ArticleRepository @Inject constructor(
     // Emits the cached article and, when requested, the one fetched from the API.
     override fun observeMedia(
         id: String,
-        lang: String?,
+        petId: String?,
         shouldFetch: Boolean,
-        isForceRefresh: Boolean
+        dogContentOnly: Boolean
     ): Flow<ApiResult<Article2>> {
         // filterNotNull keeps this flow silent until the article is in the database.
         val localArticleFlow = articleDao.getArticleById(id)
             .filterNotNull()
-            .map { entity -> mapArticle(entity) }
+            .map { entity -> entity.toDomainArticle() }
             .map { ApiResult.Success(it) }
         // channelFlow is needed because send is called inside withContext(ioDispatcher); emitting
         // from another context in a plain flow builder throws. A failed request sends nothing, so
         // a failure ends this flow without emitting.
         val fetchedArticleFlow: Flow<ApiResult<Article2>> = if (shouldFetch) channelFlow {
             withContext(ioDispatcher) {
-                articleService.getArticleById(lang, id, isForceRefresh).suspendOnSuccess {
-                    // Only the first item's article is used; if it is null, nothing is stored or
-                    // sent.
-                    data.item[0].article?.let {
-                        articleDao.insereAllOrIgnore(mapArticleResponseToEntity(data))
-                        send(ApiResult.Success(mapArticle(it)))
-                    }
+                articleService.getArticleById(id, petId, dogContentOnly).suspendOnSuccess {
+                    // The article is stored, and sent with its content items.
+                    articleDao.save(data.toArticle())
+                    send(ApiResult.Success(data.toDomainArticleWithItems()))
                 }
             }
         } else emptyFlow()
@@ -76,18 +74,18 @@ class ArticleRepository @Inject constructor(
     }
 
     // Emits the API result of the collection together with the cached collection detail.
-    override fun observeMediaItem(id: String, extra: String?): Flow<ApiResult<ArticleCollection2>> {
+    override fun observeMediaItem(id: String, petId: String?): Flow<ApiResult<ArticleCollection2>> {
         // Unlike observeMedia, errors are mapped and sent here too. The collection is always
         // fetched, with no shouldFetch switch.
         val articleCollectionDetailApiFlow = channelFlow<ApiResult<ArticleCollection2>> {
             val result: ApiResult<ArticleCollection2> = withContext(ioDispatcher) {
-                when (val response = articleService.getArticleCategoryDetailResponse(extra, id)) {
+                when (val response = articleService.getArticleCollectionById(id, petId)) {
                     is ApiResponse.Success -> {
-                        val entity = mapCollectionDetailResponseToEntity(response.data)
-                        articleCollectionDetailDao.insertOrIgnore(entity)
+                        val entity = response.data.toArticleCollectionDetail()
+                        articleCollectionDetailDao.upsertArticleCollection(entity)
                         // The result is mapped from the stored entity, so it has the same shape as
                         // the cached emission.
-                        ApiResult.Success(mapCollectionDetail(entity))
+                        ApiResult.Success(entity.toDomainCollectionDetail())
                     }
 
                     is ApiResponse.Failure.Error -> parseErrorBody(response)
@@ -98,7 +96,7 @@ class ArticleRepository @Inject constructor(
         }
         val articleCollectionDetailFlow = articleCollectionDetailDao.gerArticleCollection(id)
             .filterNotNull()
-            .map { entity -> mapCollectionDetail(entity) }
+            .map { entity -> entity.toDomainCollectionDetail() }
             .map { ApiResult.Success(it) }
         // Exactly one API result is emitted, plus one for each cached detail row. Their order is
         // not fixed.
@@ -108,38 +106,35 @@ class ArticleRepository @Inject constructor(
     /**
      * Bookmarks change only on the server; no local table is updated.
      */
-    override suspend fun addUserFavoriteMedia(userId: String, mediaId: String): ApiResult<Unit> =
+    override suspend fun attachMedia(articleId: String, petId: String): ApiResult<Unit> =
         withContext(ioDispatcher) {
-            articleService.addArticleBookmark(userId, mediaId).toUnitResponse()
+            articleService.addArticleBookmark(articleId, petId).toUnitResponse()
         }
 
-    override suspend fun removeUserFavoriteMedia(userId: String, mediaId: String): ApiResult<Unit> =
+    override suspend fun removeMedia(articleId: String, petId: String): ApiResult<Unit> =
         withContext(ioDispatcher) {
-            articleService.removeArticleBookmark(userId, mediaId).toUnitResponse()
+            articleService.removeArticleBookmark(articleId, petId).toUnitResponse()
         }
 
     override suspend fun fetchMedia(
-        language: String?,
+        petId: String?,
         index: Int,
         size: Int,
-        categoryId: String?,
-        isForceRefresh: Boolean
+        search: String?,
+        dogContentOnly: Boolean
     ): ApiResult<List<ArticleCollection2>> {
-        // This runs on the caller's dispatcher. index goes straight into offset, not multiplied by
-        // size, so index 2 and size 10 give offset 2 and limit 10.
+        // This runs on the caller's dispatcher. index is the page number and size the page size.
         val result = articleService.getArticleCollection(
-            language = language,
-            limit = size,
-            offset = index,
-            categoryId = categoryId,
-            isForceRefresh = isForceRefresh
+            petId = petId,
+            pageSize = size,
+            pageNumber = index,
+            search = search,
+            dogContentOnly = dogContentOnly
         )
         return when (result) {
             is ApiResponse.Success<ArticleCollectionResponseBody> -> {
                 ApiResult.Success(result.data.items.map {
-                    toDomainCollectionWithPreviews(
-                        it
-                    )
+                    it.toDomainCollectionWithPreviews()
                 })
             }
 
@@ -151,11 +146,11 @@ class ArticleRepository @Inject constructor(
     /**
      * Categories are returned directly from the API and are never cached.
      */
-    override suspend fun fetchMediaList(language: String?): ApiResult<List<ArticleCategory2>> {
-        val apiDataSaver = articleService.getArticleCategories(language)
+    override suspend fun fetchMediaList(petId: String?): ApiResult<List<ArticleCategory2>> {
+        val apiDataSaver = articleService.getArticleCategories(petId)
         return when (apiDataSaver) {
             is ApiResponse.Success -> {
-                ApiResult.Success(apiDataSaver.data.map { toDomainCategoryFromResponse(it) })
+                ApiResult.Success(apiDataSaver.data.map { it.toDomainCategoryFromResponse() })
             }
 
             is ApiResponse.Failure.Error -> {

@@ -67,7 +67,7 @@ class AuthorsCoursesRepository @Inject constructor(
         return when (response) {
             is ApiResponse.Success -> {
                 // An empty items list still yields Success with an empty list.
-                ApiResult.Success(data = response.data.items.map { it.toDomainAuthorsCourse() })
+                ApiResult.Success(value = response.data.items.map { it.toDomainAuthorsCourse() })
             }
             is ApiResponse.Failure.Error -> parseErrorBody(response)
             is ApiResponse.Failure.Exception -> ApiResult.GenericError()
@@ -115,8 +115,8 @@ class AuthorsCoursesRepository @Inject constructor(
                             overview = overview,
                             progressColor = progressColor,
                             title = title,
-                            freeForUkraine = freeForUkraine,
-                            freeForGlobal = freeForGlobal,
+                            isFreeForUkraine = freeForUkraine,
+                            isFreeForGlobal = freeForGlobal,
                             productId = productId,
                             isBookmarked = isBookmarked,
                         )
@@ -160,7 +160,7 @@ class AuthorsCoursesRepository @Inject constructor(
             ArticleWithSlidesShortInfo(
                 petId = petId,
                 articleId = articleId,
-                currentSlide = slide,
+                slideNumber = slide,
                 progress = progress,
                 isReadingFinished = isReadingFinished,
             )

@@ -13,7 +13,7 @@ import app.util.parseErrorBody
 import app.util.toUnitResponse
 import com.alnetor.data.di.DataScopeMarker
 import mappers.AppointmentMapper
-import com.alnetor.data.mappers.toBookingRequestBody
+import mappers.toBookingRequestBody
 import com.alnetor.data.models.requestbody.AddMedicalReportRequestBody
 import com.alnetor.data.models.requestbody.MedicalReport
 import com.alnetor.data.models.requestbody.PaginationRequestBody
@@ -41,7 +41,7 @@ class BookingRepository @Inject constructor(
      * @param id Appointment ID.
      * @return  [ApiResult<DetailedAppointment>]
      */
-    override suspend fun getAppointmentById(id: String, lat: Double?, lng: Double?): ApiResult<DetailedAppointment2> =
+    override suspend fun fetchLocation(id: String, lat: Double?, lng: Double?): ApiResult<DetailedAppointment2> =
         withContext(ioDispatcher) {
             when (val response = bookingService.getAppointmentById(id, lat, lng)) {
                 is ApiResponse.Success -> ApiResult.Success(AppointmentMapper.toDetailedAppointment(response.data))
@@ -56,7 +56,7 @@ class BookingRepository @Inject constructor(
      * @param attachmentId Attachment ID.
      * @return [ApiResult<Unit>]
      */
-    override suspend fun removeMedicalReport(appointmentId: String, attachmentId: String): ApiResult<Unit> {
+    override suspend fun updateLocation(appointmentId: String, attachmentId: String): ApiResult<Unit> {
         // This runs on the caller's dispatcher; most other calls switch to ioDispatcher.
         return bookingService.deleteAppointmentAttachment(appointmentId, attachmentId).toUnitResponse()
     }
@@ -66,7 +66,7 @@ class BookingRepository @Inject constructor(
      * @param id Appointment ID.
      * @return [ApiResult<Unit>]
      */
-    override suspend fun cancelAppointment(id: String): ApiResult<Unit> =
+    override suspend fun removeLocation(id: String): ApiResult<Unit> =
         withContext(ioDispatcher) {
             bookingService.cancelAppointment(id).toUnitResponse()
         }
@@ -75,7 +75,7 @@ class BookingRepository @Inject constructor(
      * Fetch categories of an appointment by its [id].
      * @param id Appointment ID.
      */
-    override suspend fun getAppointmentCategories(id: String): ApiResult<List<AppointmentCategory2>> =
+    override suspend fun fetchLocations(id: String): ApiResult<List<AppointmentCategory2>> =
         when (val response = bookingService.getAppointmentCategories(id)) {
             is ApiResponse.Success -> ApiResult.Success(response.data.map {
                 AppointmentCategory2(name = it.name, id = it.id)
@@ -93,13 +93,13 @@ class BookingRepository @Inject constructor(
      *
      * @see parseErrorBody for handling API errors.
      */
-    override suspend fun getNearestAppointment(id: String): ApiResult<NearestAppointment> {
+    override suspend fun fetchMapInfo(id: String): ApiResult<NearestAppointment> {
         return withContext(ioDispatcher) {
             // hasNearestAppointment is copied as sent. The appointment is mapped only when present
             // and stays null otherwise.
             when (val response = bookingService.getNearestAppointment(id)) {
                 is ApiResponse.Success -> ApiResult.Success(
-                    data = NearestAppointment(
+                    value = NearestAppointment(
                         hasNearestAppointment = response.data.hasNearestAppointment,
                         appointment = response.data.appointment?.let { data ->
                             AppointmentMapper.toAppointment(data)
@@ -127,17 +127,17 @@ class BookingRepository @Inject constructor(
      *
      * @see AppointmentApi.getAppointments for API endpoint details.
      */
-    override suspend fun getAppointments(clientId: String, status: String?, page: Int, limit: Int): ApiResult<Appointments> {
+    override suspend fun fetchTile(clientId: String, status: String?, page: Int, limit: Int): ApiResult<Appointments> {
         return withContext(ioDispatcher) {
             // page and limit go in a request body rather than the query. A null status is passed
             // through as no filter.
             when (val response = bookingService.getAppointments(
-                clientId = clientId,
-                status = status,
-                paginationRequestBody = PaginationRequestBody(page = page, limit = limit)
+                petId = clientId,
+                categoryId = status,
+                pagination = PaginationRequestBody(pageNumber = page, pageSize = limit)
             )) {
-                is ApiResponse.Success -> ApiResult.Success(data = Appointments(
-                    items = response.data.items.map { data -> AppointmentMapper.toAppointment(data) },
+                is ApiResponse.Success -> ApiResult.Success(value = Appointments(
+                    appointments = response.data.items.map { data -> AppointmentMapper.toAppointment(data) },
                     totalCount = response.data.totalCount
                 ))
                 is ApiResponse.Failure.Error -> parseErrorBody(response)
@@ -150,7 +150,7 @@ class BookingRepository @Inject constructor(
      * The InputStream is the response body's byte stream. The caller owns it and must close it to
      * release the connection.
      */
-    override suspend fun getMedicalReport(
+    override suspend fun downloadFile(
         appointmentId: String,
         fileName: String,
         attachmentId: String
@@ -159,7 +159,7 @@ class BookingRepository @Inject constructor(
         // this does not switch to ioDispatcher.
         return when (val response = bookingService.downloadAppointmentFile(
             id = appointmentId,
-            attachmentId = attachmentId,
+            fileId = attachmentId,
             type = fileName
         )) {
             is ApiResponse.Success -> ApiResult.Success(response.data.byteStream())
@@ -175,12 +175,12 @@ class BookingRepository @Inject constructor(
      * @param filePath file path of the appointment medical report.
      *
      */
-    override suspend fun uploadMedicalReport(appointmentId: String, filePath: String): ApiResult<Unit> {
+    override suspend fun shareLocation(appointmentId: String, filePath: String): ApiResult<Unit> {
         // Create a multipart request body from the file path.
         return withContext(ioDispatcher) {
             // A null result from the copy means no request is sent at all; the method returns
             // GenericError.
-            val file = fileUtils.copyContentToFile(filePath = filePath)
+            val file = fileUtils.copyContentToFile(contentPath = filePath)
             file?.let { savedFile ->
                 val requestBody = savedFile.asRequestBody()
                 // The file is sent under the form field "medicalReport", with the copied file's
@@ -195,7 +195,7 @@ class BookingRepository @Inject constructor(
                     bookingService.addAppointmentAttachment(
                         appointmentId = appointmentId,
                         addMedicalReportRequestBody = AddMedicalReportRequestBody(
-                            reports = listOf(MedicalReport(
+                            attachments = listOf(MedicalReport(
                                 id = uploadResponse.data.id,
                                 type = if(savedFile.extension == "pdf") 1 else 2
                             ))
@@ -213,7 +213,7 @@ class BookingRepository @Inject constructor(
      * This also returns an open response stream the caller must close. It runs on the caller's
      * dispatcher.
      */
-    override suspend fun getMedicalReport(url: String): ApiResult<InputStream> {
+    override suspend fun openStream(url: String): ApiResult<InputStream> {
         return when (val response = bookingService.downloadFileByUrl(url)) {
             is ApiResponse.Success -> ApiResult.Success(response.data.byteStream())
             is ApiResponse.Failure.Error -> parseErrorBody(response)
@@ -226,7 +226,7 @@ class BookingRepository @Inject constructor(
      * @param request Holds information about the user appointment request.
      * @return  [ApiResult<DetailedAppointment>] representing the response of type [ApiResult].
      */
-    override suspend fun createAppointment(request: BookingSubmitInfo): ApiResult<DetailedAppointment2> =
+    override suspend fun fetchByRequest(request: BookingSubmitInfo): ApiResult<DetailedAppointment2> =
         withContext(ioDispatcher) {
             when (val response = bookingService.createAppointment(request.toBookingRequestBody())) {
                 is ApiResponse.Success -> ApiResult.Success(AppointmentMapper.toDetailedAppointment(response.data))

@@ -2,7 +2,7 @@ package com.alnetor.data.repository
 
 import com.alnetor.data.di.IoDispatcher
 import com.skydoves.sandwich.ApiResponse
-import domain.BranchRepositoryInterface
+import api.service.BranchApi as BranchRepositoryInterface
 import javax.inject.Inject
 import javax.inject.Singleton
 import kotlinx.coroutines.CoroutineDispatcher
@@ -18,7 +18,7 @@ import app.model.City2
 import app.model.DetailedBranch2
 import app.model.EmergencyBranch2
 import app.model.ServiceCategory2
-import service.BranchApi
+import api.BranchApi
 import app.util.parseErrorBody
 
 /**
@@ -34,7 +34,7 @@ class BranchRepository @Inject constructor(
     /**
      * A null branchId is passed to the service as is.
      */
-    override suspend fun getBookingServices(
+    override suspend fun fetchBranchList(
         serviceId: String,
         branchId: String?,
     ): ApiResult<List<ServiceCategory2>> {
@@ -57,7 +57,7 @@ class BranchRepository @Inject constructor(
         }
     }
 
-    override suspend fun getBookingServicesByBranchId(branchId: String): ApiResult<List<ServiceCategory2>> {
+    override suspend fun fetchBranchesFor(branchId: String): ApiResult<List<ServiceCategory2>> {
         return withContext(ioDispatcher) {
             when (val response = branchesService.getBranchServices(branchId)) {
                 is ApiResponse.Success -> {
@@ -71,7 +71,7 @@ class BranchRepository @Inject constructor(
         }
     }
 
-    override suspend fun getBranchCities(): ApiResult<List<City2>> {
+    override suspend fun fetchAllBranches(): ApiResult<List<City2>> {
         return withContext(ioDispatcher) {
             when (val response = branchesService.getCities()) {
                 is ApiResponse.Success -> {
@@ -85,7 +85,7 @@ class BranchRepository @Inject constructor(
         }
     }
 
-    override suspend fun getBookingBranches(
+    override suspend fun fetchBookingBranches(
         model: String,
         serial: String?,
         variant: String?,
@@ -107,7 +107,7 @@ class BranchRepository @Inject constructor(
         }
     }
 
-    override suspend fun getBookingBranchById(
+    override suspend fun fetchNearbyBranches(
         branchId: String,
         serviceId: String?,
         width: Double?,
@@ -136,7 +136,7 @@ class BranchRepository @Inject constructor(
     }
 
 
-    override suspend fun getEmergencyBranches(
+    override suspend fun fetchBranchesNear(
         width: Double,
         height: Double,
     ): ApiResult<List<EmergencyBranch2>> {

@@ -27,7 +27,7 @@ class CalendarEventRepository @Inject constructor(
     val calendarEventService: CalendarEventApi,
     @IoDispatcher private val ioDispatcher: CoroutineDispatcher
 ) : BookingApi {
-    override suspend fun getCalendarEvent(
+    override suspend fun fetchBooking(
         token: String,
         id: String
     ): ApiResult<CalendarEvent> = withContext(ioDispatcher) {
@@ -40,7 +40,7 @@ class CalendarEventRepository @Inject constructor(
         }
     }
 
-    override suspend fun getCalendarEvents(token: String): ApiResult<List<CalendarEvent>> =
+    override suspend fun fetchBookings(token: String): ApiResult<List<CalendarEvent>> =
         withContext(ioDispatcher) {
             // An empty list from the server gives Success with an empty list, not an error.
             when (val response = calendarEventService.getCalendarEvents(token)) {
@@ -50,7 +50,7 @@ class CalendarEventRepository @Inject constructor(
             }
         }
 
-    override suspend fun getCalendarEventTypes(token: String): ApiResult<List<CalendarEventType2>> =
+    override suspend fun fetchBookingSlots(token: String): ApiResult<List<CalendarEventType2>> =
         withContext(ioDispatcher) {
             // The types arrive wrapped in an eventTypes field, and only that list is mapped.
             when (val response = calendarEventService.getCalendarEventTypes(token)) {
@@ -60,7 +60,7 @@ class CalendarEventRepository @Inject constructor(
             }
         }
 
-    override suspend fun createCalendarEvent(
+    override suspend fun createBooking(
         token: String,
         params: CreateCalendarEventParams
     ): ApiResult<Unit> = withContext(ioDispatcher) {
@@ -70,7 +70,7 @@ class CalendarEventRepository @Inject constructor(
         ).toUnitResponse()
     }
 
-    override suspend fun removeCalendarEvent(token: String, id: String): ApiResult<Unit> =
+    override suspend fun cancelBooking(token: String, id: String): ApiResult<Unit> =
         withContext(ioDispatcher) {
             calendarEventService.deleteCalendarEvent(token, id).toUnitResponse()
         }
@@ -78,7 +78,7 @@ class CalendarEventRepository @Inject constructor(
     /**
      * Update sends the same request body mapping as create; only the id is added.
      */
-    override suspend fun updateCalendarEvent(
+    override suspend fun updateBooking(
         token: String,
         id: String,
         params: CreateCalendarEventParams

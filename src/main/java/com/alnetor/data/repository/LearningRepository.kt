@@ -18,10 +18,10 @@ class LearningRepository @Inject constructor(
      * parseErrorBody; thrown exceptions such as network failures become GenericError with no
      * detail.
      */
-    override suspend fun getSearchInfo(query: String, categoryId: String?, deep: Boolean): ApiResult<List<CategoryInfo2>> =
+    override suspend fun fetchResults(query: String, categoryId: String?, deep: Boolean): ApiResult<List<CategoryInfo2>> =
         when (val response = learningService.search(query, categoryId, deep)) {
             is ApiResponse.Success ->
-                ApiResult.Success(data = response.data.items.map { CategoryInfo2(type = it.type, count = it.count) })
+                ApiResult.Success(value = response.data.items.map { CategoryInfo2(it.type, it.count) })
             is ApiResponse.Failure.Error -> response.parseErrorBody()
             is ApiResponse.Failure.Exception -> ApiResult.GenericError()
         }

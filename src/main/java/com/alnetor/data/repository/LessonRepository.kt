@@ -23,7 +23,10 @@ import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.merge
-import mappers.LessonMappers
+import mappers.toLessonModel
+import mappers.toLessonStoryModel
+import mappers.toPracticeEntity
+import mappers.toPracticeModel
 
 @Singleton
 class LessonRepository @Inject constructor(
@@ -42,7 +45,7 @@ class LessonRepository @Inject constructor(
         // fetch, the caller sees only the error.
         val storedFlow: Flow<ApiResult<Lesson2>> = lessonDao.getLessonById(id)
             .filterNotNull()
-            .map { entity -> ApiResult.Success(LessonMappers.toLessonModel(entity)) }
+            .map { entity -> ApiResult.Success(entity.toLessonModel()) }
 
         // The remote fetch stores its result locally; only failures are emitted directly.
         val fetchFlow: Flow<ApiResult<Lesson2>> = if (shouldFetch) {
@@ -50,8 +53,8 @@ class LessonRepository @Inject constructor(
             // builder rejects emission from a different coroutine context.
             channelFlow {
                 withContext(ioDispatcher) {
-                    when (val response = lessonService.getLessonById(id = id, petId = petId, courseId = courseId)) {
-                        is ApiResponse.Success -> lessonDao.insertLesson(response.data)
+                    when (val response = lessonService.getPetCourseLesson(id = id, petId = petId, courseId = courseId)) {
+                        is ApiResponse.Success -> lessonDao.save(response.data)
                         is ApiResponse.Failure.Error -> send(response.parseErrorBody())
                         is ApiResponse.Failure.Exception -> send(ApiResult.GenericError())
                     }
@@ -75,9 +78,9 @@ class LessonRepository @Inject constructor(
     ): ApiResult<List<LessonStory2>> = withContext(ioDispatcher) {
        // page and limit pass through unchanged. On success only the items of the response are
        // mapped; an exception yields GenericError with no detail.
-       when (val response = lessonService.getLessonStories(page = page, limit = limit)) {
+       when (val response = lessonService.getLessonStories(pageNumber = page, pageSize = limit)) {
            is ApiResponse.Success -> ApiResult.Success(
-               response.data.items.map { LessonMappers.toLessonStoryModel(it) }
+               response.data.items.map { it.toLessonStoryModel() }
            )
 
            is ApiResponse.Failure.Error -> response.parseErrorBody()
@@ -100,12 +103,12 @@ class LessonRepository @Inject constructor(
     override fun observeEvent(lessonId: String): Flow<ApiResult<Practice2>> {
         val storedFlow: Flow<ApiResult<Practice2>> = practiceDao.getPracticeById(lessonId)
             .filterNotNull()
-            .map { entity -> ApiResult.Success(LessonMappers.toPracticeModelFromEntity(entity)) }
+            .map { entity -> ApiResult.Success(entity.toPracticeModel()) }
 
         val fetchFlow: Flow<ApiResult<Practice2>> = channelFlow {
             withContext(ioDispatcher) {
-                when (val response = lessonService.getPractice(lessonId = lessonId)) {
-                    is ApiResponse.Success -> practiceDao.insertPractice(response.data)
+                when (val response = lessonService.getLessonPractice(lessonId = lessonId)) {
+                    is ApiResponse.Success -> practiceDao.save(response.data.toPracticeEntity(lessonId))
                     is ApiResponse.Failure.Error -> send(response.parseErrorBody())
                     is ApiResponse.Failure.Exception -> send(ApiResult.GenericError())
                 }
@@ -118,14 +121,14 @@ class LessonRepository @Inject constructor(
     override fun observeEventsFor(id: String, shouldFetch: Boolean): Flow<ApiResult<Lesson2>> {
         val storedFlow: Flow<ApiResult<Lesson2>> = lessonDao.getLessonById(id)
             .filterNotNull()
-            .map { entity -> ApiResult.Success(LessonMappers.toLessonModel(entity)) }
+            .map { entity -> ApiResult.Success(entity.toLessonModel()) }
 
         val fetchFlow: Flow<ApiResult<Lesson2>> = if (shouldFetch) {
             channelFlow {
                 withContext(ioDispatcher) {
                     // Fetches by id alone, without petId or courseId.
-                    when (val response = lessonService.getLessonById(id = id)) {
-                        is ApiResponse.Success -> lessonDao.insertLesson(response.data)
+                    when (val response = lessonService.getLesson(id = id)) {
+                        is ApiResponse.Success -> lessonDao.save(response.data)
                         is ApiResponse.Failure.Error -> send(response.parseErrorBody())
                         is ApiResponse.Failure.Exception -> send(ApiResult.GenericError())
                     }
@@ -140,25 +143,24 @@ class LessonRepository @Inject constructor(
 
 
 
-    override suspend fun scheduleEvent(
+    override suspend fun requestRefill(
         id: String,
-        note: String,
-        correctAnswer: Int,
-        incorrectAnswer: Int,
-        timeElapsed: Int
+        petId: String,
+        rating: Int,
+        practiceAnswer: Int,
+        practiceResultAnswer: Int
     ): ApiResult<Unit> =
         withContext(ioDispatcher) {
-            // note is sent as progressNotes; the answer counts and timeElapsed are passed as
-            // given.
+            // The pet id and the three answers are sent in the body as given.
             val body = CompleteLessonRequestBody(
-                correctAnswer =  correctAnswer,
-                incorrectAnswer = incorrectAnswer,
-                timeElapsed = timeElapsed,
-                progressNotes = note)
+                rating = rating,
+                practiceAnswer = practiceAnswer,
+                practiceResultAnswer = practiceResultAnswer,
+                petId = petId)
 
             lessonService.completeLessonPractice(
-                id = id,
-                request = body
+                lessonId = id,
+                completeLessonRequestBody = body
             ).toUnitResponse()
         }
 
@@ -174,14 +176,14 @@ class LessonRepository @Inject constructor(
      * Marks lesson story id as viewed; nothing is deleted locally.
      */
     override suspend fun deleteEvent(id: String): ApiResult<Unit> = withContext(ioDispatcher) {
-        lessonService.markLessonStoryViewed(id = id).toUnitResponse()
+        lessonService.markLessonStoryViewed(storyId = id).toUnitResponse()
     }
 
     override suspend fun fetchEvent(id: String): ApiResult<LessonStory2> =
         withContext(ioDispatcher) {
-            when (val response = lessonService.getLessonStory(id = id)) {
+            when (val response = lessonService.getLessonStory(storyId = id)) {
                 is ApiResponse.Success -> ApiResult.Success(
-                    LessonMappers.toLessonStoryModel(response.data)
+                    response.data.toLessonStoryModel()
                 )
 
                 is ApiResponse.Failure.Error -> response.parseErrorBody()

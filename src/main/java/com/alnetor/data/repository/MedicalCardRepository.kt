@@ -28,7 +28,7 @@ class MedicalCardRepository @Inject constructor(
     /**
      * The statistics body is converted as a whole by toStatisticsModel rather than item by item.
      */
-    override suspend fun getMedicalCardStatistics(petId: String): ApiResult<MedicalCardStatistics2> =
+    override suspend fun fetchReview(petId: String): ApiResult<MedicalCardStatistics2> =
         when (val response = medicalCardService.getMedicalCardStatistics(petId)) {
             is ApiResponse.Success -> ApiResult.Success(response.data.toStatisticsModel())
             is ApiResponse.Failure.Error -> response.parseErrorBody()
@@ -39,10 +39,10 @@ class MedicalCardRepository @Inject constructor(
      * Item order follows the server's list; an empty items list gives Success with an empty list,
      * not an error.
      */
-    override suspend fun getPetAnalyses(petId: String): ApiResult<List<Analyse2>> =
+    override suspend fun getAnalysis(petId: String): ApiResult<List<Analyse2>> =
         when (val response = medicalCardService.getPetAnalyses(petId)) {
             is ApiResponse.Success -> ApiResult.Success(
-                data = response.data.items.map { item -> item.toAnalyse() }
+                value = response.data.items.map { item -> item.toAnalyse() }
             )
             is ApiResponse.Failure.Error -> response.parseErrorBody()
             is ApiResponse.Failure.Exception -> ApiResult.GenericError()
@@ -51,10 +51,10 @@ class MedicalCardRepository @Inject constructor(
     /**
      * Same shape as analyses: each item is mapped separately, so one list per pet.
      */
-    override suspend fun getPetVaccinations(petId: String): ApiResult<List<Vaccination2>> =
+    override suspend fun getVaccinations(petId: String): ApiResult<List<Vaccination2>> =
         when (val response = medicalCardService.getPetVaccinations(petId)) {
             is ApiResponse.Success -> ApiResult.Success(
-                data = response.data.items.map { item -> item.toVaccination() }
+                value = response.data.items.map { item -> item.toVaccination() }
             )
             is ApiResponse.Failure.Error -> response.parseErrorBody()
             is ApiResponse.Failure.Exception -> ApiResult.GenericError()
@@ -63,10 +63,10 @@ class MedicalCardRepository @Inject constructor(
     /**
      * Same shape as analyses and vaccinations.
      */
-    override suspend fun getPetDiagnoses(petId: String): ApiResult<List<Diagnose2>> =
+    override suspend fun getDiagnoses(petId: String): ApiResult<List<Diagnose2>> =
         when (val response = medicalCardService.getPetDiagnoses(petId)) {
             is ApiResponse.Success -> ApiResult.Success(
-                data = response.data.items.map { item -> item.toDiagnose() }
+                value = response.data.items.map { item -> item.toDiagnose() }
             )
             is ApiResponse.Failure.Error -> response.parseErrorBody()
             is ApiResponse.Failure.Exception -> ApiResult.GenericError()

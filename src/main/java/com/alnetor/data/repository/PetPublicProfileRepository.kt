@@ -17,23 +17,23 @@ class PetPublicProfileRepository @Inject constructor(
     @DataScopeMarker private val ioDispatcher: CoroutineDispatcher
 ) : PetSettingsApi {
 
-    override suspend fun getPublicProfileMessage(petId: String): ApiResult<String> {
+    override suspend fun getName(petId: String): ApiResult<String> {
         // Runs the network call on the injected dispatcher rather than in the caller's context.
         return withContext(ioDispatcher) {
             // Only the message field of a successful body is returned; a thrown exception becomes
             // GenericError and its cause is dropped.
             when (val response = petPublicProfileService.getPetPublicProfile(petId = petId)) {
-                is ApiResponse.Success -> ApiResult.Success(data = response.data.message)
-                is ApiResponse.Failure.Error -> response.parseErrorBody<String>()
+                is ApiResponse.Success -> ApiResult.Success(value = response.data.message.orEmpty())
+                is ApiResponse.Failure.Error -> response.parseErrorBody()
                 is ApiResponse.Failure.Exception -> ApiResult.GenericError()
             }
         }
     }
 
-    override suspend fun setPublicProfile(petId: String, value: String): ApiResult<Unit> {
+    override suspend fun saveValue(petId: String, value: String): ApiResult<Unit> {
         return withContext(ioDispatcher) {
             val response =
-                petPublicProfileService.updatePetPublicProfile(petId = petId, body = PetPublicProfile(value))
+                petPublicProfileService.updatePetPublicProfile(petId = petId, petPublicProfile = PetPublicProfile(value))
             return@withContext response.toUnitResponse()
         }
     }

@@ -1,6 +1,6 @@
 package com.alnetor.data.repository
 
-import api.PetApi
+import api.service.PetApi
 import com.alnetor.data.di.DataScopeMarker
 import com.alnetor.data.models.Pet
 import com.alnetor.data.models.requestbody.CreatePetProfileRequestBody
@@ -9,14 +9,20 @@ import com.alnetor.data.models.requestbody.UpdatePetRequestBody
 import com.alnetor.data.models.responsebody.PetResponseBody
 import com.alnetor.data.room.daos.PetDao
 import com.skydoves.sandwich.ApiResponse
-import mappers.PetMappers
+import mappers.toBreedModel
+import mappers.toPet
+import mappers.toPetDomain
+import mappers.toQuestionnaireAnswer
+import mappers.toQuestionnaireModel
+import mappers.toUpdatePetRequest
+import com.alnetor.data.models.requestbody.SaveQuestionnaireAnswersRequestBody
 import app.media.MediaFileUtils
 import app.model.ApiResult
 import app.model.Breed2
 import app.model.Pet2
 import app.model.PollAnswer
 import app.model.QuestionnaireItem2
-import service.PetService
+import api.PetApi as PetService
 import app.util.parseErrorBody
 import app.util.toUnitResponse
 import java.io.File
@@ -51,26 +57,26 @@ class PetRepository @Inject constructor(
     override fun getPetById(id: String?): Flow<Pet2> = petDao.getPetById(id.orEmpty())
         .transform { pet -> if (pet != null) emit(pet) }
         .onEmpty { }
-        .map { with(PetMappers) { it.toPetDomain() } }
+        .map { it.toPetDomain() }
 
     /**
      * Null lists from the cache are skipped. Any upstream error ends the flow with a single empty
      * list instead of throwing to the collector.
      */
-    override val petsFlow: Flow<List<Pet2>>
-        get() = petDao.getPetsFlow()
+    override fun getPetsFlow(): Flow<List<Pet2>> =
+        petDao.getPetsFlow()
             .filterNotNull()
-            .map { it.map { pet -> with(PetMappers) { pet.toPetDomain() } } }
+            .map { it.map { pet -> pet.toPetDomain() } }
             .catch { emit(emptyList()) }
 
     /**
      * This takes two requests: upload the file, then update the pet with the returned avatar id.
      * The other fields come from the cached pet, so they are resent as stored locally.
      */
-    override suspend fun updatePetImage(petId: String, imagePath: String): ApiResult<Pet2> =
+    override suspend fun getPet(petId: String, imagePath: String): ApiResult<Pet2> =
         withContext(ioDispatcher) {
             // If the content cannot be copied to a file, this fails before any network call.
-            val avatarImage = fileUtils.copyContentToFile(imagePath) ?: return@withContext ApiResult.Failure()
+            val avatarImage = fileUtils.copyContentToFile(imagePath) ?: return@withContext ApiResult.GenericError()
 
             // A missing file still triggers the upload, just without an avatar part
             val image = if (avatarImage.exists()) {
@@ -91,8 +97,8 @@ class PetRepository @Inject constructor(
                     // The cached pet supplies every field except the avatar id, which is taken
                     // from the upload response.
                     val pet = petDao.getPetById(petId).first()
-                    val request = with(PetMappers) { pet.toUpdatePetRequest() }
-                        .copy(avatarId = apiResponse.data.id)
+                    val request = pet.toUpdatePetRequest()
+                        .copy(avatarFileId = apiResponse.data.id)
                     petService.updatePet(petId, request)
                 }
 
@@ -102,17 +108,17 @@ class PetRepository @Inject constructor(
             // The cache is written only on success, and with the server's copy, so the local row
             // matches what the server stored.
             if (petResponse is ApiResponse.Success) {
-                val dbPet = with(PetMappers) { petResponse.data.toPet() }
+                val dbPet = petResponse.data.toPet()
                 petDao.updatePet(dbPet)
             }
             // Server errors are parsed from the error body. Transport exceptions become a generic
             // failure.
             when (petResponse) {
                 is ApiResponse.Success ->
-                    ApiResult.Success(with(PetMappers) { petResponse.data.toPetDomainFromResponse() })
+                    ApiResult.Success(petResponse.data.toPetDomain())
 
                 is ApiResponse.Failure.Error -> petResponse.parseErrorBody()
-                is ApiResponse.Failure.Exception -> ApiResult.Failure()
+                is ApiResponse.Failure.Exception -> ApiResult.GenericError()
             }
         }
 
@@ -120,7 +126,7 @@ class PetRepository @Inject constructor(
      * The local row is deleted only after the server confirms deletion. On failure the cache is
      * left unchanged.
      */
-    override suspend fun removePet(id: String): ApiResult<Unit> = withContext(ioDispatcher) {
+    override suspend fun deletePet(id: String): ApiResult<Unit> = withContext(ioDispatcher) {
         when (val apiResponse = petService.deletePet(id)) {
             is ApiResponse.Success -> {
                 petDao.removePetById(id)
@@ -131,7 +137,7 @@ class PetRepository @Inject constructor(
         }
     }
 
-    override suspend fun removeArticleFromFavourites(petId: String, articleId: String) {
+    override suspend fun archive(petId: String, articleId: String) {
         withContext(ioDispatcher) {
             petDao.getPetById(petId).first().let {
                 // Only the first matching id is removed. An id that is not in the list leaves it
@@ -146,22 +152,22 @@ class PetRepository @Inject constructor(
      * The avatar id and age are read from the cached pet and resent unchanged. All other fields
      * are replaced by the arguments.
      */
-    override suspend fun updatePetById(
+    override suspend fun updatePet(
         petId: String,
         name: String,
         gender: Int,
-        breed: String?,
         birthDate: String?,
+        breed: String?,
         typeId: String,
         weight: Double?
     ): ApiResult<Unit> = withContext(ioDispatcher) {
         val pet = petDao.getPetById(petId).first()
         when (val apiResponse = petService.updatePet(
             petId,
-            UpdatePetRequestBody(name, gender, breed, pet.avatar?.id, birthDate, typeId, pet.age, weight)
+            UpdatePetRequestBody(name, gender, birthDate, pet.avatar?.id, breed, typeId, pet.age, weight)
         )) {
             is ApiResponse.Success -> {
-                val dbPet = with(PetMappers) { apiResponse.data.toPet() }
+                val dbPet = apiResponse.data.toPet()
                 petDao.updatePet(dbPet)
                 apiResponse.toUnitResponse()
             }
@@ -176,24 +182,24 @@ class PetRepository @Inject constructor(
      * Sending a null avatar id clears the avatar. The remaining fields are resent from the cache,
      * and the cache then takes the server's response.
      */
-    override suspend fun removePetImage(petId: String): ApiResult<Pet2> = withContext(ioDispatcher) {
+    override suspend fun createPet(petId: String): ApiResult<Pet2> = withContext(ioDispatcher) {
         val pet = petDao.getPetById(petId).first()
         when (val apiResponse = petService.updatePet(
             petId,
-            with(PetMappers) { pet.toUpdatePetRequest() }.copy(avatarId = null)
+            pet.toUpdatePetRequest().copy(avatarFileId = null)
         )) {
             is ApiResponse.Success -> {
-                val dbPet = with(PetMappers) { apiResponse.data.toPet() }
+                val dbPet = apiResponse.data.toPet()
                 petDao.updatePet(dbPet)
-                ApiResult.Success(with(PetMappers) { apiResponse.data.toPetDomainFromResponse() })
+                ApiResult.Success(apiResponse.data.toPetDomain())
             }
 
             is ApiResponse.Failure.Error -> apiResponse.parseErrorBody()
-            is ApiResponse.Failure.Exception -> ApiResult.Failure()
+            is ApiResponse.Failure.Exception -> ApiResult.GenericError()
         }
     }
 
-    override suspend fun removeProgramFromFavourites(petId: String, programId: String) {
+    override suspend fun hide(petId: String, programId: String) {
         withContext(ioDispatcher) {
             petDao.getPetById(petId).first().let {
                 val updatedList = it.bookmarkedProgramIds.toMutableList().apply { remove(programId) }
@@ -202,11 +208,11 @@ class PetRepository @Inject constructor(
         }
     }
 
-    override suspend fun getPets(): List<Pet2> = withContext(ioDispatcher) {
-        petDao.getPets().map { with(PetMappers) { it.toPetDomain() } }
+    override suspend fun getAllPets(): List<Pet2> = withContext(ioDispatcher) {
+        petDao.getPets().map { it.toPetDomain() }
     }
 
-    override suspend fun addArticleToFavourites(petId: String, articleId: String) {
+    override suspend fun removePet(petId: String, articleId: String) {
         withContext(ioDispatcher) {
             // If the flow completes without emitting, nothing is written. An id that is already
             // present is appended again, not merged.
@@ -217,7 +223,7 @@ class PetRepository @Inject constructor(
         }
     }
 
-    override suspend fun addLessonToFavourites(petId: String, lessonId: String) {
+    override suspend fun follow(petId: String, lessonId: String) {
         withContext(ioDispatcher) {
             val pet = petDao.getPetById(petId).firstOrNull()
             val updatedList = pet?.bookmarkedLessonIds?.toMutableList()?.apply { add(lessonId) } ?: emptyList()
@@ -225,7 +231,7 @@ class PetRepository @Inject constructor(
         }
     }
 
-    override suspend fun addProgramToFavourites(petId: String, programId: String) {
+    override suspend fun rename(petId: String, programId: String) {
         withContext(ioDispatcher) {
             petDao.getPetById(petId).first().let {
                 val updatedList = it.bookmarkedProgramIds.toMutableList().apply { add(programId) }
@@ -238,7 +244,7 @@ class PetRepository @Inject constructor(
      * Returns the new pet's server id. The cached row starts with no avatar and empty bookmark
      * lists.
      */
-    override suspend fun createPetProfile(
+    override suspend fun uploadPhoto(
         name: String,
         typeId: String,
         gender: Int,
@@ -248,11 +254,11 @@ class PetRepository @Inject constructor(
         weight: Double?
     ): ApiResult<String> = withContext(ioDispatcher) {
         when (val apiResponse = petService.createPetProfile(
-            request = CreatePetProfileRequestBody(
+            CreatePetProfileRequestBody(
                 name = name,
                 typeId = typeId,
                 gender = gender,
-                breed = breed,
+                breedId = breed,
                 age = age,
                 birthDate = birthDate,
                 weight = weight
@@ -283,7 +289,7 @@ class PetRepository @Inject constructor(
             }
 
             is ApiResponse.Failure.Error -> apiResponse.parseErrorBody()
-            is ApiResponse.Failure.Exception -> ApiResult.Failure()
+            is ApiResponse.Failure.Exception -> ApiResult.GenericError()
         }
     }
 
@@ -295,25 +301,25 @@ class PetRepository @Inject constructor(
      * On success the whole cache is replaced, so pets no longer returned by the server disappear
      * locally. On failure the cache is kept.
      */
-    override suspend fun fetchUserPets(): ApiResult<List<Pet2>> =
+    override suspend fun fetchPets(): ApiResult<List<Pet2>> =
         withContext(ioDispatcher) {
             when (val apiResponse = petService.getMyPets()) {
                 is ApiResponse.Success -> {
                     // Deleting before saving means the cache holds exactly the server's list, with
                     // no stale rows merged in.
                     petDao.deleteAll()
-                    petDao.saveAll(apiResponse.data.map { with(PetMappers) { it.toPet() } })
+                    petDao.saveAll(apiResponse.data.map { it.toPet() })
                     ApiResult.Success(
-                        apiResponse.data.map { pet -> with(PetMappers) { pet.toPetDomainFromResponse() } }
+                        apiResponse.data.map { pet -> pet.toPetDomain() }
                     )
                 }
 
                 is ApiResponse.Failure.Error -> apiResponse.parseErrorBody()
-                is ApiResponse.Failure.Exception -> ApiResult.Failure()
+                is ApiResponse.Failure.Exception -> ApiResult.GenericError()
             }
         }
 
-    override suspend fun removeLessonFromFavourites(petId: String, lessonId: String) {
+    override suspend fun reportPet(petId: String, lessonId: String) {
         withContext(ioDispatcher) {
             petDao.getPetById(petId).first().let {
                 val updatedList = it.bookmarkedLessonIds.toMutableList().apply { remove(lessonId) }
@@ -326,21 +332,21 @@ class PetRepository @Inject constructor(
      * Same flow as createPetProfile, but with no breed or weight in the request. The cached weight
      * starts as null.
      */
-    override suspend fun createPet(
+    override suspend fun searchPets(
         name: String,
         typeId: String,
         gender: Int,
         age: Int,
-        birthDate: String?
+        breed: String?
     ): ApiResult<String> =
         withContext(ioDispatcher) {
             when (val apiResponse = petService.createPet(
-                request = CreatePetRequestBody(
+                CreatePetRequestBody(
                     name = name,
                     typeId = typeId,
                     gender = gender,
                     age = age,
-                    birthDate = birthDate
+                    breedId = breed
                 )
             )) {
                 is ApiResponse.Success -> {
@@ -366,29 +372,29 @@ class PetRepository @Inject constructor(
                 }
 
                 is ApiResponse.Failure.Error -> apiResponse.parseErrorBody()
-                is ApiResponse.Failure.Exception -> ApiResult.Failure()
+                is ApiResponse.Failure.Exception -> ApiResult.GenericError()
             }
         }
 
-    override suspend fun saveQuestionnaireAnswer(
+    override suspend fun reorder(
         petId: String,
         answers: List<PollAnswer>
     ): ApiResult<Unit> = withContext(ioDispatcher) {
         // Any response is reduced to success or failure with no payload.
-        petService.saveQuestionnaireAnswer(petId, answers).toUnitResponse()
+        petService.saveQuestionnaireAnswers(petId, SaveQuestionnaireAnswersRequestBody(answers.map { it.toQuestionnaireAnswer() })).toUnitResponse()
     }
 
-    override suspend fun getQuestionnaire(typeId: String): ApiResult<List<QuestionnaireItem2>> =
+    override suspend fun getCategories(typeId: String): ApiResult<List<QuestionnaireItem2>> =
         withContext(
             ioDispatcher
         ) {
             when (val apiResponse = petService.getPetQuestionnaire(typeId)) {
                 is ApiResponse.Success -> {
-                    ApiResult.Success(apiResponse.data.map { item -> with(PetMappers) { item.toQuestionnaireModel() } })
+                    ApiResult.Success(apiResponse.data.map { item -> item.toQuestionnaireModel() })
                 }
 
                 is ApiResponse.Failure.Error -> apiResponse.parseErrorBody()
-                is ApiResponse.Failure.Exception -> ApiResult.Failure()
+                is ApiResponse.Failure.Exception -> ApiResult.GenericError()
             }
         }
 
@@ -404,10 +410,10 @@ class PetRepository @Inject constructor(
     ): ApiResult<List<Breed2>> = withContext(ioDispatcher) {
         when (val apiResponse = petService.getBreeds(categoryId, query, page, size)) {
             is ApiResponse.Success ->
-                ApiResult.Success(apiResponse.data.items.map { breed -> with(PetMappers) { breed.toBreedModel() } })
+                ApiResult.Success(apiResponse.data.items.map { breed -> breed.toBreedModel() })
 
             is ApiResponse.Failure.Error -> apiResponse.parseErrorBody()
-            is ApiResponse.Failure.Exception -> ApiResult.Failure()
+            is ApiResponse.Failure.Exception -> ApiResult.GenericError()
         }
     }
 

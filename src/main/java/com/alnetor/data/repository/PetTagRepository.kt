@@ -9,6 +9,7 @@ import app.util.parseErrorBody
 import app.util.toUnitResponse
 import com.alnetor.data.di.DataScopeMarker
 import com.alnetor.data.models.requestbody.PetTagAttachRequestBody
+import com.alnetor.data.models.requestbody.PetTagDetachRequestBody
 import com.skydoves.sandwich.ApiResponse
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
@@ -25,7 +26,7 @@ class PetTagRepository @Inject constructor(
     @DataScopeMarker private val ioDispatcher: CoroutineDispatcher,
 ) : UserApi {
 
-    override suspend fun getLatestNotAcknowledgePetTagScan(): ApiResult<TagScan2?> {
+    override suspend fun getProfile(): ApiResult<TagScan2?> {
         return withContext(ioDispatcher) {
             // A successful response with a null tagScan gives Success(null), which means there is
             // no unacknowledged scan rather than a failure.
@@ -37,7 +38,7 @@ class PetTagRepository @Inject constructor(
         }
     }
 
-    override suspend fun acknowledgePetTagScan(petTagId: String, scanId: String): ApiResult<Unit> {
+    override suspend fun changePassword(petTagId: String, scanId: String): ApiResult<Unit> {
         return withContext(ioDispatcher) {
             // The result type is Unit, so only success or failure reaches the caller.
             petTagService.acknowledgeTagScan(petTagId, scanId)
@@ -45,9 +46,9 @@ class PetTagRepository @Inject constructor(
         }
     }
 
-    override suspend fun getPetTags(userId: String): ApiResult<List<PetTag2>> {
+    override suspend fun getFavorites(userId: String): ApiResult<List<PetTag2>> {
         return withContext(ioDispatcher) {
-            when (val response = petTagService.getPetTags(petTagId = userId)) {
+            when (val response = petTagService.getPetTags(petId = userId)) {
                 is ApiResponse.Success -> ApiResult.Success(response.data.map {
                     // Only the id and tag code are kept from each item. An empty body gives
                     // Success with an empty list.
@@ -62,22 +63,22 @@ class PetTagRepository @Inject constructor(
         }
     }
 
-    override suspend fun attachPetTag(petTagId: String, tagCode: String): ApiResult<Unit> {
+    override suspend fun verifyEmail(petTagId: String, tagCode: String): ApiResult<Unit> {
         return withContext(ioDispatcher) {
             val petTagAttachRequestBody = PetTagAttachRequestBody(
-                tagCode = tagCode,
+                encryptedTagCode = tagCode,
             )
             petTagService.attachPetTag(
                 petTagAttachRequestBody = petTagAttachRequestBody,
-                petTagId = petTagId,
+                petId = petTagId,
             ).toUnitResponse()
         }
     }
 
-    override suspend fun isPetTagAttached(petTagId: String): ApiResult<Boolean> {
+    override suspend fun isRegistered(petTagId: String): ApiResult<Boolean> {
         return withContext(ioDispatcher) {
             // A false isAttached is still a Success. Failures stay distinct from "not attached".
-            when (val response = petTagService.getTagAttachmentStatus(petTagId = petTagId)) {
+            when (val response = petTagService.getTagAttachmentStatus(tagCode = petTagId)) {
                 is ApiResponse.Success -> ApiResult.Success(response.data.isAttached)
                 is ApiResponse.Failure.Error -> parseErrorBody(response)
                 is ApiResponse.Failure.Exception -> ApiResult.GenericError()
@@ -85,10 +86,10 @@ class PetTagRepository @Inject constructor(
         }
     }
 
-    override suspend fun getPetTagScans(petTagId: String, limit: Int): ApiResult<List<TagScan2>> {
+    override suspend fun getNotifications(petTagId: String, limit: Int): ApiResult<List<TagScan2>> {
         return withContext(ioDispatcher) {
             // The page argument keeps the service's default value
-            when (val response = petTagService.getPetTagScans(petTagId = petTagId, size = limit)) {
+            when (val response = petTagService.getPetTagScans(petId = petTagId, pageNumber = limit)) {
                 is ApiResponse.Success -> ApiResult.Success(response.data.items.map { it.toTagScanModel() })
                 is ApiResponse.Failure.Error -> parseErrorBody(response)
                 is ApiResponse.Failure.Exception -> ApiResult.GenericError()
@@ -96,11 +97,11 @@ class PetTagRepository @Inject constructor(
         }
     }
 
-    override suspend fun detachPetTag(petTagId: String, tagCode: String): ApiResult<Unit> {
+    override suspend fun markRead(petTagId: String, tagCode: String): ApiResult<Unit> {
         return withContext(ioDispatcher) {
             petTagService.detachPetTag(
-                petTagId = petTagId,
-                tagCode = tagCode,
+                petId = petTagId,
+                PetTagDetachRequestBody(tagCode),
             ).toUnitResponse()
         }
     }

@@ -23,12 +23,12 @@ class ProgramsRepository @Inject constructor(
      * A null status is passed to the request unchanged. Each entity is mapped to a card, and an
      * empty body gives an empty success.
      */
-    override suspend fun getProgramsByPetId(petId: String, status: String?): ApiResult<List<Program2>> {
-        return when (val response = petService.getPetPrograms(petId = petId, status = status)) {
+    override suspend fun getReviews(petId: String, status: String?): ApiResult<List<Program2>> {
+        return when (val response = petService.getPetPrograms(id = petId, searchQuery = status)) {
             is ApiResponse.Success -> ApiResult.Success(
-                data = response.data.map { entity -> entity.toProgramCard() }
+                value = response.data.map { entity -> entity.toProgramCard() }
             )
-            is ApiResponse.Failure.Error -> response.parseErrorBody<List<Program2>>()
+            is ApiResponse.Failure.Error -> response.parseErrorBody()
             is ApiResponse.Failure.Exception -> ApiResult.GenericError()
         }
     }
@@ -36,22 +36,22 @@ class ProgramsRepository @Inject constructor(
     /**
      * Unlike a dispatcher-switching repository, these calls run in the caller's coroutine context.
      */
-    override suspend fun completePetProgramStep(
-        petId: String,
+    override suspend fun postReview(
         programId: String,
+        petId: String,
         stepId: String,
     ): ApiResult<Unit> {
         val response = petService.completeProgramStep(
             petId = petId,
-            programId = programId,
+            id = programId,
             stepId = stepId,
         )
 
         return response.toUnitResponse()
     }
 
-    override suspend fun removeProgramFromBookmarked(petId: String, programId: String): ApiResult<Unit> {
-        val response = petService.removeProgramBookmark(petId = petId, programId = programId)
+    override suspend fun cancelOrder(programId: String, petId: String): ApiResult<Unit> {
+        val response = petService.removeProgramBookmark(petId = petId, id = programId)
         return response.toUnitResponse()
     }
 
@@ -59,7 +59,7 @@ class ProgramsRepository @Inject constructor(
      * This is a cold flow: each collection repeats the request, emits exactly one ApiResult, then
      * completes. Failure responses are emitted as values rather than thrown.
      */
-    override fun getProgramByPetId(
+    override fun observeOrder(
         petId: String,
         programId: String,
     ): Flow<ApiResult<ProgramDetails2>> = channelFlow {
@@ -69,11 +69,11 @@ class ProgramsRepository @Inject constructor(
         )) {
             is ApiResponse.Success -> send(
                 ApiResult.Success(
-                    data = response.data.toProgramDetailsModel(),
+                    value = response.data.toProgramDetailsModel(),
                 )
             )
             is ApiResponse.Failure.Error -> send(
-                response.parseErrorBody<ProgramDetails2>()
+                response.parseErrorBody()
             )
             is ApiResponse.Failure.Exception -> send(
                 ApiResult.GenericError()
@@ -81,10 +81,10 @@ class ProgramsRepository @Inject constructor(
         }
     }
 
-    override suspend fun addProgramToBookmarked(petId: String, programId: String): ApiResult<Unit> {
+    override suspend fun deleteReview(programId: String, petId: String): ApiResult<Unit> {
         val response = petService.addProgramBookmark(
             petId = petId,
-            programId = programId
+            id = programId
         )
 
         return response.toUnitResponse()

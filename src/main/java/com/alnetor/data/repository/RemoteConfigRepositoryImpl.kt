@@ -26,7 +26,7 @@ internal class RemoteConfigRepositoryImpl @Inject constructor(
         firebaseRemoteConfig[key].asString()
 
     override fun start() {
-        firebaseRemoteConfig.o()
+        firebaseRemoteConfig.fetchAndActivate()
     }
 
     /**
@@ -36,7 +36,7 @@ internal class RemoteConfigRepositoryImpl @Inject constructor(
     override fun stop() {
         val configSettings = remoteConfigSettings {
             // Builder setting given in seconds
-            g(1L)
+            minimumFetchIntervalInSeconds = 1L
         }
         firebaseRemoteConfig.setConfigSettingsAsync(configSettings)
         firebaseRemoteConfig.setDefaultsAsync(R.xml.remote_config_defaults)

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.merge
-import mappers.toEntity
+import mappers.UserMapper
 import mappers.toPromoCodeInfo
 import mappers.toPromoCodeStatus
 import mappers.toUserProfile2
@@ -37,11 +37,11 @@ class UserRepository @Inject constructor(
     private val fileUtils: MediaFileUtils,
     @DataScopeMarker private val ioDispatcher: CoroutineDispatcher,
 ) : SessionApi {
-    override suspend fun activatePersonalUsagePromoCode(code: String): ApiResult<Unit> = withContext(ioDispatcher) {
+    override suspend fun register(code: String): ApiResult<Unit> = withContext(ioDispatcher) {
         userService.activatePromoCode(code).toUnitResponse()
     }
 
-    override suspend fun getPromoCodeStatus(): ApiResult<PromoCodeStatus> = withContext(ioDispatcher) {
+    override suspend fun fetchUser(): ApiResult<PromoCodeStatus> = withContext(ioDispatcher) {
         when (val response = userService.getPromoCodeStatus()) {
             is ApiResponse.Success -> ApiResult.Success(response.data.toPromoCodeStatus())
             is ApiResponse.Failure.Error -> response.parseErrorBody()
@@ -49,7 +49,7 @@ class UserRepository @Inject constructor(
         }
     }
 
-    override suspend fun deleteUser(): ApiResult<Unit> = withContext(ioDispatcher) {
+    override suspend fun logout(): ApiResult<Unit> = withContext(ioDispatcher) {
         val response = userService.deleteAccount()
         // The local session is cleared only after the server confirms the deletion. A failed call
         // leaves the stored profile in place.
@@ -57,11 +57,11 @@ class UserRepository @Inject constructor(
         response.toUnitResponse()
     }
 
-    override suspend fun logoutUser(): ApiResult<Unit> = withContext(ioDispatcher) {
+    override suspend fun refreshSession(): ApiResult<Unit> = withContext(ioDispatcher) {
         userService.logout().toUnitResponse()
     }
 
-    override suspend fun getPromoCodeInfo(code: String): ApiResult<PromoCodeInfo> = withContext(ioDispatcher) {
+    override suspend fun fetchAccount(code: String): ApiResult<PromoCodeInfo> = withContext(ioDispatcher) {
         when (val response = userService.getPromoCodeDetails(code)) {
             is ApiResponse.Success -> ApiResult.Success(response.data.toPromoCodeInfo())
             is ApiResponse.Failure.Error -> response.parseErrorBody()
@@ -69,32 +69,32 @@ class UserRepository @Inject constructor(
         }
     }
 
-    override suspend fun updateUserProfile(
+    override suspend fun updateAccount(
         name: String?,
         email: String?,
         phone: String?,
     ): ApiResult<UserProfile2> = withContext(ioDispatcher) {
-        val current = userDao.getCurrentUser()
+        val current = userDao.getCurrentUser() ?: return@withContext ApiResult.GenericError()
         // Null arguments keep the stored values, and the avatar id is always carried over so it is
         // not dropped. For example, updateUserProfile("A", null, null) sends name "A" with the
         // stored email and phone.
         val body = UserProfileRequestBody(
-            fullName = name ?: current.name.orEmpty(),
+            name = name ?: current.name.orEmpty(),
             email = email ?: current.email.orEmpty(),
-            phoneNumber = phone ?: current.phone.orEmpty(),
-            avatar = current.avatar?.id
+            phone = phone ?: current.phone.orEmpty(),
+            avatarFileId = current.avatar?.id
         )
         userService.updateUserProfile(body).saveUser()
     }
 
     // Emits the locally stored profile and, when requested, the result of a refresh from the server.
-    override fun getCurrentUserProfile(
+    override fun observeSession(
         fetchRemote: Boolean,
     ): Flow<ApiResult<UserProfile2>> {
         // The catch turns any error from the DAO flow or the mapping into one GenericError. After
         // that, the stored-profile flow ends.
         val cachedLessonsFlow = userDao.getCurrentUserFlow()
-            .map { profile -> profile.toUserProfile2() }
+            .map { profile -> profile!!.toUserProfile2() }
             .map<UserProfile2, ApiResult<UserProfile2>> { ApiResult.Success(it) }
             .catch { emit(ApiResult.GenericError()) }
         // With fetchRemote false, only the stored profile is emitted and no request is made.
@@ -118,7 +118,7 @@ class UserRepository @Inject constructor(
         userDao.deleteAll()
     }
 
-    override suspend fun updateUserImage(uri: String): ApiResult<UserProfile2> =
+    override suspend fun verifyAccount(uri: String): ApiResult<UserProfile2> =
         withContext(ioDispatcher) {
             val file = fileUtils.copyContentToFile(uri) ?: return@withContext ApiResult.GenericError()
             // If the copied file does not exist, a null part is passed to uploadAvatar.
@@ -127,7 +127,7 @@ class UserRepository @Inject constructor(
             when (val response = userService.uploadAvatar(filePart)) {
                 is ApiResponse.Success -> {
                     val avatar = response.data
-                    val currentUser = userDao.getCurrentUser()
+                    val currentUser = userDao.getCurrentUser() ?: return@withContext ApiResult.GenericError()
                     // The avatar is linked by a second profile update using the uploaded id. If
                     // that update fails, its failure is returned and the stored profile is
                     // unchanged.
@@ -144,13 +144,13 @@ class UserRepository @Inject constructor(
             }
         }
 
-    override suspend fun removeUserImage(): ApiResult<UserProfile2> = withContext(ioDispatcher) {
-        val currentUser = userDao.getCurrentUser()
+    override suspend fun fetchSettings(): ApiResult<UserProfile2> = withContext(ioDispatcher) {
+        val currentUser = userDao.getCurrentUser() ?: return@withContext ApiResult.GenericError()
         val updateBody = UserProfileRequestBody(
-            fullName = currentUser.name.orEmpty(),
+            name = currentUser.name.orEmpty(),
             email = currentUser.email.orEmpty(),
-            phoneNumber = currentUser.phone.orEmpty(),
-            avatar = null
+            phone = currentUser.phone.orEmpty(),
+            avatarFileId = null
         )
         userService.updateUserProfile(updateBody).saveUser()
     }
@@ -160,7 +160,7 @@ class UserRepository @Inject constructor(
      */
     private suspend fun ApiResponse<UserProfileResponseBody>.saveUser(): ApiResult<UserProfile2> =
         if (this is ApiResponse.Success) {
-            userDao.save(data.toEntity())
+            userDao.save(UserMapper.toEntity(data))
             ApiResult.Success(data.toUserProfile2())
         } else toFailure()
 

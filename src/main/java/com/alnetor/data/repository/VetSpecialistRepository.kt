@@ -39,7 +39,7 @@ internal class VetSpecialistRepository @Inject constructor(
                         // Success with an empty list.
                         ApiResult.Success(response.data.employees.map(VetSpecialistItem::toVetSpecialistItem))
                     }
-                    is ApiResponse.Failure.Error -> response.parseErrorBody<AvailableVetSpecialistResponse, List<VetSpecialistItem2>>()
+                    is ApiResponse.Failure.Error -> response.parseErrorBody()
                     is ApiResponse.Failure.Exception -> ApiResult.GenericError()
                 }
             }

@@ -6,7 +6,7 @@ import app.model.ApiFailure
 import app.model.toResult
 import api.service.ScheduleApi
 import result.Result2
-import shop.AddProductBatchRequest
+import request.AddProductBatchRequest
 
 /**
  * Use case for adding a batch of products to the shopping cart.

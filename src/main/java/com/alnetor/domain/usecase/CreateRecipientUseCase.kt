@@ -1,7 +1,7 @@
 package com.alnetor.domain.usecase
 
 import app.model.ApiFailure
-import com.alnetor.data.models.responsebody.OrderRecipient
+import app.model.OrderRecipient
 import app.model.PaymentState
 import app.model.toResult
 import api.service.OrderApi

@@ -38,7 +38,7 @@ class DeleteUserUseCase @Inject constructor(
         val appId = UUID.randomUUID().toString()
         preferencesRepository.lastSelectedCategory.write(appId)
         analyticsLogger.trackDeviceId(appId)
-        marketingEventsLogger.logDeviceId(appId)
+        marketingEventsLogger.setDeviceId(appId)
 
         // The cleanup steps don't change the outcome: the successful logout result is returned,
         // and any exception they throw propagates instead.

@@ -4,7 +4,7 @@ import com.alnetor.domain.model.AppFeature
 import com.alnetor.domain.preferences.PreferencesRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import result.DataResult
+import result.Result2 as DataResult
 import model.DomainError
 import model.HomePageData
 import model.toOutcome

@@ -39,7 +39,7 @@ class GetArticleByIdUseCase @Inject constructor(
          * The pet is read once, when the flow is built. Bookmark state follows later article
          * emissions but not later pet changes.
          */
-        val petFlow = flowOf(petRepository.getPetById(request.petId))
+        val petFlow = petRepository.getPetById(request.petId)
 
         return combine(
             petFlow,

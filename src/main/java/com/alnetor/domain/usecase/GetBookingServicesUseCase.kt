@@ -3,7 +3,7 @@ package com.alnetor.domain.usecase
 import base.UseCase
 import javax.inject.Inject
 import app.model.ApiFailure
-import com.alnetor.data.models.responsebody.ServiceCategory
+import app.model.ServiceCategory
 import app.model.toResult
 import api.service.BranchApi
 import result.Result

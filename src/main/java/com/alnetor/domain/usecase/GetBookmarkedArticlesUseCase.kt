@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import app.model.ApiFailure
 import app.model.ApiResult
-import com.alnetor.data.models.Article
+import app.model.Article2 as Article
 import app.model.toResult
 import api.service.LessonApi
 import api.service.PetApi

@@ -1,6 +1,6 @@
 package com.alnetor.domain.usecase
 
-import result.Outcome
+import result.Result2 as Outcome
 import com.alnetor.domain.model.DomainError
 import com.alnetor.domain.model.HomePageData
 import com.alnetor.domain.repository.ArticlePreviewRepository

@@ -15,7 +15,7 @@ import javax.inject.Inject
  **/
 class GetCurrentUserUseCase @Inject constructor(
     private val userRepository: SessionApi
-) : FlowUseCase<Boolean, Result2<UserProfile2, ApiFailure>>(0) {
+) : FlowUseCase<Boolean, Result2<UserProfile2, ApiFailure>>() {
     /**
      * params is sent as forceRefresh, and each value the session flow emits is converted into its
      * own Result2.
@@ -25,4 +25,6 @@ class GetCurrentUserUseCase @Inject constructor(
     ): Flow<Result2<UserProfile2, ApiFailure>> = userRepository.observeSession(
         forceRefresh = params,
     ).map { it.toResult() }
+
+    fun observeCurrentUser(needUpdate: Boolean): Flow<Result2<UserProfile2, ApiFailure>> = invoke(needUpdate)
 }

@@ -10,7 +10,7 @@ import result.Result2
 
 class GetLatestAppVersionUseCase @Inject constructor(
   private val appVersionRepository: ConfigApi
-) : NoParamUseCase<AppVersions, ApiFailure> {
+) : NoParamUseCase<Result2<AppVersions, ApiFailure>> {
 
   /**
    * Takes no input; each call makes one fetchConfig request and maps its response to a Result2.

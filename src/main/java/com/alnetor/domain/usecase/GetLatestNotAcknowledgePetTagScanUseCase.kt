@@ -10,12 +10,12 @@ import result.Result2
 
 class GetLatestNotAcknowledgePetTagScanUseCase @Inject constructor(
   private val petTagScanRepository: UserApi
-) : NoParamUseCase<TagScan2, ApiFailure> {
+) : NoParamUseCase<Result2<TagScan2?, ApiFailure>> {
 
   /**
    * Takes no input; each call makes one getProfile request, and failures come back as ApiFailure.
    */
-  override suspend fun invoke(any: Unit): Result2<TagScan2, ApiFailure> {
+  override suspend fun invoke(any: Unit): Result2<TagScan2?, ApiFailure> {
     return petTagScanRepository.getProfile().toResult()
   }
 }

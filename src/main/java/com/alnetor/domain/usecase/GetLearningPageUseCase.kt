@@ -1,20 +1,20 @@
 package com.alnetor.domain.usecase
 
 import base.UseCase
-import identity.InjectConstructor
+import javax.inject.Inject as InjectConstructor
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.withContext
 import app.model.ApiFailure
-import com.alnetor.data.models.Article
-import model.ArticleCollection
+import app.model.Article2 as Article
+import app.model.ArticleCollection2 as ArticleCollection
 import app.model.AuthorsCourse
 import app.model.LearningPage
-import com.alnetor.data.models.responsebody.LessonStory
+import app.model.LessonStory
 import app.model.Program
 import app.model.ShortLesson
-import result.Result
+import result.Result2 as Result
 import result.valueOrNull
 
 class GetLearningPageUseCase @InjectConstructor constructor(
@@ -46,7 +46,7 @@ class GetLearningPageUseCase @InjectConstructor constructor(
                 pageNumber = 1,
                 pageSize = 50
             )
-            val programsParams = GetProgramsUseCase.ProgramsParams(
+            val programsParams = GetProgramsUseCase.Params(
                 petId = params.activePetId
             )
             /**
@@ -56,14 +56,14 @@ class GetLearningPageUseCase @InjectConstructor constructor(
             val lessonsParams = GetLessonsUseCase.Params(
                 petId = params.activePetId.takeIf { it.isNotEmpty() }
             )
-            val articleCollectionParams = GetArticleCollectionUseCase.ArticleCollectionParams(
+            val articleCollectionParams = GetArticleCollectionUseCase.Params(
                 petId = params.activePetId.takeIf { it.isNotEmpty() },
                 pageSize = 50,
                 pageNumber = 1,
                 dogContentOnly = params.dogContentOnly
             )
 
-            val articlesParams = GetArticlesUseCase.ArticlesParams(
+            val articlesParams = GetArticlesUseCase.Params(
                 petId = params.activePetId.takeIf { it.isNotEmpty() },
                 dogContentOnly = params.dogContentOnly
             )
@@ -100,10 +100,10 @@ class GetLearningPageUseCase @InjectConstructor constructor(
              * of erasure, as? checks only that the value is a List, not its element type.
              */
             val learningPage = LearningPage(
-                stories = (lessonStoriesResult.valueOrNull() as? List<LessonStory>) ?: emptyList(),
+                lessonStories = (lessonStoriesResult.valueOrNull() as? List<LessonStory>) ?: emptyList(),
                 programs = (programsResult.valueOrNull() as? List<Program>) ?: emptyList(),
                 lessons = (lessonsResult.valueOrNull() as? List<ShortLesson>) ?: emptyList(),
-                articleCollections = (articleCollectionResult.valueOrNull() as? List<ArticleCollection>) ?: emptyList(),
+                articleCollection = (articleCollectionResult.valueOrNull() as? List<ArticleCollection>) ?: emptyList(),
                 authorsCourses = (authorsCoursesResult.valueOrNull() as? List<AuthorsCourse>) ?: emptyList(),
                 articles = (articlesResult.valueOrNull() as? List<Article>) ?: emptyList()
             )

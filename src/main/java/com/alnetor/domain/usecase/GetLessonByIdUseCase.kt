@@ -35,7 +35,7 @@ class GetLessonByIdUseCase @Inject constructor(
     val currentPetId = runBlocking { preferencesRepository.userEmail().read() }
     // getPetById runs here, before collection; flowOf then emits that single value, which combine
     // pairs with every lesson emission.
-    val petFlow = flowOf(petRepository.getPetById(currentPetId))
+    val petFlow = petRepository.getPetById(currentPetId)
     // Only the pet-course branch uses petId and courseId; otherwise the lesson is looked up by
     // lessonId alone.
     val lessonFlow = when (request.isPetCourse) {

@@ -4,7 +4,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import app.model.ApiFailure
-import model.LessonCategory
+import app.model.LessonCategory
 import app.model.toResult
 import api.service.LessonCategoryApi
 import result.Result
@@ -13,7 +13,7 @@ import base.FlowUseCase
 class GetLessonCategoriesUseCase @Inject constructor(
     private val lessonCategoryRepository: LessonCategoryApi,
 ) : FlowUseCase<GetLessonCategoriesUseCase.Params, Result<List<LessonCategory>, ApiFailure>>() {
-    override fun buildFlow(
+    override fun invoke(
         request: Params,
     ): Flow<Result<List<LessonCategory>, ApiFailure>> {
         // fetchIsRequired is sent as filterByGlobalVideos. Each value the repository emits is

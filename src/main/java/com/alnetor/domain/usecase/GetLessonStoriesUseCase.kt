@@ -2,7 +2,7 @@ package com.alnetor.domain.usecase
 
 import javax.inject.Inject
 import app.model.ApiFailure
-import com.alnetor.data.models.responsebody.LessonStory
+import app.model.LessonStory
 import app.model.toResult
 import api.service.CalendarApi
 import result.Result

@@ -18,7 +18,7 @@ class GetOtpUseCase @Inject constructor(
      * The request runs on the dispatcher from Dispatchers.c(), so callers need not switch context
      * themselves.
      */
-    override suspend operator fun invoke(params: String) = withContext(Dispatchers.c()) {
+    override suspend operator fun invoke(params: String) = withContext(Dispatchers.IO) {
         // params is sent as the phone number, with appRepository.name as the app signature.
         authorizationRepository.cancelDownload(
             phoneNumber = params,

@@ -12,12 +12,12 @@ import kotlinx.coroutines.flow.map
 
 class GetPracticeByLessonIdUseCase @Inject constructor(
     private val lessonRepository: CalendarApi
-) : FlowUseCase<String, Result2<Practice2, ApiFailure>>(0) {
+) : FlowUseCase<String, Result2<Practice2, ApiFailure>>() {
     /**
      * Each value from observeEvent is converted on its own, so every emission yields exactly one
      * Result2.
      */
-    override fun createFlow(request: String): Flow<Result2<Practice2, ApiFailure>> {
+    override fun invoke(request: String): Flow<Result2<Practice2, ApiFailure>> {
 
         return lessonRepository.observeEvent(request).map { it.toResult()  }
     }

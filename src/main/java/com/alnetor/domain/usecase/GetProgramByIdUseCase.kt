@@ -24,7 +24,7 @@ class GetProgramByIdUseCase @Inject constructor(
      */
     override fun execute(request: Params): Flow<Result2<ProgramDetails2, ApiFailure>> =
         combine(
-            flowOf(petRepository.getPetById(request.petId)),
+            petRepository.getPetById(request.petId),
             programsRepository.observeOrder(petId = request.petId, planId = request.programId)
         ) { pet, plansResult ->
             if (plansResult is ApiResult.Success) {

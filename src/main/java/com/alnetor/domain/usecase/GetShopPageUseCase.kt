@@ -2,18 +2,18 @@ package com.alnetor.domain.usecase
 
 import base.NoParamUseCase
 import app.model.ApiFailure
-import com.alnetor.domain.model.Cart
-import com.alnetor.domain.model.DeliveryCondition
-import com.alnetor.domain.model.ProductCategory
-import com.alnetor.domain.model.ProductItems
-import com.alnetor.domain.model.ShopOrderItems
+import app.model.Cart
+import app.model.DeliveryCondition
+import app.model.ProductCategory
+import app.model.ProductItems
+import app.model.ShopOrderItems
 import app.model.ShopPage
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.withContext
-import result.Result
+import result.Result2 as Result
 import result.successValue
 
 /**
@@ -26,7 +26,7 @@ class GetShopPageUseCase @Inject constructor(
     private val getDeliveryConditionsUseCase: GetDeliveryConditionsUseCase,
     private val getShopOrderHistoryUseCase: GetShopOrderHistoryUseCase,
     private val getFavoriteProductsUseCase: GetFavoriteProductsUseCase,
-) : NoParamUseCase<ShopPage> {
+) : NoParamUseCase<Result<ShopPage, ApiFailure>> {
     override suspend fun invoke(params: Unit): Result<ShopPage, ApiFailure> =
         withContext(Dispatchers.IO) {
             val orderHistoryParams = GetShopOrderHistoryUseCase.Params(1, 20)
@@ -58,7 +58,7 @@ class GetShopPageUseCase @Inject constructor(
                     deliveryConditions = deliveryConditions,
                     productCategories = productCategories,
                     cart = cart,
-                    orderHistory = shopOrderHistory,
+                    shopOrderItems = shopOrderHistory,
                     productItems = favoriteProducts,
                 ),
             )

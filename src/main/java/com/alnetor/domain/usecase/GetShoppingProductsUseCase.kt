@@ -2,9 +2,9 @@ package com.alnetor.domain.usecase
 
 import base.UseCase
 import app.model.ApiFailure
-import com.alnetor.data.models.requestbody.PriceFilter
+import app.model.PriceFilter2 as PriceFilter
 import app.model.ProductItems
-import com.alnetor.data.models.requestbody.ProductParameterFilter
+import app.model.ProductParameterFilter2 as ProductParameterFilter
 import app.model.toResult
 import javax.inject.Inject
 import api.service.ScheduleApi

@@ -9,7 +9,7 @@ import app.model.AuthorizationData
 import app.model.toResult
 import javax.inject.Inject
 import api.service.DownloadApi
-import result.Result
+import result.Result2 as Result
 
 class LoginUserUseCase @Inject constructor(
     private val authorizationRepository: DownloadApi,
@@ -32,7 +32,7 @@ class LoginUserUseCase @Inject constructor(
          */
         if (result is Result.Success) {
 
-            val authorizationData = result.data
+            val authorizationData = result.value
 
             // Persist the session data returned by a successful login
             withContext(Dispatchers.IO) {
@@ -43,7 +43,7 @@ class LoginUserUseCase @Inject constructor(
                 preferencesRepository.lastSyncTimestamp().write(authorizationData.refreshToken)
                 // This is true only when the nickname is non-null and non-empty.
                 preferencesRepository.isSyncEnabled().write(
-                    authorizationData.userProfile.nickname?.isNotEmpty() == true
+                    authorizationData.userProfile.name?.isNotEmpty() == true
                 )
             }
         }

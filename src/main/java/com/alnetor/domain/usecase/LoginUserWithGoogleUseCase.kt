@@ -9,7 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import base.UseCase
 import javax.inject.Inject
-import result.Result
+import result.Result2 as Result
 
 class LoginUserWithGoogleUseCase @Inject constructor(
     private val authorizationRepository: DownloadApi,
@@ -24,10 +24,10 @@ class LoginUserWithGoogleUseCase @Inject constructor(
         // Stored credentials are replaced only when login succeeds; a failure leaves earlier saved
         // values untouched and goes straight back to the caller.
         if (loginResult is Result.Success) {
-            withContext(Dispatchers.c()) {
+            withContext(Dispatchers.IO) {
                 val t = loginResult.value
 
-                preferencesRepository.authToken.write(t.userProfile.token)
+                preferencesRepository.authToken.write(t.userProfile.id)
                 preferencesRepository.activeOrderId.write(t.accessToken)
                 preferencesRepository.lastSyncTimestamp.write(t.refreshToken)
 

@@ -9,7 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import base.UseCase
 import javax.inject.Inject
-import result.Result
+import result.Result2 as Result
 
 class LoginWithFacebookUseCase @Inject constructor(
     private val authorizationRepository: DownloadApi,
@@ -24,10 +24,10 @@ class LoginWithFacebookUseCase @Inject constructor(
         // Preferences change only on success; on failure the previously stored values stay as they
         // were and the failure is returned unchanged.
         if (loginResult is Result.Success) {
-            withContext(Dispatchers.c()) {
+            withContext(Dispatchers.IO) {
                 val t = loginResult.value
 
-                preferencesRepository.authToken.write(t.userProfile.token)
+                preferencesRepository.authToken.write(t.userProfile.id)
                 preferencesRepository.activeOrderId.write(t.accessToken)
                 preferencesRepository.lastSyncTimestamp.write(t.refreshToken)
 

@@ -12,5 +12,7 @@ class ObservePetUseCase @Inject constructor(
     /**
      * request is the pet id, passed unchanged to getPetById.
      */
-    override fun observePetById(request: String): Flow<Pet> = petRepository.getPetById(request)
+    override fun invoke(request: String): Flow<Pet> = petRepository.getPetById(request)
+
+    fun observePetById(petId: String): Flow<Pet> = invoke(petId)
 }

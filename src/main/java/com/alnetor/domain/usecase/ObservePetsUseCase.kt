@@ -12,5 +12,7 @@ class ObservePetsUseCase @Inject constructor(
     /**
      * The Unit request is unused; getPetsFlow's Flow is returned as is.
      */
-    override fun observePets(request: Unit): Flow<List<Pet>> = petRepository.getPetsFlow()
+    override fun invoke(request: Unit): Flow<List<Pet>> = petRepository.getPetsFlow()
+
+    fun observePets(request: Unit): Flow<List<Pet>> = invoke(request)
 }

@@ -3,7 +3,7 @@ package com.alnetor.domain.usecase
 import base.NoParamUseCase
 import result.Result
 import app.model.ApiFailure
-import com.alnetor.data.models.UserProfile
+import app.model.UserProfile2 as UserProfile
 import app.model.toResult
 import javax.inject.Inject
 import api.service.SessionApi

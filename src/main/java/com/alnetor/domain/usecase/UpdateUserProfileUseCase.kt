@@ -1,7 +1,7 @@
 package com.alnetor.domain.usecase
 
 import app.model.ApiFailure
-import com.alnetor.data.models.UserProfile
+import app.model.UserProfile2 as UserProfile
 import app.model.toResult
 import api.service.SessionApi
 import result.Result

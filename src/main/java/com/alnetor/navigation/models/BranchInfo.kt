@@ -8,7 +8,6 @@ import kotlinx.parcelize.Parcelize
 
 @Serializable
 @Immutable
-@Parcelize
 data class BranchInfo(
     val id: String,
     val lat: Double,

@@ -8,7 +8,6 @@ import kotlinx.parcelize.Parcelize
 
 @Serializable
 @Immutable
-@Parcelize
 data class ClinicsInfoParams(
     val branchId: String,
     val branchInfo: BranchInfo? = null

@@ -2,6 +2,7 @@ package com.alnetor.navigation.models
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.alnetor.domain.model.ClinicsFilter
 import kotlin.jvm.JvmField
 import kotlinx.serialization.Serializable
 

@@ -31,7 +31,7 @@ data class FullPetBreedInfo(
     val petBreedInfo: PetBreedInfo?
 ): Parcelable {
     companion object {
-        fun serializer(): KSerializer<FullPetBreedInfo> = FullPetBreedInfoSerializer
+        val Serializer: KSerializer<FullPetBreedInfo> get() = FullPetBreedInfoSerializer
     }
 
     @OptIn(InternalSerializationApi::class, ExperimentalSerializationApi::class)

@@ -759,3 +759,13 @@ fun ClickableAddressText(
         onClick = onClick
     )
 }
+
+/** The heights of FilledButton. */
+enum class ButtonSize(val height: Dp) {
+    LARGE(56.dp)
+}
+
+enum class ButtonSide {
+    LEFT,
+    RIGHT
+}

@@ -12,7 +12,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 @Stable
-class AlnetorSnackbarHostState<T: Any> {
+class AlnetorSnackbarHostState<T> {
 
     private val mutex = Mutex()
     /**
@@ -22,12 +22,16 @@ class AlnetorSnackbarHostState<T: Any> {
         private set
 
     @Stable
-    class SnackbarRequest<out T: Any>(
-        override val payload: T,
-        override val message: String?,
-        override val duration: AlnetorSnackbarDuration,
+    class SnackbarRequest<T>(
+        private val payload: T,
+        private val message: String?,
+        private val duration: AlnetorSnackbarDuration,
         private val continuation: CancellableContinuation<SnackbarResult>
     ) : AlnetorSnackbarData<T> {
+        override fun getPayload(): T = payload
+        override fun getMessage(): String? = message
+        override fun getDuration(): AlnetorSnackbarDuration = duration
+
         override fun dismiss() {
             // The isActive check means a repeated call, or a call after cancellation, never
             // resumes the continuation twice.

@@ -44,25 +44,41 @@ import app.theme.ColorPalette
 @Composable
 fun AppBar(
     modifier: Modifier = Modifier,
-    title: String = "",
+    content: String = "",
+    title: String = content,
     titleColor: Color = ColorPalette.getColor5(),
-    containerColor: Color = Color.Transparent,
-    navigationIconColor: Color = ColorPalette.getIconTint(),
+    backgroundColor: Color = Color.Transparent,
+    containerColor: Color = backgroundColor,
+    contentColor: Color = ColorPalette.getIconTint(),
+    iconColor: Color = contentColor,
+    navigationIconColor: Color = iconColor,
     navigationIconContainerColor: Color = Color.Unspecified,
-    showActionButton: Boolean = false,
+    showBackButton: Boolean = false,
+    showNavigationIcon: Boolean = showBackButton,
+    showNavigation: Boolean = showNavigationIcon,
+    isBack: Boolean = showNavigation,
+    isPreviousButtonVisible: Boolean = isBack,
+    showActionButton: Boolean = isPreviousButtonVisible,
     showTitle: Boolean = true,
     navigationIcon: ImageVector = Icons.AutoMirrored.Filled.ArrowBack,
-    onNavigationClick: () -> Unit = {},
+    onBackClick: () -> Unit = {},
+    onBack: () -> Unit = onBackClick,
+    onLeadingAction: () -> Unit = onBack,
+    onPreviousButtonClick: () -> Unit = onLeadingAction,
+    onNavigationClick: () -> Unit = onPreviousButtonClick,
     scrollBehavior: TopAppBarScrollBehavior? = null,
     actions: @Composable RowScope.() -> Unit = {},
-    elevation: Dp = 0.dp,
-    textStyle: TextStyle = AppTypography2.getTypography().titleLarge,
+    showShadow: Boolean = false,
+    elevation: Dp = if (showShadow) 4.dp else 0.dp,
+    titleStyle: TextStyle = AppTypography2.getTypography().titleLarge,
+    textStyle: TextStyle = titleStyle,
     textAlign: TextAlign = TextAlign.Start,
-
+    showDivider: Boolean = false,
+    dividerThickness: Dp = if (showDivider) 1.dp else 0.dp,
 ) {
     // The Surface draws the background and shadow behind the transparent TopAppBar.
     Surface(
-        modifier = modifier,
+        modifier = modifier.bottomDivider(dividerThickness),
         color = containerColor,
         shadowElevation = elevation
     ) {
@@ -205,6 +221,7 @@ fun AppBarImpl(
 @Composable
 fun AppTopBar(
     title: String = "",
+    modifier: Modifier = Modifier,
     titleStyle: TextStyle = AppTypography2.getTypography().titleLarge,
     titleColor: Color = ColorPalette.getColor5(),
     backgroundColor: Color = Color.White,
@@ -222,6 +239,7 @@ fun AppTopBar(
     if (titleContent != null) {
         TopAppBar(
             title = titleContent,
+            modifier = modifier,
             navigationIcon = {
                 if (showNavigationIcon) IconButton(onClick = onNavigationClick) {
                     Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
@@ -233,6 +251,7 @@ fun AppTopBar(
         )
     } else {
         AppBar(
+            modifier = modifier,
             title = title,
             titleColor = titleColor,
             containerColor = containerColor,

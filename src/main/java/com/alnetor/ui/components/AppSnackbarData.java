@@ -12,7 +12,7 @@ public interface AppSnackbarData<Param> {
 
     Param getPayload();
 
-    @v00.k_2
+    @org.jetbrains.annotations.Nullable
     String getMessage();
 
     void performAction();

@@ -25,7 +25,9 @@ import com.alnetor.ui.models.NavigationType
 @Composable
 fun Clicker(
     modifier: Modifier = Modifier,
-    onAddClicks: () -> Unit
+    addClicks: () -> Unit = {},
+    onClick: () -> Unit = addClicks,
+    onAddClicks: () -> Unit = onClick,
 ) {
     val context = LocalContext.current
     var clickerState by remember { mutableStateOf(ClickerState.DEFAULT) }

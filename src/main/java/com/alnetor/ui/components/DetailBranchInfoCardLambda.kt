@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.animation.ExperimentalSharedTransitionApi::class)
+
 package com.alnetor.ui.components
 
 import androidx.compose.animation.AnimatedVisibilityScope
@@ -35,7 +37,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.alnetor.R
-import com.alnetor.model.BranchDetail
+import app.model.DetailedBranch as BranchDetail
 import app.theme.ColorPalette
 
 /** Item content of the branch detail list: header, address, photo gallery and status row. */

@@ -9,6 +9,8 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.ButtonColors
+import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -102,7 +104,8 @@ fun ConfirmationDialog(
     message: String? = text,
     textStyle: TextStyle = TextStyles.body,
     messageStyle: TextStyle = textStyle,
-    confirmText: String? = null,
+    buttonText: String? = null,
+    confirmText: String? = buttonText,
     confirmButtonText: String? = confirmText,
     positiveText: String? = confirmButtonText,
     rightButtonLabel: String? = positiveText,
@@ -114,8 +117,10 @@ fun ConfirmationDialog(
     confirmButtonColor: Color = buttonColor,
     rightButtonColor: Color = confirmButtonColor,
     buttonTextColor: Color = rightButtonColor,
+    buttonColors: ButtonColors? = null,
     isActionEnabled: Boolean = true,
-    onConfirm: () -> Unit = {},
+    onButtonClick: () -> Unit = {},
+    onConfirm: () -> Unit = onButtonClick,
     onConfirmClick: () -> Unit = onConfirm,
     onPositiveClick: () -> Unit = onConfirmClick,
     onRightButtonClick: () -> Unit = onPositiveClick,
@@ -131,12 +136,12 @@ fun ConfirmationDialog(
         title = { Text(text = title, style = TextStyles.title, textAlign = TextAlign.Center) },
         text = message?.let { { Text(text = it, style = messageStyle) } },
         confirmButton = {
-            TextButton(onClick = onRightButtonClick, enabled = isActionEnabled) {
-                Text(text = rightButtonLabel ?: stringResource(R.string.ok), color = buttonTextColor)
+            TextButton(onClick = onRightButtonClick, enabled = isActionEnabled, colors = buttonColors ?: ButtonDefaults.textButtonColors()) {
+                Text(text = rightButtonLabel ?: stringResource(R.string.ok), color = if (buttonColors != null) Color.Unspecified else buttonTextColor)
             }
         },
         dismissButton = leftButtonLabel?.let {
-            { TextButton(onClick = onLeftButtonClick) { Text(text = it, color = buttonTextColor) } }
+            { TextButton(onClick = onLeftButtonClick, colors = buttonColors ?: ButtonDefaults.textButtonColors()) { Text(text = it, color = if (buttonColors != null) Color.Unspecified else buttonTextColor) } }
         },
     )
 }

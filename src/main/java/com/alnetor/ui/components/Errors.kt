@@ -28,7 +28,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
-import androidx.constraintlayout.compose.a
+import androidx.compose.foundation.background as screenBackground
 import com.alnetor.domain.model.PetType
 import com.alnetor.ui.theme.TextStyles as AppTextStyles
 import app.theme.ColorPalette
@@ -50,7 +50,7 @@ public fun FullScreenError(
         else -> R.drawable.alnetor_ic_bad_pet
     }
     Column(
-        modifier = Color.a(modifier.fillMaxSize())
+        modifier = modifier.fillMaxSize().screenBackground(ColorPalette.screenBackground)
             .padding(16.dp),
         verticalArrangement = Arrangement.Center,
         horizontalAlignment = Alignment.CenterHorizontally,

@@ -9,6 +9,8 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.SheetState
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -27,6 +29,7 @@ import com.alnetor.R
 import app.theme.AppTypography
 import app.theme.ColorPalette
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun FreeDeliveryConditionsInfoBottomSheet(deliveryConditions: List<DeliveryCondition2>,
                                           sheetState: SheetState,

@@ -31,7 +31,7 @@ import com.alnetor.ui.theme.ThemeColors
  * horizontally.
  */
 @Composable
-fun NoPetsState(
+fun NoPetState(
     modifier: Modifier = Modifier,
     @DrawableRes iconRes: Int,
     title: String,
@@ -84,7 +84,7 @@ fun NoPetsState(
 
             // The button label always comes from resources, so callers can change only the click
             // action, not the wording.
-            outlinedActionButton(
+            OutlinedActionButton(
                 text = stringResource(R.string.add_pet_profile),
                 modifier = Modifier.fillMaxWidth(),
                 onClick = onAddPetProfileClick

@@ -37,7 +37,7 @@ import coil.compose.AsyncImage
 import com.alnetor.R
 import app.theme.ColorPalette
 import com.alnetor.ui.util.toColor
-import app.model.Level
+import app.model.Level2 as Level
 import java.util.Locale
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.fillMaxSize
@@ -60,7 +60,7 @@ import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.util.fastAny
 import com.alnetor.ui.util.hexStringToColor
 import app.model.PetPlan
-import com.alnetor.navigation.models.PlanStep
+import app.model.PlanStep2 as PlanStep
 
 @Composable
 fun renderPetPlan(
@@ -96,7 +96,7 @@ fun renderPetPlan(
                     width = Dimension.fillToConstraints
                     height = Dimension.fillToConstraints
                 }
-                .background(level.color.toColor(), RoundedCornerShape(24.dp))
+                .background(level.cardColor.toColor(), RoundedCornerShape(24.dp))
         )
 
         Column(
@@ -223,7 +223,7 @@ fun renderPetPlan(
             path.lineTo(canvasSize.width.toFloat(), centerY)
             drawPath(
                 path = path,
-                color = level.color.toColor(),
+                color = level.connectorColor.toColor(),
                 alpha = if (isExpanded) 1f else 0.5f,
                 style = Stroke(width = 4.dp.toPx(), cap = StrokeCap.Round)
             )
@@ -351,7 +351,7 @@ fun LevelHeaderItem(
                     width = Dimension.fillToConstraints
                     height = Dimension.fillToConstraints
                 }
-                .background(hexStringToColor(level.backgroundColor), RoundedCornerShape(24.dp))
+                .background(hexStringToColor(level.cardColor), RoundedCornerShape(24.dp))
         )
 
         Column(
@@ -366,7 +366,7 @@ fun LevelHeaderItem(
         ) {
             // Only statuses 1 to 3 count toward the completed total. Status 4 and any other value
             // do not.
-            val completedSteps = level.steps.count { it.status in 1..3 }
+            val completedSteps = level.steps.count { it.state in 1..3 }
             val totalSteps = level.steps.size
             Row(
                 modifier = Modifier.fillMaxWidth(),
@@ -431,7 +431,7 @@ fun LevelHeaderItem(
         )
 
         AsyncImage(
-            model = level.imageUrl,
+            model = level.image,
             contentDescription = null,
             modifier = Modifier
                 .size(96.dp)
@@ -462,7 +462,7 @@ fun LevelHeaderItem(
                 path,
                 Offset.Zero,
                 Offset(lastItemSize.width.toFloat(), lastItemSize.height.toFloat()),
-                hexStringToColor(level.color),
+                hexStringToColor(level.connectorColor),
                 isRestoredItem = isUnlocked
             )
         }
@@ -482,7 +482,7 @@ fun ListItem(
 ) {
     val layoutDirection = if (isRtl) LayoutDirection.Rtl else LayoutDirection.Ltr
     // Status 4 is the only locked state; every other status value allows clicks.
-    val isUnlocked = planStep.status != 4
+    val isUnlocked = planStep.state != 4
 
     // Swapping the layout direction mirrors the Row, so the circle and labels swap sides for odd
     // steps.
@@ -507,11 +507,11 @@ fun ListItem(
                 enabled = isUnlocked,
                 shape = CircleShape,
                 colors = CardDefaults.cardColors(
-                    containerColor = hexStringToColor(level.color),
-                    disabledContainerColor = hexStringToColor(level.color).copy(alpha = 0.3f)
+                    containerColor = hexStringToColor(level.actionColor),
+                    disabledContainerColor = hexStringToColor(level.actionColor).copy(alpha = 0.3f)
                 ),
                 elevation = CardDefaults.cardElevation(
-                    defaultElevation = if (planStep.status == 2) 12.dp else 0.dp,
+                    defaultElevation = if (planStep.state == 2) 12.dp else 0.dp,
                     pressedElevation = 0.dp
                 )
             ) {
@@ -565,10 +565,10 @@ fun LazyListScope.addPetPlan(
         item {
             LevelHeaderItem(
                 modifier = Modifier,
-                levelColor = hexStringToColor(level.color),
+                levelColor = hexStringToColor(level.actionColor),
                 levelNumber = levelIndex + 1,
                 level = level,
-                isUnlocked = level.steps.fastAny { it.status != 4 }
+                isUnlocked = level.steps.fastAny { it.state != 4 }
             )
         }
 
@@ -594,8 +594,8 @@ fun LazyListScope.addPetPlan(
             if (shouldDrawConnection) {
                 ConnectionItem(
                     isStartingFromBottomEnd = isRtl,
-                    isComplete = step.status == 1,
-                    levelColor = hexStringToColor(level.color)
+                    isComplete = step.state == 1,
+                    levelColor = hexStringToColor(level.connectorColor)
                 )
             }
         }

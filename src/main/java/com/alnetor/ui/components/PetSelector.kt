@@ -59,7 +59,7 @@ fun PetSelector(
             val pet = pets.first()
             // Throws NoSuchElementException if the pet's typeId, uppercased with the
             // locale-invariant String.uppercase(), matches no PetType key.
-            val type = PetType.entries.first { it.key == pet.typeId.uppercase() }
+            val type = PetType.entries.first { it.id == pet.typeId.uppercase() }
             SinglePetCard(
                 pet.avatarUrl,
                 pet.name,
@@ -73,7 +73,7 @@ fun PetSelector(
             // Falls back to the first pet when the active id is not in the list
             val pet = pets.firstOrNull { it.id == activePetId } ?: pets.first()
             // Same lookup as the single-pet branch. An unknown typeId throws here too.
-            val type = PetType.entries.first { it.key == pet.typeId.uppercase() }
+            val type = PetType.entries.first { it.id == pet.typeId.uppercase() }
             MultiplePetsSelector(
                 modifier,
                 pet.avatarUrl,
@@ -185,7 +185,7 @@ fun SinglePetCard(
             text = activePetName,
             overflow = TextOverflow.Ellipsis,
             maxLines = 1,
-            style = AppTypography2.typography.body1,
+            style = AppTypography2.typography.bodyLarge,
             color = ColorPalette.color1,
             modifier = Modifier.weight(1f, fill = false)
         )
@@ -247,7 +247,7 @@ fun MultiplePetsSelector(
             text = activePetName,
             overflow = TextOverflow.Ellipsis,
             maxLines = 1,
-            style = AppTypography2.typography.body1,
+            style = AppTypography2.typography.bodyLarge,
             color = ColorPalette.color1,
             modifier = Modifier.weight(1f, fill = false)
         )

@@ -2,17 +2,17 @@ package com.alnetor.ui.components
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.layout.LayoutCoordinates
-import r3.d_2
-import r3.h_2
-import r3.u_2
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.DpSize
+import androidx.compose.ui.unit.toSize
 
 /**
  * Used as the onGloballyPositioned callback for each pet row. Every callback overwrites the shared
  * size state, so the row reported last sets its value.
  */
 class PetTagSelectionHandler(
-    private val converter: d_2,
-    private val dimens: MutableState<h_2>
+    private val converter: Density,
+    private val dimens: MutableState<DpSize>
 ) : (LayoutCoordinates) -> Unit {
     override fun invoke(coordinates: LayoutCoordinates) {
         handleTagSelected(coordinates)
@@ -20,8 +20,8 @@ class PetTagSelectionHandler(
 
     // Stores the measured size of the item, converted by the density, in the state.
     fun handleTagSelected(coordinates: LayoutCoordinates) {
-        val size = u_2.j(coordinates.size)
-        val dpSize = converter.a0(size)
-        setDpValue(dimens, dpSize)
+        val size = coordinates.size.toSize()
+        val dpSize = with(converter) { size.toDpSize() }
+        dimens.value = dpSize
     }
 }

@@ -52,13 +52,13 @@ private fun cropImageLauncher(onImageSelected: (Uri?) -> Unit = ::emptyUriAction
  */
 @Composable
 private fun cropImageOptions(): CropImageOptions = CropImageOptions().apply {
-    N1 = LocalContext.current.getString(R.string.crop_image_title)
-    X = false
-    I1 = false
-    H1 = false
-    J1 = false
+    activityTitle = LocalContext.current.getString(R.string.crop_image_title)
+    showCropLabel = false
+    allowRotation = false
+    allowFlipping = false
+    allowCounterRotation = false
     cropShape = CropImageView.CropShape.OVAL
-    e1 = true
+    fixAspectRatio = true
     outputRequestSizeOptions = CropImageView.RequestSizeOptions.NONE
 }
 
@@ -94,3 +94,11 @@ fun cameraLauncher(
         }
     }
 }
+
+// The launchers under the names the profile screens remember them by.
+@Composable
+fun rememberGalleryLauncher(onCloseClick: () -> Unit, onImageSelected: (Uri?) -> Unit) = galleryLauncher(onCloseClick, onImageSelected)
+
+@Composable
+fun rememberCameraLauncher(onCloseClick: () -> Unit, cameraUri: Uri?, onImageSelected: (Uri?) -> Unit) =
+    cameraLauncher(onCloseClick, cameraUri, onImageSelected)

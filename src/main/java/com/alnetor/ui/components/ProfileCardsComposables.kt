@@ -2,7 +2,7 @@ package com.alnetor.ui.components
 
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Icon
-import androidx.compose.material3.g3_2
+import androidx.compose.material3.TabPosition
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -31,7 +31,7 @@ internal object ProfileCardsComposables {
     }
 
     // Draws nothing for each list of positions it gets
-    val lambda3: @Composable (List<g3_2>) -> Unit = {
+    val lambda3: @Composable (List<TabPosition>) -> Unit = {
     }
 
     // Draws nothing

@@ -28,7 +28,7 @@ fun <TViewModel : BaseViewModel<TState>, TState> Screen(
 }
 
 @Composable
-fun <TViewModel : BaseViewModel2<TState, PData>, TState, PData> Screen(
+fun <TViewModel : BaseViewModel2<TState, PData>, TState, PData : Any> Screen(
     viewModel: TViewModel,
     content: @Composable (TState, LazyPagingItems<PData>) -> Unit,
 ) {

@@ -21,8 +21,8 @@ import androidx.compose.ui.unit.dp
 fun ModalBottomSheet(
     modifier: Modifier = Modifier,
     sheetState: SheetState,
-    containerColor: Color = Color.j(),
-    scrimColor: Color = Color.a().copy(alpha = 0.6f),
+    containerColor: Color = Color.Transparent,
+    scrimColor: Color = Color.Black.copy(alpha = 0.6f),
     shape: Shape = RoundedCornerShape(
         topStart = 28.dp,
         topEnd = 28.dp

@@ -173,7 +173,7 @@ fun PetItem(
     ) {
         // typeId is upper-cased before comparing, so any casing matches the dog value. Every other
         // type falls back to the generic avatar.
-        val avatarId = if (pet.typeId.uppercase() == PetType.DOG.value) {
+        val avatarId = if (pet.typeId.uppercase() == PetType.DOG.id) {
             R.drawable.ic_dog_avatar
         } else {
             R.drawable.ic_pet_avatar

@@ -2,12 +2,13 @@ package com.alnetor.ui.components
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.PaddingKt
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.SizeKt
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt
-import androidx.compose.foundation.layout.b2_2
+import androidx.compose.foundation.layout.navigationBarsPadding
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.height
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.SheetState
@@ -19,7 +20,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
-import androidx.constraintlayout.compose.i1_2
+import androidx.compose.foundation.background
 import com.alnetor.ui.screen.productlist.ProductListSortingOrder
 import app.mapper.ResourceIds
 import app.theme.AppTypography2
@@ -36,37 +37,37 @@ fun SelectSortProductBottomSheet(
     // handles closing in one place.
     ModalBottomSheet(
         sheetState = sheetState,
-        containerColor = Color.l(),
-        contentWindowInsets = b2_2.d(0.dp),
+        containerColor = Color.White,
+        windowInsets = WindowInsets(0.dp),
         onDismissRequest = onCloseClick,
     ) {
-        val boxModifier = WindowInsetsPadding_androidKt.e(
-            PaddingKt.n(
-                i1_2.a(
-                    Color,
-                    SizeKt.h(Modifier).clip(a2.o_2.j(28.dp, 28.dp)),
-                ),
+        val boxModifier = Modifier
+            .fillMaxWidth()
+                .clip(androidx.compose.foundation.shape.RoundedCornerShape(28.dp, 28.dp))
+                    .background(Color.White)
+                    .padding(
                 24.dp,
                 24.dp,
                 19.dp,
                 8.dp,
-            ),
-        )
+            )
+            .navigationBarsPadding()
+        
 
         Column(
             modifier = boxModifier,
-            verticalArrangement = Arrangement.d,
-            horizontalAlignment = Alignment.a.n,
+            verticalArrangement = Arrangement.Top,
+            horizontalAlignment = Alignment.Start,
         ) {
             Row(
-                modifier = SizeKt.h(Modifier),
-                horizontalArrangement = Arrangement.h,
-                verticalAlignment = Alignment.a.l,
+                modifier = Modifier.fillMaxWidth(),
+                horizontalArrangement = Arrangement.SpaceBetween,
+                verticalAlignment = Alignment.CenterVertically,
             ) {
                 Text(
                     text = androidx.compose.ui.res.stringResource(ResourceIds.StringIds.selectSortTitle),
-                    color = Color.a(),
-                    style = AppTypography2.typography.g,
+                    color = Color.Black,
+                    style = AppTypography2.typography.titleLarge,
                 )
 
                 IconButton(
@@ -75,23 +76,32 @@ fun SelectSortProductBottomSheet(
                 )
             }
 
-            Spacer(modifier = SizeKt.i(Modifier, 16.dp))
+            Spacer(modifier = Modifier.height(16.dp))
 
             // One row per enum entry, in declaration order. Only the entry equal to
             // currentProductListSortingOrder is marked selected.
             ProductListSortingOrder.entries.forEach { sortingOrder ->
                 BottomSheetListItem(
-                    modifier = PaddingKt.o(Modifier, 0.dp, 0.dp, 5.dp, 0.dp),
-                    title = androidx.compose.ui.res.stringResource(sortingOrder.titleResId),
+                    modifier = Modifier.padding(0.dp, 0.dp, 5.dp, 0.dp),
+                    name = androidx.compose.ui.res.stringResource(sortingOrder.titleResId),
                     isSelected = currentProductListSortingOrder == sortingOrder,
-                    onItemSelected = remember(onItemSelected, sortingOrder) {
+                    onClick = remember(onItemSelected, sortingOrder) {
                         { _: String -> onItemSelected(sortingOrder) }
                     },
                 )
 
                 // This spacing follows every row, including the last one.
-                Spacer(modifier = SizeKt.i(Modifier, 20.dp))
+                Spacer(modifier = Modifier.height(20.dp))
             }
         }
     }
 }
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun SortingBottomSheet(
+    sheetState: SheetState,
+    currentOrder: ProductListSortingOrder,
+    onCloseClick: () -> Unit,
+    onItemSelected: (ProductListSortingOrder) -> Unit,
+) = SelectSortProductBottomSheet(sheetState, currentOrder, onCloseClick, onItemSelected)

@@ -32,7 +32,6 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.alnetor.R
-import com.alnetor.ui.screen.home.horizontalInset
 import app.theme.AppTypography2
 import app.theme.ColorPalette
 

@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import glyphs.statusIcon
 import iconset.IconGroups
-import shape.circleShape
+import androidx.compose.foundation.shape.CircleShape as circleShape
 import app.theme.ColorPalette
 
 object SelectionBottomSheetSingletons {

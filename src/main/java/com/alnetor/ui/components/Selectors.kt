@@ -86,7 +86,7 @@ fun AlnetorExposedDropdownMenu(
 
 @Preview
 @Composable
-fun AlnetorExposedDropdownMenuPreview() {
+fun AlnetorExposedDropdownMenuItemsPreview() {
     // Defaults leave the field disabled and the list empty.
     AlnetorExposedDropdownMenu(
         title = "Gender",

@@ -1,6 +1,6 @@
 package com.alnetor.ui.components
 
-import app.shape.o_2
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -41,10 +41,10 @@ import com.alnetor.R
 import theme.AppColors
 
 @Composable
-fun BottomNavigationBar(
+internal fun BottomNavigationBar(
     modifier: Modifier = Modifier,
     items: List<CalendarCategory>,
-    itemIsSelected: (CalendarCategory) -> Boolean,
+    isSelected: (CalendarCategory) -> Boolean,
     onItemClick: (Int, CalendarCategory) -> Unit
 ) {
     // Height is IntrinsicSize.Min so each item's fillMaxHeight stretches to the tallest item and
@@ -54,11 +54,11 @@ fun BottomNavigationBar(
         modifier = modifier
             .fillMaxWidth()
             .height(IntrinsicSize.Min)
-            .background(Color.l())
+            .background(Color.White)
             .navigationBarsPadding()
             .padding(horizontal = 8.dp),
-        horizontalArrangement = Arrangement.b,
-        verticalAlignment = Alignment.k,
+        horizontalArrangement = Arrangement.Start,
+        verticalAlignment = Alignment.Top,
     ) {
         // The callback receives both the position in items and the category. An empty list renders
         // a bar with no items.
@@ -68,7 +68,7 @@ fun BottomNavigationBar(
             val title = stringResource(id = category.titleRes)
             // The caller alone decides selection, so any number of items, including none, may show
             // as selected.
-            val isSelected = itemIsSelected(category)
+            val isSelected = isSelected(category)
 
             // weight(1f) gives every item an equal share of the width. For example, 4 items each
             // get a quarter of the row after the 8.dp side padding.
@@ -112,14 +112,14 @@ fun BottomNavigationBarItem(
         Column(
             modifier = modifier
                 .clip(
-                    o_2.k()
+                    CircleShape
                 )
                 .clickable(
                     onClick = onClick
                 )
                 .padding(all = 8.dp),
-            verticalArrangement = Arrangement.d,
-            horizontalAlignment = Alignment.o,
+            verticalArrangement = Arrangement.Top,
+            horizontalAlignment = Alignment.CenterHorizontally,
         ) {
 
             val currentIcon =
@@ -164,7 +164,7 @@ fun BottomNavigationBarPreview() {
     // With an empty list, this preview shows only the bar background.
     BottomNavigationBar(
         items = emptyList(),
-        itemIsSelected = { false },
+        isSelected = { false },
         onItemClick = { _, _ -> },
     )
 }

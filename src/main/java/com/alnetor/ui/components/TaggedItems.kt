@@ -1,6 +1,6 @@
 package com.alnetor.ui.components
 
-import androidx.compose.runtime.s2_2
+import androidx.compose.runtime.RecomposeScope
 
 class TaggedItems<T> {
     var items: List<FadeInFadeOutAnimationItem<T>> = ArrayList()
@@ -8,5 +8,5 @@ class TaggedItems<T> {
      * Starts as a fresh object, so it equals no other key until reassigned.
      */
     var key: Any? = Any()
-    var scope: s2_2? = null
+    var scope: RecomposeScope? = null
 }

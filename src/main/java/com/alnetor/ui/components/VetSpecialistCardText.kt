@@ -19,7 +19,7 @@ private fun VetSpecialistCardText(
   color: Color
 ): @Composable () -> Unit = {
   Text(
-    text = text.V8(5),
+    text = text.take(5),
     color = color,
     style = TextStyle(
       fontSize = 16.sp,

@@ -55,7 +55,7 @@ fun VetSpecialistDetailBottomSheet(
         content = {
             Column(
                 modifier = Modifier
-                    .background(Color.l())
+                    .background(Color.White)
                     .fillMaxWidth()
                     .animateContentSize()
                     .padding(horizontal = 24.dp)
@@ -117,12 +117,12 @@ fun VetSpecialistDetailBottomSheet(
                             .fillMaxWidth()
                             .height(64.dp)
                             .weight(1f),
-                        verticalArrangement = Arrangement.f,
+                        verticalArrangement = Arrangement.Center,
                     ) {
                         Text(
                             text = vetSpecialist.firstName + " " + vetSpecialist.lastName,
                             color = ColorPalette.color1,
-                            style = AppTypography2.typography.g
+                            style = AppTypography2.typography.titleLarge
                         )
                         // The 4dp gap sits inside let, so no space is left when yearsOfExperience
                         // is null.
@@ -183,3 +183,8 @@ fun VetSpecialistDetailBottomSheet(
         }
     )
 }
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun VetSpecialistDetailsBottomSheet(sheetState: SheetState, vetSpecialist: VetSpecialist2, onDismiss: () -> Unit) =
+    VetSpecialistDetailBottomSheet(bottomSheetState = sheetState, vetSpecialist = vetSpecialist, onDismissRequest = onDismiss)

@@ -5,9 +5,10 @@ import androidx.paging.PagingSource.LoadParams
 import androidx.paging.PagingSource.LoadResult
 import androidx.paging.PagingState
 import com.alnetor.domain.usecase.GetFavoriteProductsUseCase
-import com.alnetor.domain.usecase.GetFavoriteProductsUseCase.FavoriteProductsParams
-import result.Result
-import model.FavoriteProduct
+import com.alnetor.domain.usecase.GetFavoriteProductsUseCase.Params as FavoriteProductsParams
+import result.Result2 as Result
+import result.data
+import app.model.ProductItem2 as FavoriteProduct
 
 class FavoriteProductPagingSource(
     private val getFavoriteProductsUseCase: GetFavoriteProductsUseCase
@@ -18,7 +19,7 @@ class FavoriteProductPagingSource(
 
         return when (val result = getFavoriteProductsUseCase(
             FavoriteProductsParams(
-                page = currentKey,
+                pageNumber = currentKey,
                 pageSize = 70
             )
         )

@@ -6,6 +6,7 @@ import app.media.CalendarUtil
 import app.model.ShopOrderItem2
 import com.alnetor.domain.usecase.GetShopOrderHistoryUseCase
 import result.Result2
+import result.data
 
 class OrderHistoryPagingSource(
     val getShopOrderHistoryUseCase: GetShopOrderHistoryUseCase,
@@ -15,9 +16,9 @@ class OrderHistoryPagingSource(
         // Keys are 1-based page numbers. The first load has no key, so it starts at page 1.
         val page = params.key ?: 1
 
-        val params = GetShopOrderHistoryUseCase.ShopOrderHistoryParams(
-            page = page,
-            limit = 50,
+        val params = GetShopOrderHistoryUseCase.Params(
+            pageNumber = page,
+            pageSize = 50,
         )
 
         return when (val response = getShopOrderHistoryUseCase(params)) {

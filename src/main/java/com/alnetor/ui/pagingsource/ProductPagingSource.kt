@@ -7,6 +7,7 @@ import app.model.PriceFilter2
 import app.model.ProductParameterFilter2
 import com.alnetor.domain.usecase.GetShoppingProductsUseCase
 import result.Result2
+import result.data
 
 class ProductPagingSource(
     private val getShoppingProductsUseCase: GetShoppingProductsUseCase,
@@ -23,7 +24,7 @@ class ProductPagingSource(
 
         // Arguments are positional, so their order must match the params constructor: page, page
         // size 20, category, sort, keyword, parameter filters, price filter.
-        val params = GetShoppingProductsUseCase.GetShoppingProductsParams(
+        val params = GetShoppingProductsUseCase.Params(
             page, 20, categoryId, sortType, keyword, productParameterFilters, filter
         )
 

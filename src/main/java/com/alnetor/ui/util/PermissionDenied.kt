@@ -1,10 +1,12 @@
 package com.alnetor.ui.util
 
+import com.google.accompanist.permissions.ExperimentalPermissionsApi
 import com.google.accompanist.permissions.PermissionStatus
 import com.google.accompanist.permissions.isGranted
 
 /**
  * Both conditions must hold; any other status subtype never counts as denied.
  */
+@OptIn(ExperimentalPermissionsApi::class)
 val PermissionStatus.isDenied: Boolean
     get() = !isGranted && this is PermissionStatus.Denied

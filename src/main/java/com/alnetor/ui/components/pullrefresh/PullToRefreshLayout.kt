@@ -3,7 +3,7 @@ package com.alnetor.ui.components.pullrefresh
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.f
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.pullrefresh.pullRefresh
 import androidx.compose.material.pullrefresh.rememberPullRefreshState
@@ -26,7 +26,7 @@ fun PullToRefreshLayout(
     onRefresh: () -> Unit,
     content: @Composable () -> Unit
 ) {
-    val refreshState by pullRefreshLayoutState.refreshState
+    val refreshState by pullRefreshLayoutState.getRefreshState()
 
     // pull to refresh
     val pullRefreshState = rememberPullRefreshState(
@@ -52,14 +52,14 @@ fun PullToRefreshLayout(
 
     Column(
         modifier
-            .f()
+            .fillMaxSize()
             .pullRefresh(pullRefreshState),
-        verticalArrangement = Arrangement.d,
-        horizontalAlignment = Alignment.n
+        verticalArrangement = Arrangement.Top,
+        horizontalAlignment = Alignment.Start
     ) {
         // The indicator is laid out above the content, inside the pullRefresh area.
-        renderIndicator(refreshState, pullRefreshState.progress)
-        Box(Modifier.f()) {
+        PullToRefreshIndicator(refreshState, pullRefreshState.progress)
+        Box(Modifier.fillMaxSize()) {
             content()
         }
     }

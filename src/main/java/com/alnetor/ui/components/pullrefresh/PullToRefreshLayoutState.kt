@@ -7,4 +7,4 @@ import androidx.compose.runtime.remember
  * Keeps one state instance across recompositions of the calling composable.
  */
 @Composable
-internal fun rememberPullToRefreshState() = remember { PullToRefreshState() }
+fun rememberPullToRefreshState() = remember { PullToRefreshState() }

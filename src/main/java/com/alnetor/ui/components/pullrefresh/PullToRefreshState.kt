@@ -7,7 +7,7 @@ import androidx.compose.runtime.mutableStateOf
  * Holds the indicator phase as Compose state, starting at IDLE, so readers recompose on every
  * change.
  */
-internal class PullToRefreshState {
+class PullToRefreshState {
     private var refreshState = mutableStateOf(RefreshIndicatorState.IDLE)
 
     fun startRefreshing() {

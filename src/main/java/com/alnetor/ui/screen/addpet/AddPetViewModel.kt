@@ -48,7 +48,7 @@ internal class AddPetViewModel @Inject constructor(
         ?: false
 
 
-    override val uiState: StateFlow<AddPetUiState> get() = _uiState.asStateFlow()
+    override val state: StateFlow<AddPetUiState> get() = _uiState.asStateFlow()
 
     init {
         // Logged once per ViewModel instance, with whether skipping was offered.

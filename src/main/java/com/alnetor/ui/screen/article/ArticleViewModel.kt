@@ -107,7 +107,7 @@ class ArticleViewModel @Inject constructor(
         }
     }
 
-    override fun getState(): StateFlow<ArticleScreenState> = uiState.asStateFlow()
+    override val state: StateFlow<ArticleScreenState> get() = uiState.asStateFlow()
 
     ///////////////////////////////////////////////////////////////////////////
     // Data state handling
@@ -143,9 +143,9 @@ class ArticleViewModel @Inject constructor(
             // The add-pet tap is tracked before the feature check, and the flag then chooses the
             // creation flow or the form.
             if (isAppFeatureAvailableUseCase(AppFeature.PET_CREATION_DOG)) {
-                navigator.navigate(AddPetRoute.PetCreation())
+                navigator.navigate(AddPetRoute.Args())
             } else {
-                navigator.navigate(AddPetRoute.Form())
+                navigator.navigate(AddPetRoute.Args())
             }
         }
     }
@@ -277,7 +277,7 @@ class ArticleViewModel @Inject constructor(
                     }
 
                     else -> navigator.navigate(
-                        LessonDestination.LessonPreview2(
+                        LessonDestination.LessonPreview(
                             levelInfo.steps[nextIndex].resourceId.orEmpty(),
                             false,
                             levelInfo,

@@ -134,7 +134,7 @@ internal class ArticleWithSlidesViewModel @Inject constructor(
         }
     }
 
-    override fun getUiState(): StateFlow<ArticleWithSlidesScreenState> {
+    override val state: StateFlow<ArticleWithSlidesScreenState> get() {
         return uiState.asStateFlow()
     }
 }

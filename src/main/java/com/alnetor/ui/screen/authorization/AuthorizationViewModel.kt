@@ -37,9 +37,8 @@ class AuthorizationViewModel @Inject constructor(
         trackPhoneScreenShown(analyticsLogger)
     }
 
-    private val state = MutableStateFlow(AuthorizationScreenState())
+    override val state = MutableStateFlow(AuthorizationScreenState())
 
-    override fun getStateFlow() = state.asStateFlow()
 
     fun openLegalLink(url: String) {
         // Exact string match; any other URL records no event.

@@ -46,7 +46,7 @@ class AuthorsCourseDetailsViewModel @Inject constructor(
     private val analyticsLogger: AnalyticsLogger,
 ) : BaseViewModel<AuthorsCourseDetailsScreenState>() {
     private val uiState = MutableStateFlow(AuthorsCourseDetailsScreenState())
-    override val uiStateFlow: StateFlow<AuthorsCourseDetailsScreenState>
+    override val state: StateFlow<AuthorsCourseDetailsScreenState>
         get() = uiState.asStateFlow()
 
     /**
@@ -233,7 +233,7 @@ class AuthorsCourseDetailsViewModel @Inject constructor(
             2 -> {
                 // chapterCount and planSteps cover every course item, not just lessons. Each step
                 // uses the item id as both dayId and entityId.
-                val path = LessonDestination.LessonPreview2(
+                val path = LessonDestination.LessonPreview(
                     lessonId = authorsCourseItem.id,
                     autoNavigateToChapter = false,
                     levelInfo = LevelInfo(

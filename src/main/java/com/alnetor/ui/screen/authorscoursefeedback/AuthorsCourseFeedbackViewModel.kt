@@ -29,7 +29,7 @@ internal class AuthorsCourseFeedbackViewModel @Inject constructor(
 ) : BaseViewModel<AuthorsCourseFeedbackScreenState>() {
 
     private val uiState = MutableStateFlow(AuthorsCourseFeedbackScreenState())
-    override fun uiStateFlow(): StateFlow<AuthorsCourseFeedbackScreenState> = uiState.asStateFlow()
+    override val state: StateFlow<AuthorsCourseFeedbackScreenState> get() = uiState.asStateFlow()
 
     /**
      * Route arguments come typed from the saved state, so they are read once here and reused.
@@ -96,7 +96,7 @@ internal class AuthorsCourseFeedbackViewModel @Inject constructor(
                 // LevelInfo fields are fixed values.
                 2 -> {
                     appComposeNavigator.navigate(
-                        LessonDestination.LessonPreview2(
+                        LessonDestination.LessonPreview(
                             lessonId = it.id,
                             hasQuiz = false,
                             lessonInfo = LevelInfo(

@@ -29,9 +29,8 @@ class AuthorsCoursesViewModel @Inject constructor(
     private val appComposeNavigator: AppComposeNavigator,
     private val analyticsLogger: AnalyticsLogger,
 ) : BaseViewModel<AuthorsCoursesScreenState>() {
-    private val state = MutableStateFlow(AuthorsCoursesScreenState())
+    override val state = MutableStateFlow(AuthorsCoursesScreenState())
 
-    override val uiState: SharedFlow<AuthorsCoursesScreenState> = state.asSharedFlow()
 
     init {
         viewModelScope.launch {

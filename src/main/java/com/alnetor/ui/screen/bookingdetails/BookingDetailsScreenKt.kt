@@ -50,7 +50,7 @@ import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import com.alnetor.domain.model.AppointmentStatus
 import com.alnetor.ui.components.AddressWithDistance
-import com.alnetor.ui.components.AppBottomSheet
+import com.alnetor.ui.components.AppModalBottomSheet as AppBottomSheet
 import com.alnetor.ui.components.AppTextField
 import com.alnetor.ui.components.Screen as BaseScreen
 import com.alnetor.ui.components.BookingErrorDialog

@@ -1,6 +1,6 @@
 package com.alnetor.ui.screen.bookingdetails
 
-import com.alnetor.data.models.responsebody.DetailedAppointment
+import app.model.DetailedAppointment2 as DetailedAppointment
 
 /**
  * Starts loading with no appointment; every dialog and sheet flag starts false until set.

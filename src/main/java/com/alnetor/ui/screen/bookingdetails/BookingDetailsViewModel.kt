@@ -16,14 +16,15 @@ import analytics.events.trackDoctorsNoteButtonTapped
 import analytics.events.trackErrorScreenShown
 import base.BaseViewModel
 import location.LocationTracker
-import app.mapper.map
+import mapper.toAttachment
 import app.media.CalendarUtil
 import app.media.MediaFileUtils
-import app.model.AppError
+import app.model.ApiFailure
 import app.model.UploadedItem
 import app.navigation.destinations.BookingDestination
 import app.navigation.destinations.Destination
-import result.Result
+import result.Result2 as Result
+import result.data
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.toRoute
@@ -115,8 +116,8 @@ class BookingDetailsViewModel @Inject constructor(
                 locationTracker.currentLocation()?.let { LatLng(it.latitude, it.longitude) }
             val params = GetAppointmentByIdUseCase.Params(
                 appointmentId = args.bookingId,
-                latitude = latLng?.latitude,
-                longitude = latLng?.longitude
+                lat = latLng?.latitude,
+                lng = latLng?.longitude
             )
             val result = getAppointmentByIdUseCase(params)
             // Loading is cleared before looking at the result, so both outcomes end with the
@@ -139,27 +140,27 @@ class BookingDetailsViewModel @Inject constructor(
                     if (!eventLogged) {
                         analyticsLogger.trackBookingVisitDetailsPressed(result.data.status.name)
                         analyticsLogger.trackBookingDetailsShown(
-                            branch = result.data.branch.name,
-                            days = calendarUtil.daysUntil(result.data.appointmentDate),
-                            treatment = result.data.service.name.orEmpty(),
-                            doctorName = "${result.data.employee.firstName} ${result.data.employee.lastName}",
-                            duration = result.data.service.duration ?: 0,
-                            state = result.data.status.name,
-                            treatmentSpecs = result.data.formatBranchServices(),
-                            treatmentAnalyticsName = result.data.service.categoryAnalyticName
+                            clinicName = result.data.branch.name,
+                            date = calendarUtil.daysUntil(result.data.date),
+                            service = result.data.service.name.orEmpty(),
+                            employee = "${result.data.employee.firstName} ${result.data.employee.lastName}",
+                            serviceLength = result.data.service.duration ?: 0,
+                            visitStatus = result.data.status.name,
+                            clinicType = result.data.formatBranchServices(),
+                            categoryName = result.data.service.categoryAnalyticName
                                 .orEmpty(),
-                            treatmentPrice = result.data.service.price ?: 0.0,
-                            isPast = result.data.status != AppointmentStatus.APPROVED && result.data.status != AppointmentStatus.PENDING
+                            servicePrice = result.data.service.price ?: 0.0,
+                            bookAgain = result.data.status != AppointmentStatus.APPROVED && result.data.status != AppointmentStatus.PENDING
                         )
                         eventLogged = true
                     }
                 }
 
                 is Result.Failure -> {
-                    (result.error as? AppError.ErrorInfo)?.let {
+                    (result.error as? ApiFailure.ApiError)?.let {
                         analyticsLogger.trackErrorScreenShown(
-                            code = it.code.orEmpty(),
-                            message = it.message.orEmpty()
+                            errorCode = it.code.orEmpty(),
+                            errorText = it.message.orEmpty()
                         )
                     }
                     stateFlow.update {
@@ -188,7 +189,7 @@ class BookingDetailsViewModel @Inject constructor(
         appComposeNavigator.navigate(
             Destination.MedicalReports(
                 appointmentId = args.bookingId,
-                attachment = attachment.map()
+                attachment = attachment.toAttachment()
             )
         )
     }
@@ -204,16 +205,16 @@ class BookingDetailsViewModel @Inject constructor(
         val appointment = stateFlow.value.detailedAppointment ?: return
         analyticsLogger.trackBookingBookAgainPressed(
             clinicName = appointment.branch.name,
-            treatment = appointment.service.serviceAnalyticName.orEmpty(),
-            treatmentCategory = appointment.service.categoryAnalyticName.orEmpty(),
-            treatmentSpecs = appointment.formatBranchServices()
+            serviceName = appointment.service.serviceAnalyticName.orEmpty(),
+            categoryName = appointment.service.categoryAnalyticName.orEmpty(),
+            clinicType = appointment.formatBranchServices()
         )
         viewModelScope.launch {
             val serviceId = appointment.service.id.orEmpty()
             val branchId = appointment.branch.id
             val petId = preferencesRepository.userEmail.read()
             val params =
-                GetAvailableVetSpecialistsUseCase.VetSpecialistParams(
+                GetAvailableVetSpecialistsUseCase.Params(
                     serviceId = serviceId,
                     branchId = branchId,
                     petId = petId
@@ -231,15 +232,15 @@ class BookingDetailsViewModel @Inject constructor(
                         // launchSingleTop keeps repeated taps from stacking the same destination
                         // twice.
                         appComposeNavigator.navigate(
-                            BookingDestination.VetSpecialist2(
-                                clinicId = branchId,
-                                veterinarianId = appointment.service.name.orEmpty(),
-                                appBarTitle = appointment.service.name.orEmpty(),
+                            BookingDestination.VetSpecialist(
+                                branchId = branchId,
+                                fullServiceName = appointment.service.name.orEmpty(),
+                                serviceName = appointment.service.name.orEmpty(),
                                 serviceId = serviceId,
-                                funnelPath = FUNNEL_PATH,
-                                treatmentCategory = appointment.service.categoryName.orEmpty(),
-                                treatmentCategoryAnalyticName = appointment.service.categoryAnalyticName.orEmpty(),
-                                treatment = appointment.service.serviceAnalyticName.orEmpty()
+                                bookingType = FUNNEL_PATH,
+                                categoryName = appointment.service.categoryName.orEmpty(),
+                                categoryAnalyticsName = appointment.service.categoryAnalyticName.orEmpty(),
+                                serviceAnalyticsName = appointment.service.serviceAnalyticName.orEmpty()
                             )
                         ) { launchSingleTop = true }
                     }
@@ -257,7 +258,7 @@ class BookingDetailsViewModel @Inject constructor(
         // Date and start time are joined with a space; a missing appointment or field contributes
         // an empty part.
         val dateTime =
-            "${stateFlow.value.detailedAppointment?.appointmentDate.orEmpty()} ${stateFlow.value.detailedAppointment?.startTime.orEmpty()}"
+            "${stateFlow.value.detailedAppointment?.date.orEmpty()} ${stateFlow.value.detailedAppointment?.startTime.orEmpty()}"
         analyticsLogger.trackBookingCancelPressed()
         // Within a day of the visit the cancel-by-call sheet is shown instead of the confirm
         // dialog.
@@ -301,9 +302,9 @@ class BookingDetailsViewModel @Inject constructor(
         if (uri == null) return
         stateFlow.update { it.copy(isLoading = true) }
         viewModelScope.launch {
-            val params = UploadMedicalReportUseCase.UploadMedicalReportParams(
-                appointmentId = args.bookingId,
-                filePathUri = uri.toString()
+            val params = UploadMedicalReportUseCase.Params(
+                bookingId = args.bookingId,
+                uri = uri.toString()
             )
             when (uploadMedicalReportUseCase(params = params)) {
                 is Result.Success -> {
@@ -331,7 +332,7 @@ class BookingDetailsViewModel @Inject constructor(
         stateFlow.update { it.copy(isLoading = true) }
         viewModelScope.launch {
             val result = removeAttachmentUseCase(
-                RemoveAttachmentUseCase.RemoveAttachmentParams(
+                RemoveAttachmentUseCase.Params(
                     appointmentId = args.bookingId,
                     attachmentId = attachment.id
                 )
@@ -358,13 +359,13 @@ class BookingDetailsViewModel @Inject constructor(
         appComposeNavigator.navigateToAddPetInfo(2)
     }
 
-    override val uiState: StateFlow<BookingDetailsScreenState>
+    override val state: StateFlow<BookingDetailsScreenState>
         get() = stateFlow.asStateFlow()
 
     /**
      * The first load also sends the details-shown events.
      */
-    override fun loadData() {
+    override fun onStart() {
         getAppointment()
     }
 

@@ -5,6 +5,6 @@ package com.alnetor.ui.screen.bookingdetails
  */
 class NavigateUpReference(private val receiver: BookingDetailsViewModel) : () -> Unit {
     override fun invoke() {
-        receiver.onBackButtonClick()
+        receiver.navigateUp()
     }
 }

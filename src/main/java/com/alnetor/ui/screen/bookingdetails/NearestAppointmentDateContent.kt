@@ -5,6 +5,6 @@ package com.alnetor.ui.screen.bookingdetails
  */
 class NearestAppointmentDateContent(private val viewModel: BookingDetailsViewModel) : (String, String, String) -> String {
     override fun invoke(p1: String, p2: String, p3: String): String {
-        return viewModel.getNearestAppointmentDate(p1, p2, p3)
+        return viewModel.formatRelativeDate(p1, p2, p3)
     }
 }

@@ -5,6 +5,6 @@ package com.alnetor.ui.screen.bookingdetails
  */
 class OnCancelDismissVisitReference(private val receiver: BookingDetailsViewModel) : () -> Unit {
     override fun invoke() {
-        receiver.onCancelDismissVisit()
+        receiver.dismissCancelDialog()
     }
 }

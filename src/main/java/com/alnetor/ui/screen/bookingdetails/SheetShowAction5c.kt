@@ -9,5 +9,5 @@ class SheetShowAction5c(private val sheetState: SheetState) : suspend (Coroutine
     /**
      * The scope argument is ignored; only the captured sheet state is used.
      */
-    override suspend fun invoke(scope: CoroutineScope) { sheetState.l() }
+    override suspend fun invoke(scope: CoroutineScope) { sheetState.hide() }
 }

@@ -7,6 +7,6 @@ class AppointmentClickAction(
     private val viewModel: BookingHistoryViewModel,
 ) : (String) -> Unit {
     override fun invoke(appointmentId: String) {
-        viewModel.onAppointmentClick(appointmentId)
+        viewModel.onBookingDetailsClick(appointmentId)
     }
 }

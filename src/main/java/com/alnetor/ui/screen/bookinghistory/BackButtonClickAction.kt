@@ -7,6 +7,6 @@ class BackButtonClickAction(
     private val viewModel: BookingHistoryViewModel,
 ) : () -> Unit {
     override fun invoke() {
-        viewModel.onBackButtonClick()
+        viewModel.onBack()
     }
 }

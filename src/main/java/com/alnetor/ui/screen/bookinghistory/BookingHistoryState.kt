@@ -1,6 +1,6 @@
 package com.alnetor.ui.screen.bookinghistory
 
-import com.alnetor.data.models.responsebody.Appointment
+import app.model.Appointment
 import app.pet.age.AppointmentCategoryUI
 
 /**

@@ -24,12 +24,13 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import mapper.toAttachment
 import app.model.ApiFailure
-import com.alnetor.data.models.responsebody.Appointment
+import app.model.Appointment
 import app.model.UploadedItem
 import app.mapper.ResourceIds
-import app.model.ApiResult
+import result.Result2 as ApiResult
+import result.data
 import app.pet.age.AppointmentCategoryUI
-import uimodel.toAppointmentCategoryUI
+import app.pet.age.toAppointmentCategoryUI
 
 @HiltViewModel
 class BookingHistoryViewModel @Inject constructor(
@@ -40,7 +41,7 @@ class BookingHistoryViewModel @Inject constructor(
     private val analyticsLogger: AnalyticsLogger,
 ) : BaseViewModel<BookingHistoryState>() {
 
-    private val state = MutableStateFlow(BookingHistoryState())
+    override val state = MutableStateFlow(BookingHistoryState())
     /**
      * 1-based; reset to 1 whenever the list restarts.
      */
@@ -107,7 +108,7 @@ class BookingHistoryViewModel @Inject constructor(
 
     fun onBookingDetailsClick(appointmentId: String) {
         appComposeNavigator.navigate(
-            destination = BookingDestination.BookingDetails(appointmentId = appointmentId)
+            destination = BookingDestination.BookingDetails(bookingId = appointmentId)
         )
     }
 
@@ -124,11 +125,8 @@ class BookingHistoryViewModel @Inject constructor(
         appComposeNavigator.navigateBack()
     }
 
-    override fun observeState(): StateFlow<BookingHistoryState> {
-        return state.asStateFlow()
-    }
 
-    override fun refresh() {
+    override fun onStart() {
         page = 1
         appointments.clear()
         loadAppointments()
@@ -178,7 +176,7 @@ class BookingHistoryViewModel @Inject constructor(
                     page++
                 }
                 // Counts every loaded appointment, not just this page.
-                analyticsLogger.trackBookingHistoryShown(bookingsCount = appointments.size)
+                analyticsLogger.trackBookingHistoryShown(visits = appointments.size)
             }
             is ApiResult.Failure -> {
                 // Only ApiError failures are logged; a missing code or message is sent as an empty
@@ -187,7 +185,7 @@ class BookingHistoryViewModel @Inject constructor(
                 (result.error as? ApiFailure.ApiError)?.let { apiError ->
                     analyticsLogger.trackErrorScreenShown(
                         errorCode = apiError.code ?: "",
-                        errorMessage = apiError.message ?: ""
+                        errorText = apiError.message ?: ""
                     )
                 }
                 // The error dialog appears only when nothing is on screen; with loaded

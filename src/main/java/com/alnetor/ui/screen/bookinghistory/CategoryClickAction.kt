@@ -7,6 +7,6 @@ class CategoryClickAction(
     private val viewModel: BookingHistoryViewModel,
 ) : (String?) -> Unit {
     override fun invoke(categoryId: String?) {
-        viewModel.onCategoryClick(categoryId)
+        viewModel.selectCategory(categoryId)
     }
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 
 class CategorySelectAction(
     private val scope: CoroutineScope,
-    private val onSelected: (String) -> Unit,
+    private val onSelected: (String?) -> Unit,
     private val category: AppointmentCategoryUI,
     private val listState: LazyListState,
 ) : () -> Unit {

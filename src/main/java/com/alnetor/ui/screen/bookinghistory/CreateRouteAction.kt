@@ -7,6 +7,6 @@ class CreateRouteAction(
     private val viewModel: BookingHistoryViewModel,
 ) : () -> Unit {
     override fun invoke() {
-        viewModel.onCreateRoutePressed()
+        viewModel.onAddressRouteClick()
     }
 }

@@ -7,6 +7,6 @@ class LoadNewAppointmentsAction(
     private val viewModel: BookingHistoryViewModel,
 ) : () -> Unit {
     override fun invoke() {
-        viewModel.loadNewAppointments()
+        viewModel.loadAppointments()
     }
 }

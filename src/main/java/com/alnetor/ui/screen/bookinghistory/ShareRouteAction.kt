@@ -7,6 +7,6 @@ class ShareRouteAction(
     private val viewModel: BookingHistoryViewModel,
 ) : () -> Unit {
     override fun invoke() {
-        viewModel.onShareRoutePressed()
+        viewModel.onAddressShareClick()
     }
 }

@@ -159,7 +159,7 @@ class CalendarViewModel @Inject constructor(
 
     fun onCalendarClick() {
         analyticsLogger.trackAddPetPressed("calendar")
-        appComposeNavigator.navigate(AddPetRoute.Form())
+        appComposeNavigator.navigate(AddPetRoute.Args())
     }
 
     fun onConfirmNotificationClick() {
@@ -232,7 +232,7 @@ class CalendarViewModel @Inject constructor(
         }
     }
 
-    override fun getUiStateFlow(): StateFlow<CalendarScreenState> {
+    override val state: StateFlow<CalendarScreenState> get() {
         return uiState.asStateFlow()
     }
 

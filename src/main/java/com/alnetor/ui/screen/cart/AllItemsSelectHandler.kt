@@ -5,7 +5,7 @@ package com.alnetor.ui.screen.cart
  */
 private class AllItemsSelectHandler(private val receiver: CartViewModel) : (Boolean) -> Unit {
   fun `invoke$onAllItemsSelect`(selected: Boolean) {
-    receiver.onAllItemsSelect(selected)
+    receiver.setAllItemsSelected(selected)
   }
 
   override fun invoke(p1: Boolean) {

@@ -41,10 +41,10 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
-import com.alnetor.ui.components.AppBar
+import com.alnetor.ui.components.AppBarImpl
 import com.alnetor.ui.components.Screen as BaseScreen
 import com.alnetor.ui.components.CartItemCard
-import com.alnetor.ui.components.ConfirmDialog
+import com.alnetor.ui.components.ConfirmationDialog as ConfirmDialog
 import com.alnetor.ui.components.ErrorDialog
 import com.alnetor.ui.components.FreeDeliveryCard
 import com.alnetor.ui.components.FreeDeliveryConditionsInfoBottomSheet
@@ -54,7 +54,7 @@ import com.alnetor.ui.components.PrimaryButton
 import com.alnetor.ui.components.TextLinkButton
 import com.alnetor.ui.components.rememberMyBottomSheetState
 import app.model.Cart
-import domain.DeliveryCondition
+import app.model.DeliveryCondition
 import kotlinx.coroutines.launch
 import com.alnetor.R
 import theme.Black
@@ -86,7 +86,7 @@ fun CartScreen(
             cartItems = state.cartItems,
             onBack = model::onBackClick,
             onQuantityChange = model::onQuantityChange,
-            onErrorDismiss = model::onErrorDismiss,
+            onErrorDismiss = model::resetState,
             onContinueShoppingClick = model::navigateToRootRoute,
             onShowProductCatalogClick = model::navigateBackToRootRoute,
             onConfirmOrderClick = model::onConfirmOrderClick,
@@ -159,7 +159,7 @@ fun CartScreenContent(
     Scaffold(
         topBar = {
             Column(modifier = Modifier.fillMaxWidth()) {
-                AppBar(
+                AppBarImpl(
                     title = stringResource(R.string.cart_title),
                     backgroundColor = Color.White,
                     showBackButton = true,
@@ -282,7 +282,7 @@ fun CartScreenContent(
                             // quantity 3 with stock 2 fails, quantity 2 with stock 2 passes, and
                             // any quantity with stock 0 fails.
                             !it.isSelected ||
-                                (it.quantity <= it.product.stockQuantity && it.product.stockQuantity != 0)
+                                (it.quantity <= it.product.stockAmount && it.product.stockAmount != 0)
                         },
                         onClick = onConfirmOrderClick
                     )

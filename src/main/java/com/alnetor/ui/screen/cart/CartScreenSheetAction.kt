@@ -6,5 +6,5 @@ import androidx.compose.material3.SheetState
  * This function suspends, so it must be called from inside a coroutine.
  */
 private suspend fun runSheetStateAction(sheetState: SheetState) {
-   sheetState.l()
+   sheetState.show()
 }

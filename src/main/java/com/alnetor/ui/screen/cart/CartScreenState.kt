@@ -1,7 +1,7 @@
 package com.alnetor.ui.screen.cart
 
 import app.model.Cart
-import com.alnetor.domain.model.DeliveryCondition2
+import app.model.DeliveryCondition2
 
 /**
  * The defaults describe the first load: still loading, no error, an empty cart and a total of 0.0.

@@ -5,7 +5,7 @@ package com.alnetor.ui.screen.cart
  */
 private class CartSelectionChangeHandler(private val receiver: CartViewModel) : (Boolean, String) -> Unit {
   fun `invoke$onCartSelectionChange`(selected: Boolean, cartId: String) {
-    receiver.onCartSelectionChange(selected, cartId);
+    receiver.updateItemSelection(selected, cartId)
   }
 
   override fun invoke(p1: Boolean, p2: String) {

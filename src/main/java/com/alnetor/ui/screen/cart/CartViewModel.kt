@@ -25,6 +25,8 @@ import kotlinx.coroutines.launch
 import app.model.Cart
 import app.model.DeliveryCondition2
 import result.Result2
+import result.data
+import kotlinx.coroutines.flow.StateFlow
 
 @HiltViewModel
 class CartViewModel @Inject constructor(
@@ -47,19 +49,19 @@ class CartViewModel @Inject constructor(
         getDeliveryConditions()
     }
 
-    override val uiState: SharedFlow<CartScreenState>
+    override val state: StateFlow<CartScreenState>
         get() = cartState.asStateFlow()
 
-    override fun onRetry() {
+    override fun onStart() {
         getCart()
     }
 
     fun setAllItemsSelected(isSelected: Boolean) {
         val updatedCartItems = cartState.value.cartItems.map {
-            it.copy(selected = isSelected)
+            it.copy(isSelected = isSelected)
         }
         // Deselecting everything gives a total of 0.
-        val totalPrice = updatedCartItems.filter { it.selected }.sumOf { it.totalActualProductPrice }
+        val totalPrice = updatedCartItems.filter { it.isSelected }.sumOf { it.totalActualProductPrice }
         cartState.update { currentState ->
             currentState.copy(cartItems = updatedCartItems, totalPrice = totalPrice)
         }
@@ -69,10 +71,10 @@ class CartViewModel @Inject constructor(
         // This throws NoSuchElementException if cartId is not among the current items.
         val currentCartItem = cartState.value.cartItems.first { it.id == cartId }
         val updatedCartItems = cartState.value.cartItems.map { cart ->
-            if (cart == currentCartItem) cart.copy(selected = isSelected) else cart
+            if (cart == currentCartItem) cart.copy(isSelected = isSelected) else cart
         }
         val totalPrice =
-            updatedCartItems.filter { it.selected }.sumOf { it.totalActualProductPrice }
+            updatedCartItems.filter { it.isSelected }.sumOf { it.totalActualProductPrice }
         cartState.update { currentState ->
             currentState.copy(cartItems = updatedCartItems, totalPrice = totalPrice)
         }
@@ -88,9 +90,9 @@ class CartViewModel @Inject constructor(
         viewModelScope.launch {
             // Unselected items are removed from the cart first, so the order covers only the
             // selected ones. The delete result isn't checked, and navigation happens either way.
-            val idListToDelete = cartState.value.cartItems.filter { !it.selected }.map { it.id }
+            val idListToDelete = cartState.value.cartItems.filter { !it.isSelected }.map { it.id }
             deleteProductsFromCartUseCase(
-                productIds = idListToDelete
+                itemsIds = idListToDelete
             )
 
             // This is the sum of totalActualProductPrice over the selected items, e.g. 300 + 150 =
@@ -105,18 +107,18 @@ class CartViewModel @Inject constructor(
 
             val confirmOrderParams = ConfirmOrderParams(
                 productsPrice = productsPrice,
-                deliveryConditionsList = deliveryList
+                deliveryConditions = deliveryList
             )
 
             // The first value of authState decides the route. Logged-in users go straight to
             // ConfirmOrder; others go to CompleteLogin with the same params.
-            if (preferencesRepository.authState().asFlow().first()) {
+            if (preferencesRepository.activeOrderId.observeExists().first()) {
                 navigator.navigate(destination = Destination.ConfirmOrder(confirmOrderParams))
             } else {
                 navigator.navigate(
                     destination = CompleteAuthenticationDestination.CompleteLogin(
                         null,
-                        from = FromScreenArguments.SHOP.value,
+                        fromScreen = FromScreenArguments.SHOP.value,
                         confirmOrderParams = confirmOrderParams
                     )
                 )
@@ -131,7 +133,7 @@ class CartViewModel @Inject constructor(
     fun navigateToRootRoute() {
         navigator.navController.value?.let { navController ->
             if (!navController.popBackStack<Destination.Main>(inclusive = false)) {
-                navController.H0()
+                navController.navigateUp()
             }
         }
     }
@@ -139,7 +141,7 @@ class CartViewModel @Inject constructor(
     fun navigateBackToRootRoute() {
         navigator.navController.value?.let { navController ->
             if (!navController.popBackStack<Destination.Main>(inclusive = false)) {
-                navController.H0()
+                navController.navigateUp()
             }
         }
     }
@@ -151,8 +153,8 @@ class CartViewModel @Inject constructor(
             }
             // Only selected items are deleted. On success the cart is reloaded; otherwise isError
             // is set.
-            val idsToDelete = cartState.value.cartItems.filter { it.selected }.map { it.id }
-            val result = deleteProductsFromCartUseCase(productIds = idsToDelete)
+            val idsToDelete = cartState.value.cartItems.filter { it.isSelected }.map { it.id }
+            val result = deleteProductsFromCartUseCase(itemsIds = idsToDelete)
 
             if (result is Result2.Success) {
                 getCart()
@@ -192,7 +194,7 @@ class CartViewModel @Inject constructor(
 
             val editProductQuantityResult = editProductQuantityUseCase(
                 EditProductQuantityUseCase.Params(
-                    productId = cart.id,
+                    id = cart.id,
                     quantity = newQuantity
                 )
             )
@@ -220,7 +222,7 @@ class CartViewModel @Inject constructor(
             if (cartResult is Result2.Success) {
                 val updatedCartItems = cartResult.data
                 val totalPrice =
-                    updatedCartItems.filter { it.selected }
+                    updatedCartItems.filter { it.isSelected }
                         .sumOf { it.totalActualProductPrice }
 
                 cartState.update {

@@ -5,7 +5,7 @@ package com.alnetor.ui.screen.cart
  */
 private class CloseErrorClickHandler(private val receiver: CartViewModel) : () -> Unit {
   fun `invoke$onCloseErrorClick`() {
-    receiver.onCloseErrorClick()
+    receiver.resetState()
   }
 
   override fun invoke() {

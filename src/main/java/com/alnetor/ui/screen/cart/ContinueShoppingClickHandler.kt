@@ -5,7 +5,7 @@ package com.alnetor.ui.screen.cart
  */
 private class ContinueShoppingClickHandler(private val receiver: CartViewModel) : () -> Unit {
   fun `invoke$onContinueShoppingClick`() {
-    receiver.onContinueShoppingClick()
+    receiver.navigateToRootRoute()
   }
 
   override fun invoke() {

@@ -5,7 +5,7 @@ package com.alnetor.ui.screen.cart
  */
 private class ShowProductCatalogClickHandler(private val receiver: CartViewModel) : () -> Unit {
   fun `invoke$onShowProductCatalogClick`() {
-    receiver.onShowProductCatalogClick()
+    receiver.navigateBackToRootRoute()
   }
 
   override fun invoke() {

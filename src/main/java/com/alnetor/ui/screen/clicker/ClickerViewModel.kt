@@ -33,13 +33,13 @@ class ClickerViewModel @Inject constructor(
             uiState.update {
                 // update may rerun this block if the state changes concurrently, so this read can
                 // repeat.
-                val alreadyShown = preferencesRepository.educationShown().get()
+                val alreadyShown = preferencesRepository.isBiometricLoginEnabled.read()
                 it.copy(showEducation = !alreadyShown)
             }
         }
     }
 
-    override fun getState(): StateFlow<ClickerUiState> = uiState.asStateFlow()
+    override val state: StateFlow<ClickerUiState> get() = uiState.asStateFlow()
 
     override fun onCleared() {
         // Reported once, when the ViewModel is cleared; the count lives only in this instance and
@@ -47,17 +47,17 @@ class ClickerViewModel @Inject constructor(
         analyticsLogger.logClicks(clickCount)
     }
 
-    fun markEducationShown() {
-        viewModelScope.launch { preferencesRepository.educationShown().set(true) }
+    fun educationShown() {
+        viewModelScope.launch { preferencesRepository.isBiometricLoginEnabled.write(true) }
         // Hides the overlay at once, without waiting for the preference write above to finish.
         uiState.update { it.copy(showEducation = false) }
     }
 
-    fun incrementClicks() {
+    fun onAddClicks() {
         clickCount++
     }
 
-    fun navigateBack() {
+    fun onBackClick() {
         appComposeNavigator.popBackStack()
     }
 }

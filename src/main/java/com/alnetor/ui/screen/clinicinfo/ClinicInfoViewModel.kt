@@ -15,7 +15,8 @@ import app.model.ApiFailure
 import app.model.DetailedBranch
 import app.model.Pet
 import app.navigation.destinations.BookingDestination
-import app.model.ApiResult
+import result.Result2 as ApiResult
+import result.data
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.toRoute
@@ -53,15 +54,14 @@ class ClinicInfoViewModel @Inject constructor(
     private val analyticsLogger: AnalyticsLogger
 ) : BaseViewModel<ClinicInfoScreenState>() {
 
-    private val state = MutableStateFlow(ClinicInfoScreenState())
-    override fun getStateFlow(): StateFlow<ClinicInfoScreenState> = state.asStateFlow()
+    override val state = MutableStateFlow(ClinicInfoScreenState())
 
     /**
      * Decodes the navigation route, so this needs the registered NavType for ClinicsInfoParams to
      * read the custom argument.
      */
     private val params = savedStateHandle
-        .toRoute<BookingDestination.ClinicInfo>(mapOf(typeOf<ClinicsInfoParams>() to ClinicsInfoParamsType))
+        .toRoute<BookingDestination.ClinicInfo>(mapOf(typeOf<ClinicsInfoParams>() to ClinicsInfoParamsType.instance))
         .clinicsInfoParams
 
     init {
@@ -70,7 +70,7 @@ class ClinicInfoViewModel @Inject constructor(
         viewModelScope.launch {
             // The pet id is read once, so a later change of active pet is not followed. launchIn
             // starts a separate job, so branch loading does not wait for the pet flow.
-            getPetUseCase.observePetById(preferencesRepository.activePetId.read())
+            getPetUseCase.observePetById(preferencesRepository.userEmail.read())
                 .flowOn(ioDispatcher)
                 .onEach { pet -> handleOnGetPet(pet) }
                 .launchIn(viewModelScope)
@@ -94,10 +94,10 @@ class ClinicInfoViewModel @Inject constructor(
 
                 val result = getBranchByIdUseCase(
                     GetBranchByIdUseCase.Params(
-                        branchId = params.clinicId,
+                        branchId = params.branchId,
                         longitude = currentLocation?.longitude,
                         latitude = currentLocation?.latitude,
-                        petId = preferencesRepository.activePetId.read()
+                        petId = preferencesRepository.userEmail.read()
                             .takeIf { it.isNotEmpty() }
                     )
                 )
@@ -122,19 +122,19 @@ class ClinicInfoViewModel @Inject constructor(
             // Empty phone or photo lists are sent as null, not 0.
             state.value.branch?.let { branch ->
                 analyticsLogger.trackBookingClinicInfoShown(
-                    clinicId = branch.name,
-                    clinicType = branch.getServiceModeLabel(),
-                    clinicServices = branch.getActivityTypesJoined(),
-                    clinicPhones = branch.phoneNumbers.takeIf { it.isNotEmpty() }?.size,
-                    clinicPhotos = branch.photos.takeIf { it.isNotEmpty() }?.size,
-                    clinicEmployees = branch.employees.size,
+                    clinicName = branch.name,
+                    clinicStatus = branch.serviceModeLabel,
+                    clinicType = branch.activityTypesJoined,
+                    phones = branch.phoneNumbers.takeIf { it.isNotEmpty() }?.size,
+                    photos = branch.photos.takeIf { it.isNotEmpty() }?.size,
+                    employees = branch.employees.size,
                 )
             }
         }
     }
 
     fun DetailedBranch.getAvailabilityLabel(): String {
-        return if (acceptsOnlineBooking) {
+        return if (hasServicesForOnlineBooking) {
             "online"
         } else {
             "offline"
@@ -148,7 +148,7 @@ class ClinicInfoViewModel @Inject constructor(
     private fun handleOnGetPet(pet: Pet?) {
         pet?.let {
             state.update { ls ->
-                ls.copy(petType = PetType.entries.first { item -> item.key == pet.typeId.uppercase() })
+                ls.copy(petType = PetType.entries.first { item -> item.id == pet.typeId.uppercase() })
             }
         }
     }
@@ -179,10 +179,10 @@ class ClinicInfoViewModel @Inject constructor(
         state.value.branch?.let { branch ->
             analyticsLogger.trackBookingClinicCardCallPressed(
                 clinicName = branch.name,
-                clinicType = branch.getAvailabilityLabel(),
-                clinicRecommends = branch.distance.toInt(),
-                clinicPhones = branch.phoneNumbers.takeIf { it.isNotEmpty() }?.size?.toString().orEmpty(),
-                clinicServices = branch.getActivityTypesJoined(),
+                clinicStatus = branch.getAvailabilityLabel(),
+                distance = branch.distance.toInt(),
+                phones = branch.phoneNumbers.takeIf { it.isNotEmpty() }?.size?.toString().orEmpty(),
+                clinicType = branch.activityTypesJoined,
             )
         }
     }

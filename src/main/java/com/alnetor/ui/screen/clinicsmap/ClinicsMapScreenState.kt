@@ -4,7 +4,7 @@ import com.alnetor.domain.model.ClinicsFilter
 import com.alnetor.navigation.models.SelectedServiceCategory
 import com.google.android.gms.maps.model.LatLngBounds
 import app.model.Branch
-import com.alnetor.data.models.Coordinates
+import app.model.Coordinates2 as Coordinates
 
 /**
  * Defaults give the state before anything loads: no branches, the ALL filter, empty search, no

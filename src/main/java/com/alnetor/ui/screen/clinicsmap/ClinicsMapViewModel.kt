@@ -30,7 +30,7 @@ import com.google.gson.Gson
 import dagger.hilt.android.lifecycle.HiltViewModel
 import app.navigation.destinations.BookingDestination
 import app.navigation.destinations.Destination
-import filters.fromParam
+import kotlin.reflect.typeOf
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -47,10 +47,11 @@ import app.model.Coordinates2
 import app.model.joinActivityTypes
 import fensaro.ClinicsMapParamsType
 import result.Result2
+import result.data
 import result.successOrNull
 
 @HiltViewModel
-internal class ClinicsMapViewModel @Inject constructor(
+class ClinicsMapViewModel @Inject constructor(
     private val getBookingBranchesUseCase: GetBookingBranchesUseCase,
     private val savedStateHandle: SavedStateHandle,
     private val appComposeNavigator: AppComposeNavigator,
@@ -78,14 +79,14 @@ internal class ClinicsMapViewModel @Inject constructor(
      * The typeMap entry is required for toRoute to decode the custom ClinicsMapParams argument.
      */
     private val params = savedStateHandle.toRoute<BookingDestination.ClinicsMap>(
-        typeMap = mapOf(ClinicsMapParams::class to ClinicsMapParamsType),
+        typeMap = mapOf(typeOf<ClinicsMapParams>() to ClinicsMapParamsType.instance),
     ).clinicsMapParams
 
     init {
         // Seeds filter, category and focus flag from the route before any loading starts.
         uiState.update {
             it.copy(
-                activeClinicFilter = params.preselectedFilter.fromParam(),
+                activeClinicFilter = params.preselectedFilter,
                 selectedServiceCategory = params.selectedServiceCategory,
                 shouldRequestSearchFocusOnStart = params.shouldRequestSearchFocusOnStart,
             )
@@ -147,15 +148,15 @@ internal class ClinicsMapViewModel @Inject constructor(
         val coord = locationTracker.currentLocation()?.let { LatLng(it.latitude, it.longitude) }
         val lat: Double? = coord?.latitude
         val lng: Double? = coord?.longitude
-        return successOrNull(
+        return (
             getBranchByIdUseCase(
                 params = GetBranchByIdUseCase.Params(
                     branchId = branchId,
-                    lat = lng,
-                    lng = lat,
+                    latitude = lat,
+                    longitude = lng,
                 )
             )
-        )?.distance
+        ).successOrNull()?.distance
     }
 
     private fun handleNewCity(city: String) {
@@ -164,7 +165,7 @@ internal class ClinicsMapViewModel @Inject constructor(
         // the same city.
         if (uiState.value.selectedCity == city && !needsReload) return
         if (!cityTracked) {
-            analyticsLogger.trackBookingMapShown(cityName = city)
+            analyticsLogger.trackBookingMapShown(city = city)
             cityTracked = true
         }
 
@@ -181,10 +182,10 @@ internal class ClinicsMapViewModel @Inject constructor(
                 )
 
             val userPosition = if (cacheCoordinates != null) {
-                Coordinates2(lat = cacheCoordinates.lat, lng = cacheCoordinates.lng)
+                Coordinates2(cacheCoordinates.lat, cacheCoordinates.lng)
             } else {
                 // Same fallback coordinates as in onFindMyPositionClick.
-                Coordinates2(lat = 50.4501, lng = 30.5234)
+                Coordinates2(50.4501, 30.5234)
             }
 
             // An empty stored value is sent as null rather than as an empty id.
@@ -232,7 +233,7 @@ internal class ClinicsMapViewModel @Inject constructor(
                     }
                 }
 
-                is Result2.Error -> {
+                is Result2.Failure -> {
                     uiState.update { state -> state.copy(isLoading = false) }
                 }
             }
@@ -248,10 +249,10 @@ internal class ClinicsMapViewModel @Inject constructor(
             val selectedCategory = params.selectedServiceCategory
 
             analyticsLogger.trackBookingClinicChosen(
-                branchName = branch.name,
-                branchConnection = branch.getConnectionStatus(),
-                selectedServiceName = selectedCategory?.serviceAnalyticsName ?: "",
-                activityTypes = branch.joinActivityTypes(),
+                clinicName = branch.name,
+                clinicStatus = branch.getConnectionStatus(),
+                serviceName = selectedCategory?.serviceAnalyticsName ?: "",
+                clinicType = branch.joinActivityTypes(),
                 categoryName = selectedCategory?.analyticsName ?: "",
             )
 
@@ -259,8 +260,8 @@ internal class ClinicsMapViewModel @Inject constructor(
             // for that service. Otherwise it opens the branch's services list.
             if (selectedCategory != null) {
                 appComposeNavigator.navigate(
-                    BookingDestination.VetSpecialist2(
-                        branchId = branch.branchId,
+                    BookingDestination.VetSpecialist(
+                        branchId = branch.id,
                         fullServiceName = "${selectedCategory.name} (${selectedCategory.categoryName})",
                         serviceName = selectedCategory.name,
                         serviceId = selectedCategory.id ?: "",
@@ -273,8 +274,8 @@ internal class ClinicsMapViewModel @Inject constructor(
             } else {
                 appComposeNavigator.navigate(
                     BookingDestination.Services(
-                        branchId = branch.branchId,
-                        petId = preferencesRepository.currentPetId.read(),
+                        branchId = branch.id,
+                        city = preferencesRepository.currentPetId.read(),
                     ),
                 )
             }
@@ -283,16 +284,16 @@ internal class ClinicsMapViewModel @Inject constructor(
 
     fun onBranchViewed(branch: Branch2) {
         analyticsLogger.trackBookingClinicCardShown(
-            branchName = branch.name,
-            branchConnection = branch.getConnectionStatus(),
-            phoneCount = branch.phoneNumbers.takeIf { it.isNotEmpty() }?.size?.toString() ?: "",
-            imgCount = branch.photos.takeIf { it.isNotEmpty() }?.size?.toString() ?: "",
+            clinicName = branch.name,
+            clinicStatus = branch.getConnectionStatus(),
+            phones = branch.phoneNumbers.takeIf { it.isNotEmpty() }?.size?.toString() ?: "",
+            photos = branch.photos.takeIf { it.isNotEmpty() }?.size?.toString() ?: "",
         )
         analyticsLogger.trackBookingPinSelected(
-            selectedCity = uiState.value.selectedCity,
-            branchName = branch.name,
-            activityTypes = branch.joinActivityTypes(),
-            branchConnection = branch.getConnectionStatus(),
+            city = uiState.value.selectedCity,
+            clinicName = branch.name,
+            clinicType = branch.joinActivityTypes(),
+            clinicStatus = branch.getConnectionStatus(),
         )
     }
 
@@ -326,7 +327,7 @@ internal class ClinicsMapViewModel @Inject constructor(
             )
         }
         analyticsLogger.trackBookingTypeFilterApplied(
-            selectedServiceName = activityFilter?.label
+            clinicType = activityFilter?.label
                 ?: ClinicActivityType.entries.joinToString("+") { type -> type.label },
         )
     }
@@ -343,9 +344,9 @@ internal class ClinicsMapViewModel @Inject constructor(
 
             // Without the city list the method stops, with no state update, no analytics and no
             // cached position write.
-            val availableCities = successOrNull(
+            val availableCities = (
                 getBranchCitiesUseCase(Unit)
-            )?.map { it.name } ?: return@launch
+            ).successOrNull()?.map { it.name } ?: return@launch
 
             // The location is queried again before resolving the city name
             val currentCity = locationTracker.currentLocation()?.let {
@@ -375,14 +376,14 @@ internal class ClinicsMapViewModel @Inject constructor(
                 }
             }
 
-            analyticsLogger.trackBookingFindMePressed(currentAddressInAvailableCities = isNearestNotCurrent)
+            analyticsLogger.trackBookingFindMePressed(cityAvailable = isNearestNotCurrent)
             // The position is cached as JSON and read back by handleNewCity on the next load.
             preferencesRepository.userId.write(gson.toJson(userPosition))
         }
     }
 
     fun onMapShown() {
-        analyticsLogger.trackGeolocation(isSuccessful = true)
+        analyticsLogger.trackGeolocation(geolocation = true)
         analyticsLogger.trackBookingGeolocationGiven()
     }
 
@@ -401,7 +402,7 @@ internal class ClinicsMapViewModel @Inject constructor(
                 shouldShowEmptyState = visibleBranches.isEmpty(),
             )
         }
-        analyticsLogger.trackBookingMapSearchUsed(amountOfFoundClinics = visibleBranches.size)
+        analyticsLogger.trackBookingMapSearchUsed(clinics = visibleBranches.size)
     }
 
     fun onSearchQueryChanged(query: String) {
@@ -415,14 +416,14 @@ internal class ClinicsMapViewModel @Inject constructor(
     fun onShowContactsClick(branch: Branch2) {
         viewModelScope.launch {
             // Distance is fetched before navigating and is null when the branch lookup fails.
-            val distance = getBranchDistance(branch.branchId)
+            val distance = getBranchDistance(branch.id)
 
             val selectedCategory = params.selectedServiceCategory
             analyticsLogger.trackBookingClinicChosen(
-                branchName = branch.name,
-                branchConnection = branch.getConnectionStatus(),
-                selectedServiceName = selectedCategory?.serviceAnalyticsName ?: "",
-                activityTypes = branch.joinActivityTypes(),
+                clinicName = branch.name,
+                clinicStatus = branch.getConnectionStatus(),
+                serviceName = selectedCategory?.serviceAnalyticsName ?: "",
+                clinicType = branch.joinActivityTypes(),
                 categoryName = selectedCategory?.analyticsName ?: "",
             )
 
@@ -438,8 +439,8 @@ internal class ClinicsMapViewModel @Inject constructor(
             }
 
             val clinicsInfoParams = ClinicsInfoParams(
-                selectedBranchId = branch.branchId,
-                branchDetails = branchDetails,
+                branchId = branch.id,
+                branchInfo = branchDetails,
             )
 
             appComposeNavigator.navigate(

@@ -44,10 +44,8 @@ class CompletePetProfileViewModel @Inject constructor(
      * Single source of screen state. Only this class writes it, and the UI reads the read-only
      * view below.
      */
-    private val state: MutableStateFlow<CompletePetProfileState> =
+    override val state: MutableStateFlow<CompletePetProfileState> =
         MutableStateFlow(CompletePetProfileState())
-    override val uiState: StateFlow<CompletePetProfileState>
-        get() = state.asStateFlow()
 
     init {
         // The pet flow is launched into viewModelScope, so it keeps collecting until the ViewModel

@@ -20,7 +20,7 @@ import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.focus.onFocusEvent
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import com.alnetor.ui.components.FormTextField
+import com.alnetor.ui.components.AppTextField as FormTextField
 import app.theme.ColorPalette
 import com.alnetor.ui.theme.TextStyles
 import kotlinx.coroutines.CoroutineScope

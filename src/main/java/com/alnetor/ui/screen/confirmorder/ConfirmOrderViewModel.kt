@@ -38,6 +38,7 @@ import kotlinx.coroutines.launch
 import com.alnetor.data.models.responsebody.OrderRecipient
 import fensaro.ConfirmOrderType
 import result.Result
+import kotlinx.coroutines.flow.StateFlow
 
 @HiltViewModel
 internal class ConfirmOrderViewModel @Inject constructor(
@@ -67,7 +68,7 @@ internal class ConfirmOrderViewModel @Inject constructor(
 
     private var orderId: String? = null
 
-    override fun getUiState(): SharedFlow<ConfirmOrderScreenState> {
+    override val state: StateFlow<ConfirmOrderScreenState> get() {
         return _state.asStateFlow()
     }
 

@@ -26,7 +26,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import com.alnetor.ui.components.filledActionButton
+import com.alnetor.ui.components.ActionButton as filledActionButton
 import com.alnetor.ui.components.screenBackground
 import com.alnetor.ui.theme.ThemeColors
 import com.alnetor.R

@@ -12,6 +12,6 @@ class AttachmentClickReference(
      * Forwards each click unchanged to the ViewModel, so click handling stays in one place.
      */
     override fun invoke(attachment: Attachment) {
-        viewModel.onAttachmentClick(attachment)
+        viewModel.openAttachment(attachment)
     }
 }

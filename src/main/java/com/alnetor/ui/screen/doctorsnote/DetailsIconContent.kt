@@ -8,6 +8,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.alnetor.domain.model.Attachment
+import app.model.UploadedItem
 import app.mapper.ResourceIds
 import app.theme.ColorPalette
 
@@ -19,7 +20,7 @@ class DetailsIconContent(
     fun Content() {
         // Only user uploads carry a type. Any other attachment gives null here and always gets the
         // default icon.
-        val userUploaded = attachment as? Attachment.UserUploaded
+        val userUploaded = attachment as? UploadedItem.UserUploaded
         // Uploads of type 2 get the alternate icon.
         val iconId = if (userUploaded?.type == 2) ResourceIds.DrawableIds.attachmentIconAlt else ResourceIds.DrawableIds.attachmentIcon
         Icon(

@@ -4,11 +4,12 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.toRoute
 import base.BaseViewModel
-import app.mapping.toAttachment
+import mapper.toAttachment
 import app.model.UploadedItem
 import app.navigation.destinations.BookingDestination
 import app.navigation.destinations.Destination
-import app.result.RequestResult
+import result.Result2 as RequestResult
+import result.data
 import com.alnetor.domain.usecase.GetAppointmentByIdUseCase
 import com.alnetor.navigation.AppComposeNavigator
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -29,8 +30,7 @@ class DoctorsNoteViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
 ) : BaseViewModel<DoctorsNoteScreenState>() {
 
-    private val state = MutableStateFlow(DoctorsNoteScreenState())
-    override fun stateFlow() = state.asStateFlow()
+    override val state = MutableStateFlow(DoctorsNoteScreenState())
 
     /**
      * The appointment id comes from the route arguments, so this screen must be opened as
@@ -46,7 +46,7 @@ class DoctorsNoteViewModel @Inject constructor(
             when (val result = getAppointmentByIdUseCase(params)) {
                 is RequestResult.Success -> state.update { it.copy(visitDetails = result.data.visitDetails) }
                 // Failures leave the screen state unchanged.
-                is RequestResult.Error -> Unit
+                is RequestResult.Failure -> Unit
             }
         }
     }

@@ -17,7 +17,7 @@ class DonationInfoViewModel @Inject constructor(
     /**
      * The state type is Unit, so there is nothing for the UI to observe.
      */
-    override fun stateFlow() = MutableStateFlow(Unit)
+    override val state = MutableStateFlow(Unit)
 
     fun navigateBack() {
         appComposeNavigator.navigateBack()

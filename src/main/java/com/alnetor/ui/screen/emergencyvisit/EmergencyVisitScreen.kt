@@ -50,7 +50,7 @@ import com.alnetor.ui.components.Screen
 import com.alnetor.ui.components.fullScreenError
 import com.alnetor.ui.util.formatPhoneNumber
 import kotlin.math.roundToInt
-import com.alnetor.data.models.EmergencyBranch
+import app.model.EmergencyBranch2 as EmergencyBranch
 import com.alnetor.R
 import app.theme.AppTypography
 import app.theme.ColorPalette

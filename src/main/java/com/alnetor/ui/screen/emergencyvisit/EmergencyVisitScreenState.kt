@@ -1,6 +1,6 @@
 package com.alnetor.ui.screen.emergencyvisit
 
-import com.alnetor.data.models.EmergencyBranch
+import app.model.EmergencyBranch2 as EmergencyBranch
 
 /**
  * The defaults are the idle start: no branches, no dialog, no error.

@@ -18,7 +18,9 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.model.ApiFailure
-import result.Result
+import result.Result2 as Result
+import result.data
+import kotlinx.coroutines.flow.asStateFlow
 
 /**
  * Lint's permission check is suppressed here, so location permission must already be granted when
@@ -38,7 +40,7 @@ class EmergencyVisitViewModel @Inject constructor(
      * Collectors get a read-only view, and the underlying StateFlow replays the latest state to
      * each new collector.
      */
-    override val sharedUiState = uiState.asSharedFlow()
+    override val state = uiState.asStateFlow()
 
     init {
         // Loading is shown before the location request starts, so the screen never renders without
@@ -54,7 +56,7 @@ class EmergencyVisitViewModel @Inject constructor(
     }
 
     fun trackScreen() {
-        trackBookingAsapCallPressed(analyticsLogger)
+        analyticsLogger.trackBookingAsapCallPressed()
     }
 
     private fun showError() {
@@ -71,13 +73,13 @@ class EmergencyVisitViewModel @Inject constructor(
         when (result) {
             is Result.Failure -> {
                 (result.error as? ApiFailure.ApiError)?.let {
-                    trackErrorScreenShown(analyticsLogger, it.code.orEmpty(), it.message.orEmpty())
+                    analyticsLogger.trackErrorScreenShown(it.code.orEmpty(), it.message.orEmpty())
                 }
                 uiState.update { it.copy(shouldShowError = true) }
             }
             is Result.Success -> {
                 // An empty list logs zero.
-                trackBookingAsapShown(analyticsLogger, result.data.size)
+                analyticsLogger.trackBookingAsapShown(result.data.size)
                 uiState.update { it.copy(availableEmergencyBranches = result.data) }
             }
         }

@@ -10,29 +10,30 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import location.f_2;
+import com.google.android.gms.location.FusedLocationProviderClient;
+import analytics.events.AnalyticsLogger;
 
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
 public final class EmergencyVisitViewModel_Factory implements Factory<EmergencyVisitViewModel> {
-    public final Provider<me.a_2> analytics;
+    public final Provider<AnalyticsLogger> analytics;
     public final Provider<GetEmergencyBranchesUseCase> branchesUseCase;
     public final Provider<AppComposeNavigator> navigator;
-    public final Provider<f_2> locationClient;
+    public final Provider<FusedLocationProviderClient> locationClient;
 
     /**
      * Parameters come as navigator, location client, use case, analytics. The fields are declared
      * in a different order, so they are assigned by name, not position.
      */
-    public EmergencyVisitViewModel_Factory(Provider<AppComposeNavigator> injectProvider, Provider<f_2> injectProvider2, Provider<GetEmergencyBranchesUseCase> injectProvider3, Provider<me.a_2> injectProvider4) {
+    public EmergencyVisitViewModel_Factory(Provider<AppComposeNavigator> injectProvider, Provider<FusedLocationProviderClient> injectProvider2, Provider<GetEmergencyBranchesUseCase> injectProvider3, Provider<AnalyticsLogger> injectProvider4) {
         this.navigator = injectProvider;
         this.locationClient = injectProvider2;
         this.branchesUseCase = injectProvider3;
         this.analytics = injectProvider4;
     }
 
-    public static EmergencyVisitViewModel_Factory create(Provider<AppComposeNavigator> injectProvider, Provider<f_2> injectProvider2, Provider<GetEmergencyBranchesUseCase> injectProvider3, Provider<me.a_2> injectProvider4) {
+    public static EmergencyVisitViewModel_Factory create(Provider<AppComposeNavigator> injectProvider, Provider<FusedLocationProviderClient> injectProvider2, Provider<GetEmergencyBranchesUseCase> injectProvider3, Provider<AnalyticsLogger> injectProvider4) {
         return new EmergencyVisitViewModel_Factory(injectProvider, injectProvider2, injectProvider3, injectProvider4);
     }
 
@@ -40,7 +41,7 @@ public final class EmergencyVisitViewModel_Factory implements Factory<EmergencyV
      * Argument order mirrors the EmergencyVisitViewModel constructor. All four types differ, so
      * swapped arguments fail to compile instead of binding wrongly.
      */
-    public static EmergencyVisitViewModel newInstance(AppComposeNavigator appComposeNavigator, f_2 locationClient, GetEmergencyBranchesUseCase getEmergencyBranchesUseCase, me.a_2 analyticsLogger) {
+    public static EmergencyVisitViewModel newInstance(AppComposeNavigator appComposeNavigator, FusedLocationProviderClient locationClient, GetEmergencyBranchesUseCase getEmergencyBranchesUseCase, AnalyticsLogger analyticsLogger) {
         return new EmergencyVisitViewModel(appComposeNavigator, locationClient, getEmergencyBranchesUseCase, analyticsLogger);
     }
 

@@ -42,7 +42,7 @@ import com.alnetor.analytics.events.notificationsTurnOnPressed
 import com.alnetor.domain.model.ReminderType
 import com.alnetor.domain.model.RepeatType
 import com.alnetor.ui.components.AppBar
-import com.alnetor.ui.components.GradientFilledButton
+import com.alnetor.ui.components.ActionButton as GradientFilledButton
 import com.alnetor.ui.components.ImportPhotosDialog
 import com.alnetor.ui.components.PetProfile
 import com.alnetor.ui.components.Screen

@@ -21,6 +21,7 @@ import kotlinx.coroutines.launch
 import app.navigation.destinations.Destination
 import app.analytics.EventStore
 import result.Result2
+import kotlinx.coroutines.flow.StateFlow
 
 @HiltViewModel
 class EventDetailsViewModel @Inject constructor(
@@ -64,7 +65,7 @@ class EventDetailsViewModel @Inject constructor(
         }
     }
 
-    override fun getState(): SharedFlow<EventDetailsScreenState> = stateFlow.asStateFlow()
+    override val state: StateFlow<EventDetailsScreenState> get() = stateFlow.asStateFlow()
 
     fun navigateBack() {
         appComposeNavigator.navigateBack()
@@ -101,7 +102,7 @@ class EventDetailsViewModel @Inject constructor(
                     // Runs only after removal succeeds, and reads the event id from state again
                     // after the suspending call.
                     notificationsManager.clearEventsFor(stateFlow.value.calendarEvent?.id.orEmpty())
-                    navigateToAddPetInfo(4, navigator = appComposeNavigator)
+                    appComposeNavigator.navigateToAddPetInfo(4)
                 }
 
                 is Result2.Failure -> {}

@@ -40,8 +40,7 @@ class GlobalAuthorizationViewModel @Inject constructor(
     private val loginWithFacebookUseCase: LoginWithFacebookUseCase,
 ) : BaseViewModel<GlobalAuthorizationScreenState>() {
 
-    private val state = MutableStateFlow(GlobalAuthorizationScreenState())
-    override fun stateFlow(): StateFlow<GlobalAuthorizationScreenState> = state.asStateFlow()
+    override val state = MutableStateFlow(GlobalAuthorizationScreenState())
 
     /**
      * The type map must cover every custom argument type of Destination.GlobalAuthorization, and

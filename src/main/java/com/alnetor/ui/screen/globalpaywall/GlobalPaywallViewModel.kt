@@ -41,7 +41,7 @@ class GlobalPaywallViewModel @Inject constructor(
     private val analyticsLogger: AnalyticsLogger,
 ) : BaseViewModel<GlobalPaywallScreenState>() {
 
-    private val state = MutableStateFlow(
+    override val state = MutableStateFlow(
         GlobalPaywallScreenState(
             isLoading = true,
             shouldShowErrorDialog = false,
@@ -92,9 +92,6 @@ class GlobalPaywallViewModel @Inject constructor(
         }
     }
 
-    override fun getState(): StateFlow<GlobalPaywallScreenState> {
-        return state.asStateFlow()
-    }
 
 
     fun onLinkClick(url: String) {

@@ -7,7 +7,7 @@ class AddPetClickAction(private val viewModel: HealthViewModel) : () -> Unit
 {
     fun addPetClick()
     {
-        viewModel.addPetClick()
+        viewModel.onAddPetClick()
     }
     
     override fun invoke()

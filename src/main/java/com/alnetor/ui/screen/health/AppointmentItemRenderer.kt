@@ -16,6 +16,7 @@ import androidx.compose.ui.unit.dp
 import com.alnetor.R
 import app.theme.ColorPalette
 import com.alnetor.domain.model.Attachment
+import app.model.UploadedItem
 
 class AppointmentItemRenderer(private val items: List<Attachment>, private val onItemClick: (Attachment) -> Unit)
 {
@@ -33,7 +34,7 @@ class AppointmentItemRenderer(private val items: List<Attachment>, private val o
         )
         {
             // Only UserUploaded attachments carry a type; every other subtype gets the file icon.
-            val userItem = item as? Attachment.UserUploaded
+            val userItem = item as? UploadedItem.UserUploaded
             // A null userItem never equals 1, so non-uploaded items never show the video icon.
             val isVideo = userItem?.type == 1
             Icon(

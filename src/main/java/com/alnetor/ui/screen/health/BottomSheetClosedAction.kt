@@ -7,7 +7,7 @@ class BottomSheetClosedAction(private val viewModel: HealthViewModel) : () -> Un
 {
     fun onBottomSheetClosed()
     {
-        viewModel.onBottomSheetClosed()
+        viewModel.onHealthOpened()
     }
     
     override fun invoke()

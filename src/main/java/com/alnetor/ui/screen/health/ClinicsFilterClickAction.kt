@@ -10,7 +10,7 @@ class ClinicsFilterClickAction(private val viewModel: HealthViewModel) : (com.al
 {
     fun onClinicsFilterClick(filter: ClinicsFilter)
     {
-        viewModel.onClinicsFilterClick(filter)
+        viewModel.onFilterSelected(filter)
     }
     
     override fun invoke(p1: ClinicsFilter)

@@ -7,7 +7,7 @@ class DismissLocationPermissionDialogAction(private val viewModel: HealthViewMod
 {
     fun dismissLocationPermissionDialog()
     {
-        viewModel.onDismissLocationPermissionDialog()
+        viewModel.onLocationDenied()
     }
     
     override fun invoke()

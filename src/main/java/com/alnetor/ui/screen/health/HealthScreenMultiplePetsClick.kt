@@ -5,5 +5,5 @@ private class HealthScreenMultiplePetsClick(private val viewModel: HealthViewMod
     /**
      * Compiles only while onMultiplePetsClick returns Unit, matching the function type.
      */
-    override fun invoke() = viewModel.onMultiplePetsClick()
+    override fun invoke() = viewModel.onPetCardClick()
 }

@@ -5,5 +5,5 @@ private class HealthScreenPetImageClick(private val viewModel: HealthViewModel) 
     /**
      * Keeps one view model reference, and each invoke repeats the call.
      */
-    override fun invoke() = viewModel.onPetImageClick()
+    override fun invoke() = viewModel.onPetCardClick()
 }

@@ -1,11 +1,11 @@
 package com.alnetor.ui.screen.health
 
 import com.alnetor.domain.model.ClinicsFilter
-import com.alnetor.data.models.responsebody.Appointment
+import app.model.Appointment2 as Appointment
 import app.model.Branch
 import com.alnetor.data.models.Coordinates
 import app.model.Pet
-import com.alnetor.data.models.responsebody.ServiceCategory
+import app.model.ServiceCategory
 
 /**
  * Every field has a default, so HealthScreenState() is a valid starting state. It begins with

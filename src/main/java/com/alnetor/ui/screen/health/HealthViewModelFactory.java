@@ -21,7 +21,7 @@ import javax.inject.Provider;
 
 import location.LocationTracker;
 
-import repositories.AppointmentRepository;
+import permissions.AppointmentRepository;
 
 /**
  * Builds a fresh HealthViewModel on every get(); nothing is cached here, so any sharing must

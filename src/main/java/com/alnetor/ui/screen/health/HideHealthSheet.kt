@@ -7,4 +7,4 @@ import androidx.compose.material3.SheetState
  * Opt-in is required because SheetState is an experimental Material 3 API.
  */
 @OptIn(ExperimentalMaterial3Api::class)
-private suspend fun hideHealthSheet(state: SheetState) = state.l()
+private suspend fun hideHealthSheet(state: SheetState) = state.hide()

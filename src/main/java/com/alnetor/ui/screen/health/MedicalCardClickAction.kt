@@ -7,7 +7,7 @@ class MedicalCardClickAction(private val viewModel: HealthViewModel) : () -> Uni
 {
     fun onMedicalCardClick()
     {
-        viewModel.onMedicalCardClick()
+        viewModel.onPetCardClick()
     }
     
     override fun invoke()

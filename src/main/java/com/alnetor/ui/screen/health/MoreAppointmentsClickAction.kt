@@ -7,7 +7,7 @@ class MoreAppointmentsClickAction(private val viewModel: HealthViewModel) : () -
 {
     fun onMoreAppointmentsClick()
     {
-        viewModel.onMoreAppointmentsClick()
+        viewModel.onHistoryClick()
     }
     
     override fun invoke()

@@ -7,6 +7,6 @@ class PetClickFunction(private val viewModel: HealthViewModel) : (String) -> Uni
 {
     override fun invoke(p1: String)
     {
-        viewModel.onPetClick(p1)
+        viewModel.selectPet(p1)
     }
 }

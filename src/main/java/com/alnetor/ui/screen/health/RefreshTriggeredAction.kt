@@ -7,7 +7,7 @@ class RefreshTriggeredAction(private val viewModel: HealthViewModel) : () -> Uni
 {
     fun onRefreshTriggered()
     {
-        viewModel.onRefreshTriggered()
+        viewModel.onRefresh()
     }
     
     override fun invoke()

@@ -7,7 +7,7 @@ class SelectCityClickAction(private val viewModel: HealthViewModel) : () -> Unit
 {
     fun onSelectCityClick()
     {
-        viewModel.onSelectCityClick()
+        viewModel.onAddressClick()
     }
     
     override fun invoke()

@@ -9,7 +9,7 @@ class ServiceClickAction(private val viewModel: HealthViewModel) : (ServiceCateg
 {
     fun onServiceClick(category: ServiceCategory)
     {
-        viewModel.onServiceClick(category)
+        viewModel.onServiceCategoryClick(category)
     }
     
     override fun invoke(p1: ServiceCategory)

@@ -7,7 +7,7 @@ class ShowFullScreenMapAction(private val viewModel: HealthViewModel) : () -> Un
 {
     fun showFullScreenMap()
     {
-        viewModel.showFullScreenMap()
+        viewModel.openClinicsMap()
     }
     
     override fun invoke()

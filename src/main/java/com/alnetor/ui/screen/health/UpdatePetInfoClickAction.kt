@@ -7,7 +7,7 @@ class UpdatePetInfoClickAction(private val viewModel: HealthViewModel) : () -> U
 {
     fun onUpdatePetInfoClick()
     {
-        viewModel.onUpdatePetInfoClick()
+        viewModel.onSettingsClick()
     }
     
     override fun invoke()

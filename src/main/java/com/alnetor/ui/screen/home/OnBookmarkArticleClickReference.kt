@@ -1,6 +1,6 @@
 package com.alnetor.ui.screen.home
 
-import com.alnetor.domain.model.Article
+import app.model.Article2 as Article
 
 /**
  * Passes the given Article unchanged to viewModel.onBookmarkArticleClick on every call.

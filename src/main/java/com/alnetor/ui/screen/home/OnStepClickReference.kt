@@ -1,7 +1,7 @@
 package com.alnetor.ui.screen.home
 
-import com.alnetor.domain.model.Level
-import com.alnetor.domain.model.PlanStep
+import app.model.Level2 as Level
+import app.model.PlanStep2 as PlanStep
 
 /**
  * Forwards level then planStep, in that order, to viewModel.onStepClick.

@@ -68,7 +68,7 @@ internal class LearningViewModel @Inject constructor(
     private val getLessonsUseCase: GetLessonsUseCase,
 ) : BaseViewModel<LearningScreenState>() {
 
-    private val state = MutableStateFlow(LearningScreenState())
+    override val state = MutableStateFlow(LearningScreenState())
     private var learningTracked = false
     private val source = "tab"
     private val screenName = "learning"
@@ -146,9 +146,9 @@ internal class LearningViewModel @Inject constructor(
         viewModelScope.launch {
             trackAddPetPressed(analyticsLogger, "learning")
             if (isAppFeatureAvailableUseCase(AppFeature.PET_CREATION_DOG)) {
-                appComposeNavigator.navigate(AddPetRoute.Intro())
+                appComposeNavigator.navigate(AddPetRoute.Args())
             } else {
-                appComposeNavigator.navigate(AddPetRoute.PetTypeSelection())
+                appComposeNavigator.navigate(AddPetRoute.Args())
             }
         }
     }
@@ -308,12 +308,9 @@ internal class LearningViewModel @Inject constructor(
             isPremium = lesson.isPremium,
         )
         trackTrainingsPicked(analyticsLogger, lesson.analyticsTitle, source)
-        appComposeNavigator.navigate(LessonDestination.LessonPreview2(lesson.id, lesson.isPremium))
+        appComposeNavigator.navigate(LessonDestination.LessonPreview(lesson.id, lesson.isPremium))
     }
 
-    override fun getUiState(): StateFlow<LearningScreenState> {
-        return state.asStateFlow()
-    }
 
     override fun onStart() {
         viewModelScope.launch {
@@ -341,9 +338,9 @@ internal class LearningViewModel @Inject constructor(
     fun onAddPetClick() {
         viewModelScope.launch {
             if (isAppFeatureAvailableUseCase(AppFeature.PET_CREATION_DOG)) {
-                appComposeNavigator.navigate(AddPetRoute.Intro())
+                appComposeNavigator.navigate(AddPetRoute.Args())
             } else {
-                appComposeNavigator.navigate(AddPetRoute.PetTypeSelection())
+                appComposeNavigator.navigate(AddPetRoute.Args())
             }
         }
         // This closes the add-pet dialog at once, before the launched navigation runs.

@@ -42,7 +42,7 @@ import com.google.accompanist.permissions.ExperimentalPermissionsApi
 import com.google.accompanist.permissions.isGranted
 import com.google.accompanist.permissions.rememberPermissionState
 import com.alnetor.R
-import routes.MainRoute
+import app.navigation.destinations.BottomNavigationDestinations
 import theme.DividerColor
 
 @Preview
@@ -208,7 +208,7 @@ fun MainPageContent(
             // navigation happens.
             if (currentDestination?.hierarchy?.any {
                     it.hasRoute(
-                        MainRoute.Home::class,
+                        BottomNavigationDestinations.HomeDestination::class,
                     )
                 } == true) {
                 // selectedTab must be a valid index into bottomBarItems, or this throws.
@@ -232,7 +232,7 @@ fun MainPageContent(
                 .fillMaxSize()
                 .weight(1f),
             navController = navController,
-            startDestination = MainRoute.Home,
+            startDestination = BottomNavigationDestinations.HomeDestination,
             builder = NavGraphBuilder::addMainNavGraph,
         )
         Column(modifier = Modifier.fillMaxWidth()) {
@@ -257,15 +257,15 @@ fun MainPageContent(
 
 
 private fun NavGraphBuilder.addMainNavGraph() {
-    composable<MainRoute.Home> {
+    composable<BottomNavigationDestinations.HomeDestination> {
     }
-    composable<MainRoute.Learning> {
+    composable<BottomNavigationDestinations.LearningDestination> {
     }
-    composable<MainRoute.Health> {
+    composable<BottomNavigationDestinations.HealthDestination> {
     }
-    composable<MainRoute.Shop> {
+    composable<BottomNavigationDestinations.ShopDestination> {
     }
-    composable<MainRoute.Calendar> {
+    composable<BottomNavigationDestinations.CalendarDestination> {
     }
 
 }

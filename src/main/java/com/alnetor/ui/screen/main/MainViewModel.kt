@@ -74,7 +74,7 @@ class MainViewModel @Inject constructor(
   @IoDispatcher private val ioDispatcher: CoroutineDispatcher,
 ) : BaseViewModel<MainScreenState>() {
 
-  private val state = MutableStateFlow(MainScreenState())
+  override val state = MutableStateFlow(MainScreenState())
 
   private val route = savedStateHandle.toRoute<Destination.Main>()
 
@@ -125,8 +125,6 @@ class MainViewModel @Inject constructor(
     }
   }
 
-  override val uiStateFlow: StateFlow<MainScreenState>
-    get() = state.asStateFlow()
 
   override fun onStart() {
     addJob(
@@ -303,9 +301,9 @@ class MainViewModel @Inject constructor(
       // flow opens.
       val isAddDogAvailable = isAppFeatureAvailableUseCase(AppFeature.PET_CREATION_DOG)
       if (isAddDogAvailable) {
-        appComposeNavigator.navigate(AddPetRoute.Dog())
+        appComposeNavigator.navigate(AddPetRoute.Args())
       } else {
-        appComposeNavigator.navigate(AddPetRoute.Default())
+        appComposeNavigator.navigate(AddPetRoute.Args())
       }
     }
   }

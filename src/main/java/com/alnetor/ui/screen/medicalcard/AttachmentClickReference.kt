@@ -5,7 +5,7 @@ import app.model.UploadedItem
 @Suppress("unused")
 private class AttachmentClickReference(private val receiver: MedicalCardViewModel) : (String?, UploadedItem) -> Unit {
     fun onAttachmentClick(analyseId: String?, item: UploadedItem) {
-        receiver.onAttachmentClick(analyseId, item)
+        receiver.openAttachment(analyseId, item)
     }
 
     /**

@@ -3,7 +3,7 @@ package com.alnetor.ui.screen.medicalcard
 @Suppress("unused")
 private class BackButtonClickReference(private val receiver: MedicalCardViewModel) : Function0<Unit> {
     fun onBackButtonClick() {
-        receiver.onBackButtonClick()
+        receiver.navigateBack()
     }
 
     /**

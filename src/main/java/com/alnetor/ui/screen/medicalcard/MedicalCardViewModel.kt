@@ -20,9 +20,9 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import mapper.AttachmentMapper
+import mapper.toAttachment
 import app.model.ApiResult
-import model.AttachmentModel
+import app.model.UploadedItem as AttachmentModel
 import app.model.Pet
 import api.service.ReviewApi
 
@@ -40,12 +40,11 @@ class MedicalCardViewModel @Inject constructor(
      * This is a getter, not an initializer, because `state` is declared below. An initializer
      * would run before `state` exists.
      */
-    override val uiState: SharedFlow<MedicalCardScreenState> get() = state.asSharedFlow()
-    private val state = MutableStateFlow(MedicalCardScreenState())
+    override val state = MutableStateFlow(MedicalCardScreenState())
 
     init {
         viewModelScope.launch {
-            val email = preferencesRepository.getUserEmail.read()
+            val email = preferencesRepository.userEmail.read()
             // This collection is launched separately in viewModelScope. It keeps running after the
             // requests below finish, until the ViewModel is cleared.
             getPetUseCase.observePetById(email)
@@ -68,9 +67,9 @@ class MedicalCardViewModel @Inject constructor(
             // rerun does not repeat the request.
             state.update {
                 it.copy(
-                    analyses = (analyses.await() as? ApiResult.Success)?.result ?: emptyList(),
-                    diagnoses = (diagnoses.await() as? ApiResult.Success)?.result ?: emptyList(),
-                    vaccinations = (vaccinations.await() as? ApiResult.Success)?.result ?: emptyList()
+                    analyses = (analyses.await() as? ApiResult.Success)?.value ?: emptyList(),
+                    diagnoses = (diagnoses.await() as? ApiResult.Success)?.value ?: emptyList(),
+                    vaccinations = (vaccinations.await() as? ApiResult.Success)?.value ?: emptyList()
                 )
             }
         }
@@ -92,7 +91,7 @@ class MedicalCardViewModel @Inject constructor(
         appComposeNavigator.navigate(
             Destination.MedicalReports(
                 appointmentId = appointmentId.orEmpty(),
-                attachment = AttachmentMapper.map(attachment)
+                attachment = attachment.toAttachment()
             )
         )
     }

@@ -6,6 +6,6 @@ private class NavigateToAppointmentReference(private val receiver: MedicalCardVi
      * Forwards the appointment id unchanged to the view model's visit-details handler.
      */
     override fun invoke(appointmentId: String) {
-        receiver.onVisitDetailsClick(appointmentId)
+        receiver.navigateToAppointment(appointmentId)
     }
 }

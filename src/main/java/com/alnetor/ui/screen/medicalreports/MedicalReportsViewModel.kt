@@ -21,6 +21,9 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import fensaro.AttachmentType
 import result.Result2
+import result.data
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.StateFlow
 
 @HiltViewModel
 class MedicalReportsViewModel @Inject constructor(
@@ -33,14 +36,14 @@ class MedicalReportsViewModel @Inject constructor(
 
     // The route carries an Attachment, which needs its own NavType to be restored
     private val args: Destination.MedicalReports =
-        savedStateHandle.toRoute(typeMap = mapOf(typeOf<Attachment>() to AttachmentType))
+        savedStateHandle.toRoute(typeMap = mapOf(typeOf<Attachment>() to AttachmentType.instance))
     /**
      * Only exposed read-only through state, and changed only through update.
      */
     private val uiState = MutableStateFlow(MedicalScreenState())
 
-    override val state: SharedFlow<MedicalScreenState>
-        get() = uiState.asSharedFlow()
+    override val state: StateFlow<MedicalScreenState>
+        get() = uiState.asStateFlow()
 
     init {
         // Set before the coroutine starts, so the first emitted state already shows loading.
@@ -54,9 +57,9 @@ class MedicalReportsViewModel @Inject constructor(
                     downloadMedicalReportUseCase.invoke(
                         DownloadMedicalReportUseCase.Params(
                             appointmentId = args.appointmentId,
-                            fileId = attachment.fileId,
-                            fileType = attachment.fileType,
-                            fileName = attachment.fileName,
+                            fileId = attachment.id,
+                            fileType = attachment.containerId,
+                            fileName = attachment.name,
                         )
                     )
                 }
@@ -109,9 +112,9 @@ class MedicalReportsViewModel @Inject constructor(
 
         viewModelScope.launch {
             val result = removeAttachmentUseCase(
-                RemoveAttachmentUseCase.RemoveAttachmentParams(
+                RemoveAttachmentUseCase.Params(
                     appointmentId = args.appointmentId,
-                    fileId = args.attachment.id
+                    attachmentId = args.attachment.id
                 )
             )
 

@@ -160,7 +160,7 @@ class NumberConfirmationViewModel @Inject constructor(
         if (otpCode.length == 4) verifyOtp()
     }
 
-    override fun getState(): StateFlow<NumberConfirmationScreenState> = uiState.asStateFlow()
+    override val state: StateFlow<NumberConfirmationScreenState> get() = uiState.asStateFlow()
 
     fun onSendCodeAgainButtonClicked() {
         analyticsLogger.trackPhoneCodeResendPressed()

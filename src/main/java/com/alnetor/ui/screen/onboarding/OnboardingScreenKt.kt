@@ -43,7 +43,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
-import com.alnetor.ui.components.filledActionButton
+import com.alnetor.ui.components.ActionButton as filledActionButton
 import com.alnetor.ui.components.PagerIndicator
 import com.alnetor.ui.components.Screen
 import com.alnetor.ui.components.sheetBackground

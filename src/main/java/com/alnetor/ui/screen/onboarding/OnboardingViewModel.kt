@@ -36,7 +36,7 @@ class OnboardingViewModel @Inject constructor(
     private val uiState = MutableStateFlow(
         OnboardingState()
     )
-    override fun getState(): StateFlow<OnboardingState> = uiState.asStateFlow()
+    override val state: StateFlow<OnboardingState> get() = uiState.asStateFlow()
 
     init {
         viewModelScope.launch {

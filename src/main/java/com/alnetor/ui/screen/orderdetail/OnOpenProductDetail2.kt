@@ -1,6 +1,6 @@
 package com.alnetor.ui.screen.orderdetail
 
-import com.alnetor.domain.model.ShopOrderProduct
+import app.model.ShopOrderProduct
 
 /**
  * Fits a (ShopOrderProduct) -> Unit slot; passes the product on to onOpenProductDetail.

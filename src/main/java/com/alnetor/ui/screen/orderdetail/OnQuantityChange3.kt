@@ -1,6 +1,6 @@
 package com.alnetor.ui.screen.orderdetail
 
-import com.alnetor.domain.model.ShopOrderProduct
+import app.model.ShopOrderProduct
 
 /**
  * Quantity and product are forwarded as given, with no range check here.

@@ -46,7 +46,7 @@ import com.alnetor.ui.components.Screen as BaseScreen
 import com.alnetor.ui.components.AlnetorSnackBarHost
 import com.alnetor.ui.components.AlnetorSnackbarHostState
 import com.alnetor.ui.components.ConfirmationDialog
-import com.alnetor.ui.components.DeliveryConditionsBottomSheet
+import com.alnetor.ui.components.FreeDeliveryConditionsInfoBottomSheet as DeliveryConditionsBottomSheet
 import com.alnetor.ui.components.DeliveryConditionsCard
 import com.alnetor.ui.components.ErrorDialog
 import com.alnetor.ui.components.LoadingDialog

@@ -198,7 +198,7 @@ class OrderDetailViewModel @Inject constructor(
         uiState.update { it.copy(isSnackbarShouldBeShown = false) }
     }
 
-    override fun getState(): StateFlow<OrderDetailScreenState> = uiState.asStateFlow()
+    override val state: StateFlow<OrderDetailScreenState> get() = uiState.asStateFlow()
 
     override fun onStart() {
         viewModelScope.launch {

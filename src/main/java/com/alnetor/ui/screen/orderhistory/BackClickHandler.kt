@@ -10,6 +10,6 @@ private class BackClickHandler(
      * Holds no state, so one instance can serve every back click.
      */
     override fun invoke() {
-        viewModel.onBackClick()
+        viewModel.onBackClicked()
     }
 }

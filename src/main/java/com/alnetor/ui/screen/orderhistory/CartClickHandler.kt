@@ -8,6 +8,6 @@ private class CartClickHandler(
      * Holds no state; every cart click reaches the view model directly.
      */
     override fun invoke() {
-        viewModel.onCartClick()
+        viewModel.onOpenCart()
     }
 }

@@ -8,6 +8,6 @@ private class CloseDialogsHandler(
      * Stateless; each call goes straight to the view model with no arguments.
      */
     override fun invoke() {
-        viewModel.onCloseDialogs()
+        viewModel.onClearMessage()
     }
 }

@@ -8,6 +8,6 @@ private class CloseErrorDialogHandler(
      * Stateless, so repeated calls each reach the view model without filtering.
      */
     override fun invoke() {
-        viewModel.onCloseErrorDialog()
+        viewModel.onClearDialog()
     }
 }

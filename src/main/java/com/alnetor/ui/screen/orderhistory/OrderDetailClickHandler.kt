@@ -8,6 +8,6 @@ private class OrderDetailClickHandler(
      * Forwards the id unchanged; nothing here checks or transforms the order id.
      */
     override fun invoke(orderId: String) {
-        viewModel.onOrderDetailClick(orderId)
+        viewModel.onOrderClick(orderId)
     }
 }

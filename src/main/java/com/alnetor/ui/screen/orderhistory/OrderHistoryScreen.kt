@@ -41,10 +41,10 @@ import androidx.paging.LoadState
 import androidx.paging.PagingData
 import androidx.paging.compose.collectAsLazyPagingItems
 import com.alnetor.ui.screen.orderhistory.AppBarActionContent
-import com.alnetor.ui.components.AlnetorDialog
-import com.alnetor.ui.components.AlnetorModalBottomSheet
+import com.alnetor.ui.components.ConfirmationDialog as AlnetorDialog
+import com.alnetor.ui.components.AppModalBottomSheet as AlnetorModalBottomSheet
 import com.alnetor.ui.components.AlnetorSnackbar
-import com.alnetor.ui.components.AlnetorSnackbarHost
+import com.alnetor.ui.components.AlnetorSnackBarHost as AlnetorSnackbarHost
 import com.alnetor.ui.components.AlnetorSnackbarHostState
 import com.alnetor.ui.components.AlnetorTopAppBar
 import com.alnetor.ui.screen.orderhistory.EmergencyVisitSheetContent

@@ -26,8 +26,10 @@ import app.model.Cart
 import app.model.ShopOrderItem
 import request.AddProductBatchRequest
 import request.AddProductRequest
-import app.model.ApiResult
+import result.Result2 as ApiResult
+import result.data
 import app.media.CalendarUtil
+import kotlinx.coroutines.flow.StateFlow
 
 @HiltViewModel
 class OrderHistoryViewModel @Inject constructor(
@@ -38,10 +40,10 @@ class OrderHistoryViewModel @Inject constructor(
     private val orderByIdUseCase: GetOrderByIdUseCase,
     private val cartUseCase: GetCartUseCase,
     private val addProductBatchToCartUseCase: AddProductBatchToCartUseCase
-) : BaseViewModel<OrderHistoryUiState>() {
+) : BaseViewModel<OrderHistoryScreenState>() {
 
     private var currentOrderId: String? = null
-    private val uiState = MutableStateFlow(OrderHistoryUiState())
+    private val uiState = MutableStateFlow(OrderHistoryScreenState())
 
     var pagingData: Flow<PagingData<ShopOrderItem>> = emptyFlow()
     /**
@@ -50,7 +52,7 @@ class OrderHistoryViewModel @Inject constructor(
      */
     private val orders: MutableList<Cart> = mutableListOf()
 
-    override val state: SharedFlow<OrderHistoryUiState>
+    override val state: StateFlow<OrderHistoryScreenState>
         get() = uiState.asStateFlow()
 
     init {
@@ -60,7 +62,7 @@ class OrderHistoryViewModel @Inject constructor(
         }.flow
     }
 
-    override fun onInitialize() {
+    override fun onStart() {
         getCart()
     }
 
@@ -81,11 +83,11 @@ class OrderHistoryViewModel @Inject constructor(
     }
 
     fun onClearMessage() {
-        uiState.update { it.copy(showRepeatOrderDialog = false, showRepeatOrderEmpty = false) }
+        uiState.update { it.copy(isRepeatOrderDialogShown = false, isNoItemsToRepeatDialogShown = false) }
     }
 
     fun onClearDialog() {
-        uiState.update { it.copy(showErrorDialog = false) }
+        uiState.update { it.copy(isError = false) }
     }
 
     fun onOrderClick(orderId: String) {
@@ -97,10 +99,10 @@ class OrderHistoryViewModel @Inject constructor(
             when (val paymentLink = paymentLinkUseCase(orderId)) {
                 is ApiResult.Success -> {
                     currentOrderId = orderId
-                    uiState.update { it.copy(paymentLink = paymentLink.data) }
+                    uiState.update { it.copy(paymentUrl = paymentLink.data) }
                 }
                 else -> {
-                    uiState.update { it.copy(showErrorDialog = true) }
+                    uiState.update { it.copy(isError = true) }
                 }
             }
         }
@@ -108,7 +110,7 @@ class OrderHistoryViewModel @Inject constructor(
 
     fun onPaymentScreenClosed() {
         viewModelScope.launch {
-            uiState.update { it.copy(paymentLink = "") }
+            uiState.update { it.copy(paymentUrl = "") }
             // currentOrderId is set only after a successful payment-link fetch; before that, the
             // lookup runs with the fallback id.
             when (val order = orderByIdUseCase(currentOrderId ?: "")) {
@@ -135,9 +137,9 @@ class OrderHistoryViewModel @Inject constructor(
             (orders.map { it.product.id }.find { identifier -> identifier == newProduct.id } == null) && newProduct.stockAmount > 0
         }
         if (availableProducts.isNotEmpty()) {
-            uiState.update { it.copy(showRepeatOrderDialog = true) }
+            uiState.update { it.copy(isRepeatOrderDialogShown = true) }
         } else {
-            uiState.update { it.copy(showRepeatOrderEmpty = true) }
+            uiState.update { it.copy(isNoItemsToRepeatDialogShown = true) }
         }
     }
 
@@ -167,18 +169,18 @@ class OrderHistoryViewModel @Inject constructor(
                 )
             )
             if (response is ApiResult.Success) {
-                uiState.update { it.copy(isRepeatOrderSuccess = true) }
+                uiState.update { it.copy(isSnackbarShouldBeShown = true) }
                 // Reloads orders so products just added count as already in the cart on the next
                 // repeat.
                 getCart()
             } else {
-                uiState.update { it.copy(showErrorDialog = true) }
+                uiState.update { it.copy(isError = true) }
             }
         }
     }
 
     fun onOrderCanceled() {
-        uiState.update { it.copy(isRepeatOrderSuccess = false) }
+        uiState.update { it.copy(isSnackbarShouldBeShown = false) }
     }
 
     fun onBackClicked() { navigator.navigateUp() }

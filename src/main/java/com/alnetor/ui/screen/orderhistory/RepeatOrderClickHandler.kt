@@ -10,6 +10,6 @@ private class RepeatOrderClickHandler(
      * A null item is forwarded as is; this handler never filters it out.
      */
     override fun invoke(item: ShopOrderItem?) {
-        viewModel.onRepeatOrderClick(item)
+        viewModel.onRepeatOrder(item)
     }
 }

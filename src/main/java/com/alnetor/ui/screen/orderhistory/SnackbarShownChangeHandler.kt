@@ -8,6 +8,6 @@ private class SnackbarShownChangeHandler(
      * Takes no value; the view model decides the new visibility on its own.
      */
     override fun invoke() {
-        viewModel.onSnackbarShouldBeShownChange()
+        viewModel.onOrderCanceled()
     }
 }

@@ -83,7 +83,7 @@ class PaywallViewModel @Inject constructor(
         }
     }
 
-    override fun observeState(): StateFlow<PaywallUiState> = uiState.asStateFlow()
+    override val state: StateFlow<PaywallUiState> get() = uiState.asStateFlow()
 
     fun openLegalLink(url: String) {
         // Only these two URLs are tracked, and any other URL is ignored. This method does no

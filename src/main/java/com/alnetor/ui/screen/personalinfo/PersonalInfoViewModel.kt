@@ -45,7 +45,7 @@ class PersonalInfoViewModel @Inject constructor(
         analyticsLogger.trackNameScreenShown()
     }
 
-    override fun getUiStateFlow(): StateFlow<PersonalInfoState> = uiState.asStateFlow()
+    override val state: StateFlow<PersonalInfoState> get() = uiState.asStateFlow()
 
 
     fun onBackButtonClick() {

@@ -31,6 +31,8 @@ import kotlinx.coroutines.launch
 import kotlin.reflect.typeOf
 import fensaro.PetInfoType
 import fensaro.QuestionnaireAnswersType
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.StateFlow
 
 @HiltViewModel
 class PetCreationViewModel @Inject constructor(
@@ -55,7 +57,7 @@ class PetCreationViewModel @Inject constructor(
         ),
     )
 
-    override fun getState(): SharedFlow<PetCreationState> = uiState.asSharedFlow()
+    override val state: StateFlow<PetCreationState> get() = uiState.asStateFlow()
 
     init {
         // Runs before the coroutine, so the first collected state already carries the correct cat

@@ -12,9 +12,9 @@ import com.alnetor.domain.preferences.PreferencesRepository
 import com.alnetor.domain.usecase.GetPetPlanUseCase
 import com.alnetor.domain.usecase.ObservePetUseCase
 import com.alnetor.navigation.AppComposeNavigator
-import result.Result
+import result.Result2 as Result
 import dagger.hilt.android.lifecycle.HiltViewModel
-import app.navigation.destinations.AppointmentsDestination
+import app.navigation.destinations.Destination
 import app.navigation.destinations.LessonDestination
 import destinations.paywallDestination
 import events.EventBus
@@ -33,7 +33,7 @@ import kotlinx.coroutines.launch
 import mappers.LevelInfoMapper
 import app.model.Level
 import app.model.Pet
-import com.alnetor.navigation.models.PlanStep
+import app.model.PlanStep2 as PlanStep
 
 @HiltViewModel
 class PetPlanViewModel @Inject constructor(
@@ -46,8 +46,7 @@ class PetPlanViewModel @Inject constructor(
     private val getPetUseCase: ObservePetUseCase
 ) : BaseViewModel<PetPlanScreenState>() {
 
-    private val state = MutableStateFlow(PetPlanScreenState())
-    override fun getState(): StateFlow<PetPlanScreenState> = state.asStateFlow()
+    override val state = MutableStateFlow(PetPlanScreenState())
 
     /**
      * Stays null until the pet observer first emits; analytics then report the unknown age and an
@@ -56,7 +55,7 @@ class PetPlanViewModel @Inject constructor(
     private var pet: Pet? = null
 
     init {
-        preferencesRepository.getCurrentPetId().asFlow()
+        preferencesRepository.userEmail.asFlow()
             .flowOn(ioDispatcher)
             .onEach { petId -> handleNewPetId(petId) }
             .launchIn(viewModelScope)
@@ -73,9 +72,9 @@ class PetPlanViewModel @Inject constructor(
     }
 
     private suspend fun subscribeForCurrentPetPlan() {
-        val currentPetId = preferencesRepository.getCurrentPetId().read()
+        val currentPetId = preferencesRepository.userEmail.read()
         when (val result = getPetPlanUseCase.invoke(currentPetId)) {
-            is Result.Success -> state.update { PetPlanScreenState(petPlan = result.data) }
+            is Result.Success -> state.update { PetPlanScreenState(petPlan = result.value) }
             is Result.Failure -> {
                 // A failed fetch leaves the current state unchanged.
             }
@@ -98,21 +97,21 @@ class PetPlanViewModel @Inject constructor(
         this.pet = pet
     }
 
-    fun goBack() {
+    fun onBackButtonClick() {
         appComposeNavigator.popBackStack()
     }
 
-    fun onLevelClick(levelName: String) {
+    fun onMyPlanLevelStartedEvent(levelName: String) {
         // Age matches only on an exact years value; no match or no pet gives the unknown label.
-        val ageEnum = pet?.let { pet -> Age.entries.find { it.years == pet.age } }
-        trackPlanLevelStarted(analyticsLogger, levelName, ageEnum?.label ?: Age.UNKNOWN.label, pet?.breed?.name ?: "")
+        val ageEnum = pet?.let { pet -> Age.entries.find { it.value == pet.age } }
+        analyticsLogger.trackPlanLevelStarted(levelName, ageEnum?.analyticsName ?: Age.UNKNOWN.analyticsName, pet?.breed?.name ?: "")
     }
 
     fun onStepClick(level: Level, step: PlanStep) {
         viewModelScope.launch {
             // The && short-circuits, so the event bus is awaited only for premium levels.
             if (level.isPremium && userIsEligibleForPaywall()) {
-                val countryVersion = preferencesRepository.getRefreshToken().read()
+                val countryVersion = preferencesRepository.refreshToken.read()
                 appComposeNavigator.navigate(
                     destination = paywallDestination(
                         "home",
@@ -120,10 +119,10 @@ class PetPlanViewModel @Inject constructor(
                     )
                 )
             } else {
-                val ageEnum = pet?.let { pet -> Age.entries.find { it.years == pet.age } }
-                trackPlanStepTapped(
-                    analyticsLogger, step.analyticsTitle, level.analyticsTitle, ageEnum?.label
-                        ?: Age.UNKNOWN.label, pet?.breed?.name ?: ""
+                val ageEnum = pet?.let { pet -> Age.entries.find { it.value == pet.age } }
+                analyticsLogger.trackPlanStepTapped(
+                    step.analyticsTitle, level.analyticsTitle, ageEnum?.analyticsName
+                        ?: Age.UNKNOWN.analyticsName, pet?.breed?.name ?: ""
                 )
                 // Null while no plan has loaded yet, for example before the first successful
                 // fetch.
@@ -132,9 +131,9 @@ class PetPlanViewModel @Inject constructor(
                 if (step.resourceType == 1) {
                     // A missing resourceId is passed on as an empty string rather than skipping
                     // navigation.
-                    appComposeNavigator.navigate(AppointmentsDestination.Details(step.resourceId ?: "", levelInfo))
+                    appComposeNavigator.navigate(Destination.Article(step.resourceId ?: "", levelInfo))
                 } else {
-                    appComposeNavigator.navigate(LessonDestination.Preview(step.resourceId ?: "", false, levelInfo))
+                    appComposeNavigator.navigate(LessonDestination.LessonPreview(step.resourceId ?: "", false, levelInfo))
                 }
             }
         }

@@ -44,10 +44,10 @@ import com.alnetor.domain.model.PetType
 import com.alnetor.ui.components.ActionButton
 import com.alnetor.ui.components.ActivateTagCard
 import com.alnetor.ui.components.Screen as BaseScreen
-import com.alnetor.ui.components.BookingHistoryButton
-import com.alnetor.ui.components.AlnetorModalBottomSheet
+import com.alnetor.ui.components.ActionButton as BookingHistoryButton
+import com.alnetor.ui.components.AppModalBottomSheet as AlnetorModalBottomSheet
 import com.alnetor.ui.components.AlnetorSnackbar
-import com.alnetor.ui.components.AlnetorSnackbarHost
+import com.alnetor.ui.components.AlnetorSnackBarHost as AlnetorSnackbarHost
 import com.alnetor.ui.components.AlnetorSnackbarHostState
 import com.alnetor.ui.components.AlnetorTopBar
 import com.alnetor.ui.components.BuyPetTagCard

@@ -41,9 +41,9 @@ import com.alnetor.ui.screen.addpet.info.navigateToAddPetInfo
 import com.alnetor.ui.util.calculateAge
 import result.Result
 import dagger.hilt.android.lifecycle.HiltViewModel
-import destinations.AddPetNavGraph
-import destinations.MainNavGraph
-import destinations.ProfileBookingNavGraph
+import app.navigation.destinations.AddPetRoute
+import app.navigation.destinations.Destination
+import app.navigation.destinations.BookingDestination
 import files.FileUtils
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
@@ -79,7 +79,7 @@ public class PetProfileViewModel @Inject constructor(
 ) : BaseViewModel<PetProfileScreenState>() {
 
     private val uiStateFlow = MutableStateFlow(PetProfileScreenState())
-    private val petProfileArgs: MainNavGraph.PetProfileRoute = stateHandle.toRoute<MainNavGraph.PetProfileRoute>()
+    private val petProfileArgs: Destination.PetProfile = stateHandle.toRoute<Destination.PetProfile>()
     private var isFirstLoad: Boolean = true
 
     init {
@@ -153,7 +153,7 @@ public class PetProfileViewModel @Inject constructor(
             if (isFirstLoad) {
                 // Read after the state update above, so the count is that of the pet just emitted.
                 // 0 when it has no tags.
-                val petTagCount = observeState().value.pet?.petTagIds?.size ?: 0
+                val petTagCount = state.value.pet?.petTagIds?.size ?: 0
 
                 analyticsLogger.trackPetProfileScreenShown(
                     petId = it.id,
@@ -176,12 +176,10 @@ public class PetProfileViewModel @Inject constructor(
             val isDogCreationAvailable = isAppFeatureAvailableUseCase(AppFeature.PET_CREATION_DOG)
             if (isDogCreationAvailable) {
                 appComposeNavigator.navigateTo(
-                    AddPetNavGraph.AddPet(
-                        withoutPetDestination = true,
-                    )
+                    AddPetRoute.Args()
                 )
             } else appComposeNavigator.navigateTo(
-                AddPetNavGraph.AddPetInfo(useOnboardingAddPetTheme = true)
+                AddPetRoute.Args()
             )
         }
     }
@@ -218,24 +216,24 @@ public class PetProfileViewModel @Inject constructor(
 
     public fun onEditPhotoClick() {
         analyticsLogger.trackPetProfileEditPressed()
-        appComposeNavigator.navigateTo(MainNavGraph.UpdatePetProfileRoute(observeState().value.pet?.id))
+        appComposeNavigator.navigateTo(Destination.UpdatePetProfile(state.value.pet?.id))
     }
 
     public fun onAddPetTagClick() {
         analyticsLogger.trackAddPetTagPressed(source = "pet_profile")
-        appComposeNavigator.navigateTo(MainNavGraph.AddPetTagRoute)
+        appComposeNavigator.navigateTo(Destination.PetTagQrScanner)
     }
 
     public fun onPetTagsClick() {
-        val petTagQuantity = observeState().value.pet?.petTagIds?.size ?: 0
+        val petTagQuantity = state.value.pet?.petTagIds?.size ?: 0
         analyticsLogger.trackPetProfilePetTagsPressed(petTagQuantity = petTagQuantity)
-        appComposeNavigator.navigateTo(MainNavGraph.PetTagsListRoute)
+        appComposeNavigator.navigateTo(Destination.PetTagsList)
     }
 
     public fun onScanHistoryClick() {
         // Without a loaded pet, scan history opens with an empty id.
-        val petId = observeState().value.pet?.id ?: ""
-        appComposeNavigator.navigateTo(MainNavGraph.ScanHistoryRoute(petId))
+        val petId = state.value.pet?.id ?: ""
+        appComposeNavigator.navigateTo(Destination.ScanHistory(petId))
     }
 
     public fun onBack() {
@@ -244,12 +242,12 @@ public class PetProfileViewModel @Inject constructor(
 
     public fun onBookingClick() {
         analyticsLogger.trackBookingHistoryPressed()
-        appComposeNavigator.navigateTo(ProfileBookingNavGraph.BookingHistory)
+        appComposeNavigator.navigateTo(BookingDestination.BookingHistory)
     }
 
     public fun onProductClick() {
         val foodId = "30D84DC4-ACE6-4120-9DAF-109067285CB4"
-        appComposeNavigator.navigateTo(MainNavGraph.ProductDetails(productId = foodId))
+        appComposeNavigator.navigateTo(Destination.ProductDetails(productId = foodId))
     }
 
     public fun onPetTagScanClick() {
@@ -271,7 +269,7 @@ public class PetProfileViewModel @Inject constructor(
 
         viewModelScope.launch {
             // With no pet loaded, toString() on the null id yields the text "null".
-            val petId = observeState().value.pet?.id.toString()
+            val petId = state.value.pet?.id.toString()
 
             val params = UpdatePetProfileImageUseCase.Params(
                 petId = petId,
@@ -365,7 +363,7 @@ public class PetProfileViewModel @Inject constructor(
         }
     }
 
-    override fun observeState(): StateFlow<PetProfileScreenState> = uiStateFlow.asStateFlow()
+    override val state: StateFlow<PetProfileScreenState> get() = uiStateFlow.asStateFlow()
 
     override fun onStart() {
         // The whole start sequence runs on the IO dispatcher. The pet observation starts only
@@ -421,10 +419,10 @@ public class PetProfileViewModel @Inject constructor(
         }
     }
 
-    override fun onResume() {
+    override fun onStop() {
         // Set before super.onResume() so any pet emitted during the resume is tracked as a fresh
         // screen view.
         isFirstLoad = true
-        super.onResume()
+        super.onStop()
     }
 }

@@ -195,7 +195,7 @@ class PetProfileForPetTagViewModel @Inject constructor(
         }
     }
 
-    override fun getState(): StateFlow<PetProfileForPetTagScreenState> = uiState.asStateFlow()
+    override val state: StateFlow<PetProfileForPetTagScreenState> get() = uiState.asStateFlow()
 
     fun getCurrentPet(pet: Pet?) {
         pet ?: return

@@ -25,7 +25,7 @@ import androidx.constraintlayout.compose.a
 import androidx.lifecycle.lifecycleScope
 import androidx.hilt.navigation.compose.hiltViewModel
 import com.alnetor.ui.components.AppBar
-import com.alnetor.ui.components.AlnetorTextField
+import com.alnetor.ui.components.AppTextField as AlnetorTextField
 import com.alnetor.ui.components.DefaultErrorDialog
 import com.alnetor.ui.components.LoadingDialog
 import com.alnetor.ui.components.Screen

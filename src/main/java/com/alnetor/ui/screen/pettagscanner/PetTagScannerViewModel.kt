@@ -42,9 +42,7 @@ internal class PetTagScannerViewModel @Inject constructor(
     private val analyticsLogger: AnalyticsLogger
 ) : BaseViewModel<PetTagScannerScreenState>() {
 
-    private val state = MutableStateFlow(PetTagScannerScreenState())
-    override val uiState: StateFlow<PetTagScannerScreenState>
-        get() = state.asStateFlow()
+    override val state = MutableStateFlow(PetTagScannerScreenState())
 
     init {
         analyticsLogger.trackPetTagScanScreenShown()

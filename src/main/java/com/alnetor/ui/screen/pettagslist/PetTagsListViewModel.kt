@@ -38,7 +38,7 @@ internal class PetTagsListViewModel @Inject constructor(
 ) : BaseViewModel<PetTagsListScreenState>() {
 
     private val uiStateFlow = MutableStateFlow(PetTagsListScreenState())
-    override val uiState: StateFlow<PetTagsListScreenState>
+    override val state: StateFlow<PetTagsListScreenState>
         get() = uiStateFlow.asStateFlow()
     private var petTagId = ""
 

@@ -11,6 +11,8 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.update
 import javax.inject.Inject
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.StateFlow
 
 @HiltViewModel
 class ProductDescriptionViewModel @Inject constructor(
@@ -23,8 +25,8 @@ class ProductDescriptionViewModel @Inject constructor(
      * A read-only view of uiState; because it is backed by a StateFlow, new collectors get the
      * latest state at once.
      */
-    override val state: SharedFlow<ProductDescriptionScreenState>
-        get() = uiState.asSharedFlow()
+    override val state: StateFlow<ProductDescriptionScreenState>
+        get() = uiState.asStateFlow()
 
     /**
      * Decoded once from the navigation arguments held in saved state.

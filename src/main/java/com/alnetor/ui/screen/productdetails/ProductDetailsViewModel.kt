@@ -54,7 +54,7 @@ class ProductDetailsViewModel @Inject constructor(
      */
     private val args = savedStateHandle.toRoute<Destination.ProductDetails>()
 
-    override val uiStateFlow
+    override val state
         get() = _uiState.asStateFlow()
 
     init {

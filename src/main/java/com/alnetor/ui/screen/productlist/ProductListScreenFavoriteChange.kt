@@ -1,6 +1,6 @@
 package com.alnetor.ui.screen.productlist
 
-import com.alnetor.domain.model.ProductItem
+import app.model.ProductItem
 
 /**
  * Forwards the given item unchanged to onProductFavoriteChange on the view model.

@@ -56,11 +56,11 @@ import androidx.paging.PagingData
 import androidx.paging.compose.LazyPagingItems
 import androidx.paging.compose.collectAsLazyPagingItems
 import com.alnetor.ui.components.AppTopBar
-import com.alnetor.ui.components.AlnetorSnackbarHost
+import com.alnetor.ui.components.AlnetorSnackBarHost as AlnetorSnackbarHost
 import com.alnetor.ui.components.AlnetorSnackbarHostState
 import com.alnetor.ui.components.CartSummaryCard
 import com.alnetor.ui.components.ConfirmationDialog
-import com.alnetor.ui.components.DeliveryConditionsBottomSheet
+import com.alnetor.ui.components.FreeDeliveryConditionsInfoBottomSheet as DeliveryConditionsBottomSheet
 import com.alnetor.ui.components.FilterProductBottomSheet
 import com.alnetor.ui.components.IconTextButton
 import com.alnetor.ui.components.LoadingDialog

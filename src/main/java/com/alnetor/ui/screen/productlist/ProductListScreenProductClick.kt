@@ -1,6 +1,6 @@
 package com.alnetor.ui.screen.productlist
 
-import com.alnetor.domain.model.ProductItem
+import app.model.ProductItem
 
 /**
  * Forwards the clicked item unchanged to onProductClick on the view model.

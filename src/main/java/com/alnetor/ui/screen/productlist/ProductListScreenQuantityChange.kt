@@ -1,6 +1,6 @@
 package com.alnetor.ui.screen.productlist
 
-import com.alnetor.domain.model.ProductItem
+import app.model.ProductItem
 
 /**
  * Quantity comes first and the item second, matching onQuantityChange.

@@ -68,7 +68,7 @@ class ProductListViewModel @Inject constructor(
         get() = uiState.asStateFlow()
     private val pagingDataState =
         MutableStateFlow(PagingData.empty<FavoriteProduct>())
-    override val pagingData: StateFlow<PagingData<FavoriteProduct>>
+    override val pages: StateFlow<PagingData<FavoriteProduct>>
         get() = pagingDataState.asStateFlow()
 
     private val args = savedStateHandle.toRoute<Destination.ProductList>()
@@ -119,7 +119,7 @@ class ProductListViewModel @Inject constructor(
         }
     }
 
-    override fun onInit() {
+    override fun onStart() {
         getCart()
     }
 
@@ -257,7 +257,7 @@ class ProductListViewModel @Inject constructor(
                 preferencesRepository.isAnalyticsEnabled.write(false)
                 appComposeNavigator.navigateBack()
             } else {
-                appComposeNavigator.popBackStack<Destination.Shop>(
+                appComposeNavigator.popBackStack<Destination.Main>(
                     inclusive = false,
                 )
             }

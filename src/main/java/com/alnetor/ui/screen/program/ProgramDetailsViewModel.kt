@@ -29,9 +29,10 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.model.ApiFailure
 import app.model.Content
-import com.alnetor.data.models.ProgramDetails
-import com.alnetor.data.models.ProgramStep
-import com.alnetor.domain.responsewrappers.UseCaseResult
+import app.model.ProgramDetails2 as ProgramDetails
+import app.model.ProgramStep2 as ProgramStep
+import result.Result2 as UseCaseResult
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * Screen model for one program's details, loaded by the programId from the navigation route, with
@@ -50,13 +51,13 @@ class ProgramDetailsViewModel @Inject constructor(
     private val args = savedStateHandle.toRoute<Destination.ProgramDetails>()
 
     private val uiState = MutableStateFlow(ProgramDetailsScreenState())
-    override val state: SharedFlow<ProgramDetailsScreenState>
+    override val state: StateFlow<ProgramDetailsScreenState>
         get() = uiState.asStateFlow()
 
     init {
         viewModelScope.launch {
             uiState.update {
-                it.copy(isGlobalVersion = preferencesRepository.refreshToken.read() == AppCountryVersion.GLOBAL.value)
+                it.copy(isGlobalVersion = preferencesRepository.refreshToken.read() == AppCountryVersion.GLOBAL.code)
             }
         }
     }
@@ -64,7 +65,7 @@ class ProgramDetailsViewModel @Inject constructor(
     override fun onStart() {
         viewModelScope.launch {
             val email = preferencesRepository.userEmail.read()
-            getProgramByIdUseCase(GetProgramByIdUseCase.ProgramByIdParams(args.programId, email))
+            getProgramByIdUseCase(GetProgramByIdUseCase.Params(args.programId, email))
                 .onStart {
                     uiState.update { state ->
                         state.copy(isLoading = true)
@@ -91,7 +92,7 @@ class ProgramDetailsViewModel @Inject constructor(
                 // Reads the state after the toggle, so the request carries the new bookmark value
                 // rather than the old one.
                 uiState.asStateFlow().value.programDetails?.let {
-                    val params = SetProgramIsBookmarkedUseCase.SetProgramIsBookmarkedParams(
+                    val params = SetProgramIsBookmarkedUseCase.Params(
                         programId = it.id,
                         isBookmarked = it.isBookmarked,
                     )
@@ -142,8 +143,8 @@ class ProgramDetailsViewModel @Inject constructor(
                 // this step.
                 val isProgramCompleted = programDetails.steps.all { it.state == 1 }
                 LessonDestination.LessonPreview(
-                    videoId = content.resourceId,
-                    isPremium = isPremium,
+                    lessonId = content.resourceId,
+                    isPremiumLesson = isPremium,
                     levelInfo = LevelInfo(
                         planId = programStep.id,
                         stepNum = stepIndex,
@@ -176,15 +177,15 @@ class ProgramDetailsViewModel @Inject constructor(
             is UseCaseResult.Success -> {
                 // all() is true for an empty step list, so a program without steps counts as
                 // completed.
-                val isProgramCompleted = result.data.steps.all { it.state == 1 }
+                val isProgramCompleted = result.value.steps.all { it.state == 1 }
                 // Started means at least one step has state 1; an empty program is completed but
                 // not started.
-                val programIsStarted = result.data.steps.count {
+                val programIsStarted = result.value.steps.count {
                     it.state == 1
                 } >= 1
                 uiState.update {
                     it.copy(
-                        programDetails = result.data,
+                        programDetails = result.value,
                         programIsStarted = programIsStarted,
                         programIsCompleted = isProgramCompleted
                     )
@@ -200,11 +201,11 @@ class ProgramDetailsViewModel @Inject constructor(
             // The dog-specific add-pet flow is used only when that feature is available.
             if (isAppFeatureAvailableUseCase(AppFeature.PET_CREATION_DOG)) {
                 appComposeNavigator.navigate(
-                    destination = AddPetRoute.Dog()
+                    destination = AddPetRoute.Args()
                 )
             } else {
                 appComposeNavigator.navigate(
-                    destination = AddPetRoute.Generic()
+                    destination = AddPetRoute.Args()
                 )
             }
         }

@@ -16,7 +16,8 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.model.Program2
 import base.BaseViewModel
-import com.alnetor.domain.responsewrappers.UseCaseResult
+import result.Result2 as UseCaseResult
+import kotlinx.coroutines.flow.StateFlow
 
 @HiltViewModel
 class ProgramsViewModel @Inject constructor(
@@ -31,20 +32,20 @@ class ProgramsViewModel @Inject constructor(
      */
     private val uiState = MutableStateFlow(ProgramsScreenState())
 
-    override fun stateFlow(): SharedFlow<ProgramsScreenState> = uiState.asStateFlow()
+    override val state: StateFlow<ProgramsScreenState> get() = uiState.asStateFlow()
     override fun onStart() {
         // Runs in viewModelScope, so a fetch still pending is cancelled when the view model is
         // cleared.
         viewModelScope.launch {
             val petId = preferencesRepository.userEmail().read()
-            val result = getProgramsUseCase(GetProgramsUseCase.ProgramsParams(petId))
+            val result = getProgramsUseCase(GetProgramsUseCase.Params(petId))
             // Every onStart starts a new fetch, and each success replaces the whole list.
             when (result) {
                 is UseCaseResult.Success -> uiState.update {
-                    it.copy(programs = result.data)
+                    it.copy(programs = result.value)
                 }
 
-                is UseCaseResult.Error -> Unit
+                is UseCaseResult.Failure -> Unit
             }
         }
     }
@@ -56,7 +57,7 @@ class ProgramsViewModel @Inject constructor(
 
     fun onProgramClick(program: Program2) {
         // The pick is logged with the fixed source "view_all" before navigating away.
-        trackProgramsPicked(analyticsLogger, program.name, "view_all")
+        analyticsLogger.trackProgramsPicked(program.name, "view_all")
         appComposeNavigator.navigate(Destination.ProgramDetails(program.id))
     }
 

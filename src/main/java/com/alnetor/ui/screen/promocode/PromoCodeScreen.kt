@@ -21,9 +21,9 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import com.alnetor.ui.components.Screen as BaseScreen
-import com.alnetor.ui.components.appBar
+import com.alnetor.ui.components.AppTopBar as appBar
 import com.alnetor.ui.components.errorDialog
-import com.alnetor.ui.components.filledActionButton
+import com.alnetor.ui.components.ActionButton as filledActionButton
 import com.alnetor.ui.components.loadingDialog
 import com.alnetor.ui.components.textField
 import com.alnetor.R

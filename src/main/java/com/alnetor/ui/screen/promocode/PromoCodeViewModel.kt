@@ -58,9 +58,8 @@ class PromoCodeViewModel @Inject constructor(
     private val calendarUtil: CalendarUtil,
 ) : BaseViewModel<PromoCodeScreenState>() {
     
-    private val state = MutableStateFlow(PromoCodeScreenState())
+    override val state = MutableStateFlow(PromoCodeScreenState())
     
-    override fun getUiState(): StateFlow<PromoCodeScreenState> = state.asStateFlow()
     
     /**
      * Called when the user types a new promo code.
@@ -220,7 +219,7 @@ class PromoCodeViewModel @Inject constructor(
                                     isActivatedPromoCode = true,
                                     premiumTerm = premiumTerm
                                 ),
-                                navOptions = {
+                                builder = {
                                     popUpTo(Destination.Main(0))
                                 }
                             )

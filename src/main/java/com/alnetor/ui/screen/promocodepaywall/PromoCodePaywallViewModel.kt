@@ -40,7 +40,7 @@ class PromoCodePaywallViewModel @Inject constructor(
     private val appFeatureUseCase: IsAppFeatureAvailableUseCase,
 ) : BaseViewModel<PromoCodePaywallScreenState>() {
 
-    private val state = MutableStateFlow(PromoCodePaywallScreenState())
+    override val state = MutableStateFlow(PromoCodePaywallScreenState())
 
     /**
      * Route arguments are read from the SavedStateHandle, so promoCode and productId survive
@@ -56,8 +56,6 @@ class PromoCodePaywallViewModel @Inject constructor(
     // Failures while loading offerings or purchasing are silently ignored
     private val exceptionHandler = CoroutineExceptionHandler { _, _ -> }
 
-    override val sharedState: StateFlow<PromoCodePaywallScreenState>
-        get() = state.asStateFlow()
 
     override fun onStart() {
         viewModelScope.launch {

@@ -1,6 +1,6 @@
 package com.alnetor.ui.screen.savecontent
 
-import app.model.Article
+import app.model.Article2 as Article
 
 /* synthetic */ class OnBookmarkArticleClickReference(private val receiver: SaveContentViewModel) : (Article) -> Unit {
     fun onBookmarkArticleClick2(article: Article) {

@@ -1,6 +1,6 @@
 package com.alnetor.ui.screen.savecontent
 
-import com.alnetor.data.models.Article
+import app.model.Article2 as Article
 import app.model.Pet
 import app.model.Program
 import app.model.ShortLesson

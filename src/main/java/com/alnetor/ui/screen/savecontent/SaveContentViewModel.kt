@@ -7,20 +7,20 @@ import analytics.events.trackBookmarksScreenShown
 import analytics.events.trackLessonBookmarkRemoved
 import analytics.events.trackLessonOpenPressed
 import app.model.ApiFailure
-import com.alnetor.data.models.Article
+import app.model.Article2 as Article
 import app.model.Pet
 import app.model.Program
 import app.model.ShortLesson
 import app.model.fromValue
-import app.navigation.destinations.Destination.Article
-import app.navigation.destinations.Destination.ProgramDetails
-import app.navigation.destinations.LessonDestination.LessonPreview2
+import app.navigation.destinations.Destination.Article as AppointmentsDestination
+import app.navigation.destinations.Destination.ProgramDetails as ProgramDetails2
+import app.navigation.destinations.LessonDestination.LessonPreview
 import androidx.lifecycle.viewModelScope
 import base.BaseViewModel
 import com.alnetor.data.di.IoDispatcher
 import com.alnetor.domain.model.PetType
 import com.alnetor.domain.preferences.PreferencesRepository
-import com.alnetor.domain.responsewrappers.UseCaseResult
+import result.Result2 as UseCaseResult
 import com.alnetor.domain.usecase.GetBookmarkedArticlesUseCase
 import com.alnetor.domain.usecase.GetBookmarkedLessonsUseCase
 import com.alnetor.domain.usecase.GetProgramsUseCase
@@ -62,7 +62,7 @@ class SaveContentViewModel @Inject constructor(
 
     private val screen = "bookmarks"
 
-    override fun observeState(): StateFlow<SaveContentState> = stateFlow.asStateFlow()
+    override val state: StateFlow<SaveContentState> get() = stateFlow.asStateFlow()
 
     override fun onStart() {
         viewModelScope.launch {
@@ -87,9 +87,9 @@ class SaveContentViewModel @Inject constructor(
     private suspend fun getArticles() {
         val petId = preferencesRepository.userEmail.read()
         val params = GetBookmarkedArticlesUseCase.Params(
-            translation = true,
-            categoryIds = articleIds,
-            userId = petId,
+            fetchIsRequired = true,
+            categoryId = articleIds,
+            petId = petId,
         )
         getBookmarkedArticlesUseCase(params)
             .flowOn(ioDispatcher)
@@ -112,12 +112,12 @@ class SaveContentViewModel @Inject constructor(
     }
 
     private suspend fun getPrograms(petId: String) {
-        val result = getProgramsUseCase(GetProgramsUseCase.ProgramsParams(petId))
+        val result = getProgramsUseCase(GetProgramsUseCase.Params(petId))
         // On failure the state is left untouched, so any previously shown lists stay visible.
         if (result is UseCaseResult.Success) {
             stateFlow.update {
                 // Only programs flagged isBookmarked are shown on this screen.
-                it.copy(savedPrograms = result.data.filter { program -> program.isBookmarked })
+                it.copy(savedPrograms = result.value.filter { program -> program.isBookmarked })
             }
         }
     }
@@ -144,7 +144,7 @@ class SaveContentViewModel @Inject constructor(
             stateFlow.update {
                 // Every returned article is forced to isBookmarked = true. A tap in
                 // onBookmarkArticleClick then sends false, which removes the bookmark.
-                it.copy(savedArticles = result.data.map { article -> article.copy(isBookmarked = true) })
+                it.copy(savedArticles = result.value.map { article -> article.copy(isBookmarked = true) })
             }
         }
     }
@@ -154,12 +154,12 @@ class SaveContentViewModel @Inject constructor(
             stateFlow.update {
                 // Forced to bookmarked for the same reason as articles, so onBookmarkLessonClick
                 // sends false.
-                it.copy(savedLessons = result.data.map { lesson -> lesson.copy(isBookmarked = true) })
+                it.copy(savedLessons = result.value.map { lesson -> lesson.copy(isBookmarked = true) })
             }
         }
     }
 
-    fun onBackPressed() {
+    fun onBackClick() {
         appComposeNavigator.navigateBack()
     }
 
@@ -168,7 +168,7 @@ class SaveContentViewModel @Inject constructor(
         // label.
         val pet =
             PetType.values().find { it.code == stateFlow.value.activePet?.typeId?.uppercase() }
-        val params = SetArticleIsBookmarkedUseCase.ArticleBookmarkParams(
+        val params = SetArticleIsBookmarkedUseCase.Params(
             articleId = article.id,
             isBookmarked = !article.isBookmarked,
         )
@@ -190,7 +190,7 @@ class SaveContentViewModel @Inject constructor(
     }
 
     fun onBookmarkLessonClick(lesson: ShortLesson) {
-        val params = SetLessonIsBookmarkedUseCase.LessonBookmarkParams(
+        val params = SetLessonIsBookmarkedUseCase.Params(
             lessonId = lesson.id,
             isBookmarked = !lesson.isBookmarked,
         )
@@ -248,9 +248,9 @@ class SaveContentViewModel @Inject constructor(
             isPremiumLesson = lesson.isPremium
         )
         appComposeNavigator.navigate(
-            LessonPreview2(
+            LessonPreview(
                 lessonId = lesson.id,
-                lessonIsPremium = lesson.isPremium
+                isPremiumLesson = lesson.isPremium
             )
         )
     }

@@ -36,7 +36,7 @@ class ScanHistoryViewModel @Inject constructor(
 ) : BaseViewModel<ScanHistoryScreenState>() {
 
 	private val uiState = MutableStateFlow(ScanHistoryScreenState())
-	override fun observeState(): StateFlow<ScanHistoryScreenState> = uiState.asStateFlow()
+	override val state: StateFlow<ScanHistoryScreenState> get() = uiState.asStateFlow()
 
 	private val navArgs = savedStateHandle.toRoute<Destination.ScanHistory>()
 

@@ -1,9 +1,9 @@
 package com.alnetor.ui.screen.search
 
 import com.alnetor.domain.model.PetType
-import com.alnetor.data.models.Article
-import model.ArticleCollection
-import com.alnetor.data.models.responsebody.CategoryInfo
+import app.model.Article2
+import app.model.ArticleCollection2
+import app.model.CategoryInfo2
 import app.model.Program
 import app.model.ShortLesson
 
@@ -15,10 +15,10 @@ data class SearchScreenState(
     val searchRequest: String = "",
     val selectedCategoryType: Int = SearchCategory.TRAININGS.type,
     val lessons: List<ShortLesson> = emptyList(),
-    val articles: List<Article> = emptyList(),
+    val articles: List<Article2> = emptyList(),
     val programs: List<Program> = emptyList(),
-    val collections: List<ArticleCollection> = emptyList(),
-    val categoriesInfo: List<CategoryInfo> = emptyList(),
+    val collections: List<ArticleCollection2> = emptyList(),
+    val categoriesInfo: List<CategoryInfo2> = emptyList(),
     val isAddPetDialogOpen: Boolean = false,
     val isGlobalVersion: Boolean = false,
     val shouldShowEmptyState: Boolean = false,

@@ -7,8 +7,8 @@ import analytics.events.trackBookingGeolocationGiven
 import analytics.events.trackGeolocation
 import analytics.events.trackHealthCityChanged
 import androidx.lifecycle.viewModelScope
-import app.model.City
-import app.model.Coordinates
+import app.model.City2 as City
+import app.model.Coordinates2 as Coordinates
 import com.alnetor.domain.preferences.PreferencesRepository
 import com.alnetor.domain.usecase.GetBranchCitiesUseCase
 import com.alnetor.navigation.AppComposeNavigator
@@ -22,7 +22,10 @@ import kotlinx.coroutines.launch
 import base.BaseViewModel
 import javax.inject.Inject
 import location.LocationTracker
-import result.Result
+import result.Result2 as Result
+import result.data
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.StateFlow
 
 @HiltViewModel
 class SelectCityViewModel @Inject constructor(
@@ -36,8 +39,8 @@ class SelectCityViewModel @Inject constructor(
 ) : BaseViewModel<SelectCityScreenState>() {
 
     private val uiState = MutableStateFlow(SelectCityScreenState())
-    override val state: SharedFlow<SelectCityScreenState>
-        get() = uiState.asSharedFlow()
+    override val state: StateFlow<SelectCityScreenState>
+        get() = uiState.asStateFlow()
 
     /**
      * Holds the full loaded list. Filtering always starts from it, so each search is applied to
@@ -69,12 +72,12 @@ class SelectCityViewModel @Inject constructor(
     fun onCitySelected(city: City) {
         viewModelScope.launch {
             analyticsLogger.trackHealthCityChanged(
-                cityName = city.name,
-                cityId = city.id
+                city = city.name,
+                clinics = city.branchCount
             )
             // With no center, Gson serialises null as the string "null", and that is what gets
             // written.
-            val cityCoordinatesString = gson.toJson(city.center?.run {
+            val cityCoordinatesString = gson.toJson(city.cityCenter?.run {
                 Coordinates(
                     lat,
                     lng
@@ -110,8 +113,8 @@ class SelectCityViewModel @Inject constructor(
                 val oldCity = preferencesRepository.currentPetId.read()
                 if (oldCity != newCity) {
                     analyticsLogger.trackHealthCityChanged(
-                        cityName = city.name,
-                        cityId = city.id
+                        city = city.name,
+                        clinics = city.branchCount
                     )
                 }
             }
@@ -128,7 +131,7 @@ class SelectCityViewModel @Inject constructor(
 
             // newCity is non-null whenever a location was obtained, even if the locality is
             // unknown.
-            analyticsLogger.trackBookingFindMePressed(isLocationObtained = newCity != null)
+            analyticsLogger.trackBookingFindMePressed(cityAvailable = newCity != null)
 
             // Without a location, Coordinates(0.0, 0.0) is written and the screen still closes.
             val cityCoordinatesString = gson.toJson(

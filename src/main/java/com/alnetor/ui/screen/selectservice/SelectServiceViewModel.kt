@@ -19,6 +19,7 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.update
 import fensaro.SelectServiceScreenParamsType
+import kotlin.reflect.typeOf
 
 @HiltViewModel
 class SelectServiceViewModel @Inject constructor(
@@ -27,7 +28,7 @@ class SelectServiceViewModel @Inject constructor(
     private val analyticsLogger: AnalyticsLogger
 ) : BaseViewModel<SelectServiceScreenState>() {
 
-    private val state = MutableStateFlow(SelectServiceScreenState())
+    override val state = MutableStateFlow(SelectServiceScreenState())
 
     /**
      * The typeMap is needed because the route carries a SelectServiceScreenParams, which toRoute
@@ -35,7 +36,7 @@ class SelectServiceViewModel @Inject constructor(
      */
     private val args = savedStateHandle.toRoute<BookingDestination.SelectService>(
         typeMap = mapOf(
-            SelectServiceScreenParams::class to SelectServiceScreenParamsType
+            typeOf<SelectServiceScreenParams>() to SelectServiceScreenParamsType()
         )
     )
 
@@ -52,7 +53,6 @@ class SelectServiceViewModel @Inject constructor(
      * Exposed read-only; new collectors get the current state at once because the backing flow is
      * a StateFlow.
      */
-    override fun observeState(): SharedFlow<SelectServiceScreenState> = state.asSharedFlow()
 
     fun navigateBack() {
         navigator.navigateBack()
@@ -77,12 +77,11 @@ class SelectServiceViewModel @Inject constructor(
 
     fun onServiceSelected(service: Service) {
         // A null clinic name or clinic type is logged as an empty string.
-        trackBookingServiceChosen(
-            analyticsLogger = analyticsLogger,
-            serviceAnalyticsName = service.analyticsName,
-            shopName = screenParams.clinicName ?: "",
-            categoryAnalyticsName = screenParams.serviceCategory.analyticsName,
-            bookingType = screenParams.clinicType ?: "",
+        analyticsLogger.trackBookingServiceChosen(
+            serviceName = service.analyticsName,
+            clinicName = screenParams.clinicName ?: "",
+            categoryName = screenParams.serviceCategory.analyticName,
+            clinicType = screenParams.clinicType ?: "",
         )
         val branchId = screenParams.clinicsId
         // With no clinic id, the user still has to pick a clinic on the map; otherwise booking
@@ -95,8 +94,8 @@ class SelectServiceViewModel @Inject constructor(
                         selectedServiceCategory = SelectedServiceCategory(
                             id = screenParams.serviceCategory.id,
                             name = screenParams.serviceCategory.name,
-                            analyticsName = screenParams.serviceCategory.analyticsName,
-                            type = screenParams.serviceCategory.type,
+                            analyticsName = screenParams.serviceCategory.analyticName,
+                            type = null,
                             serviceId = service.id,
                             serviceName = service.name,
                             serviceAnalyticsName = service.analyticsName
@@ -109,15 +108,15 @@ class SelectServiceViewModel @Inject constructor(
             // A category of "Dental" and a service of "Cleaning" give the full service name
             // "Dental (Cleaning)".
             navigator.navigate(
-                BookingDestination.VetSpecialist2(
+                BookingDestination.VetSpecialist(
                     branchId = branchId,
                     fullServiceName = "${screenParams.serviceCategory.name} (${service.name})",
                     serviceName = screenParams.serviceCategory.name,
                     serviceId = service.id,
                     bookingType = "BOOKING_BY_CLINIC",
                     categoryName = screenParams.serviceCategory.name,
-                    categoryAnalyticsName = screenParams.serviceCategory.analyticsName,
-                    serviceAnalyticsName = screenParams.serviceCategory.analyticsName
+                    categoryAnalyticsName = screenParams.serviceCategory.analyticName,
+                    serviceAnalyticsName = screenParams.serviceCategory.analyticName
                 )
             )
         }

@@ -16,10 +16,10 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.alnetor.ui.components.CategoryCard
 import com.alnetor.ui.components.HintTextField
-import com.alnetor.ui.components.RateCard
+import com.alnetor.ui.components.DeliveryConditionsCard as RateCard
 import com.alnetor.ui.components.TitleCard
-import model.Category
-import model.Condition
+import app.model.ProductCategory as Category
+import app.model.DeliveryCondition2 as Condition
 import com.alnetor.R
 import theme.StrongFieldTextColor
 
@@ -56,10 +56,10 @@ class AnimatedContentLambda(
                 // A missing rate is shown as 0.0. The card's action only sets dialogState to true,
                 // and nothing in this class sets it back to false.
                 RateCard(
-                    Modifier.padding(bottom = 16.dp),
-                    rate ?: 0.0,
-                    conditions,
-                    { dialogState.value = true }
+                    modifier = Modifier.padding(bottom = 16.dp),
+                    currentCartPrice = rate ?: 0.0,
+                    deliveryConditions = conditions,
+                    onClick = { dialogState.value = true }
                 )
                 val hint3 = stringResource(R.string.text_field_hint)
                 val strongFieldTextColor = StrongFieldTextColor

@@ -7,6 +7,6 @@ internal class OrderHistoryClickHandler(
     private val viewModel: ShopViewModel
 ) {
     fun onOrderHistoryClick2() {
-        viewModel.onOrderHistoryClick()
+        viewModel.navigateToOrderHistory()
     }
 }

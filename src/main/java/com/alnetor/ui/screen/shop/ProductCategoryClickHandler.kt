@@ -1,6 +1,6 @@
 package com.alnetor.ui.screen.shop
 
-import com.alnetor.domain.model.ProductCategory
+import app.model.ProductCategory
 
 /**
  * Forwards category taps to the view model, passing both arguments unchanged.
@@ -12,7 +12,7 @@ internal class ProductCategoryClickHandler(
         productCategory2: ProductCategory,
         productCategory1Id: String
     ) {
-        viewModel.onProductCategoryClick(
+        viewModel.navigateToProductCategory(
             productCategory2,
             productCategory1Id
         )

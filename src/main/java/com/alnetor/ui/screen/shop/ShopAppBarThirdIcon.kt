@@ -4,7 +4,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 import app.mapper.ResourceIds
 import app.theme.ColorPalette
-import resources.painterResource
+import androidx.compose.ui.res.painterResource
 
 internal class ShopAppBarThirdIcon(
     private val amount: Double?

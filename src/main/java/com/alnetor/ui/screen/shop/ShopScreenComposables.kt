@@ -7,6 +7,8 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.material3.Icon
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -35,7 +37,7 @@ object ShopScreenComposables {
                 )
                 Icon(
                     modifier = Modifier.size(24.dp),
-                    imageVector = i2.d_2.a(c2.a_2.b),
+                    imageVector = Icons.Default.Close,
                     contentDescription = null,
                     tint = ColorPalette.iconTint
                 )

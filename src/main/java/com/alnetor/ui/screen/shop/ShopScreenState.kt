@@ -1,7 +1,7 @@
 package com.alnetor.ui.screen.shop
 
-import com.alnetor.navigation.models.DeliveryCondition
-import com.alnetor.data.models.responsebody.ProductCategory
+import app.model.DeliveryCondition
+import app.model.ProductCategory
 
 /**
  * totalPrice stays null until the page loads successfully.

@@ -5,6 +5,7 @@ import base.BaseViewModel
 import com.alnetor.domain.usecase.GetShopPageUseCase
 import com.alnetor.navigation.AppComposeNavigator
 import result.Result2
+import result.data
 import api.service.SessionGate
 import dagger.hilt.android.lifecycle.HiltViewModel
 import app.navigation.destinations.Destination
@@ -15,7 +16,7 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import com.alnetor.data.models.responsebody.ProductCategory
+import app.model.ProductCategory
 
 @HiltViewModel
 class ShopViewModel @Inject constructor(
@@ -28,16 +29,13 @@ class ShopViewModel @Inject constructor(
      * The banner flag and discount text are read once, when the view model is built, and never
      * re-read. isLoading starts true so the screen shows loading until the page request settles.
      */
-    private val state = MutableStateFlow(
+    override val state = MutableStateFlow(
         ShopScreenState(
             isDiscountBannerShown = remoteConfigRepository.isAllowed("show_shop_first_product_purchase_discount_banner"),
             firstPurchaseDiscount = remoteConfigRepository.resolveUrl("shop_first_product_purchase_discount"),
             isLoading = true
         )
     )
-    override fun stateFlow(): SharedFlow<ShopScreenState> {
-        return state.asStateFlow()
-    }
 
     init {
         viewModelScope.launch {

@@ -4,12 +4,12 @@ import androidx.compose.material3.SheetState
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Fits the suspend CoroutineScope block shape; its only work is sheetState.l().
+ * Fits the suspend CoroutineScope block shape; its only work is sheetState.show().
  */
 internal class ShowSheetEffect(
     private val sheetState: SheetState
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        sheetState.l()
+        sheetState.show()
     }
 }

@@ -6,5 +6,5 @@ import androidx.compose.material3.SheetState
  * Suspends until sheetState.l() returns, so it needs a coroutine.
  */
 internal suspend fun hideSheet(sheetState: SheetState) {
-    sheetState.l()
+    sheetState.hide()
 }

@@ -1,6 +1,6 @@
 package com.alnetor.ui.screen.shopfavoriteproducts
 
-import com.alnetor.domain.model.ProductItem
+import app.model.ProductItem
 
 /**
  * Passes the clicked product through to the view model unchanged.

@@ -1,6 +1,6 @@
 package com.alnetor.ui.screen.shopfavoriteproducts
 
-import com.alnetor.domain.model.ProductItem
+import app.model.ProductItem
 
 /**
  * Keeps argument order: quantity first, then the product.

@@ -1,6 +1,6 @@
 package com.alnetor.ui.screen.shopfavoriteproducts
 
-import com.alnetor.domain.model.ProductItem
+import app.model.ProductItem
 
 /**
  * Runs once the removal snackbar closes without an action.

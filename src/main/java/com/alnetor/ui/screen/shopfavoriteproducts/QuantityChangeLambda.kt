@@ -1,6 +1,6 @@
 package com.alnetor.ui.screen.shopfavoriteproducts
 
-import com.alnetor.domain.model.ProductItem
+import app.model.ProductItem
 
 /**
  * Binds one product so the caller passes only the new quantity.

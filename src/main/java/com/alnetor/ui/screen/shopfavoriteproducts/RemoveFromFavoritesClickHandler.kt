@@ -2,7 +2,7 @@ package com.alnetor.ui.screen.shopfavoriteproducts
 
 import androidx.compose.material3.SnackbarResult
 import androidx.compose.runtime.MutableState
-import com.alnetor.domain.model.ProductItem
+import app.model.ProductItem
 import com.alnetor.ui.components.AlnetorSnackbarHostState
 import com.alnetor.ui.components.ShopSnackBarType
 import kotlinx.coroutines.CoroutineScope

@@ -41,11 +41,11 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.paging.LoadState
-import com.alnetor.ui.components.AlnetorSnackbarHost
+import com.alnetor.ui.components.AlnetorSnackBarHost as AlnetorSnackbarHost
 import com.alnetor.ui.components.AlnetorSnackbarHostState
 import com.alnetor.ui.components.AlnetorTopAppBar
 import com.alnetor.ui.components.CartSummaryCard
-import com.alnetor.ui.components.DeliveryConditionsBottomSheet
+import com.alnetor.ui.components.FreeDeliveryConditionsInfoBottomSheet as DeliveryConditionsBottomSheet
 import com.alnetor.ui.components.FavoriteProductItem
 import com.alnetor.ui.components.LoadingDialog
 import com.alnetor.ui.components.PagingScreen

@@ -30,9 +30,10 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import com.alnetor.data.models.responsebody.ProductItem
-import result.Result
-import base.BaseViewModel
+import app.model.ProductItem
+import result.Result2 as Result
+import result.data
+import base.BaseViewModel2
 
 @HiltViewModel
 class ShopFavoriteProductsViewModel @Inject constructor(
@@ -46,7 +47,7 @@ class ShopFavoriteProductsViewModel @Inject constructor(
     private val removeAllProductsFromFavoriteUseCase: RemoveAllProductsFromFavoriteUseCase,
     private val editProductQuantityUseCase: EditProductQuantityUseCase
 ) :
-    BaseViewModel<ShopFavoriteProductsScreenState, ProductItem>() {
+    BaseViewModel2<ShopFavoriteProductsScreenState, ProductItem>() {
 
     private val uiStateFlow = MutableStateFlow(ShopFavoriteProductsScreenState())
     private val pagingDataFlow = MutableStateFlow(PagingData.empty<ProductItem>())
@@ -80,6 +81,7 @@ class ShopFavoriteProductsViewModel @Inject constructor(
         // Results other than Success leave the current cart unchanged.
         when (val response = getCartUseCase.invoke(Unit)) {
             is Result.Success -> uiStateFlow.update { it.copy(cart = response.data) }
+            else -> {}
         }
     }
 
@@ -87,6 +89,7 @@ class ShopFavoriteProductsViewModel @Inject constructor(
         viewModelScope.launch {
             when (val response = getDeliveryConditionsUseCase.invoke(Unit)) {
                 is Result.Success -> uiStateFlow.update { it.copy(deliveryConditions = response.data.take(2)) }
+                else -> {}
             }
         }
     }
@@ -103,6 +106,7 @@ class ShopFavoriteProductsViewModel @Inject constructor(
                 is Result.Success -> {
                     getCart()
                 }
+                else -> {}
             }
         }
     }
@@ -127,12 +131,12 @@ class ShopFavoriteProductsViewModel @Inject constructor(
             .map { paging ->
                 if (productItem.id == paging.id) {
                     changedProductIds.add(paging.id)
-                    paging.copy(favorite = !productItem.favorite)
+                    paging.copy(isFavorite = !productItem.isFavorite)
                 } else {
                     paging
                 }
             }
-            .filter { it.favorite }
+            .filter { it.isFavorite }
     }
 
     fun onProductFavoriteChangeCancel(productItem: ProductItem) {
@@ -143,12 +147,12 @@ class ShopFavoriteProductsViewModel @Inject constructor(
             ?.map { paging ->
                 if (productItem.id == paging.id) {
                     changedProductIds.remove(paging.id)
-                    paging.copy(favorite = productItem.favorite)
+                    paging.copy(isFavorite = productItem.isFavorite)
                 } else {
                     paging
                 }
             }
-            ?.filter { it.favorite }
+            ?.filter { it.isFavorite }
             ?: pagingDataFlow.value
     }
     fun onQuantityChange(quantity: Int, product: ProductItem) {
@@ -164,6 +168,7 @@ class ShopFavoriteProductsViewModel @Inject constructor(
                     uiStateFlow.update { it.copy(isLoading = false, isUpdateQuantityLoading = false) }
                     getCart()
                 }
+                else -> {}
             }
         }
     }
@@ -171,18 +176,19 @@ class ShopFavoriteProductsViewModel @Inject constructor(
     fun onRemoveProductFromFavoritesSnackbarFinish(productItem: ProductItem) {
         viewModelScope.launch {
             val params =
-                SetProductIsFavoriteUseCase.ProductFavoriteParams(productItem.id, !productItem.favorite)
+                SetProductIsFavoriteUseCase.Params(productItem.id, !productItem.isFavorite)
             // Only on success does the shown list become the new snapshot that later cancels
             // restore from.
             when (setProductIsFavoriteUseCase.invoke(params)) {
                 is Result.Success -> pagingData = pagingDataFlow.value
+                else -> {}
             }
         }
     }
 
-    override fun getUiStateFlow(): StateFlow<ShopFavoriteProductsScreenState> = uiStateFlow.asStateFlow()
+    override val state: StateFlow<ShopFavoriteProductsScreenState> get() = uiStateFlow.asStateFlow()
 
-    override fun getPagingFlow() = pagingDataFlow.asStateFlow()
+    override val pages get() = pagingDataFlow.asStateFlow()
 
     override fun onStart() {
         viewModelScope.launch {

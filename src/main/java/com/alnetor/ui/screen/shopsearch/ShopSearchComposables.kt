@@ -1,5 +1,8 @@
 package com.alnetor.ui.screen.shopsearch
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Clear
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
@@ -15,7 +18,7 @@ internal object ShopSearchComposables {
 
     val lambda1: @Composable () -> Unit = {
         Icon(
-            f2.a_2.a(c2.a_2.a_3.c_2.a),
+            Icons.AutoMirrored.Filled.ArrowBack,
             contentDescription = null,
             modifier = Modifier.padding(5.dp),
             tint = ColorPalette.iconTint
@@ -24,7 +27,7 @@ internal object ShopSearchComposables {
 
     val lambda2: @Composable () -> Unit = {
         Icon(
-            k2.l_2.a(c2.a_2.d_2.a),
+            Icons.Filled.Clear,
             contentDescription = null,
             modifier = Modifier.padding(5.dp), tint = ColorPalette.iconTint
         )

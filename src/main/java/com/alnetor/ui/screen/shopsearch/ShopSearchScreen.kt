@@ -48,7 +48,7 @@ import androidx.paging.PagingData
 import androidx.paging.compose.LazyPagingItems
 import androidx.paging.compose.collectAsLazyPagingItems
 import com.alnetor.R
-import com.alnetor.domain.model.ProductItem
+import app.model.ProductItem
 import com.alnetor.ui.components.ConfirmationDialog
 import com.alnetor.ui.components.HeightSpacer
 import com.alnetor.ui.components.PagingScreen

@@ -84,9 +84,9 @@ class ShopSearchViewModel @Inject constructor(
 
     fun onProductFavoriteChange(productItem: ProductItem2) {
         viewModelScope.launch {
-            val params = SetProductIsFavoriteUseCase.ProductFavoriteParams(
+            val params = SetProductIsFavoriteUseCase.Params(
                 productId = productItem.id,
-                favorite = productItem.favorite
+                isLiked = productItem.isFavorite
             )
             val response = setProductIsFavoriteUseCase(params)
             // The list is only touched when the request succeeds; on failure the shown state stays
@@ -116,11 +116,11 @@ class ShopSearchViewModel @Inject constructor(
         getProducts(querySearch = uiState.value.querySearch, productParameterFilters = listOf())
     }
 
-    override fun getUiState(): StateFlow<ShopSearchScreenState> {
+    override val state: StateFlow<ShopSearchScreenState> get() {
         return uiState.asStateFlow()
     }
 
-    override fun getPagingData(): StateFlow<PagingData<ProductItem2>> {
+    override val pages: StateFlow<PagingData<ProductItem2>> get() {
         return pagingData.asStateFlow()
     }
 
@@ -143,7 +143,7 @@ class ShopSearchViewModel @Inject constructor(
             .cachedIn(viewModelScope)
 
         // Hand the collecting job to the base class
-        setPagingJob(
+        addJob(
             pager
                 .onEach {
                     // Each emission replaces the whole published value, including any favorite

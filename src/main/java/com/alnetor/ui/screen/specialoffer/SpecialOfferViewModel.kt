@@ -25,6 +25,7 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.asStateFlow
 
 @HiltViewModel
 class SpecialOfferViewModel @Inject constructor(
@@ -68,7 +69,7 @@ class SpecialOfferViewModel @Inject constructor(
         countDownTimer.start()
     }
 
-    override fun observeState() = uiState.asSharedFlow()
+    override val state get() = uiState.asStateFlow()
 
     /**
      * Only the two legal links are logged. Any other link does nothing here.

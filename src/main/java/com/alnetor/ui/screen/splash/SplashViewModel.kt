@@ -340,7 +340,7 @@ class SplashViewModel @Inject constructor(
         return benefitsShown(preferencesRepository) && isAuthorizationAvailable().not()
     }
 
-    override val uiState: StateFlow<SplashScreenState> = _state.asStateFlow()
+    override val state: StateFlow<SplashScreenState> = _state.asStateFlow()
 
     fun handleGetPetFlow(cryptedPetTag: String) {
         viewModelScope.launch {

@@ -33,7 +33,7 @@ class LessonStoriesViewModel @Inject constructor(
 
     private val storyArgs : Destination.LessonStories = savedStateHandle.toRoute<Destination.LessonStories>()
     private val _uiState = MutableStateFlow(LessonStoryScreenState())
-    override val screenState: StateFlow<LessonStoryScreenState> = _uiState.asStateFlow()
+    override val state: StateFlow<LessonStoryScreenState> = _uiState.asStateFlow()
 
     private val _stories = mutableListOf<LessonStory2>()
     private var currentIndex = 0
@@ -85,9 +85,9 @@ class LessonStoriesViewModel @Inject constructor(
     }
 
     fun openStoryDetail() {
-        val lessonId = screenState.value.lessonStory?.lessonId.orEmpty()
+        val lessonId = state.value.lessonStory?.lessonId.orEmpty()
         appComposeNavigator.navigate(
-            LessonDestination.LessonPreview2(lessonId, false, null)
+            LessonDestination.LessonPreview(lessonId, false, null)
         )
     }
 
@@ -128,7 +128,7 @@ class LessonStoriesViewModel @Inject constructor(
         viewModelScope.launch {
             // The current story is read before showNext replaces it, and only unwatched stories
             // are marked.
-            val currentStory = screenState.value.lessonStory
+            val currentStory = state.value.lessonStory
             if (currentStory != null && !currentStory.isWatched) {
                 markStoryAsViewedUseCase(currentStory.id)
             }

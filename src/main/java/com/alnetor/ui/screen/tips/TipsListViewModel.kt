@@ -192,9 +192,9 @@ internal class TipsListViewModel @Inject constructor(
                 source = "learning"
             )
             if (isAppFeatureAvailableUseCase(AppFeature.PET_CREATION_DOG)) {
-                appComposeNavigator.navigate(AddPetRoute.Flow())
+                appComposeNavigator.navigate(AddPetRoute.Args())
             } else {
-                appComposeNavigator.navigate(AddPetRoute.Form())
+                appComposeNavigator.navigate(AddPetRoute.Args())
             }
         }
     }
@@ -343,11 +343,11 @@ internal class TipsListViewModel @Inject constructor(
 
     }
 
-    override fun observeArticles(): StateFlow<PagingData<Article2>> {
+    override val pages: StateFlow<PagingData<Article2>> get() {
         return articlesPagingData.asStateFlow()
     }
 
-    override fun observeUiState(): StateFlow<TipsListScreenState> {
+    override val state: StateFlow<TipsListScreenState> get() {
         return uiState.asStateFlow()
     }
 

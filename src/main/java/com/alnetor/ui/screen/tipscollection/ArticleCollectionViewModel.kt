@@ -51,7 +51,7 @@ internal class ArticleCollectionViewModel @Inject constructor(
 ) : BaseViewModel<ArticleCollectionScreenState>() {
 
     private val _uiState = MutableStateFlow(ArticleCollectionScreenState())
-    override val uiState: StateFlow<ArticleCollectionScreenState> = _uiState.asStateFlow()
+    override val state: StateFlow<ArticleCollectionScreenState> = _uiState.asStateFlow()
 
     /**
      * The route arguments are decoded from the saved state once, when the view model is created.
@@ -136,8 +136,8 @@ internal class ArticleCollectionViewModel @Inject constructor(
             // The feature check picks the dog-specific add-pet route. Otherwise the generic route
             // is used.
             when (isAppFeatureAvailableUseCase(AppFeature.PET_CREATION_DOG)) {
-                true -> appComposeNavigator.navigate(AddPetRoute.Dog())
-                false -> appComposeNavigator.navigate(AddPetRoute.Generic())
+                true -> appComposeNavigator.navigate(AddPetRoute.Args())
+                false -> appComposeNavigator.navigate(AddPetRoute.Args())
             }
         }
     }
@@ -154,7 +154,7 @@ internal class ArticleCollectionViewModel @Inject constructor(
         viewModelScope.launch(ioDispatcher) {
             // With no active pet, only the add-pet dialog opens. The use case and analytics are
             // not run.
-            val isEligible = uiState.value.activePet != null
+            val isEligible = state.value.activePet != null
             if (!isEligible) {
                 _uiState.update { it.copy(isAddPetDialogOpen = true) }
                 return@launch
@@ -169,7 +169,7 @@ internal class ArticleCollectionViewModel @Inject constructor(
 
             // The type id is upper-cased before matching PetType keys. A missing pet or unknown
             // type gives null here, which falls back to the UNKNOWN label below.
-            val petType = uiState.value.activePet?.typeId?.uppercase()
+            val petType = state.value.activePet?.typeId?.uppercase()
             val activePetType = PetType.entries.find { it.key == petType }
 
             setArticleIsBookmarkedUseCase(

@@ -53,7 +53,7 @@ class TrainingsViewModel @Inject constructor(
 ) : BaseViewModel<TrainingsScreenState>() {
     private var petIdJob: Job? = null
 
-    private val state: MutableStateFlow<TrainingsScreenState> = MutableStateFlow(
+    override val state: MutableStateFlow<TrainingsScreenState> = MutableStateFlow(
         TrainingsScreenState(),
     )
 
@@ -138,13 +138,13 @@ class TrainingsViewModel @Inject constructor(
             when (isFeatureAvailable) {
                 true -> {
                     appComposeNavigator.navigate(
-                        AddPetRoute.Start(),
+                        AddPetRoute.Args(),
                     )
                 }
 
                 false -> {
                     appComposeNavigator.navigate(
-                        AddPetRoute.Form(),
+                        AddPetRoute.Args(),
                     )
                 }
             }
@@ -225,11 +225,10 @@ class TrainingsViewModel @Inject constructor(
         analyticsLogger.trackTrainingsPicked(lesson.analyticsTitle, "view_all")
 
         appComposeNavigator.navigate(
-            LessonDestination.LessonPreview2(lesson.id, lesson.isPremium),
+            LessonDestination.LessonPreview(lesson.id, lesson.isPremium),
         )
     }
 
-    override fun getUiState(): StateFlow<TrainingsScreenState> = state.asStateFlow()
 
     override fun onStart() {
         viewModelScope.launch {

@@ -50,11 +50,11 @@ import com.alnetor.domain.model.Gender
 import com.alnetor.domain.model.PetType
 import com.alnetor.navigation.models.FullPetBreedInfo
 import com.alnetor.ui.components.Screen as BaseScreen
-import com.alnetor.ui.components.AlnetorBottomSheet
-import com.alnetor.ui.components.AlnetorButton
+import com.alnetor.ui.components.AppModalBottomSheet as AlnetorBottomSheet
+import com.alnetor.ui.components.ActionButton as AlnetorButton
 import com.alnetor.ui.components.AlnetorDatePickerDialog
 import com.alnetor.ui.components.AlnetorSelector
-import com.alnetor.ui.components.AlnetorTextField
+import com.alnetor.ui.components.AppTextField as AlnetorTextField
 import com.alnetor.ui.components.AlnetorTopBar
 import com.alnetor.ui.components.ErrorDialog
 import com.alnetor.ui.components.ExitConfirmationDialog

@@ -62,7 +62,7 @@ internal class UpdatePetProfileViewModel @Inject constructor(
         UpdatePetProfileUiState(),
     )
 
-    override fun getUiState(): StateFlow<UpdatePetProfileUiState> = uiState.asStateFlow()
+    override val state: StateFlow<UpdatePetProfileUiState> get() = uiState.asStateFlow()
 
     private val savedArgs: Destination.UpdatePetProfile = stateHandle.toRoute<Destination.UpdatePetProfile>()
 

@@ -45,7 +45,7 @@ class UpdatePetPublicMessageViewModel @Inject constructor(
         }
     }
 
-    override fun getState(): StateFlow<UpdatePetPublicMessageScreenState> {
+    override val state: StateFlow<UpdatePetPublicMessageScreenState> get() {
         return uiState.asStateFlow()
     }
 

@@ -45,7 +45,7 @@ class UpdateUserProfileViewModel @Inject constructor(
     @DataScopeMarker private val ioDispatcher: CoroutineDispatcher,
 ) : BaseViewModel<UpdateUserProfileScreenState>() {
     private val _uiState = MutableStateFlow(UpdateUserProfileScreenState())
-    override val stateFlow: StateFlow<UpdateUserProfileScreenState>
+    override val state: StateFlow<UpdateUserProfileScreenState>
         get() = _uiState.asStateFlow()
 
     /**

@@ -47,7 +47,7 @@ import com.alnetor.ui.components.Screen as BaseScreen
 import com.alnetor.ui.components.ConfirmationDialog
 import com.alnetor.ui.components.CurlyRowContainer
 import com.alnetor.ui.components.ImageSourcePicker
-import com.alnetor.ui.components.InfoDialog
+import com.alnetor.ui.components.ConfirmationDialog as InfoDialog
 import com.alnetor.ui.components.LoadingDialog
 import com.alnetor.ui.components.ProfileHeader
 import com.alnetor.ui.components.SelectionBottomSheet

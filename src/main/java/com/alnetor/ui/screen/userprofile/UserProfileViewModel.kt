@@ -101,7 +101,7 @@ class UserProfileViewModel @Inject constructor(
      */
     private val profileArgs = savedStateHandle.toRoute<Destination.UserProfile>()
 
-    override val viewModelState: StateFlow<UserProfileUiState>
+    override val state: StateFlow<UserProfileUiState>
         get() = uiState.asStateFlow()
 
     init {

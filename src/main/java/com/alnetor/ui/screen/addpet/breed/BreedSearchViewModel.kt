@@ -32,7 +32,7 @@ class BreedSearchViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle
 ) : BaseViewModel<BreedSearchState>() {
     private val uiState = MutableStateFlow(BreedSearchState())
-    override fun observeState(): StateFlow<BreedSearchState> = uiState.asStateFlow()
+    override val state: StateFlow<BreedSearchState> get() = uiState.asStateFlow()
 
     private val navArgs: Destination.BreedSearch = savedStateHandle.toRoute()
     private var page = 1

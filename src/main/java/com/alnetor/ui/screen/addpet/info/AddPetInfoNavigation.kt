@@ -9,7 +9,9 @@ import app.navigation.destinations.Destination
 fun navigateToAddPetInfo(
     navigator: AppComposeNavigator
 ) {
-    navigator.navigateTo(
-        Destination.Main()
-    )
+    navigator.navigateToAddPetInfo()
 }
+
+// Clears the back stack onto Main with the tab at index type open.
+fun AppComposeNavigator.navigateToAddPetInfo(type: Int = 0) =
+    navigateTo(Destination.Main(selectedTabIndex = type))

@@ -30,7 +30,7 @@ class AddPetInfoViewModel @Inject constructor(
     private val analyticsLogger: AnalyticsLogger,
     private val savedStateHandle: SavedStateHandle,
 ) : BaseViewModel<AddPetInfoScreenState>() {
-    private val state = MutableStateFlow(AddPetInfoScreenState())
+    override val state = MutableStateFlow(AddPetInfoScreenState())
     /**
      * Read from SavedStateHandle, so the route arguments are available again after process
      * recreation.
@@ -49,7 +49,6 @@ class AddPetInfoViewModel @Inject constructor(
         }
     }
 
-    override fun getState() = state.asStateFlow()
 
     fun updateAge(age: Age) {
         // Analytics fire before the state changes, even when the same age is chosen again.

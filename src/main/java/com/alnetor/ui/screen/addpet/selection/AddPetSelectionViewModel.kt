@@ -25,7 +25,7 @@ class AddPetSelectionViewModel @Inject constructor(
     private val analyticsLogger: AnalyticsLogger,
     private val savedStateHandle: SavedStateHandle
 ): BaseViewModel<AddPetSelectionScreenState>() {
-    private val state = MutableStateFlow(AddPetSelectionScreenState())
+    override val state = MutableStateFlow(AddPetSelectionScreenState())
 
     /**
      * A missing "isSkipable" argument counts as not skipable.
@@ -47,9 +47,6 @@ class AddPetSelectionViewModel @Inject constructor(
         }
     }
 
-    override fun sharedState(): StateFlow<AddPetSelectionScreenState> {
-        return state.asStateFlow()
-    }
 
     fun navigateBack() {
         composeNavigator.navigateBack()

@@ -14,13 +14,12 @@ import kotlinx.coroutines.flow.update
 class AuthorsCoursesCongratsViewModel @Inject constructor(
     private val appComposeNavigator: AppComposeNavigator,
 ) : BaseViewModel<AuthorsCoursesCongratsScreenState>() {
-    private val state = MutableStateFlow(AuthorsCoursesCongratsScreenState())
+    override val state = MutableStateFlow(AuthorsCoursesCongratsScreenState())
 
     /**
      * This is a read-only view. Being backed by a StateFlow, it replays the current rating to each
      * new collector.
      */
-    override val uiState: SharedFlow<AuthorsCoursesCongratsScreenState> = state.asSharedFlow()
 
     fun popBackStackToAuthorsCourses() {
         // Does nothing while navController is null. Otherwise it pops to the latest

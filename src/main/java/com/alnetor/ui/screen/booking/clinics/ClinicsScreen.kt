@@ -25,7 +25,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.LifecycleEventEffect
 import com.alnetor.domain.model.Branch
 import com.alnetor.ui.components.AppBar
-import com.alnetor.ui.components.Dialogs
+import com.alnetor.ui.components.ConfirmationDialog as Dialogs
 import com.alnetor.ui.components.Errors
 import com.alnetor.ui.components.LoadingDialog
 import com.alnetor.ui.components.Screen

@@ -14,7 +14,8 @@ import com.alnetor.domain.usecase.GetBranchCitiesUseCase
 import com.alnetor.navigation.AppComposeNavigator
 import com.google.android.gms.location.FusedLocationProviderClient
 import dagger.hilt.android.lifecycle.HiltViewModel
-import result.Outcome
+import result.Result2 as Outcome
+import result.data
 import hd.Destinations
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -52,7 +53,7 @@ class ClinicsViewModel
         private val serviceId: String = savedStateHandle["serviceId"] ?: ""
         private val serviceName: String = savedStateHandle["serviceName"] ?: ""
 
-        override fun clearError() {
+        override fun onStart() {
             _state.update {
                 it.copy(serviceName = serviceName)
             }

@@ -43,8 +43,8 @@ import com.alnetor.navigation.models.BookingInfo
 import com.alnetor.ui.components.AddressWithDistance
 import com.alnetor.ui.components.AppointmentImpossibleDialog
 import com.alnetor.ui.components.BookingServiceCard
-import com.alnetor.ui.components.AlnetorButton
-import com.alnetor.ui.components.AlnetorTextField
+import com.alnetor.ui.components.ActionButton as AlnetorButton
+import com.alnetor.ui.components.AppTextField as AlnetorTextField
 import com.alnetor.ui.components.AlnetorTopBar
 import com.alnetor.ui.components.LoadingDialog
 import com.alnetor.ui.components.PetErrorDialog

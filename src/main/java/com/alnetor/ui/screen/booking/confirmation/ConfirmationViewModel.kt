@@ -37,10 +37,11 @@ import app.model.ApiFailure
 import app.model.BookingSubmitInfo
 import app.model.Pet
 import app.model.UserProfile2
-import com.alnetor.domain.responsewrappers.UseCaseResult
+import result.Result2 as UseCaseResult
+import result.data
 
 @HiltViewModel
-internal class ConfirmationViewModel @Inject constructor(
+class ConfirmationViewModel @Inject constructor(
     private val getPetUseCase: ObservePetUseCase,
     private val getUserUseCase: GetCurrentUserUseCase,
     private val appComposeNavigator: AppComposeNavigator,
@@ -52,7 +53,7 @@ internal class ConfirmationViewModel @Inject constructor(
     private val analyticsLogger: AnalyticsLogger,
 ) : BaseViewModel<ConfirmationScreenState>() {
 
-    private val state = MutableStateFlow(ConfirmationScreenState())
+    override val state = MutableStateFlow(ConfirmationScreenState())
 
     init {
         viewModelScope.launch {
@@ -70,16 +71,16 @@ internal class ConfirmationViewModel @Inject constructor(
                 .launchIn(viewModelScope)
         }
         // This is logged at construction and does not wait for the pet or user to load.
-        trackBookingFinalScreenShown(analyticsLogger)
+        analyticsLogger.trackBookingFinalScreenShown()
     }
 
     fun onBackToPetSelection() {
-        trackBookingChangeContactPressed(analyticsLogger)
+        analyticsLogger.trackBookingChangeContactPressed()
         appComposeNavigator.navigate(BookingConfirmationDestination.BookingUpdateName)
     }
 
     fun trackConfirmScreenClosed() {
-        trackBookingClinicAddressPressed(analyticsLogger)
+        analyticsLogger.trackBookingClinicAddressPressed()
     }
 
     fun navigateBack() {
@@ -117,29 +118,28 @@ internal class ConfirmationViewModel @Inject constructor(
                 it.copy(isLoading = true)
             }
 
-            val clinicName = bookingInfo.c
+            val clinicName = bookingInfo.clinicName
             val currentPetId = preferencesRepository.currentPetId.read()
-            val daysUntil = calendarUtil.daysUntil(bookingInfo.a)
-            val doctorName = bookingInfo.e
-            val serviceName = bookingInfo.w
+            val daysUntil = calendarUtil.daysUntil(bookingInfo.selectedDate)
+            val doctorName = bookingInfo.specialistName
+            val serviceName = bookingInfo.serviceFullName
             // Null fields are logged as zero rather than dropped.
-            val healthProgram = bookingInfo.Z ?: 0
+            val healthProgram = bookingInfo.serviceDuration ?: 0
             // The comment is read once, so analytics and the submitted booking carry the same
             // text.
             val appointmentFormat = state.value.comment
-            val servicePrice = bookingInfo.e1 ?: 0.0
+            val servicePrice = bookingInfo.specialistPrice ?: 0.0
 
-            trackBookingConfirmBookingPressed(
-                analyticsLogger = analyticsLogger,
+            analyticsLogger.trackBookingConfirmBookingPressed(
                 clinicName = clinicName,
-                doctorName = doctorName,
-                serviceName = serviceName,
-                healthProgram = healthProgram,
-                daysUntil = daysUntil,
-                currentPetId = currentPetId,
-                petComment = appointmentFormat,
-                curator = bookingInfo.k1,
-                platesNumber = bookingInfo.h1.replace(" ", "+"),
+                employee = doctorName,
+                service = serviceName,
+                serviceLength = healthProgram,
+                date = daysUntil,
+                city = currentPetId,
+                comment = appointmentFormat,
+                categoryName = bookingInfo.categoryAnalyticsName,
+                clinicType = bookingInfo.activityTypes.replace(" ", "+"),
                 servicePrice = servicePrice,
             )
 
@@ -147,14 +147,14 @@ internal class ConfirmationViewModel @Inject constructor(
             // until one has been emitted.
             val appointmentInfo = BookingSubmitInfo(
                 petId = state.value.activePet?.id.orEmpty(),
-                clinicId = bookingInfo.i,
-                clinicAdress = bookingInfo.Y,
-                specializationId = bookingInfo.X,
-                dateTime = bookingInfo.a,
-                serviceId = bookingInfo.b,
+                branchId = bookingInfo.branchId,
+                time = bookingInfo.slot,
+                lat = bookingInfo.branchLat,
+                date = bookingInfo.selectedDate,
+                serviceId = bookingInfo.serviceId,
                 comment = appointmentFormat,
-                employeeId = bookingInfo.c1,
-                serviceCode = bookingInfo.d1,
+                employeeId = bookingInfo.specialistId,
+                lng = bookingInfo.branchLng,
             )
 
             viewModelScope.launch {
@@ -174,16 +174,16 @@ internal class ConfirmationViewModel @Inject constructor(
                     // and daysUntil is recomputed from the returned appointment date.
                     appComposeNavigator.navigate(
                         BookingDestination.FinishBooking(
-                            appointmentId = result.data.appointmentId,
+                            bookingId = result.data.id,
                             clinicName = result.data.branch.name,
-                            clinicAdress = result.data.formatBranchServices(),
-                            doctorName = bookingInfo.e,
-                            serviceName = result.data.service.name.orEmpty(),
-                            serviceCategory = result.data.service.categoryName.orEmpty(),
-                            healthProgram = result.data.service.duration ?: 0,
+                            clinicType = result.data.formatBranchServices(),
+                            employee = bookingInfo.specialistName,
+                            service = result.data.service.name.orEmpty(),
+                            categoryName = result.data.service.categoryName.orEmpty(),
+                            serviceLength = result.data.service.duration ?: 0,
                             servicePrice = result.data.service.price?.toInt() ?: 0,
-                            daysUntil = calendarUtil.daysUntil(result.data.appointmentDate),
-                            category = result.data.service.categoryAnalyticName.orEmpty(),
+                            date = calendarUtil.daysUntil(result.data.date),
+                            categoryAnalyticsName = result.data.service.categoryAnalyticName.orEmpty(),
                         )
                     )
                 } else {
@@ -202,7 +202,7 @@ internal class ConfirmationViewModel @Inject constructor(
             }
             // The user's email is sent unchanged. It is empty if the user has not loaded yet, and
             // the name is empty if nothing was typed.
-            val userEditParams = UpdateUserProfileUseCase.UpdateUserProfileParams(
+            val userEditParams = UpdateUserProfileUseCase.Params(
                 name = state.value.nameForEdit.orEmpty(),
                 email = state.value.activeUser?.email.orEmpty(),
             )
@@ -225,7 +225,7 @@ internal class ConfirmationViewModel @Inject constructor(
     }
 
     fun trackNameChangeStarted() {
-        trackBookingClinicAddressRoute(analyticsLogger)
+        analyticsLogger.trackBookingClinicAddressRoute()
     }
 
     fun onNameChange(name: String) {
@@ -257,7 +257,7 @@ internal class ConfirmationViewModel @Inject constructor(
     }
 
     fun trackAppointmentStarted() {
-        trackBookingClinicAddressShare(analyticsLogger)
+        analyticsLogger.trackBookingClinicAddressShare()
     }
 
     fun navigateToAddPet() {
@@ -267,9 +267,6 @@ internal class ConfirmationViewModel @Inject constructor(
     /**
      * A read-only view is exposed, so only this class can change the state.
      */
-    override fun getUiState(): SharedFlow<ConfirmationScreenState> {
-        return state.asStateFlow()
-    }
 
     fun formatDate(date: String, todayString: String, tomorrowString: String): String {
         return calendarUtil.formatRelativeDate(date, todayString, tomorrowString)

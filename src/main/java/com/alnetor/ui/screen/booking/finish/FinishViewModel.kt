@@ -21,6 +21,8 @@ import analytics.events.trackNotifications
 import base.BaseViewModel
 import javax.inject.Inject
 import com.alnetor.pelveno.PelvenoManager
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.StateFlow
 
 @HiltViewModel
 class FinishViewModel @Inject constructor(
@@ -45,11 +47,11 @@ class FinishViewModel @Inject constructor(
         analyticsLogger.trackBookingCreatedShown(
             clinicName = args.clinicName,
             clinicType = args.clinicType,
-            doctorName = args.employee,
-            serviceName = args.service,
+            employee = args.employee,
+            service = args.service,
             categoryName = args.categoryAnalyticsName,
-            duration = args.serviceLength,
-            price = args.servicePrice,
+            serviceLength = args.serviceLength,
+            servicePrice = args.servicePrice,
             date = args.date,
         )
         viewModelScope.launch {
@@ -63,8 +65,8 @@ class FinishViewModel @Inject constructor(
         }
     }
 
-    override val sharedState: SharedFlow<FinishScreenState>
-        get() = uiState.asSharedFlow()
+    override val state: StateFlow<FinishScreenState>
+        get() = uiState.asStateFlow()
 
     fun continueButtonClicked() {
         viewModelScope.launch {
@@ -87,7 +89,7 @@ class FinishViewModel @Inject constructor(
         analyticsLogger.trackNotifications(granted)
         // Launched separately, so the state update below does not wait for it.
         viewModelScope.launch {
-            pelvenoManager.updateNotificationPermission(isGranted = granted)
+            pelvenoManager.updateUserNotificationsStatus(permissionIsGranted = granted)
         }
         // A denial leaves shouldRequestNotificationPermission true. The flag is cleared only when
         // permission is granted.

@@ -30,11 +30,12 @@ import kotlinx.coroutines.launch
 import location.LocationTracker
 import mapper.toServiceCategory
 import app.model.ApiFailure
-import com.alnetor.data.models.responsebody.ServiceCategory
+import app.model.ServiceCategory
 import result.Result2
+import result.data
 
 @HiltViewModel
-internal class ServicesViewModel @Inject constructor(
+class ServicesViewModel @Inject constructor(
     private val appComposeNavigator: AppComposeNavigator,
     private val savedStateHandle: SavedStateHandle,
     private val analyticsLogger: AnalyticsLogger,
@@ -52,7 +53,7 @@ internal class ServicesViewModel @Inject constructor(
      * recreated.
      */
     private val args = savedStateHandle.toRoute<BookingDestination.Services>()
-    override fun getUiStateFlow(): StateFlow<ServicesScreenState> = uiState.asStateFlow()
+    override val state: StateFlow<ServicesScreenState> get() = uiState.asStateFlow()
 
     fun trackFlowStart() {
         analyticsLogger.trackBookingClinicAddressPressed()
@@ -118,28 +119,28 @@ internal class ServicesViewModel @Inject constructor(
                     }
 
                     analyticsLogger.trackBookingServicesShown(
-                        availableServices = branch.serviceCategories.joinToString("+") {
+                        services = branch.serviceCategories.joinToString("+") {
                             it.name
                         },
-                        vetClinicId = args.clinicId,
-                        vetClinicName = branch.name,
-                        vetClinicDistance = branch.distanceRounded,
-                        vetClinicActivityTypes = branch.activityTypesJoined
+                        city = args.city,
+                        clinicName = branch.name,
+                        distance = branch.distanceRounded,
+                        clinicType = branch.activityTypesJoined
                     )
 
                     analyticsLogger.trackBookingServiceCategoriesShown(
-                        serviceCategories = branch.serviceCategories.joinToString("+") { it.analyticsName },
-                        vetClinicName = branch.name,
-                        vetClinicBookingType = branch.serviceModeLabel,
-                        vetClinicActivityTypes = branch.activityTypesJoined,
-                        vetClinicDistance = branch.distanceRounded
+                        categoriesList = branch.serviceCategories.joinToString("+") { it.analyticsName },
+                        clinicName = branch.name,
+                        clinicStatus = branch.serviceModeLabel,
+                        clinicType = branch.activityTypesJoined,
+                        distance = branch.distanceRounded
                     )
                 }
                 is Result2.Failure -> {
                     (result.error as? ApiFailure.ApiError)?.let {
                         analyticsLogger.trackErrorScreenShown(
                             errorCode = it.code.orEmpty(),
-                            errorTitle = it.message.orEmpty()
+                            errorText = it.message.orEmpty()
                         )
                     }
 
@@ -166,7 +167,7 @@ internal class ServicesViewModel @Inject constructor(
         uiState.value.branch?.let {
             appComposeNavigator.navigate(
                 destination = BookingDestination.ClinicInfo(
-                    params = ClinicsInfoParams(
+                    clinicsInfoParams = ClinicsInfoParams(
                         branchId = args.branchId
                     )
                 )
@@ -183,13 +184,13 @@ internal class ServicesViewModel @Inject constructor(
                 val service = serviceCategory.services.first()
                 analyticsLogger.trackBookingServiceChosen(
                     serviceName = service.analyticsName,
-                    vetClinicName = uiState.value.branch?.name.orEmpty(),
-                    serviceCategory = serviceCategory.analyticsName,
-                    vetClinicTypes = uiState.value.branch?.activityTypesJoined.orEmpty()
+                    clinicName = uiState.value.branch?.name.orEmpty(),
+                    categoryName = serviceCategory.analyticsName,
+                    clinicType = uiState.value.branch?.activityTypesJoined.orEmpty()
                 )
 
                 appComposeNavigator.navigate(
-                    destination = BookingDestination.VetSpecialist2(
+                    destination = BookingDestination.VetSpecialist(
                         bookingType = "BOOKING_BY_CLINIC",
                         fullServiceName = serviceCategory.name,
                         branchId = branch.id,
@@ -203,11 +204,11 @@ internal class ServicesViewModel @Inject constructor(
             } else {
                 appComposeNavigator.navigate(
                     destination = BookingDestination.SelectService(
-                        params = SelectServiceScreenParams(
-                            branchId = branch.id,
+                        selectServiceScreenParams = SelectServiceScreenParams(
+                            clinicsId = branch.id,
                             serviceCategory = serviceCategory.toServiceCategory(),
-                            branchName = branch.name,
-                            branchTypes = branch.activityTypesJoined,
+                            clinicName = branch.name,
+                            clinicType = branch.activityTypesJoined,
                         )
                     )
                 )
@@ -216,8 +217,8 @@ internal class ServicesViewModel @Inject constructor(
 
         // Logged on every selection, even when no branch is loaded and no navigation happened.
         analyticsLogger.trackBookingServiceCategoryChosen(
-            serviceCategory = serviceCategory.analyticsName,
-            isSingleService = serviceCategory.isSingleServiceCategory
+            categoryName = serviceCategory.analyticsName,
+            singleService = serviceCategory.isSingleServiceCategory
         )
     }
 }

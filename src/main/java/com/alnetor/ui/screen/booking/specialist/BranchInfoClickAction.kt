@@ -6,5 +6,5 @@ package com.alnetor.ui.screen.booking.specialist
 private class BranchInfoClickAction(
     private val viewModel: VetSpecialistViewModel
 ) : () -> Unit {
-    override fun invoke(): Unit = viewModel.onBranchInfoClick()
+    override fun invoke(): Unit = viewModel.onClinicsInfoClick()
 }

@@ -6,5 +6,5 @@ package com.alnetor.ui.screen.booking.specialist
 private class DateSelectableCheck(
     private val viewModel: VetSpecialistViewModel
 ) : (Long) -> Boolean {
-    override fun invoke(value: Long): Boolean = viewModel.getSelectableDates(value)
+    override fun invoke(value: Long): Boolean = viewModel.isDateAvailable(value)
 }

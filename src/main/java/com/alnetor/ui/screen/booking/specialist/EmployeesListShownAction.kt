@@ -6,5 +6,5 @@ package com.alnetor.ui.screen.booking.specialist
 private class EmployeesListShownAction(
     private val viewModel: VetSpecialistViewModel
 ) : () -> Unit {
-    override fun invoke(): Unit = viewModel.onEmployeesListShownEvent()
+    override fun invoke(): Unit = viewModel.trackSearchResults()
 }

@@ -7,6 +7,6 @@ private class FormatDateFunction(
     private val viewModel: VetSpecialistViewModel
 ) : (String, String, String) -> String {
     override fun invoke(p1: String, p2: String, p3: String): String {
-        return viewModel.getNearestAppointmentDate(p1, p2, p3)
+        return viewModel.formatDate(p1, p2, p3)
     }
 }

@@ -6,5 +6,5 @@ package com.alnetor.ui.screen.booking.specialist
 private class HideAllTimeSheetAction(
     private val viewModel: VetSpecialistViewModel
 ) : () -> Unit {
-    override fun invoke(): Unit = viewModel.onHideAllTimeAvailableSheet()
+    override fun invoke(): Unit = viewModel.clearSelection()
 }

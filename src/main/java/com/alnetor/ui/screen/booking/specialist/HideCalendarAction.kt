@@ -6,5 +6,5 @@ package com.alnetor.ui.screen.booking.specialist
 private class HideCalendarAction(
     private val viewModel: VetSpecialistViewModel
 ) : () -> Unit {
-    override fun invoke(): Unit = viewModel.onHideCalendar()
+    override fun invoke(): Unit = viewModel.onAllDatesClosed()
 }

@@ -6,5 +6,5 @@ package com.alnetor.ui.screen.booking.specialist
 private class OtherDayShownAction(
     private val viewModel: VetSpecialistViewModel
 ) : (Long) -> Unit {
-    override fun invoke(value: Long): Unit = viewModel.onOtherDayShownEvent(value)
+    override fun invoke(value: Long): Unit = viewModel.filterByMonth(value)
 }

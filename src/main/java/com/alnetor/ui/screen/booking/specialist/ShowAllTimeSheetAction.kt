@@ -6,5 +6,5 @@ package com.alnetor.ui.screen.booking.specialist
 private class ShowAllTimeSheetAction(
     private val viewModel: VetSpecialistViewModel
 ) : () -> Unit {
-    override fun invoke(): Unit = viewModel.onShowAllTimeAvailableSheet()
+    override fun invoke(): Unit = viewModel.onShowMoreDates()
 }

@@ -6,5 +6,5 @@ package com.alnetor.ui.screen.booking.specialist
 private class ShowCalendarAction(
     private val viewModel: VetSpecialistViewModel
 ) : (Long) -> Unit {
-    override fun invoke(value: Long): Unit = viewModel.onShowCalendar(value)
+    override fun invoke(value: Long): Unit = viewModel.onDatesExpanded(value)
 }

@@ -28,5 +28,7 @@ data class VetSpecialistScreenState(
     val duration: Int? = 0,
     val petType: PetType = PetType.UNKNOWN,
     val pet: Pet2? = null,
-    val bookingType: BookingType = BookingType.BOOKING_BY_CLINIC
+    val bookingType: BookingType = BookingType.BOOKING_BY_CLINIC,
+    val isEmptyList: Boolean = false,
+    val isInitEndState: Boolean = false,
 )

@@ -50,7 +50,8 @@ import location.LocationTracker
 import app.model.ApiFailure
 import app.model.Pet
 import app.model.VetSpecialistItem
-import result.Result
+import result.Result2 as Result
+import result.data
 import app.media.CalendarUtil
 
 @HiltViewModel
@@ -79,15 +80,15 @@ class VetSpecialistViewModel @Inject constructor(
             // BookingType.entries.first throws NoSuchElementException if the route's bookingType
             // matches no enum name, so the screen cannot open with an unknown type.
             it.copy(
-                subTitle = arguments.fullServiceName,
-                categoryName = arguments.serviceName,
-                isLoading = true,
+                fullServiceName = arguments.fullServiceName,
+                serviceName = arguments.serviceName,
+                isLoadingShown = true,
                 bookingType = BookingType.entries.first { it.name == arguments.bookingType },
             )
         }
 
         viewModelScope.launch {
-            val activeUserId = preferencesRepository.getUserEmail().read()
+            val activeUserId = preferencesRepository.userEmail.read()
             // Each pet emission runs handleOnActivePet, which reloads the specialists. The
             // collector runs in its own coroutine, so the branch request below starts without
             // waiting for it. The email is passed as read, even when empty.
@@ -103,12 +104,12 @@ class VetSpecialistViewModel @Inject constructor(
                 LatLng(it.latitude, it.longitude)
             }
             // An empty stored email becomes null, so the request carries no user id.
-            val userId = preferencesRepository.getUserEmail().read().ifEmpty { null }
+            val userId = preferencesRepository.userEmail.read().ifEmpty { null }
             val params = GetBranchByIdUseCase.Params(
-                id = branchId,
+                branchId = branchId,
                 longitude = coordinates?.longitude,
                 latitude = coordinates?.latitude,
-                userId = userId
+                petId = userId
             )
 
             when (val result = getBranchByIdUseCase(params)) {
@@ -117,10 +118,9 @@ class VetSpecialistViewModel @Inject constructor(
                     // loading and shows the empty state.
                     val error = (result.error as? ApiFailure.ApiError)
                     error?.let { apiError ->
-                        trackErrorScreenShown(
-                            analyticsLogger,
+                        analyticsLogger.trackErrorScreenShown(
                             errorCode = apiError.code.orEmpty(),
-                            errorMessage = apiError.message.orEmpty()
+                            errorText = apiError.message.orEmpty()
                         )
                     }
                     // The branch and specialist requests each clear isLoading, so whichever
@@ -128,7 +128,7 @@ class VetSpecialistViewModel @Inject constructor(
                     // isEmptyList.
                     uiState.update {
                         it.copy(
-                            isLoading = false,
+                            isLoadingShown = false,
                             isEmptyList = true
                         )
                     }
@@ -138,7 +138,7 @@ class VetSpecialistViewModel @Inject constructor(
                     uiState.update {
                         it.copy(
                             branch = result.data,
-                            isLoading = false
+                            isLoadingShown = false
                         )
                     }
                 }
@@ -154,34 +154,33 @@ class VetSpecialistViewModel @Inject constructor(
         activePet?.let { pet ->
             uiState.update {
                 it.copy(
-                    activePet = pet,
-                    selectedPetType = PetType.entries.first { it.value?.lowercase() == pet.typeId }
+                    pet = pet,
+                    petType = PetType.entries.first { it.id?.lowercase() == pet.typeId }
                 )
             }
         }
         val branchId = arguments.branchId
         val serviceId = arguments.serviceId
-        val userId = preferencesRepository.getUserEmail().read().ifEmpty { null }
-        val params = GetAvailableVetSpecialistsUseCase.VetSpecialistParams(
+        val userId = preferencesRepository.userEmail.read().ifEmpty { null }
+        val params = GetAvailableVetSpecialistsUseCase.Params(
             serviceId = serviceId,
             branchId = branchId,
-            userExternalId = userId
+            petId = userId
         )
 
         when (val result = getAvailableVetSpecialistsUseCase(params)) {
             is Result.Failure -> {
                 val error = (result.error as? ApiFailure.ApiError)
                 error?.let { apiError ->
-                    trackErrorScreenShown(
-                        analyticsLogger,
+                    analyticsLogger.trackErrorScreenShown(
                         errorCode = apiError.code.orEmpty(),
-                        errorMessage = apiError.message.orEmpty()
+                        errorText = apiError.message.orEmpty()
                     )
                 }
 
                 uiState.update {
                     it.copy(
-                        isLoading = false,
+                        isLoadingShown = false,
                         isEmptyList = true
                     )
                 }
@@ -193,14 +192,14 @@ class VetSpecialistViewModel @Inject constructor(
                     currentState.copy(
                         vetSpecialistItem = vetSpecialistResult,
                         isEmptyList = vetSpecialistResult.isEmpty(),
-                        isLoading = false
+                        isLoadingShown = false
                     )
                 }
             }
         }
     }
 
-    override fun getState(): StateFlow<VetSpecialistScreenState> = uiState.asStateFlow()
+    override val state: StateFlow<VetSpecialistScreenState> get() = uiState.asStateFlow()
 
     fun onBackClick() {
         appComposeNavigator.navigateBack()
@@ -210,15 +209,14 @@ class VetSpecialistViewModel @Inject constructor(
      * isWideBranch only decides which analytics event is sent. Navigation is the same either way.
      */
     fun onBookedVisitClick(vetSpecialistItem: VetSpecialistItem, slot: String, isWideBranch: Boolean) {
-        if (isWideBranch) trackBookingBookPressed(analyticsLogger) else trackBookingTimeslotChosen(
-            analyticsLogger
+        if (isWideBranch) analyticsLogger.trackBookingBookPressed() else analyticsLogger.trackBookingTimeslotChosen(
         )
         viewModelScope.launch {
             // specialistAvatar takes the first letter of each name, so "anna berg" gives "AB".
             // first() throws if either name is empty. specialistId comes from the selection in
             // state, not from vetSpecialistItem.
             val bookingInfo = BookingInfo(
-                selectedDate = uiState.value.selectedDate,
+                selectedDate = uiState.value.bookingDate,
                 slot = slot,
                 clinicName = uiState.value.branch?.name ?: "",
                 clinicAddress = uiState.value.branch?.address ?: "",
@@ -245,7 +243,7 @@ class VetSpecialistViewModel @Inject constructor(
 
             // With an empty token the user is sent to log in first. Otherwise the booking goes to
             // pet selection when no active pet is loaded, or straight to confirmation.
-            val authToken = preferencesRepository.getAuthToken().read()
+            val authToken = preferencesRepository.authToken.read()
             appComposeNavigator.navigate(
                 if (authToken.isEmpty()) {
                     CompleteAuthenticationDestination.CompleteLogin(
@@ -254,7 +252,7 @@ class VetSpecialistViewModel @Inject constructor(
                         null
                     )
                 } else {
-                    if (uiState.value.activePet == null) {
+                    if (uiState.value.pet == null) {
                         CreatePetProfileDestination.PetSelection(bookingInfo)
                     } else {
                         BookingConfirmationDestination.BookingConfirmation(bookingInfo)
@@ -268,7 +266,7 @@ class VetSpecialistViewModel @Inject constructor(
         uiState.value.branch?.let { branch ->
             appComposeNavigator.navigate(
                 BookingDestination.ClinicInfo(
-                    params = ClinicsInfoParams(branchId = branch.id)
+                    clinicsInfoParams = ClinicsInfoParams(branchId = branch.id)
                 )
             )
         }
@@ -283,7 +281,7 @@ class VetSpecialistViewModel @Inject constructor(
     }
 
     fun trackScreenView() {
-        trackBookingClinicAddressRoute(analyticsLogger)
+        analyticsLogger.trackBookingClinicAddressRoute()
     }
 
     fun onDateSelected(date: String) {
@@ -295,20 +293,20 @@ class VetSpecialistViewModel @Inject constructor(
         val items = selected.items.first { it.date == normalized }.slots
         val slotCount = items.size
 
-        trackBookingOtherDayChosen(analyticsLogger, daysAhead = calendarUtil.getDaysUntil(normalized))
+        analyticsLogger.trackBookingOtherDayChosen(date = calendarUtil.daysUntil(normalized))
         uiState.update {
             it.copy(
-                dateSlots = items,
-                selectedDate = normalized,
-                isAllHours = true,
-                isAllDates = false
+                slots = items,
+                bookingDate = normalized,
+                isAllTimeAvailableSheetShown = true,
+                isCalendarShown = false
             )
         }
 
         val vetName = selected.employee.let { "${it.firstName} ${it.lastName}" }
         // Caps the reported count at 3: 7 slots report 3, 2 slots report 2.
         val slotsInitial = slotCount.coerceAtMost(3)
-        trackBookingAllHoursPressed(analyticsLogger, vetName, slotsInitial, calendarUtil.getDaysUntil(normalized))
+        analyticsLogger.trackBookingAllHoursPressed(vetName, slotsInitial, calendarUtil.daysUntil(normalized))
     }
 
     fun trackSearchResults() {
@@ -333,8 +331,7 @@ class VetSpecialistViewModel @Inject constructor(
             "${it.min()}..${it.max()}"
         }
 
-        trackBookingEmployeesListShown(
-            analyticsLogger,
+        analyticsLogger.trackBookingEmployeesListShown(
             clinicName,
             amountOfVets,
             serviceName,
@@ -348,7 +345,7 @@ class VetSpecialistViewModel @Inject constructor(
     fun clearSelection() {
         uiState.update {
             it.copy(
-                isAllHours = false
+                isAllTimeAvailableSheetShown = false
             )
         }
     }
@@ -356,7 +353,7 @@ class VetSpecialistViewModel @Inject constructor(
     fun onAllDatesClosed() {
         uiState.update {
             it.copy(
-                isAllDates = false
+                isCalendarShown = false
             )
         }
     }
@@ -367,17 +364,17 @@ class VetSpecialistViewModel @Inject constructor(
         val items =
             selected.items.map { it.date }.filter { item ->
                 val itemMonth = item.substring(5, 7).removePrefix("0")
-                itemMonth == calendarUtil.getCurrentMonthIndex(month).toString()
+                itemMonth == calendarUtil.getMonth2(month).toString()
             }
         // The event is sent only when a relative month name is found. items.size is the number of
         // this specialist's dates in that month.
-        calendarUtil.getRelativeMonthName(month)?.let { currentMonth ->
-            trackBookingOtherDayShown(analyticsLogger, amountOfOther = items.size, month = currentMonth)
+        calendarUtil.getRelativeMonthLabel(month)?.let { currentMonth ->
+            analyticsLogger.trackBookingOtherDayShown(workingDays = items.size, month = currentMonth)
         }
     }
 
     fun trackSlotsShown() {
-        trackBookingClinicAddressShare(analyticsLogger)
+        analyticsLogger.trackBookingClinicAddressShare()
     }
 
     fun onShowMoreDates() {
@@ -386,14 +383,14 @@ class VetSpecialistViewModel @Inject constructor(
             val slotsInitial = dateSlot.size.coerceAtMost(3)
             uiState.update {
                 it.copy(
-                    dateSlots = dateSlot,
-                    selectedDate = item.items.first().date,
-                    isAllHours = true
+                    slots = dateSlot,
+                    bookingDate = item.items.first().date,
+                    isAllTimeAvailableSheetShown = true
                 )
             }
             val specialistName = "${item.employee.firstName} ${item.employee.lastName}"
-            trackBookingAllHoursPressed(analyticsLogger, specialistName, slotsInitial, 0)
-            trackBookingAllHoursShown(analyticsLogger, dateSlot.size)
+            analyticsLogger.trackBookingAllHoursPressed(specialistName, slotsInitial, 0)
+            analyticsLogger.trackBookingAllHoursShown(dateSlot.size)
         }
     }
 
@@ -402,16 +399,15 @@ class VetSpecialistViewModel @Inject constructor(
             val dateSlot = item.items.first().slots
             val slotsInitial = dateSlot.size.coerceAtMost(3)
             val specialistName = "${item.employee.firstName} ${item.employee.lastName}"
-            trackBookingOtherDayPressed(
-                analyticsLogger,
+            analyticsLogger.trackBookingOtherDayPressed(
                 specialistName,
                 slotsInitial,
-                amountOfDays = item.items.map { it.date }.size
+                closestDate = item.items.map { it.date }.size
             )
 
             uiState.update {
                 it.copy(
-                    isAllDates = true
+                    isCalendarShown = true
                 )
             }
 
@@ -425,31 +421,31 @@ class VetSpecialistViewModel @Inject constructor(
         uiState.update {
             it.copy(
                 selectedVetSpecialistId = vetSpecialistItem.employee.id,
-                selectedDate = vetSpecialistItem.items.first().date,
+                bookingDate = vetSpecialistItem.items.first().date,
                 duration = vetSpecialistItem.duration,
-                specialistDates = vetSpecialistItem.items.map { it.date }
+                availableDates = vetSpecialistItem.items.map { it.date }
             )
         }
         val name = "${vetSpecialistItem.employee.firstName} ${vetSpecialistItem.employee.lastName}"
-        trackBookingEmployeeInfoPressed(analyticsLogger, name)
+        analyticsLogger.trackBookingEmployeeInfoPressed(name)
         // The date and hour handlers above use this. It is kept only in memory, not in
         // savedStateHandle.
         selectedItem = vetSpecialistItem
     }
 
     fun openAddPet() {
-        navigateToAddPetInfo(navigator = appComposeNavigator, currentStep = 2)
+        appComposeNavigator.navigateToAddPetInfo(2)
     }
 
     fun formatDate(date: String, todayString: String, tomorrowString: String): String {
-        return calendarUtil.formatDateWithRelative(date, todayString, tomorrowString)
+        return calendarUtil.formatRelativeDate(date, todayString, tomorrowString)
     }
 
     fun isDateAvailable(selectedDate: Long): Boolean {
-        return calendarUtil.getHolidayObjects(selectedDate, uiState.value.specialistDates)
+        return calendarUtil.isInHolidays(selectedDate, uiState.value.availableDates)
     }
 
     fun trackHelpClick() {
-        trackBookingClinicAddressPressed(analyticsLogger)
+        analyticsLogger.trackBookingClinicAddressPressed()
     }
 }

@@ -156,7 +156,7 @@ class CalendarEventEditViewModel @Inject constructor(
 
     fun onCalendarEditClick() {
         trackAddPetPressed(analyticsLogger, "calendar edit")
-        appComposeNavigator.navigate(AddPetRoute.Form())
+        appComposeNavigator.navigate(AddPetRoute.Args())
     }
 
     fun onBackClick() {
@@ -249,7 +249,7 @@ class CalendarEventEditViewModel @Inject constructor(
         }
     }
 
-    override fun getState() = uiState.asStateFlow()
+    override val state get() = uiState.asStateFlow()
 
     fun onTitleChanged(title: String) {
         uiState.update { it.copy(customCalendarEventTitle = title) }

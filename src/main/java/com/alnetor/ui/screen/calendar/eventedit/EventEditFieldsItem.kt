@@ -24,7 +24,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import com.alnetor.ui.components.FormTextField
+import com.alnetor.ui.components.AppTextField as FormTextField
 import com.alnetor.ui.theme.TextPrimary
 import com.alnetor.ui.util.toColorLong
 import kotlin.Function3

@@ -27,7 +27,7 @@ class CalendarEventTypeViewModel @Inject constructor(
     private val analyticsLogger: AnalyticsLogger,
 ) : BaseViewModel<CalendarEventTypeScreenState>() {
 
-    private val state = MutableStateFlow(CalendarEventTypeScreenState())
+    override val state = MutableStateFlow(CalendarEventTypeScreenState())
 
     init {
         viewModelScope.launch {
@@ -48,9 +48,6 @@ class CalendarEventTypeViewModel @Inject constructor(
         }
     }
 
-    override fun getUiState(): StateFlow<CalendarEventTypeScreenState> {
-        return state.asStateFlow()
-    }
 
     fun onBackClick() {
         analyticsLogger.trackCalendarAddEventBackTapped()

@@ -46,7 +46,7 @@ internal class CompleteAuthorizationViewModel @Inject constructor(
         const val PHONE_NUMBER_LENGTH = 9
     }
 
-    private val state = MutableStateFlow(CompleteAuthorizationScreenState())
+    override val state = MutableStateFlow(CompleteAuthorizationScreenState())
 
     /**
      * The typeMap entries are needed to decode the BookingInfo and ConfirmOrderParams route
@@ -83,7 +83,6 @@ internal class CompleteAuthorizationViewModel @Inject constructor(
         }
     }
 
-    override fun getState(): StateFlow<CompleteAuthorizationScreenState> = state.asStateFlow()
 
     fun onBackButtonClick() {
         appComposeNavigator.navigateBack()

@@ -59,7 +59,7 @@ class CompleteNumberConfirmationViewModel @Inject constructor(
     @DataScopeMarker private val ioDispatcher: CoroutineDispatcher,
 ) : BaseViewModel<CompleteNumberConfirmationScreenState>() {
 
-    private val state = MutableStateFlow(CompleteNumberConfirmationScreenState())
+    override val state = MutableStateFlow(CompleteNumberConfirmationScreenState())
     /**
      * The typeMap lets toRoute decode the custom BookingInfo and ConfirmOrderParams arguments.
      */
@@ -284,9 +284,6 @@ class CompleteNumberConfirmationViewModel @Inject constructor(
         }
     }
 
-    override fun getUiState(): StateFlow<CompleteNumberConfirmationScreenState> {
-        return state.asStateFlow()
-    }
 
     companion object {
         /**

@@ -57,7 +57,7 @@ internal class CompletePersonalInfoViewModel @Inject constructor(
     private val getPetUseCase: ObservePetUseCase,
     @DataScopeMarker private val ioDispatcher: CoroutineDispatcher,
 ) : BaseViewModel<CompletePersonalInfoState>() {
-    private val state: MutableStateFlow<CompletePersonalInfoState> = MutableStateFlow(CompletePersonalInfoState())
+    override val state: MutableStateFlow<CompletePersonalInfoState> = MutableStateFlow(CompletePersonalInfoState())
     private val uiState: StateFlow<CompletePersonalInfoState>
         get() = state.asStateFlow()
 
@@ -209,7 +209,4 @@ internal class CompletePersonalInfoViewModel @Inject constructor(
         }
     }
 
-    override fun getUiState(): StateFlow<CompletePersonalInfoState> {
-        return state.asStateFlow()
-    }
 }

@@ -359,7 +359,7 @@ class RecipientInformationViewModel @Inject constructor(
         }
     }
 
-    override fun asStateFlow(): StateFlow<RecipientInformationScreenState> = uiState.asStateFlow()
+    override val state: StateFlow<RecipientInformationScreenState> get() = uiState.asStateFlow()
 
     private fun value() = uiState.value
 

@@ -17,6 +17,8 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import com.alnetor.pelveno.PelvenoManager
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.StateFlow
 
 @HiltViewModel
 class PaymentSuccessViewModel @Inject constructor(
@@ -32,8 +34,8 @@ class PaymentSuccessViewModel @Inject constructor(
     /**
      * Because uiState is a StateFlow, each new collector gets the current state first.
      */
-    override fun observeState(): SharedFlow<PaymentSuccessScreenState> {
-        return uiState.asSharedFlow()
+    override val state: StateFlow<PaymentSuccessScreenState> get() {
+        return uiState.asStateFlow()
     }
 
     init {
@@ -69,7 +71,7 @@ class PaymentSuccessViewModel @Inject constructor(
         appComposeNavigator.navController.value?.let { navController ->
             // Pop back to Main; fall back when it is not on the back stack
             if (!navController.popBackStack<Destination.Main>(inclusive = false)) {
-                navController.H0()
+                navController.navigateUp()
             }
         }
     }

@@ -1,6 +1,6 @@
 package com.alnetor.ui.screen.confirmorder.selectbranch
 
-import com.alnetor.data.models.responsebody.DeliveryBranch
+import app.model.DeliveryBranch
 
 /**
  * Defaults describe the screen before any branch has been loaded.

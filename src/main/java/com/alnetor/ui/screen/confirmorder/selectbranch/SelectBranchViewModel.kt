@@ -15,8 +15,9 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import com.alnetor.data.models.responsebody.DeliveryBranch
-import result.Result
+import app.model.DeliveryBranch
+import result.Result2 as Result
+import result.data
 
 @HiltViewModel
 internal class SelectBranchViewModel @Inject constructor(
@@ -29,7 +30,7 @@ internal class SelectBranchViewModel @Inject constructor(
      * uiState.update here.
      */
     private val uiState = MutableStateFlow(SelectBranchState())
-    override fun getState(): StateFlow<SelectBranchState> = uiState.asStateFlow()
+    override val state: StateFlow<SelectBranchState> get() = uiState.asStateFlow()
 
     /**
      * cityId from the navigation route narrows every branch request to that city.
@@ -51,9 +52,9 @@ internal class SelectBranchViewModel @Inject constructor(
 
         // Results come 50 per page, and an empty search box is sent as null rather than "".
         val input = GetDeliveryBranchesUseCase.Params(
-            pageNo = page,
+            pageNumber = page,
             pageSize = 50,
-            querySearch = uiState.value.querySearch.takeIf { it.isNotEmpty() },
+            search = uiState.value.querySearch.takeIf { it.isNotEmpty() },
             cityId = navArgs.cityId
         )
 

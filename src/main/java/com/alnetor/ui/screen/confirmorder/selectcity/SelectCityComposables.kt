@@ -1,5 +1,8 @@
 package com.alnetor.ui.screen.confirmorder.selectcity
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Clear
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
@@ -38,7 +41,7 @@ object SelectCityComposables {
      */
     val leadingIcon: @Composable () -> Unit = {
         Icon(
-            imageVector = f2.a_2.a(c2.a_2.a_3.c_2.a),
+            imageVector = Icons.AutoMirrored.Filled.ArrowBack,
             contentDescription = null,
             modifier = Modifier.padding(5.dp),
             tint = ColorPalette.getColor17()
@@ -47,7 +50,7 @@ object SelectCityComposables {
 
     val trailingIcon: @Composable () -> Unit = {
         Icon(
-            imageVector = k2.l_2.a(c2.a_2.d_2.a),
+            imageVector = Icons.Filled.Clear,
             contentDescription = null,
             modifier = Modifier.padding(5.dp),
             tint = ColorPalette.getColor17()

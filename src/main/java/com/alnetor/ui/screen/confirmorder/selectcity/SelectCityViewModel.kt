@@ -13,8 +13,9 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import com.alnetor.data.models.responsebody.DeliveryCity
-import result.Result
+import app.model.DeliveryCity
+import result.Result2 as Result
+import result.data
 
 @HiltViewModel
 class SelectCityViewModel @Inject constructor(
@@ -30,7 +31,7 @@ class SelectCityViewModel @Inject constructor(
     private val deliveryCities = mutableListOf<DeliveryCity>()
     private var requestInFlight = false
 
-    override fun getState(): StateFlow<SelectCityState> {
+    override val state: StateFlow<SelectCityState> get() {
         return uiState.asStateFlow()
     }
 

@@ -1,5 +1,8 @@
 package com.alnetor.ui.screen.confirmorder.selectstreet
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Clear
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
@@ -41,7 +44,7 @@ object SelectStreetComposables {
     val leadingIconLambda: @Composable () -> Unit
         get() = {
             Icon(
-                imageVector = f2.a_2.a(c2.a_2.a_3.c_2.a),
+                imageVector = Icons.AutoMirrored.Filled.ArrowBack,
                 contentDescription = null,
                 modifier = androidx.compose.ui.Modifier.padding(5.dp),
                 tint = ColorPalette.color1,
@@ -54,7 +57,7 @@ object SelectStreetComposables {
     val trailingIconLambda: @Composable () -> Unit
         get() = {
             Icon(
-                k2.l_2.a(c2.a_2.d_2.a),
+                Icons.Filled.Clear,
                 contentDescription = null,
                 modifier = androidx.compose.ui.Modifier.padding(5.dp),
                 tint = ColorPalette.color1,

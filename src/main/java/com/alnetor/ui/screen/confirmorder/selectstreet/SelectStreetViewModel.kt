@@ -16,8 +16,10 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.model.DeliveryStreet
 import result.Result2
+import result.data
 import app.navigation.destinations.Destination
 import javax.inject.Inject
+import kotlinx.coroutines.flow.StateFlow
 
 @HiltViewModel
 class SelectStreetViewModel
@@ -33,7 +35,7 @@ constructor(
     // this screen.
     private val routeArgs: Destination.SelectDeliveryStreet = savedStateHandle.toRoute()
 
-    override fun uiStateFlow(): SharedFlow<SelectStreetState> {
+    override val state: StateFlow<SelectStreetState> get() {
         return uiState.asStateFlow()
     }
 

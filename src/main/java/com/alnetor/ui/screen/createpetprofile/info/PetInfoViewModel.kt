@@ -45,7 +45,7 @@ class PetInfoViewModel @Inject constructor(
     private val navArgs: CreatePetProfileDestination.PetInfo = savedStateHandle.toRoute(
         typeMap = mapOf(typeOf<BookingInfo>() to BookingInfoType)
     )
-    private val state = MutableStateFlow(PetInfoScreenState())
+    override val state = MutableStateFlow(PetInfoScreenState())
 
     fun navigateBack() {
         composeNavigator.navigateUp()
@@ -55,8 +55,6 @@ class PetInfoViewModel @Inject constructor(
         state.update { it.copy(birthDate = birthdate) }
     }
 
-    override val uiState: StateFlow<PetInfoScreenState>
-        get() = state.asStateFlow()
 
     internal fun onContinueButtonClick(breed: PetBreedInfo?) {
         viewModelScope.launch {

@@ -37,7 +37,7 @@ class PetSelectionViewModel @Inject constructor(
     /**
      * Callers get a read-only view, so only this class changes the state.
      */
-    override val uiState: StateFlow<PetSelectionScreenState>
+    override val state: StateFlow<PetSelectionScreenState>
         get() = _uiState.asStateFlow()
 
     fun navigateBack() {
@@ -57,8 +57,8 @@ class PetSelectionViewModel @Inject constructor(
      * received on entry.
      */
     fun confirmSelection() {
-        composeNavigator.navigate(CreatePetProfileDestination.PetInfo2(
-            petId = uiState.value.selectedPetId,
+        composeNavigator.navigate(CreatePetProfileDestination.PetInfo(
+            petId = state.value.selectedPetId,
             bookingInfo = args.bookingInfo
         ))
     }

@@ -19,6 +19,8 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.navigation.destinations.Destination
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.StateFlow
 
 @HiltViewModel
 class BenefitViewModel @Inject constructor(
@@ -35,7 +37,7 @@ class BenefitViewModel @Inject constructor(
      * Read-only view of screenState, so only this class can change the state. StateFlow hands new
      * collectors its current value first.
      */
-    override fun state(): SharedFlow<BenefitScreenState> = screenState.asSharedFlow()
+    override val state: StateFlow<BenefitScreenState> get() = screenState.asStateFlow()
 
     val navArgs: Destination.Benefit = savedStateHandle.toRoute()
 

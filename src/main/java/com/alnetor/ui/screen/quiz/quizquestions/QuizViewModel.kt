@@ -25,7 +25,7 @@ class QuizViewModel @Inject constructor(
     private val savedStateHandle: SavedStateHandle,
 ) : BaseViewModel<QuizScreenState>() {
     private val _uiState = MutableStateFlow(QuizScreenState())
-    override val uiState: StateFlow<QuizScreenState>
+    override val state: StateFlow<QuizScreenState>
         get() = _uiState.asStateFlow()
 
     /**
@@ -68,8 +68,8 @@ class QuizViewModel @Inject constructor(
     /**
      * Restarts at question 1 and clears the count, but keeps the loaded quiz and isQuizStarted.
      */
-    override fun reset() {
-        super.reset()
+    override fun onStart() {
+        super.onStart()
 
         _answeredCount = 0
 
@@ -93,10 +93,10 @@ class QuizViewModel @Inject constructor(
     fun onNextQuestionClick() {
         // currentQuizQuestion is 1-based, so it advances only up to questions.size; a click on the
         // last question opens the result screen instead. Does nothing while quiz is null.
-        uiState.value.quiz?.let { currentQuiz ->
-            if (uiState.value.currentQuizQuestion < currentQuiz.questions.size) {
+        state.value.quiz?.let { currentQuiz ->
+            if (state.value.currentQuizQuestion < currentQuiz.questions.size) {
                 _uiState.update { state ->
-                    state.copy(currentQuizQuestion = uiState.value.currentQuizQuestion + 1)
+                    state.copy(currentQuizQuestion = state.value.currentQuizQuestion + 1)
                 }
             } else {
                 viewModelScope.launch {

@@ -15,6 +15,8 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import base.BaseViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.StateFlow
 
 @HiltViewModel
 class QuizResultViewModel @Inject constructor(
@@ -56,7 +58,7 @@ class QuizResultViewModel @Inject constructor(
      * Even seen as a SharedFlow, the StateFlow still replays the latest state to each new
      * collector.
      */
-    override fun getUiState(): SharedFlow<QuizResultScreenState> = uiState.asSharedFlow()
+    override val state: StateFlow<QuizResultScreenState> get() = uiState.asStateFlow()
 
     fun navigateToNext() {
         navigator.navigate(

@@ -34,10 +34,10 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.model.ApiFailure
-import com.alnetor.data.models.Lesson
+import app.model.Lesson2 as Lesson
 import app.model.Pet
 import fensaro.LevelInfoType
-import com.alnetor.domain.responsewrappers.UseCaseResult
+import result.Result2 as UseCaseResult
 import kotlin.reflect.typeOf
 
 /**
@@ -63,7 +63,7 @@ class CongratsViewModel @Inject constructor(
      * to decode it.
      */
     private val navArgs = savedStateHandle.toRoute<LessonDestination.Congrats>(
-        typeMap = mapOf(typeOf<LevelInfo>() to LevelInfoType.instance),
+        typeMap = mapOf(typeOf<LevelInfo?>() to LevelInfoType.instance),
     )
     private val uiState = MutableStateFlow(CongratsScreenState())
 
@@ -94,7 +94,7 @@ class CongratsViewModel @Inject constructor(
 
         // Fills the analytics fields. Until the lesson loads, or if loading fails, rating events
         // are sent with empty title, pet name and difficulty.
-        getLessonByIdUseCase(GetLessonByIdUseCase.LessonByIdParams(lessonId = navArgs.lessonId))
+        getLessonByIdUseCase(GetLessonByIdUseCase.Params(lessonId = navArgs.lessonId))
             .flowOn(ioDispatcher)
             .onEach {
                 handleGetLessonResult(it)
@@ -110,7 +110,7 @@ class CongratsViewModel @Inject constructor(
         }
     }
 
-    override fun getUiState(): StateFlow<CongratsScreenState> {
+    override val state: StateFlow<CongratsScreenState> get() {
         return uiState.asStateFlow()
     }
 
@@ -124,10 +124,10 @@ class CongratsViewModel @Inject constructor(
     fun handleGetLessonResult(result: UseCaseResult<Lesson, ApiFailure>) {
         when (result) {
             is UseCaseResult.Success -> {
-                val lesson = result.data
+                val lesson = result.value
                 lessonTitle = lesson.analyticsTitle
                 petName = lesson.category?.analyticsName ?: ""
-                difficulty = lesson.difficulty?.label ?: ""
+                difficulty = lesson.difficultyType?.title ?: ""
             }
 
             is UseCaseResult.Failure -> {
@@ -174,23 +174,23 @@ class CongratsViewModel @Inject constructor(
             // Evaluates to -1 when the lesson is not among the steps, and to null only when
             // levelInfo is null.
             val stepIndex = levelInfo?.steps?.indexOfFirst { it.resourceId == navArgs.lessonId }
-            if (levelInfo == null || levelInfo.isCompleted) {
+            if (levelInfo == null || levelInfo.levelIsAlreadyCompleted) {
                 return@launch navigateToAddPetInfo(navigator = navigator)
             }
             val email = preferencesRepository.userEmail.read()
             // Falls back to an empty step id when the lesson is not among the level's steps.
             val stepId = levelInfo.steps.find { it.resourceId == navArgs.lessonId }?.id ?: ""
             completePetPlanStepUseCase.invoke(
-                CompletePetPlanStepUseCase.PetPlanStepParams(
-                    planId = levelInfo.id,
-                    userId = email,
-                    planStepId = stepId,
-                    planLevelId = levelInfo.levelId,
+                CompletePetPlanStepUseCase.Params(
+                    id = levelInfo.planId,
+                    petId = email,
+                    stepId = stepId,
+                    levelId = levelInfo.id,
                 )
             )
             // These counts come from the navigation arguments, not from the step just completed.
             // The level-passed dialog is raised only when this lesson is the level's last step.
-            if (levelInfo.completedSteps != levelInfo.totalSteps) {
+            if (levelInfo.steps.count { it.state in 1..3 || it.id == stepId } != levelInfo.steps.size) {
                 if (stepIndex != null) {
                     if (stepIndex == levelInfo.steps.lastIndex) {
                         uiState.update {
@@ -225,27 +225,27 @@ class CongratsViewModel @Inject constructor(
             outcome = outcome,
             isPremium = navArgs.isPremiumLesson,
         )
-        navigateToAddPetInfo(1, navigator = navigator)
+        navigator.navigateToAddPetInfo(1)
     }
 
     fun trackAgeSelected() {
         val agePet = pet
         // Picks the first Age whose years equal the pet's age. With no pet or no match, the
         // UNKNOWN label is sent.
-        val selectedAge = Age.entries.firstOrNull { agePet != null && it.years == agePet.age }
+        val selectedAge = Age.entries.firstOrNull { agePet != null && it.value == agePet.age }
         analyticsLogger.trackPlanCompleted(
-            plan_step_id = selectedAge?.label ?: Age.UNKNOWN.label,
-            breed = agePet?.breed?.analyticsName ?: "",
+            petAge = selectedAge?.analyticsName ?: Age.UNKNOWN.analyticsName,
+            petBreed = agePet?.breed?.analyticsName ?: "",
         )
     }
 
     fun trackAgeAndLevel() {
         val agePet = pet
-        val selectedAge = Age.entries.firstOrNull { agePet != null && it.years == agePet.age }
+        val selectedAge = Age.entries.firstOrNull { agePet != null && it.value == agePet.age }
         analyticsLogger.trackPlanLevelFinished(
-            step_id = navArgs.levelInfo?.name ?: "",
-            plan_step_id = selectedAge?.label ?: Age.UNKNOWN.label,
-            breed = agePet?.breed?.analyticsName ?: "",
+            levelName = navArgs.levelInfo?.analyticsTitle ?: "",
+            petAge = selectedAge?.analyticsName ?: Age.UNKNOWN.analyticsName,
+            petBreed = agePet?.breed?.analyticsName ?: "",
         )
     }
 
@@ -266,19 +266,19 @@ class CongratsViewModel @Inject constructor(
             // call carries the level id.
             if (levelInfo.lessonContext != LessonContext.PET_PLAN) {
                 completePetProgramStepUseCase.invoke(
-                    CompletePetProgramStepUseCase.PetProgramStepParams(
-                        planId = levelInfo.id,
-                        userId = email,
-                        planStepId = stepId,
+                    CompletePetProgramStepUseCase.Params(
+                        id = levelInfo.planId,
+                        petId = email,
+                        stepId = stepId,
                     )
                 )
             } else {
                 completePetPlanStepUseCase.invoke(
-                    CompletePetPlanStepUseCase.PetPlanStepParams(
-                        planId = levelInfo.id,
-                        userId = email,
-                        planStepId = stepId,
-                        planLevelId = levelInfo.levelId,
+                    CompletePetPlanStepUseCase.Params(
+                        id = levelInfo.planId,
+                        petId = email,
+                        stepId = stepId,
+                        levelId = levelInfo.id,
                     )
                 )
             }
@@ -291,7 +291,7 @@ class CongratsViewModel @Inject constructor(
                 if (nextStep.resourceType == 1) {
                     return@launch navigator.navigate(
                         destination = Destination.Article(
-                            eventId = resourceId,
+                            articleId = resourceId,
                             levelInfo = levelInfo
                         ),
                         builder = {
@@ -324,7 +324,7 @@ class CongratsViewModel @Inject constructor(
             // In a program, the finished dialog appears only on the last step of a level not yet
             // completed. Navigation then always returns to program details.
             if (levelInfo.lessonContext != LessonContext.PET_PLAN) {
-                if (!levelInfo.isCompleted) {
+                if (!levelInfo.levelIsAlreadyCompleted) {
                     if (indexOfStep == levelInfo.steps.lastIndex) {
                         uiState.update { it.copy(shouldShowProgramFinishedDialog = true) }
                     }
@@ -333,16 +333,16 @@ class CongratsViewModel @Inject constructor(
                 navigator.navController.value?.let { navController ->
                     if (!navController.popBackStack<Destination.ProgramDetails>(inclusive = false, saveState = false)) {
                         // Runs only when program details is not in the back stack.
-                        navController.H0()
+                        navController.navigateUp()
                     }
                 }
                 return@launch
             }
             // For a plan, at this point the current step was the last one in the level.
-            if (levelInfo.isCompleted) {
+            if (levelInfo.levelIsAlreadyCompleted) {
                 return@launch navigateToAddPetInfo(navigator = navigator)
             }
-            if (levelInfo.completedSteps != levelInfo.totalSteps) {
+            if (levelInfo.steps.count { it.state in 1..3 || it.id == stepId } != levelInfo.steps.size) {
                 uiState.update { it.copy(shouldShowLevelPassedDialog = true) }
                 return@launch navigateToAddPetInfo(navigator = navigator)
             }

@@ -9,10 +9,10 @@ import analytics.events.trackLessonQuestionnairePracticedPicked
 import app.mapper.ResourceIds
 import app.model.ApiFailure
 import app.model.Lesson2
-import app.navigation.destinations.LessonDestination.CongratulationsNavigationDest
-import app.navigation.destinations.LessonDestination.QuestionsNavigationDest
+import app.navigation.destinations.LessonDestination.Congrats as CongratulationsNavigationDest
+import app.navigation.destinations.LessonDestination.Question as QuestionsNavigationDest
 import com.alnetor.data.di.DataScopeMarker
-import com.alnetor.domain.responsewrappers.UseCaseResult
+import result.Result2 as UseCaseResult
 import com.alnetor.domain.usecase.GetLessonByIdUseCase
 import com.alnetor.navigation.AppComposeNavigator
 import com.alnetor.navigation.models.LevelInfo
@@ -46,7 +46,7 @@ class QuestionsViewModel @Inject constructor(
      * decoding that field fails.
      */
     private val navArgs = savedStateHandle.toRoute<QuestionsNavigationDest>(
-        mapOf(typeOf<LevelInfo>() to LevelInfoType)
+        mapOf(typeOf<LevelInfo?>() to LevelInfoType.instance)
     )
 
     /**
@@ -57,7 +57,7 @@ class QuestionsViewModel @Inject constructor(
     private var topic: String = ""
     private var difficulty: String = ""
 
-    override fun getUiState(): StateFlow<QuestionsScreenState> = uiState.asStateFlow()
+    override val state: StateFlow<QuestionsScreenState> get() = uiState.asStateFlow()
 
     init {
         uiState.update {
@@ -71,7 +71,7 @@ class QuestionsViewModel @Inject constructor(
         }
 
         // Runs for the ViewModel's lifetime; every emission overwrites the analytics fields.
-        getLessonByIdUseCase(GetLessonByIdUseCase.LessonByIdParams(navArgs.lessonId))
+        getLessonByIdUseCase(GetLessonByIdUseCase.Params(navArgs.lessonId))
             .flowOn(ioDispatcher)
             .onEach(::handleGetLessonResult)
             .launchIn(viewModelScope)
@@ -83,7 +83,7 @@ class QuestionsViewModel @Inject constructor(
                 val lesson = result.value
                 lessonId = lesson.analyticsTitle
                 topic = lesson.category?.analyticsName.orEmpty()
-                difficulty = lesson.difficulty?.label.orEmpty()
+                difficulty = lesson.difficultyType?.title.orEmpty()
             }
             is UseCaseResult.Failure -> { /* ignore */ }
         }

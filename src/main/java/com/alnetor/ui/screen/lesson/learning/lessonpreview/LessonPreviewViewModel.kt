@@ -19,11 +19,11 @@ import com.alnetor.domain.model.Age
 import app.model.ApiFailure
 import com.alnetor.domain.model.AppCountryVersion
 import com.alnetor.domain.model.AppFeature
-import com.alnetor.domain.model.Lesson
+import app.model.Lesson2 as Lesson
 import com.alnetor.domain.model.LessonDifficulty
-import com.alnetor.domain.model.Pet
+import app.model.Pet
 import com.alnetor.domain.preferences.PreferencesRepository
-import com.alnetor.domain.responsewrappers.UseCaseResult
+import result.Result2 as UseCaseResult
 import com.alnetor.domain.usecase.CompleteAuthorsCourseItemUseCase
 import com.alnetor.domain.usecase.CompletePetPlanStepUseCase
 import com.alnetor.domain.usecase.CompletePetProgramStepUseCase
@@ -36,9 +36,9 @@ import com.alnetor.navigation.models.LessonContext
 import com.alnetor.navigation.models.LevelInfo
 import com.alnetor.ui.screen.addpet.info.navigateToAddPetInfo
 import dagger.hilt.android.lifecycle.HiltViewModel
-import destinations.AddPetRoutes
-import destinations.LessonRoutes
-import destinations.PetRoutes
+import app.navigation.destinations.AddPetRoute
+import app.navigation.destinations.LessonDestination
+import app.navigation.destinations.Destination
 import destinations.paywallRoute
 import events.EventBus
 import javax.inject.Inject
@@ -48,7 +48,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.launchIn
-import kotlinx.coroutines.flow.m_2
+import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -81,15 +81,15 @@ class LessonPreviewViewModel @Inject constructor(
     private val _uiState = MutableStateFlow(
         value = LessonPreviewState(cacheDataSource = cacheDataSource)
     )
-    override val uiState: StateFlow<LessonPreviewState>
+    override val state: StateFlow<LessonPreviewState>
         get() = _uiState.asStateFlow()
 
     /**
      * The type map is needed because the route carries a nullable LevelInfo. Without it that
      * argument cannot be decoded from the saved state.
      */
-    private val viewArgs = savedStateHandle.toRoute<LessonRoutes.LessonPreview>(
-        typeMap = mapOf(typeOf<LevelInfo?>() to LevelInfoType)
+    private val viewArgs = savedStateHandle.toRoute<LessonDestination.LessonPreview>(
+        typeMap = mapOf(typeOf<LevelInfo?>() to LevelInfoType.instance)
     )
     private val articleIds = mutableListOf<String>()
     private var pet: Pet? = null
@@ -99,10 +99,10 @@ class LessonPreviewViewModel @Inject constructor(
         val levelInfo = viewArgs.levelInfo
         val isPetCourse = levelInfo?.lessonContext == LessonContext.PET_COURSE
         // A preview opened outside a course has no levelInfo, so an empty course id is passed.
-        val petLessonCourseId = levelInfo?.courseId ?: ""
-        m_2.e(
+        val petLessonCourseId = levelInfo?.planId ?: ""
+        (
             getLessonByIdUseCase(
-                GetLessonByIdUseCase.LessonByIdParams(
+                GetLessonByIdUseCase.Params(
                     lessonId, petLessonCourseId, isPetCourse, true
                 )
             )
@@ -110,13 +110,13 @@ class LessonPreviewViewModel @Inject constructor(
 
         viewModelScope.launch {
             val currentLevelInfo = viewArgs.levelInfo
-            val petId = preferencesRepository.activeOrderId().get()
+            val petId = preferencesRepository.userEmail.read()
             // Only pet course lessons count as completed when their preview opens. Programs and
             // plans complete their steps in onSkipStepClick.
             if (currentLevelInfo?.lessonContext == LessonContext.PET_COURSE) {
                 completeAuthorsCourseItemUseCase(
                     CompleteAuthorsCourseItemUseCase.Params(
-                        petId, currentLevelInfo.courseId, currentLevelInfo.id
+                        petId, currentLevelInfo.planId, currentLevelInfo.id
                     )
                 )
             }
@@ -127,7 +127,7 @@ class LessonPreviewViewModel @Inject constructor(
 
             _uiState.update {
                 it.copy(
-                    isGlobalVersion = preferencesRepository.currentPetId().get() == AppCountryVersion.GLOBAL.code,
+                    isGlobalVersion = preferencesRepository.refreshToken.read() == AppCountryVersion.GLOBAL.code,
                     levelInfo = viewArgs.levelInfo
                 )
             }
@@ -137,7 +137,7 @@ class LessonPreviewViewModel @Inject constructor(
     fun handleGetLessonUseCaseResult(result: UseCaseResult<Lesson, ApiFailure>) {
         when (result) {
             is UseCaseResult.Success -> {
-                val lesson = result.data
+                val lesson = result.value
                 _uiState.update {
                     it.copy(
                         title = lesson.title,
@@ -145,13 +145,13 @@ class LessonPreviewViewModel @Inject constructor(
                         tooltip = lesson.tooltip,
                         description = lesson.description,
                         durationInMinutes = lesson.durationInMinutes,
-                        tags = lesson.tags,
+                        benefits = lesson.useCases,
                         category = lesson.category?.title ?: "",
                         author = lesson.author,
                         isPremium = lesson.isPremium == true,
                         isPremiumActivated = false,
                         isAddPetDialogOpen = false,
-                        difficulty = lesson.difficulty ?: LessonDifficulty.EASY,
+                        difficulty = lesson.difficultyType ?: LessonDifficulty.EASY,
                         isLessonBookmarked = lesson.isBookmarked,
                         previewVideoUrl = lesson.previewVideo
                     )
@@ -168,11 +168,11 @@ class LessonPreviewViewModel @Inject constructor(
                 val uriList = arrayListOf<String>()
                 // Step videos are queued first and the cover image last, only when there is one.
                 uriList.addAll(lesson.steps.map { it.video })
-                lesson.coverImage?.let { uriList.add(it) }
+                uriList.add(lesson.coverImage)
                 backgroundWorkManager.enqueue(uriList)
             }
 
-            is UseCaseResult.Error -> Unit
+            is UseCaseResult.Failure -> Unit
         }
     }
 
@@ -180,9 +180,9 @@ class LessonPreviewViewModel @Inject constructor(
         viewModelScope.launch {
             analyticsLogger.logAddPetClick("lesson preview")
             if (isAppFeatureAvailableUseCase(AppFeature.PET_CREATION_DOG)) {
-                composeNavigator.navigate(AddPetRoutes.PetCreation())
+                composeNavigator.navigate(AddPetRoute.Args())
             } else {
-                composeNavigator.navigate(AddPetRoutes.AddPet())
+                composeNavigator.navigate(AddPetRoute.Args())
             }
         }
     }
@@ -196,7 +196,7 @@ class LessonPreviewViewModel @Inject constructor(
                 composeNavigator.navigate(
                     paywallRoute(
                         "lesson",
-                        preferencesRepository.currentPetId().get() == AppCountryVersion.GLOBAL.code,
+                        preferencesRepository.refreshToken.read() == AppCountryVersion.GLOBAL.code,
                         viewArgs.lessonId
                     )
                 )
@@ -207,11 +207,11 @@ class LessonPreviewViewModel @Inject constructor(
                     _uiState.value.difficulty.title
                 )
                 composeNavigator.navigate(
-                    LessonRoutes.Lesson(
+                    LessonDestination.VideoLesson(
                         lessonId = viewArgs.lessonId,
-                        isLeveledLesson = viewArgs.isLeveledLesson,
+                        isPremiumLesson = viewArgs.isPremiumLesson,
                         levelInfo = viewArgs.levelInfo,
-                        articleIds = articleIds,
+                        practiceSteps = articleIds,
                     )
                 )
             }
@@ -219,45 +219,45 @@ class LessonPreviewViewModel @Inject constructor(
         }
     }
 
-    fun setLoading(value: Boolean) {
-        _uiState.update { it.copy(isLoading = value) }
+    fun onAddPetDialogOpen(value: Boolean) {
+        _uiState.update { it.copy(isAddPetDialogOpen = value) }
     }
 
-    fun navigateUp() {
+    fun onBackClick() {
         composeNavigator.navigateUp()
     }
 
 
     fun onBookmarkClick() {
         viewModelScope.launch {
-            val activePetId = preferencesRepository.activeOrderId().get()
+            val activePetId = preferencesRepository.userEmail.read()
             if (activePetId.isNotEmpty()) {
                 // The event is chosen from the state before the toggle, so removing a bookmark
                 // logs a removal.
-                if (uiState.value.isLessonBookmarked)
-                    analyticsLogger.logBookmarkRemoved("lesson", uiState.value.title, viewArgs.isLeveledLesson)
+                if (state.value.isLessonBookmarked)
+                    analyticsLogger.logBookmarkRemoved("lesson", state.value.title, viewArgs.isPremiumLesson)
                 else
-                    analyticsLogger.logBookmarkAdded("lesson", uiState.value.title, viewArgs.isLeveledLesson)
+                    analyticsLogger.logBookmarkAdded("lesson", state.value.title, viewArgs.isPremiumLesson)
 
                 // The bookmark is toggled in the UI state first. The use case then receives the
                 // new value read back from that state.
                 _uiState.update { it.copy(isLessonBookmarked = !it.isLessonBookmarked) }
                 setLessonIsBookmarkedUseCase(
-                    SetLessonIsBookmarkedUseCase.LessonBookmarkParams(
+                    SetLessonIsBookmarkedUseCase.Params(
                         viewArgs.lessonId,
-                        uiState.value.isLessonBookmarked
+                        state.value.isLessonBookmarked
                     )
                 )
             } else {
                 // With no active pet id nothing is bookmarked, and only the loading flag is
                 // raised.
-                setLoading(value = true)
+                onAddPetDialogOpen(value = true)
             }
         }
     }
 
     fun onShareClick() {
-        val state = uiState.value
+        val state = state.value
         analyticsLogger.logLessonShare(
             state.analyticsTitle,
             state.category,
@@ -269,7 +269,13 @@ class LessonPreviewViewModel @Inject constructor(
         _uiState.update { it.copy(isAddPetDialogOpen = false) }
     }
 
-    fun logAgeSelected() {
+    fun onCongratsDialogClose() {
+        _uiState.update {
+            it.copy(shouldShowLevelPassedDialog = false, shouldShowPlanFinishedDialog = false, shouldShowProgramFinishedDialog = false)
+        }
+    }
+
+    fun onMyPlanCompletedEvent() {
         // The pet's age is matched against each Age value. No pet or no match falls back to
         // Age.UNKNOWN.
         val selectedAge = Age.entries.firstNotNullOfOrNull { age ->
@@ -278,12 +284,12 @@ class LessonPreviewViewModel @Inject constructor(
             }
         } ?: Age.UNKNOWN
         analyticsLogger.logPetAgeAndBreed(
-            selectedAge.label,
+            selectedAge.analyticsName,
             pet?.breed?.analyticsName ?: ""
         )
     }
 
-    fun logLevelInfo() {
+    fun onMyPlanLevelFinishedEvent() {
         val selectedAge = Age.entries.firstNotNullOfOrNull { age ->
             age.takeIf {
                 age.value == pet?.age
@@ -291,7 +297,7 @@ class LessonPreviewViewModel @Inject constructor(
         } ?: Age.UNKNOWN
         analyticsLogger.logPetLevel(
             viewArgs.levelInfo?.title ?: "",
-            selectedAge.label,
+            selectedAge.analyticsName,
             pet?.breed?.analyticsName ?: ""
         )
     }
@@ -300,66 +306,65 @@ class LessonPreviewViewModel @Inject constructor(
         viewModelScope.launch {
             viewArgs.levelInfo?.let { levelInfo ->
                 val currentStepIndex =
-                    levelInfo.steps.indexOfFirst { it.id == viewArgs.lessonId }
+                    levelInfo.steps.indexOfFirst { it.resourceId == viewArgs.lessonId }
                 // With the lesson at index 2 of 5 steps, the next index is 3, which is below the
                 // size, so navigation continues to step 3.
                 val nextStepIndex = currentStepIndex + 1
-                val activePetId = preferencesRepository.activeOrderId().get()
+                val activePetId = preferencesRepository.userEmail.read()
                 when (levelInfo.lessonContext) {
                     LessonContext.PET_PROGRAM -> completePetProgramStepUseCase(
-                        CompletePetProgramStepUseCase.PetProgramStepParams(
-                            programName = levelInfo.courseId,
+                        CompletePetProgramStepUseCase.Params(
+                            id = levelInfo.planId,
                             petId = activePetId,
-                            stepId = levelInfo.steps[currentStepIndex].stepId
+                            stepId = levelInfo.steps[currentStepIndex].id
                         )
                     )
 
                     LessonContext.PET_PLAN -> completePetPlanStepUseCase(
-                        CompletePetPlanStepUseCase.PetPlanStepParams(
-                            petPlanName = levelInfo.courseId,
+                        CompletePetPlanStepUseCase.Params(
+                            id = levelInfo.planId,
                             petId = activePetId,
-                            stepId = levelInfo.steps[currentStepIndex].stepId,
-                            currentLevelId = levelInfo.id
+                            stepId = levelInfo.steps[currentStepIndex].id,
+                            levelId = levelInfo.id
                         )
                     )
 
                     // Skipping in these contexts completes nothing and only navigates.
-                    LessonContext.DEFAULT -> {}
                     LessonContext.PET_COURSE -> {}
                 }
                 if (nextStepIndex < levelInfo.steps.size) {
                     val nextStep = levelInfo.steps[nextStepIndex]
                     // A next step of type 1 opens as an article. Any other type opens as another
                     // lesson preview with isLeveledLesson false.
-                    val destination = if (nextStep.type == 1) {
-                        PetRoutes.Article(
-                            articleId = nextStep.id ?: "",
+                    val destination = if (nextStep.resourceType == 1) {
+                        Destination.Article(
+                            articleId = nextStep.resourceId ?: "",
                             levelInfo = levelInfo
                         )
 
                     } else {
-                        LessonRoutes.LessonPreview(
-                            lessonId = nextStep.id ?: "",
-                            isLeveledLesson = false,
+                        LessonDestination.LessonPreview(
+                            lessonId = nextStep.resourceId ?: "",
+                            isPremiumLesson = false,
                             levelInfo = levelInfo
                         )
                     }
-                    composeNavigator.navigate(route = destination) {
+                    composeNavigator.navigate(destination = destination) {
                         // Popping back to the plan or program screen keeps successive steps from
                         // piling up on the back stack.
                         if (viewArgs.levelInfo?.lessonContext == LessonContext.PET_PLAN) {
-                            popUpTo<PetRoutes.PetPlan>()
+                            popUpTo<Destination.PetPlan>()
                         } else {
-                            popUpTo<PetRoutes.Program>()
+                            popUpTo<Destination.ProgramDetails>()
                         }
                     }
                 } else {
                     if (levelInfo.lessonContext == LessonContext.PET_PLAN) {
                         when {
-                            levelInfo.isLast -> navigateToAddPetInfo(navigator = composeNavigator)
+                            levelInfo.levelIsAlreadyCompleted -> navigateToAddPetInfo(navigator = composeNavigator)
                             // A level that is not the plan's total level shows the level passed
                             // dialog. Only the final level records the whole plan as completed.
-                            levelInfo.level != levelInfo.total -> {
+                            levelInfo.levelNumber != levelInfo.levelsCount -> {
                                 _uiState.update { it.copy(shouldShowLevelPassedDialog = true) }
                                 navigateToAddPetInfo(navigator = composeNavigator)
                             }
@@ -367,9 +372,9 @@ class LessonPreviewViewModel @Inject constructor(
                             else -> {
                                 // The stored set is copied, extended and written back. Adding a
                                 // course id that is already there leaves it unchanged.
-                                val completedSteps = preferencesRepository.completedSteps().get().toMutableSet()
-                                completedSteps.add(levelInfo.courseId)
-                                preferencesRepository.completedSteps().set(completedSteps)
+                                val completedSteps = preferencesRepository.recentSearches.read().toMutableSet()
+                                completedSteps.add(levelInfo.id)
+                                preferencesRepository.recentSearches.write(completedSteps)
                                 _uiState.update { it.copy(shouldShowPlanFinishedDialog = true) }
                                 navigateToAddPetInfo(navigator = composeNavigator)
                             }
@@ -377,12 +382,12 @@ class LessonPreviewViewModel @Inject constructor(
                     } else {
                         // The program finished dialog is shown only when the level is not marked
                         // last and the skipped step was the final one.
-                        if (!levelInfo.isLast && currentStepIndex == levelInfo.steps.size - 1) {
+                        if (!levelInfo.levelIsAlreadyCompleted && currentStepIndex == levelInfo.steps.size - 1) {
                             _uiState.update { it.copy(shouldShowProgramFinishedDialog = true) }
                         }
                         // Returns to the program screen and keeps it on the stack. Nothing happens
                         // when there is no nav controller.
-                        composeNavigator.navController.value?.popBackStack<PetRoutes.Program>(inclusive = false)
+                        composeNavigator.navController.value?.popBackStack<Destination.ProgramDetails>(inclusive = false)
                     }
                 }
             }
@@ -391,12 +396,12 @@ class LessonPreviewViewModel @Inject constructor(
 
 
     override fun onStart() {
-        if (viewArgs.isLeveledLesson) {
+        if (viewArgs.isPremiumLesson) {
             viewModelScope.launch {
                 // A shared flow never completes, so this waits for the first premium status.
                 // Leveled lessons are always marked premium, and activation depends on that status
                 // being true.
-                val isPremium = eventBus.premiumStatus.asSharedFlow().firstOrNull()
+                val isPremium = eventBus.events.asSharedFlow().firstOrNull()
                 _uiState.update {
                     it.copy(
                         isPremium = true,

@@ -72,7 +72,7 @@ class PracticeViewModel @Inject constructor(
     /**
      * Exposes a read-only view so only this class changes the state.
      */
-    override fun getUiState(): StateFlow<PracticeUiState> {
+    override val state: StateFlow<PracticeUiState> get() {
         return uiState.asStateFlow()
     }
 
@@ -239,7 +239,7 @@ class PracticeViewModel @Inject constructor(
         )
     }
 
-    override fun onScreenClosed() {
+    override fun onCleared() {
         // Track total pages viewed
         AnalyticsEvents.pagesViewed(analyticsLogger, pageCount)
     }

@@ -134,7 +134,7 @@ class LessonViewModel @Inject constructor(
         }
     }
 
-    override fun getState(): StateFlow<LessonScreenState> {
+    override val state: StateFlow<LessonScreenState> get() {
         return uiState.asStateFlow()
     }
 

@@ -16,7 +16,7 @@ class FetchUserPetsUseCase @Inject constructor(
     private val preferencesRepository: PreferencesRepository,
 ) : NoParamUseCase<Result2<List<Pet2>, ApiFailure>> {
     override suspend operator fun invoke(params: Unit): Result2<List<Pet2>, ApiFailure> {
-        val fetchPetsResult = petRepository.getAllPets()
+        val fetchPetsResult = petRepository.fetchPets()
         val activePetId = preferencesRepository.userEmail
         // A failed fetch returns at once, so the stored pet id changes only after a successful
         // fetch.
@@ -25,8 +25,8 @@ class FetchUserPetsUseCase @Inject constructor(
         }
 
         // Default the active pet to the first fetched pet when none is stored yet
-        if (!activePetId.isSet().first()) {
-            val pets = fetchPetsResult.data
+        if (!activePetId.observeExists().first()) {
+            val pets = fetchPetsResult.value
             // With an empty list nothing is written and the preference stays unset, so a later
             // call tries the default again.
             if (pets.isNotEmpty()) {

@@ -1,0 +1,10 @@
+package api.service
+
+interface LogoutApi {
+
+    /**
+     * Resolves to bare Unit, not an ApiResult.
+     */
+    suspend fun logoutAll()
+}
+

@@ -1,0 +1,36 @@
+package api.service
+
+import kotlinx.coroutines.flow.Flow
+import app.model.ApiResult
+import app.model.Article2
+import app.model.ArticleCategory2
+import app.model.ArticleCollection2
+
+interface MediaApi {
+
+    /**
+     * attachMedia and removeMedia take the same two ids, in the same order.
+     */
+    suspend fun attachMedia(articleId: String, petId: String): ApiResult<Unit>
+
+    /**
+     * petId and searchRequest may be null. dogContentOnly is a plain flag.
+     */
+    suspend fun fetchMedia(petId: String?, pageNumber: Int, pageSize: Int, searchRequest: String?, dogContentOnly: Boolean): ApiResult<List<ArticleCollection2>>
+
+    suspend fun removeMedia(articleId: String, petId: String): ApiResult<Unit>
+
+    suspend fun fetchMediaList(petId: String?): ApiResult<List<ArticleCategory2>>
+
+    /**
+     * A Flow variant that returns without a continuation. Only petId may be null; the two flags
+     * are plain booleans.
+     */
+    fun observeMedia(articleId: String, petId: String?, fetchIsRequired: Boolean, isDogContentOnly: Boolean): Flow<ApiResult<Article2>>
+
+    /**
+     * petId may be null, but id is required.
+     */
+    fun observeMediaItem(id: String, petId: String?): Flow<ApiResult<ArticleCollection2>>
+}
+

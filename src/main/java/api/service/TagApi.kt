@@ -1,0 +1,21 @@
+package api.service
+
+import kotlinx.coroutines.flow.Flow
+import app.model.ApiResult
+import app.model.ShortLesson
+
+interface TagApi {
+
+    /**
+     * Emits plain lists with no ApiResult wrapper.
+     */
+    fun observeTags(ids: List<String>): Flow<List<ShortLesson>>
+
+    /**
+     * Every filter may be null. That is why difficultyId is a boxed Integer rather than an int.
+     */
+    suspend fun searchTags(petId: String?, categoryId: String?, difficultyId: Int?, searchedTagName: String?): ApiResult<List<ShortLesson>>
+
+    suspend fun fetchTagsFor(kidId: String): ApiResult<List<ShortLesson>>
+}
+

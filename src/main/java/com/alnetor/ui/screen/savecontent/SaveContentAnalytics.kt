@@ -1,0 +1,42 @@
+package com.alnetor.ui.screen.savecontent
+
+import analytics.events.AnalyticsLogger
+import analytics.events.trackArticlesArticlePressed
+import analytics.events.trackArticlesBookmarkRemoved
+import analytics.events.trackBookmarksScreenShown
+import analytics.events.trackLessonBookmarkRemoved
+import analytics.events.trackLessonOpenPressed
+import app.model.Article2
+import app.model.ArticleCategory2
+import app.model.LessonCategory2
+import com.alnetor.domain.model.LessonDifficulty
+import com.alnetor.domain.model.PetType
+
+// The names this screen reads its models and analytics events by.
+internal val PetType.code get() = id
+internal val PetType.label get() = analyticsName
+internal val LessonDifficulty.label get() = title
+internal val Article2.category get() = articleCategory
+internal val ArticleCategory2.name get() = analyticsName
+internal val LessonCategory2.name get() = analyticsName
+
+internal fun trackBookmarksScreenShown(analyticsLogger: AnalyticsLogger, petType: String, isRegistered: Boolean, petId: String) =
+    analyticsLogger.trackBookmarksScreenShown(petType, isRegistered, petId)
+
+internal fun trackArticlesBookmarkRemoved(
+    analyticsLogger: AnalyticsLogger, appScreenName: String, articleTitle: String, articleId: String, petType: String,
+    category: String, userId: String, durationInMinutes: Int,
+) = analyticsLogger.trackArticlesBookmarkRemoved(appScreenName, articleTitle, articleId, petType, category, userId, durationInMinutes)
+
+internal fun trackLessonBookmarkRemoved(analyticsLogger: AnalyticsLogger, appScreenName: String, lessonTitle: String, lessonIsPremium: Boolean) =
+    analyticsLogger.trackLessonBookmarkRemoved(appScreenName, lessonTitle, lessonIsPremium)
+
+internal fun trackArticlesArticlePressed(
+    analyticsLogger: AnalyticsLogger, appScreenName: String, articleTitle: String, articleId: String, isArticleSaved: Boolean,
+    petType: String, userId: String, category: String, durationInMinutes: Int,
+) = analyticsLogger.trackArticlesArticlePressed(appScreenName, articleTitle, articleId, isArticleSaved, petType, userId, category, durationInMinutes)
+
+internal fun trackLessonOpenPressed(
+    analyticsLogger: AnalyticsLogger, appScreenName: String, lessonTitle: String, isLessonSaved: Boolean, category: String,
+    difficulty: String, durationInMinutes: Int, isPremiumLesson: Boolean,
+) = analyticsLogger.trackLessonOpenPressed(appScreenName, lessonTitle, isLessonSaved, category, difficulty, durationInMinutes, isPremiumLesson)

@@ -1,0 +1,132 @@
+package com.alnetor.ui.screen.lesson.completion.congrats
+
+import analytics.events.AnalyticsLogger
+import android.os.Looper
+import androidx.lifecycle.SavedStateHandle
+import androidx.navigation.NavOptionsBuilder
+import androidx.room.Room
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import api.AccountApi
+import app.model.ApiResult
+import app.navigation.destinations.Destination
+import com.alnetor.data.di.ApiModule
+import com.alnetor.data.network.AuthInterceptor
+import com.alnetor.data.network.TokenAuthenticator
+import com.alnetor.data.preferences.DataStoreManager
+import com.alnetor.data.preferences.DataStorePreferences
+import com.alnetor.data.repository.AuthorizationRepository
+import com.alnetor.data.repository.PetPlanRepository
+import com.alnetor.data.room.AppDatabase
+import com.alnetor.data.room.typeconverters.ArticleContentTypeConverter
+import com.alnetor.data.room.typeconverters.ArticlePreviewTypeConverter
+import com.alnetor.data.room.typeconverters.StepsTypeConverter
+import com.alnetor.data.room.typeconverters.StringsTypeConverter
+import com.alnetor.domain.usecase.CompleteLessonUseCase
+import com.alnetor.domain.usecase.CompletePetPlanStepUseCase
+import com.alnetor.domain.usecase.CompletePetProgramStepUseCase
+import com.alnetor.domain.usecase.GetLessonByIdUseCase
+import com.alnetor.domain.usecase.GetPetPlanUseCase
+import com.alnetor.domain.usecase.ObservePetUseCase
+import com.alnetor.navigation.AppComposeNavigator
+import com.google.gson.Gson
+import java.lang.reflect.Proxy
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.runBlocking
+import mappers.LevelInfoMapper
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import result.Result2
+import stubs.backend.Backend
+
+/** Closing the congrats screen of a plan lesson completes the lesson and its plan step on the backend stand-in. */
+@RunWith(AndroidJUnit4::class)
+@Config(application = android.app.Application::class)
+class CongratsViewModelTest {
+    private val backend = Backend.start()
+    private val context = ApplicationProvider.getApplicationContext<android.app.Application>()
+    private val preferences = DataStorePreferences(DataStoreManager(context))
+    private val gson = Gson()
+    private val database = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java)
+        .addTypeConverter(StepsTypeConverter(gson)).addTypeConverter(StringsTypeConverter(gson))
+        .addTypeConverter(ArticleContentTypeConverter(gson)).addTypeConverter(ArticlePreviewTypeConverter(gson))
+        .allowMainThreadQueries().build()
+    private lateinit var accountApi: AccountApi
+    private val retrofit = run {
+        System.setProperty("alnetor.baseUrl", backend.baseUrl())
+        val client = ApiModule.provideOkHttpClient(
+            AuthInterceptor(preferences, context, Dispatchers.IO),
+            TokenAuthenticator(preferences, { accountApi }, Dispatchers.IO)
+        )
+        ApiModule.provideRetrofit(ApiModule.provideGson(), client)
+    }
+    private val navigated = mutableListOf<Any>()
+    private val navigator = object : AppComposeNavigator() {
+        override fun <T : Any> popUpTo(destination: T, inclusive: Boolean) {}
+        override fun <T : Any> navigate(destination: T, builder: (NavOptionsBuilder.() -> Unit)?) { navigated += destination }
+        override fun <T : Any, E : Any> navigateReplacing(route: T, replaced: E) {}
+        override fun <T : Any, E : Any> navigateThrough(route: T, through: E, builder: (NavOptionsBuilder.() -> Unit)?) {}
+        override fun <T : Any> navigateTo(route: T) { navigated += route }
+        override fun <T : Any, E : Any> setResult(key: String, value: T?, route: E?) {}
+    }
+    private val calls = mutableListOf<List<Any?>>()
+
+    /** A repository the test does not reach over the network: records calls, answers success or no data. */
+    private inline fun <reified T> recording(): T =
+        Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, method, args ->
+            calls += listOf(method.name) + (args?.dropLast(1) ?: emptyList())
+            if (Flow::class.java.isAssignableFrom(method.returnType)) emptyFlow<Any>() else ApiResult.Success(Unit)
+        } as T
+
+    @After
+    fun tearDown() {
+        database.close()
+        backend.shutdown()
+        System.clearProperty("alnetor.baseUrl")
+    }
+
+    @Test
+    fun closingAPlanLessonCompletesLessonAndPlanStep() {
+        val plan = runBlocking {
+            accountApi = ApiModule.provideAccountApi(retrofit)
+            val auth = AuthorizationRepository(accountApi, database.userDao(), Dispatchers.IO)
+            auth.cancelDownload("+380501234567", "hash")
+            val login = auth.resumeDownload("+380501234567", backend.store().lastCode("+380501234567")) as ApiResult.Success
+            preferences.activeOrderId.write(login.value.accessToken)
+            preferences.userEmail.write("p1")
+            (GetPetPlanUseCase(PetPlanRepository(ApiModule.providePetApi(retrofit), Dispatchers.IO))("p1") as Result2.Success).value
+        }
+        val levelInfo = LevelInfoMapper.toLevelInfo(plan, plan.levels[0])
+        val planRepository = PetPlanRepository(ApiModule.providePetApi(retrofit), Dispatchers.IO)
+        val viewModel = CongratsViewModel(
+            CompleteLessonUseCase(recording(), preferences), navigator,
+            SavedStateHandle(mapOf("lessonId" to "l1", "userHasPractice" to true, "practiceResultIndex" to 2,
+                "isPremiumLesson" to false, "levelInfo" to levelInfo)),
+            GetLessonByIdUseCase(recording(), recording(), preferences), Proxy.newProxyInstance(
+                AnalyticsLogger::class.java.classLoader, arrayOf(AnalyticsLogger::class.java)) { _, _, _ -> null } as AnalyticsLogger,
+            CompletePetPlanStepUseCase(planRepository), CompletePetProgramStepUseCase(recording()), preferences,
+            Dispatchers.IO, ObservePetUseCase(recording()),
+        )
+        viewModel.setProgress(4)
+        viewModel.onCloseClick()
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (navigated.isNotEmpty()) return@repeat
+            Thread.sleep(25)
+        }
+
+        assertEquals(listOf("requestRefill", "l1", "p1", 4, 1, 3), calls.first { it[0] == "requestRefill" })
+        val pet = backend.store().find("pets", "p1")
+        assertEquals("[\"ps1\"]", pet.get("completedPlanSteps").toString())
+        // The first of two steps: the level is not passed yet, and the user is back on Main.
+        assertFalse(viewModel.state.value.shouldShowLevelPassedDialog)
+        assertEquals(Destination.Main(0), navigated.last())
+    }
+}
