@@ -1,7 +1,7 @@
 package app.pet.age
 
 import com.alnetor.ui.util.TextHolder
-import app.model.CalendarEventType
+import app.model.CalendarEventType2 as CalendarEventType
 
 internal fun CalendarEventType.toCalendarEventTypeUi(): CalendarEventTypeUi {
     // Name becomes StringText; id and color are copied unchanged.

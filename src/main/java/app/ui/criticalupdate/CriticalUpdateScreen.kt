@@ -26,7 +26,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import androidx.constraintlayout.compose.i1_2
+import androidx.compose.foundation.background
 import com.alnetor.ui.components.ActionButton
 import app.mapper.ResourceIds
 import app.theme.ColorPalette
@@ -48,7 +48,7 @@ fun CriticalUpdateScreenContent() {
     // Padding comes after the other modifiers, so it insets the content instead of shrinking the
     // area they cover.
     Column(
-        modifier = i1_2.a(Color.b, Modifier.fillMaxSize())
+        modifier = Modifier.fillMaxSize().background(Color.White)
             .padding(16.dp),
         verticalArrangement = Arrangement.Center,
         horizontalAlignment = Alignment.CenterHorizontally

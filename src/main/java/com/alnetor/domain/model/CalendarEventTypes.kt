@@ -17,14 +17,14 @@ enum class EventType(val code: Int) {
 }
 
 enum class RepeatType(val code: Int) {
-    NOT_REPEAT(0),
-    DAILY(1),
-    EVERY_WORK_DAY(2),
-    EVERY_WEEKEND(3),
-    WEEKLY(4),
-    MONTHLY(5),
-    YEARLY(6),
-    CUSTOM(7);
+    NOT_REPEAT(1),
+    DAILY(2),
+    EVERY_WORK_DAY(3),
+    EVERY_WEEKEND(4),
+    WEEKLY(5),
+    MONTHLY(6),
+    YEARLY(7),
+    CUSTOM(8);
 
     companion object {
         fun all() = entries
@@ -32,10 +32,10 @@ enum class RepeatType(val code: Int) {
 }
 
 enum class CustomRepeatType(val code: Int) {
-    DAY(0),
-    WEEK(1),
-    MONTH(2),
-    YEAR(3);
+    DAY(1),
+    WEEK(2),
+    MONTH(3),
+    YEAR(4);
 
     companion object {
         fun all() = entries
@@ -43,14 +43,14 @@ enum class CustomRepeatType(val code: Int) {
 }
 
 enum class ReminderType(val code: Int) {
-    NO_ALERT(0),
+    NO_ALERT(7),
     AT_START_TIME(1),
     TEN_MINUTES_BEFORE(2),
     FIFTEEN_MINUTES_BEFORE(3),
     THIRTY_MINUTES_BEFORE(4),
     HOUR_BEFORE(5),
     TWO_HOURS_BEFORE(6),
-    CUSTOM(7);
+    CUSTOM(8);
 
     companion object {
         fun all() = entries
@@ -58,10 +58,10 @@ enum class ReminderType(val code: Int) {
 }
 
 enum class CustomReminderType(val code: Int) {
-    MINUTE(0),
-    HOUR(1),
-    DAY(2),
-    WEEK(3);
+    MINUTE(1),
+    HOUR(2),
+    DAY(3),
+    WEEK(4);
 
     companion object {
         fun all() = entries

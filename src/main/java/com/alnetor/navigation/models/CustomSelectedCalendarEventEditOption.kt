@@ -15,6 +15,14 @@ data class CustomSelectedCalendarEventEditOption(
     val value: Int?,
     val valueNameResId: Int?
 ) : Parcelable {
+    /** The custom unit picked (custom value option id), sent as the custom repeat/reminder type. */
+    val timeType: Int? get() = id
+
+    /** How many units, sent as the custom repeat/reminder value. */
+    val amount: Int? get() = value
+
+    val nameRes: Int? get() = valueNameResId
+
     /**
      * No file descriptors are written, so no content flags are reported.
      */

@@ -31,4 +31,7 @@ data class SelectedCalendarEventEditOption(
     val selectedId: Int? get() = selectedOptionId
 
     val selectedNameRes: Int? get() = selectedOptionNameId
+
+    /** The [CalendarEventOptionType] name: REPEAT or REMINDER. */
+    val type: String get() = mainOptionName
 }

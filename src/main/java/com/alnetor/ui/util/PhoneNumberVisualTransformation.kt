@@ -8,7 +8,7 @@ import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.text.input.OffsetMapping
 import androidx.compose.ui.text.input.TransformedText
 import io.michaelrocks.libphonenumber.android.PhoneNumberUtil
-import io.michaelrocks.libphonenumber.android.b_2
+import io.michaelrocks.libphonenumber.android.AsYouTypeFormatter as b_2
 import java.util.Locale
 
 class PhoneNumberVisualTransformation(
@@ -20,9 +20,9 @@ class PhoneNumberVisualTransformation(
      * Built once per instance for one region; by default the region is the device locale's
      * country.
      */
-    private val phoneUtil: b_2 = PhoneNumberUtil.h(context).H(countryCode)
+    private val phoneUtil: b_2 = PhoneNumberUtil.createInstance(context).getAsYouTypeFormatter(countryCode)
 
-    override fun a(text: AnnotatedString): TransformedText {
+    override fun filter(text: AnnotatedString): TransformedText {
         val cursorPos = Selection.getSelectionEnd(text)
         val transformed = buildTransformation(text, cursorPos)
 
@@ -32,13 +32,13 @@ class PhoneNumberVisualTransformation(
                 text = transformed.formatted ?: ""
             ),
             offsetMapping = object : OffsetMapping {
-                override fun a(offset: Int): Int {
+                override fun transformedToOriginal(offset: Int): Int {
                     // Both lists always end with an extra end entry, so lastIndex is never
                     // negative and offsets past the end clamp to that entry.
                     val index = offset.coerceAtMost(transformed.transformedToOriginal.lastIndex)
                     return transformed.transformedToOriginal[index]
                 }
-                override fun b(offset: Int): Int {
+                override fun originalToTransformed(offset: Int): Int {
                     val index = offset.coerceAtMost(transformed.originalToTransformed.lastIndex)
                     return transformed.originalToTransformed[index]
                 }
@@ -47,7 +47,7 @@ class PhoneNumberVisualTransformation(
     }
 
     private fun buildTransformation(text: CharSequence, cursorPosition: Int): Transformation {
-        phoneUtil.h()
+        phoneUtil.clear()
         var reformatted: String? = null
         var lastNonSeparator: Char = 0.toChar()
         var hasCursor = false
@@ -109,9 +109,9 @@ class PhoneNumberVisualTransformation(
      */
     private fun formatDigitChar(char: Char, atCursor: Boolean): String {
         return if (atCursor) {
-            phoneUtil.q(char)
+            phoneUtil.inputDigitAndRememberPosition(char)
         } else {
-            phoneUtil.p(char)
+            phoneUtil.inputDigit(char)
         }
     }
 

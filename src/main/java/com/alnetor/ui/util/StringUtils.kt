@@ -3,7 +3,7 @@ package com.alnetor.ui.util
 import android.content.Context
 import android.graphics.Color
 import android.text.TextUtils
-import androidx.compose.ui.graphics.b
+import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.graphics.Color as c2_2
 import androidx.compose.ui.text.AnnotatedString
 import app.media.DateFormats
@@ -57,14 +57,14 @@ fun String.formatRelativeDate(
  */
 fun formatPhoneNumber(phoneNumber: String?, context: Context, region: String = "UA"): String {
     val phoneTransformation = PhoneNumberVisualTransformation(region, context)
-    return phoneTransformation.a(
-        AnnotatedString.a_2().apply {
+    return phoneTransformation.filter(
+        AnnotatedString.Builder().apply {
             if (phoneNumber.isNullOrEmpty()) {
                 append(phoneNumber)
             } else
-                n("+$phoneNumber")
-        }.x()
-    ).a.a
+                append("+$phoneNumber")
+        }.toAnnotatedString()
+    ).text.text
 }
 
 val cyrillicNameRegex = Regex("[\u0400-\u04FF ,\'-]")
@@ -82,9 +82,9 @@ fun String.toColorLong(): Long {
             } else {
                 this
             }
-        ).b()
+        ).toLong()
     } catch (e: IllegalArgumentException) {
-        c2_2.l()
+        c2_2.Transparent.toArgb().toLong()
     }
 }
 

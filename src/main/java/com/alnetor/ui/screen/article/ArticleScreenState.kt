@@ -2,7 +2,7 @@ package com.alnetor.ui.screen.article
 
 import com.alnetor.domain.model.PetType
 import com.alnetor.navigation.models.LevelInfo
-import content.Article
+import app.model.Article2 as Article
 
 /**
  * Immutable screen state whose defaults describe the first frame: loading, with no article yet.

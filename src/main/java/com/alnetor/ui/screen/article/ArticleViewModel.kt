@@ -33,8 +33,8 @@ import app.navigation.destinations.AddPetRoute
 import app.navigation.destinations.Destination
 import app.navigation.destinations.LessonDestination
 import app.model.ApiFailure
-import entities.Article
-import entities.Pet
+import app.model.Article2 as Article
+import app.model.Pet
 import javax.inject.Inject
 import kotlin.math.abs
 import kotlin.reflect.typeOf
@@ -42,12 +42,12 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.launchIn
-import kotlinx.coroutines.flow.m_2
+import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import fensaro.LevelInfoType
-import com.alnetor.domain.responsewrappers.UseCaseResult
+import result.Result2 as UseCaseResult
 
 @HiltViewModel
 class ArticleViewModel @Inject constructor(
@@ -78,12 +78,12 @@ class ArticleViewModel @Inject constructor(
             val petId = preferencesRepository.userEmail.read()
             // The article flow syncs from remote first, and an empty stored id is passed as null.
             // Each emission goes through handleGetArticleUseCaseResult.
-            m_2.e(
+            merge(
                 getArticleByIdUseCase.execute(
                     GetArticleByIdUseCase.Params(
                         articleId = routeArgs.articleId,
                         petId = preferencesRepository.userEmail.read().ifEmpty { null },
-                        shouldSyncFromRemoteFirst = true,
+                        fetchIsRequired = true,
                     ),
                 ),
             )
@@ -123,8 +123,8 @@ class ArticleViewModel @Inject constructor(
             }
 
             is UseCaseResult.Failure -> {
-                (articleResult.value as? ApiFailure.ApiError)?.let { error ->
-                    trackErrorScreenShown(analyticsLogger, error.code.orEmpty(), error.message.orEmpty())
+                (articleResult.error as? ApiFailure.ApiError)?.let { error ->
+                    analyticsLogger.trackErrorScreenShown(error.code.orEmpty(), error.message.orEmpty())
                 }
                 // Every failure ends loading and shows the error screen, but only ApiError
                 // failures are tracked.
@@ -139,7 +139,7 @@ class ArticleViewModel @Inject constructor(
 
     fun navigateToAddPet() {
         viewModelScope.launch {
-            trackAddPetPressed(analyticsLogger, "article")
+            analyticsLogger.trackAddPetPressed("article")
             // The add-pet tap is tracked before the feature check, and the flag then chooses the
             // creation flow or the form.
             if (isAppFeatureAvailableUseCase(AppFeature.PET_CREATION_DOG)) {
@@ -158,17 +158,16 @@ class ArticleViewModel @Inject constructor(
         viewModelScope.launch {
             // Nothing is tracked until the article has loaded.
             val article = uiState.value.article ?: return@launch
-            val type = article.category.analyticsName
+            val type = article.articleCategory.analyticsName
             val petId = preferencesRepository.userEmail.read()
 
-            trackArticlesReadCompleted(
-                analyticsLogger = analyticsLogger,
+            analyticsLogger.trackArticlesReadCompleted(
+                shortTitle = article.shortTitle,
                 articleId = article.id,
-                articleName = article.title,
+                timeToRead = article.durationInMinutes,
                 petType = uiState.value.petTypeName,
                 petId = petId,
-                type = type,
-                stepNumber = article.stepNumber,
+                category = type,
             )
         }
     }
@@ -185,15 +184,14 @@ class ArticleViewModel @Inject constructor(
                 else -> "75-100%"
             }
             uiState.value.article?.let { article ->
-                trackArticlesBackPressed(
-                    analyticsLogger = analyticsLogger,
-                    percentage = percentage,
-                    articleName = article.title,
+                analyticsLogger.trackArticlesBackPressed(
+                    timeToRead = article.durationInMinutes,
+                    scrollPercentage = percentage,
+                    shortTitle = article.shortTitle,
                     articleId = article.id,
-                    articleType = uiState.value.petTypeName,
-                    type = article.category.analyticsName,
+                    petType = uiState.value.petTypeName,
+                    category = article.articleCategory.analyticsName,
                     petId = preferencesRepository.userEmail.read(),
-                    stepNumber = article.stepNumber,
                 )
             }
         }
@@ -211,7 +209,7 @@ class ArticleViewModel @Inject constructor(
         val age = Age.entries
             .firstOrNull { it.value == pet?.age }?.analyticsName ?: Age.UNKNOWN.analyticsName
         val type = pet?.breed?.analyticsName
-        trackPlanCompleted(analyticsLogger, age, type?.takeIf { it.isNotEmpty() }.orEmpty())
+        analyticsLogger.trackPlanCompleted(age, type?.takeIf { it.isNotEmpty() }.orEmpty())
     }
 
     fun logAgeAndLevelEvent() {
@@ -219,9 +217,8 @@ class ArticleViewModel @Inject constructor(
             .firstOrNull { it.value == pet?.age }?.analyticsName ?: Age.UNKNOWN.analyticsName
         val type = pet?.breed?.analyticsName
         // Without levelInfo the level id is sent as an empty string.
-        val levelId = routeArgs.levelInfo?.name
-        trackPlanLevelFinished(
-            analyticsLogger,
+        val levelId = routeArgs.levelInfo?.analyticsTitle
+        analyticsLogger.trackPlanLevelFinished(
             levelId?.takeIf { it.isNotEmpty() }.orEmpty(),
             age,
             type?.takeIf { it.isNotEmpty() }.orEmpty(),
@@ -241,19 +238,19 @@ class ArticleViewModel @Inject constructor(
             // levelId; program steps do not.
             if (levelInfo.lessonContext != LessonContext.PET_PLAN) {
                 completePetProgramStepUseCase(
-                    CompletePetProgramStepUseCase.PetProgramStepParams(
-                        petProgramId = levelInfo.id,
+                    CompletePetProgramStepUseCase.Params(
+                        id = levelInfo.planId,
                         petId = petId,
                         stepId = levelInfo.steps[currentIndex].id,
                     ),
                 )
             } else {
                 completePetPlanStepUseCase(
-                    CompletePetPlanStepUseCase.PetPlanStepParams(
-                        planId = levelInfo.id,
+                    CompletePetPlanStepUseCase.Params(
+                        id = levelInfo.planId,
                         petId = petId,
                         stepId = levelInfo.steps[currentIndex].id,
-                        levelId = levelInfo.levelId,
+                        levelId = levelInfo.id,
                     ),
                 )
             }
@@ -301,7 +298,7 @@ class ArticleViewModel @Inject constructor(
                     navigator.navController.value?.let { navController ->
                         // Falls back when the program details screen is not on the back stack
                         if (!navController.popBackStack<Destination.ProgramDetails>(inclusive = false)) {
-                            navController.H0()
+                            navController.navigateUp()
                         }
                     }
                     return@launch
@@ -360,7 +357,7 @@ class ArticleViewModel @Inject constructor(
             // persisted or tracked.
             val article = uiState.value.article ?: return@launch
             setArticleIsBookmarkedUseCase(
-                SetArticleIsBookmarkedUseCase.ArticleBookmarkParams(
+                SetArticleIsBookmarkedUseCase.Params(
                     articleId = article.id,
                     isBookmarked = article.isBookmarked,
                 ),
@@ -369,26 +366,24 @@ class ArticleViewModel @Inject constructor(
             // The event follows the new state: removed when the article is now unbookmarked, added
             // otherwise.
             if (!article.isBookmarked) {
-                trackArticlesBookmarkRemoved(
-                    analyticsLogger = analyticsLogger,
-                    buttonName = "article",
-                    articleAuthor = article.title,
+                analyticsLogger.trackArticlesBookmarkRemoved(
+                    fromScreen = "article",
+                    timeToRead = article.durationInMinutes,
+                    shortTitle = article.shortTitle,
                     articleId = article.id,
-                    articleType = uiState.value.petTypeName,
-                    type = article.category.analyticsName,
+                    petType = uiState.value.petTypeName,
+                    category = article.articleCategory.analyticsName,
                     petId = userId,
-                    stepNumber = article.stepNumber,
                 )
             } else {
-                trackArticlesBookmarkAdded(
-                    analyticsLogger = analyticsLogger,
-                    buttonName = "article",
-                    articleAuthor = article.title,
+                analyticsLogger.trackArticlesBookmarkAdded(
+                    fromScreen = "article",
+                    timeToRead = article.durationInMinutes,
+                    shortTitle = article.shortTitle,
                     articleId = article.id,
-                    articleType = uiState.value.petTypeName,
-                    type = article.category.analyticsName,
+                    petType = uiState.value.petTypeName,
+                    category = article.articleCategory.analyticsName,
                     petId = userId,
-                    stepNumber = article.stepNumber,
                 )
             }
         }
@@ -402,12 +397,12 @@ class ArticleViewModel @Inject constructor(
     private fun getPet(pet: Pet?) {
         val petType =
             PetType.entries
-                .firstOrNull { it.key == pet?.typeId?.uppercase() }
+                .firstOrNull { it.id == pet?.typeId?.uppercase() }
         this.pet = pet
         uiState.update {
             it.copy(
                 petTypeName = petType?.analyticsName ?: PetType.UNKNOWN.analyticsName,
-                petType = PetType.supportedTypes.firstOrNull { it.key?.lowercase() == pet?.typeId },
+                petType = PetType.supportedTypes.firstOrNull { it.id?.lowercase() == pet?.typeId },
             )
         }
     }

@@ -18,6 +18,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import api.service.ProgressApi
 import result.Result2
+import result.data
 
 /**
  * Loads the article on creation, may mark the item completed first, and saves the reader's slide
@@ -45,7 +46,7 @@ internal class ArticleWithSlidesViewModel @Inject constructor(
                 completeItem(petId)
             }
 
-            val params = GetAuthorCourseArticleByIdUseCase.ArticleByIdParams(
+            val params = GetAuthorCourseArticleByIdUseCase.Params(
                 preferencesRepository.userEmail.read(),
                 navArgs.courseId,
                 navArgs.articleId

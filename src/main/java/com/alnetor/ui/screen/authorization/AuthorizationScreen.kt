@@ -66,13 +66,13 @@ fun AuthorizationScreen(
             shouldShowErrorDialog = state.shouldShowErrorDialog,
             shouldShowRequestTimeoutDialog = state.shouldShowRequestTimeoutDialog,
             formattedTimeOut = state.formattedTimeOut,
-            onBackClick = viewModel::onBackClick,
-            onSkipClick = viewModel::onSkipClick,
+            onBackClick = viewModel::goBack,
+            onSkipClick = viewModel::openAddPetInfo,
             onPhoneChanged = viewModel::onPhoneChanged,
             onContinueButtonClick = viewModel::onContinueButtonClick,
-            onDismissDialogClick = viewModel::onDismissDialogClick,
-            onDismissTimeoutDialogClick = viewModel::onDismissTimeoutDialogClick,
-            handleLegalEvents = viewModel::handleLegalEvents,
+            onDismissDialogClick = viewModel::dismissErrorDialog,
+            onDismissTimeoutDialogClick = viewModel::dismissTimeoutDialog,
+            handleLegalEvents = viewModel::openLegalLink,
         )
     }
 }

@@ -12,16 +12,16 @@ import com.alnetor.domain.usecase.GetOtpUseCase
 import com.alnetor.navigation.AppComposeNavigator
 import com.alnetor.ui.screen.addpet.info.navigateToAddPetInfo
 import com.alnetor.ui.util.DurationFormatter
-import com.alnetor.ui.util.isNumeric
+import android.text.TextUtils
 import dagger.hilt.android.lifecycle.HiltViewModel
-import destinations.AuthorizationDestination
+import app.navigation.destinations.AuthenticationDestination as AuthorizationDestination
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.model.ApiFailure
-import result.Result
+import result.Result2 as Result
 
 @HiltViewModel
 class AuthorizationViewModel @Inject constructor(
@@ -34,7 +34,7 @@ class AuthorizationViewModel @Inject constructor(
      * Runs before state below is initialised, so this block must not read state.
      */
     init {
-        trackPhoneScreenShown(analyticsLogger)
+        analyticsLogger.trackPhoneScreenShown()
     }
 
     override val state = MutableStateFlow(AuthorizationScreenState())
@@ -43,9 +43,9 @@ class AuthorizationViewModel @Inject constructor(
     fun openLegalLink(url: String) {
         // Exact string match; any other URL records no event.
         if (url == "https://www.app.example/terms/") {
-            trackLegalRulesOfUsePressed(analyticsLogger)
+            analyticsLogger.trackLegalRulesOfUsePressed()
         } else if (url == "https://www.app.example/privacy/") {
-            trackLegalConfidentialityPressed(analyticsLogger)
+            analyticsLogger.trackLegalConfidentialityPressed()
         }
     }
 
@@ -55,7 +55,7 @@ class AuthorizationViewModel @Inject constructor(
 
     fun onPhoneChanged(phone: String) {
         // Non-numeric input is dropped and the previous phone stays in state.
-        if (phone.isNumeric()) {
+        if (TextUtils.isDigitsOnly(phone)) {
             state.update {
                 // Exactly PHONE_LENGTH_LIMIT digits is valid; only longer input shows an error, so
                 // shorter input is neither.
@@ -69,7 +69,7 @@ class AuthorizationViewModel @Inject constructor(
     }
 
     fun onContinueButtonClick() {
-        trackPhoneContinuePressed(analyticsLogger)
+        analyticsLogger.trackPhoneContinuePressed()
         state.update { it.copy(shouldShowLoadingDialog = true) }
         viewModelScope.launch {
             // State holds only the local digits; the 380 prefix is added here, so 501234567 is
@@ -92,7 +92,7 @@ class AuthorizationViewModel @Inject constructor(
                     if (error is ApiFailure.ApiError) {
                         // A missing or non-numeric argument falls back to 0 before formatting.
                         val timeOut = error.argument?.toLongOrNull() ?: 0L
-                        val formattedTimeOut = DurationFormatter.format(timeOut)
+                        val formattedTimeOut = DurationFormatter.INSTANCE.format(timeOut)
                         state.update {
                             it.copy(
                                 shouldShowRequestTimeoutDialog = true,
@@ -116,7 +116,7 @@ class AuthorizationViewModel @Inject constructor(
     }
 
     fun openAddPetInfo() {
-        trackRegistrationSkipPressed(analyticsLogger)
+        analyticsLogger.trackRegistrationSkipPressed()
         navigator.navigateToAddPetInfo()
     }
 

@@ -5,7 +5,7 @@ import app.model.AuthorsCourseDetails
 /**
  * Defaults describe the screen before details load; isFreeOrPurchased starts as true.
  */
-internal data class AuthorsCourseDetailsScreenState(
+data class AuthorsCourseDetailsScreenState(
     val authorsCourseDetails: AuthorsCourseDetails? = null,
     val isLoading: Boolean = false,
     val coursePrice: String? = null,

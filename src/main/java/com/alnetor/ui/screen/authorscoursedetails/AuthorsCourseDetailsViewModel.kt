@@ -34,7 +34,8 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.model.AuthorsCourseItem
-import result.Result
+import result.Result2 as Result
+import result.data
 
 @HiltViewModel
 class AuthorsCourseDetailsViewModel @Inject constructor(
@@ -66,13 +67,13 @@ class AuthorsCourseDetailsViewModel @Inject constructor(
     override fun onStart() {
         viewModelScope.launch(exceptionHandler) {
             uiState.update { it.copy(isLoading = true) }
-            val appCountryVersion = preferencesRepository.appCountryVersion.read()
-            val activePetId = preferencesRepository.activePetId.read()
+            val appCountryVersion = preferencesRepository.refreshToken.read()
+            val activePetId = preferencesRepository.userEmail.read()
             val courseId = navArgs.courseId
             val result = getAuthorsCourseByIdUseCase(
-                GetAuthorsCourseByIdUseCase.CourseByIdParams(
-                    id = courseId,
-                    activePetId = activePetId,
+                GetAuthorsCourseByIdUseCase.Params(
+                    courseId = courseId,
+                    petId = activePetId,
                 )
             )
             if (result is Result.Success) {
@@ -103,8 +104,8 @@ class AuthorsCourseDetailsViewModel @Inject constructor(
             // isFreeForGlobal = false gives false, while UKRAINE with isFreeForGlobal = false and
             // isFreeForUkraine = true gives true.
             val isFreeForCurrentCountry =
-                (result.data.isFreeForGlobal || appCountryVersion != AppCountryVersion.GLOBAL.value) &&
-                    (result.data.isFreeForUkraine || appCountryVersion != AppCountryVersion.UKRAINE.value)
+                (result.data.isFreeForGlobal || appCountryVersion != AppCountryVersion.GLOBAL.code) &&
+                    (result.data.isFreeForUkraine || appCountryVersion != AppCountryVersion.UKRAINE.code)
 
             if (result.data.productId in purchasedProductIds ||
                 isFreeForCurrentCountry
@@ -144,7 +145,7 @@ class AuthorsCourseDetailsViewModel @Inject constructor(
             // 1: article with slides, 2: lesson
             when (courseItem.type) {
                 1 -> {
-                    val activePetId = preferencesRepository.activePetId.read()
+                    val activePetId = preferencesRepository.userEmail.read()
                     val slidesProgress = authorsCourseRepository.getSlidesProgress(
                         id = courseItem.id,
                         activePetId = activePetId
@@ -158,7 +159,7 @@ class AuthorsCourseDetailsViewModel @Inject constructor(
                 }
 
                 2 -> {
-                    val activePetId = preferencesRepository.activePetId.read()
+                    val activePetId = preferencesRepository.userEmail.read()
                     val slidesSummary = authorsCourseRepository.fetchSlidesSummary(
                         id = courseItem.id,
                         activePetId = activePetId
@@ -206,7 +207,7 @@ class AuthorsCourseDetailsViewModel @Inject constructor(
     fun onGetCourseClick(activity: Activity?) {
         // A null activity returns before the analytics event is logged.
         activity ?: return
-        analyticsLogger.trackCourseStartTapped(entryPoint = "payment")
+        analyticsLogger.trackCourseStartTapped(tapResult = "payment")
         viewModelScope.launch(exceptionHandler) {
             uiState.update { it.copy(isLoading = true) }
             selectedPackage?.let { pkg ->
@@ -235,21 +236,21 @@ class AuthorsCourseDetailsViewModel @Inject constructor(
                 // uses the item id as both dayId and entityId.
                 val path = LessonDestination.LessonPreview(
                     lessonId = authorsCourseItem.id,
-                    autoNavigateToChapter = false,
+                    isPremiumLesson = false,
                     levelInfo = LevelInfo(
-                        lessonId = authorsCourseItem.id,
-                        dayId = -1,
+                        id = authorsCourseItem.id,
+                        levelNumber = 1,
                         title = authorsCourseItem.title,
-                        subtitle = authorsCourseItem.title,
-                        chapterCount = uiState.value.authorsCourseDetails?.items?.size ?: 0,
-                        duration = "",
-                        isTrialAccess = false,
-                        journeyId = uiState.value.authorsCourseDetails?.id ?: "",
-                        planSteps = uiState.value.authorsCourseDetails?.items?.map {
+                        analyticsTitle = authorsCourseItem.title,
+                        levelsCount = uiState.value.authorsCourseDetails?.items?.size ?: 0,
+                        actionColor = "",
+                        levelIsAlreadyCompleted = false,
+                        planId = uiState.value.authorsCourseDetails?.id ?: "",
+                        steps = uiState.value.authorsCourseDetails?.items?.map {
                             PlanStep(
-                                dayId = it.id,
-                                slotNumber = 0,
-                                entityId = it.id,
+                                id = it.id,
+                                resourceType = it.type,
+                                resourceId = it.id,
                                 state = it.state,
                             )
                         } ?: emptyList(),
@@ -260,14 +261,14 @@ class AuthorsCourseDetailsViewModel @Inject constructor(
             }
 
             3 -> Destination.Quiz(
-                authorsCourseId = navArgs.courseId,
-                authorsCourseItemId = authorsCourseItem.id
+                courseId = navArgs.courseId,
+                quizId = authorsCourseItem.id
             )
 
             1 -> Destination.ArticleWithSlides(
-                id = authorsCourseItem.id,
-                authorsCourseId = navArgs.courseId,
-                courseItemState = authorsCourseItem.state
+                articleId = authorsCourseItem.id,
+                courseId = navArgs.courseId,
+                stateId = authorsCourseItem.state
             )
 
             else -> return
@@ -276,7 +277,7 @@ class AuthorsCourseDetailsViewModel @Inject constructor(
     }
 
     fun onLastLessonClick() {
-        analyticsLogger.trackCourseStartTapped(entryPoint = "lesson")
+        analyticsLogger.trackCourseStartTapped(tapResult = "lesson")
         uiState.value.authorsCourseDetails?.items?.firstOrNull()?.let { item ->
             navigateToItem(item)
         }
@@ -285,7 +286,7 @@ class AuthorsCourseDetailsViewModel @Inject constructor(
     fun onTabSelected(index: Int) {
         // Any index other than 0 is logged as "lessons". The raw index is still stored.
         val tab = if (index == 0) "overview" else "lessons"
-        analyticsLogger.trackCoursePickerChanged(tab = tab)
+        analyticsLogger.trackCoursePickerChanged(changedTo = tab)
         uiState.update { it.copy(selectedTabIndex = index) }
     }
 }

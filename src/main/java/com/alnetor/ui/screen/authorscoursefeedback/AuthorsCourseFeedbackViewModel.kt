@@ -18,7 +18,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import result.Result
+import result.Result2 as Result
+import result.data
 
 @HiltViewModel
 internal class AuthorsCourseFeedbackViewModel @Inject constructor(
@@ -50,9 +51,9 @@ internal class AuthorsCourseFeedbackViewModel @Inject constructor(
             // Any result other than Success leaves the state unchanged, so
             // nextAuthorsCourseDetails stays null.
             when (val result = getAuthorsCourseByIdUseCase(
-                GetAuthorsCourseByIdUseCase.CourseByIdParams(
+                GetAuthorsCourseByIdUseCase.Params(
                     courseId = navArgs.courseId,
-                    userEmail = userEmail,
+                    petId = userEmail,
                 )
             )) {
                 is Result.Success -> {
@@ -87,7 +88,7 @@ internal class AuthorsCourseFeedbackViewModel @Inject constructor(
                         Destination.ArticleWithSlides(
                             courseId = navArgs.courseId,
                             articleId = it.id,
-                            isLocked = it.state
+                            stateId = it.state
                         )
                     )
                 }
@@ -98,17 +99,17 @@ internal class AuthorsCourseFeedbackViewModel @Inject constructor(
                     appComposeNavigator.navigate(
                         LessonDestination.LessonPreview(
                             lessonId = it.id,
-                            hasQuiz = false,
-                            lessonInfo = LevelInfo(
-                                lessonId = it.id,
-                                courseId = -1,
+                            isPremiumLesson = false,
+                            levelInfo = LevelInfo(
+                                id = it.id,
+                                levelNumber = 1,
                                 title = it.title,
-                                shortTitle = it.title,
-                                authorId = 0,
-                                imageUrl = "",
-                                completed = false,
-                                slidesId = navArgs.courseId,
-                                content = emptyList(),
+                                analyticsTitle = it.title,
+                                levelsCount = 1,
+                                actionColor = "",
+                                levelIsAlreadyCompleted = false,
+                                planId = navArgs.courseId,
+                                steps = emptyList(),
                                 lessonContext = LessonContext.PET_COURSE,
                             ),
                         )
@@ -118,8 +119,8 @@ internal class AuthorsCourseFeedbackViewModel @Inject constructor(
                 3 -> {
                     appComposeNavigator.navigate(
                         Destination.Quiz(
-                            slideId = navArgs.courseId,
-                            itemId = it.id,
+                            courseId = navArgs.courseId,
+                            quizId = it.id,
                         )
                     )
                 }

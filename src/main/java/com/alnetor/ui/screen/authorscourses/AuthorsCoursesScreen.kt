@@ -30,8 +30,8 @@ fun AuthorsCoursesScreen(
         AuthorsCoursesScreenContent(
             authorsCourses = state.authorsCourses,
             isLoading = state.isLoading,
-            onAuthorsCourseClick = model::onAuthorsCourseClick,
-            onBackClick = model::onBackButtonClick
+            onAuthorsCourseClick = model::onCourseClick,
+            onBackClick = model::onBackClick
         )
     }
 }

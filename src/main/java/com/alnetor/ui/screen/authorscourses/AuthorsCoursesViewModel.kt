@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.model.AuthorsCourse
-import result.DataResult
+import result.Result2 as DataResult
 
 /**
  * Loads the course list once, from init, for the ViewModel's lifetime. Clicks log analytics, then
@@ -37,13 +37,13 @@ class AuthorsCoursesViewModel @Inject constructor(
             // isLoading is cleared before the result is checked, so both Success and Failure end
             // with loading off.
             state.update { it.copy(isLoading = true) }
-            val petId = preferencesRepository.getUserEmail().get()
+            val petId = preferencesRepository.userEmail.read()
             val result = getAuthorsCoursesByPetIdUseCase(petId)
             state.update { it.copy(isLoading = false) }
             // A Failure leaves authorsCourses untouched, so it stays at the empty default and
             // state holds no error.
             when (result) {
-                is DataResult.Success -> state.update { it.copy(authorsCourses = result.authorsCourses) }
+                is DataResult.Success -> state.update { it.copy(authorsCourses = result.value) }
                 is DataResult.Failure -> Unit
             }
         }

@@ -24,12 +24,12 @@ import com.alnetor.domain.usecase.PostFCMTokenUseCase
 import com.alnetor.navigation.AppComposeNavigator
 import com.alnetor.ui.util.TextHolder
 import dagger.hilt.android.lifecycle.HiltViewModel
-import dates.isWeekend
-import dates.isWorkingDay
+import calendar.isWeekend
+import calendar.isWorkday
 import app.navigation.destinations.AddPetRoute
 import app.navigation.destinations.Destination
 import app.pet.age.CalendarEventTypeUi
-import eventtypes.toCalendarEventTypeUi
+import app.pet.age.toCalendarEventTypeUi
 import app.media.DateFormats
 import java.time.LocalDate
 import java.time.LocalDateTime
@@ -52,7 +52,7 @@ import app.model.CalendarEvent
 import app.analytics.EventStore
 import messaging.RetenoManager
 import com.alnetor.R
-import result.Result
+import result.Result2 as Result
 
 @HiltViewModel
 class CalendarViewModel @Inject constructor(
@@ -76,7 +76,7 @@ class CalendarViewModel @Inject constructor(
     private val allPetsFilter = CalendarEventTypeUi(
         name = TextHolder.AndroidResource(R.string.all_pets),
         color = "#D6EFFF",
-        typeId = null
+        id = null
     )
 
     /**
@@ -115,7 +115,7 @@ class CalendarViewModel @Inject constructor(
         uiState.update {
             it.copy(
                 activePetId = activePetId,
-                petType = PetType.entries.find { petType -> petType.key == activePetTypeKey },
+                petType = PetType.entries.find { petType -> petType.id == activePetTypeKey },
             )
         }
 
@@ -345,9 +345,9 @@ class CalendarViewModel @Inject constructor(
                                 var newDate = eventDate.plusDays(diff.coerceAtLeast(0))
 
                                 while (if (repeatType == RepeatType.EVERY_WEEKEND)
-                                        !newDate.isWeekend
+                                        !newDate.isWeekend()
                                     else
-                                        !newDate.isWorkingDay
+                                        !newDate.isWorkday()
                                 ) {
                                     newDate = newDate.plusDays(1)
                                 }

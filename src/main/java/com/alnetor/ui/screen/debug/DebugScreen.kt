@@ -46,7 +46,7 @@ fun DebugScreen(
         DebugScreenContent(
             debugProperties = state.debugProperties,
             resetEducationClick = remember(viewModel) { viewModel::resetEducationalScreens },
-            onBackButtonClick = remember(viewModel) { viewModel::onBackButtonClick }
+            onBackButtonClick = remember(viewModel) { viewModel::navigateBack }
         )
     }
 }

@@ -32,7 +32,7 @@ import androidx.compose.ui.unit.sp
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.mapper.ResourceIds
 import app.pet.age.AnalyticsState
-import shapes.CircleShape
+import androidx.compose.foundation.shape.CircleShape
 import app.theme.ColorPalette
 import com.alnetor.ui.components.ActionButton
 import com.alnetor.ui.components.AppBar
@@ -42,11 +42,11 @@ import com.alnetor.ui.components.Screen
 fun DonationInfoScreen(
     viewModel: DonationInfoViewModel = hiltViewModel()
 ) {
-    Screen(viewmodel = viewModel) {
+    Screen(viewModel) {
         // The content takes only the back callback, so the preview below can render it with a
         // no-op lambda and no view model.
         DonationInfoScreenContent(
-            onBackButtonClick = viewModel::onBackClick
+            onBackButtonClick = viewModel::navigateBack
         )
     }
 }
@@ -60,7 +60,7 @@ fun DonationInfoScreenContent(
     val uriHandler = LocalUriHandler.current
     // Tracking uses a safe call, so the link still opens and only the event is skipped when no
     // analytics logger is provided.
-    val anylaytics = AnalyticsState.localAnalyticsLogger.current
+    val anylaytics = AnalyticsState.localAnalyticsLogger
     Scaffold(
         topBar = {
             AppBar(
@@ -99,9 +99,9 @@ fun DonationInfoScreenPreview(
 
 @Composable
 fun Highlight(
-    titleText: String,
-    subtitleText: String,
-    iconId: Int,
+    header: String,
+    text: String,
+    icon: Int,
     modifier: Modifier = Modifier
 ) {
     // The 24dp icon centred in the 40dp circle leaves an 8dp ring of background on each side.
@@ -121,7 +121,7 @@ fun Highlight(
             // No content description, so screen readers skip the icon and read only the texts
             // beside it.
             Image(
-                painter = painterResource(id = iconId),
+                painter = painterResource(id = icon),
                 contentDescription = null,
                 modifier = Modifier.size(24.dp)
             )
@@ -137,7 +137,7 @@ fun Highlight(
         ) {
             // The 12sp title sits above the 16sp subtitle, 4dp apart, both in the regular font.
             Text(
-                text = titleText,
+                text = header,
                 color = ColorPalette.color47,
                 style = TextStyle(
                     fontSize = 12.sp,
@@ -147,7 +147,7 @@ fun Highlight(
                 )
             )
             Text(
-                text = subtitleText,
+                text = text,
                 color = ColorPalette.color48,
                 style = TextStyle(
                     fontSize = 16.sp,

@@ -17,7 +17,7 @@ import dagger.hilt.InstallIn;
  * Both nested classes are keyed by DonationInfoViewModel.class and must keep that same key class.
  */
 @dagger.hilt.codegen.OriginatingElement(
-    topLevelClass = {DonationInfoViewModel.class}
+    topLevelClass = DonationInfoViewModel.class
 )
 public final class DonationInfoViewModelModule {
   @Module

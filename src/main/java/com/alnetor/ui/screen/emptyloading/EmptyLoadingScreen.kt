@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
-import androidx.constraintlayout.compose.i1_2
+import androidx.compose.foundation.background
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.mapper.ResourceIds
 import com.airbnb.lottie.compose.LottieAnimation
@@ -38,7 +38,7 @@ internal fun EmptyLoadingScreen(
 @Composable
 fun EmptyLoadingScreenContent() {
     Box(
-        modifier = i1_2.a(Color.b, Modifier.fillMaxSize()),
+        modifier = Modifier.fillMaxSize().background(Color.White),
         contentAlignment = Alignment.Center,
     ) {
         // The composition is null while the raw resource loads, and LottieAnimation draws nothing

@@ -17,7 +17,7 @@ import dagger.hilt.InstallIn;
  * Both nested classes are keyed by EmptyLoadingViewModel.class and must keep that same key class.
  */
 @dagger.hilt.codegen.OriginatingElement(
-    topLevelClass = {EmptyLoadingViewModel.class}
+    topLevelClass = EmptyLoadingViewModel.class
 )
 public final class EmptyLoadingViewModelModule {
   @Module

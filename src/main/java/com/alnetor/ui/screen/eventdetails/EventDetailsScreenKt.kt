@@ -1,6 +1,6 @@
 package com.alnetor.ui.screen.eventdetails
 
-import analytics.events.LocalAnalyticsLogger
+import app.pet.age.AnalyticsState
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -38,7 +38,7 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.hilt.navigation.compose.hiltViewModel
-import com.alnetor.analytics.events.notificationsTurnOnPressed
+import analytics.events.trackNotificationsTurnOnPressed
 import com.alnetor.domain.model.ReminderType
 import com.alnetor.domain.model.RepeatType
 import com.alnetor.ui.components.AppBar
@@ -46,7 +46,6 @@ import com.alnetor.ui.components.ActionButton as GradientFilledButton
 import com.alnetor.ui.components.ImportPhotosDialog
 import com.alnetor.ui.components.PetProfile
 import com.alnetor.ui.components.Screen
-import com.alnetor.ui.screen.home.dividerIndent
 import app.theme.ColorPalette
 import com.alnetor.ui.util.toColor
 import app.media.DateFormats
@@ -64,9 +63,9 @@ fun EventDetailsScreen(
         EventDetailsScreenContent(
             data.calendarEvent,
             data.activePet,
-            viewModel::onEditClick,
+            viewModel::onEditEventClick,
             viewModel::onRemoveEventClick,
-            viewModel::onBackClick
+            viewModel::navigateBack
         )
     }
 }
@@ -83,7 +82,7 @@ fun EventDetailsScreenContent(
     // The flag lives in remember, so it survives recomposition but not a configuration change.
     val (showDialog, setShowDialog) = remember { mutableStateOf(false) }
 
-    val analyticsLogger = LocalAnalyticsLogger.current
+    val analyticsLogger = AnalyticsState.localAnalyticsLogger
 
     // Removal happens only through onConfirm. Every way out of the dialog resets showDialog, so it
     // never stays open after a choice.
@@ -114,7 +113,7 @@ fun EventDetailsScreenContent(
             actions = {
                 IconButton(
                     onClick = {
-                        analyticsLogger?.notificationsTurnOnPressed()
+                        analyticsLogger?.trackNotificationsTurnOnPressed()
                         setShowDialog(true)
                     },
                     modifier = Modifier.size(48.dp)
@@ -169,7 +168,7 @@ fun EventDetailsScreenContent(
                             )
 
                             // A known event type shows its localized title, otherwise the event's own name
-                            val title = eventTypeTitleRes(calendarEvent.type)?.let { stringResource(it) }
+                            val title = calendarEvent.eventType.getEventTypeLabelRes()?.let { stringResource(it) }
                                 ?: calendarEvent.name
 
                             Text(
@@ -226,44 +225,44 @@ fun EventDetailsScreenContent(
                         // recomposition. The stored date and times must match
                         // DateFormats.storageDate and storageTime, or parse throws.
                         val dateText = remember(calendarEvent) {
-                            val date = LocalDate.parse(calendarEvent.date, DateFormats.storageDate)
-                                .format(DateFormats.fullDate)
+                            val date = LocalDate.parse(calendarEvent.date, DateFormats.isoDate)
+                                .format(DateFormats.dateWeekday)
                             // All-day events drop the times and read "<date> (<all day>)". Timed
                             // events read "<date> <start>-<end>", both formatted with shortTime.
-                            if (calendarEvent.isAllDay) {
+                            if (calendarEvent.allDay) {
                                 "$date ($allDayText)"
                             } else {
-                                val start = LocalTime.parse(calendarEvent.startTime, DateFormats.storageTime)
-                                    .format(DateFormats.shortTime)
-                                val end = LocalTime.parse(calendarEvent.endTime, DateFormats.storageTime)
-                                    .format(DateFormats.shortTime)
+                                val start = LocalTime.parse(calendarEvent.startTime, DateFormats.timeFull)
+                                    .format(DateFormats.timeShort)
+                                val end = LocalTime.parse(calendarEvent.finishTime, DateFormats.timeFull)
+                                    .format(DateFormats.timeShort)
                                 "$date $start-$end"
                             }
                         }
                         CalendarEventOption(dateText, painterResource(R.drawable.ic_event_date))
-                        Divider(Modifier.dividerIndent(16.dp), 1.dp, ColorPalette.dividerColor)
+                        Divider(Modifier.padding(start = 16.dp), 1.dp, ColorPalette.dividerColor())
 
                         // Custom repeat rules are shown as "<amount> <unit>"
                         val repeatType = calendarEvent.repeatType.takeIf { it != RepeatType.CUSTOM }
                         // When repeatType is CUSTOM, customRepeatType must be set, because the !!
                         // throws on null. A value of 2 with its unit title gives "2 <unit>".
-                        val repeatText = repeatType?.let { stringResource(repeatTypeTitleRes(it)) }
+                        val repeatText = repeatType?.let { stringResource(it.getRepeatLabelRes()) }
                             ?: "${calendarEvent.customRepeatValue} ${
-                                stringResource(customRepeatTypeTitleRes(calendarEvent.customRepeatType!!))
+                                stringResource(calendarEvent.customRepeatType!!.getCustomRepeatLabelRes())
                             }"
                         CalendarEventOption(repeatText, painterResource(R.drawable.ic_event_repeat))
-                        Divider(Modifier.dividerIndent(16.dp), 1.dp, ColorPalette.dividerColor)
+                        Divider(Modifier.padding(start = 16.dp), 1.dp, ColorPalette.dividerColor())
 
                         // Custom reminders are shown as "<amount> <unit>"
                         val reminderType = calendarEvent.reminderType.takeIf { it != ReminderType.CUSTOM }
                         // When reminderType is CUSTOM, customReminderType must be set, because the
                         // !! throws on null. The text is built the same way as the repeat text.
-                        val reminderText = reminderType?.let { stringResource(reminderTypeTitleRes(it)) }
+                        val reminderText = reminderType?.let { stringResource(it.getReminderLabelRes()) }
                             ?: "${calendarEvent.customReminderValue} ${
-                                stringResource(customReminderTypeTitleRes(calendarEvent.customReminderType!!))
+                                stringResource(calendarEvent.customReminderType!!.getCustomReminderLabelRes())
                             }"
                         CalendarEventOption(reminderText, painterResource(R.drawable.ic_event_reminder))
-                        Divider(Modifier.dividerIndent(16.dp), 1.dp, ColorPalette.dividerColor)
+                        Divider(Modifier.padding(start = 16.dp), 1.dp, ColorPalette.dividerColor())
                     }
                 }
             }

@@ -21,6 +21,7 @@ import kotlinx.coroutines.launch
 import app.navigation.destinations.Destination
 import app.analytics.EventStore
 import result.Result2
+import result.data
 import kotlinx.coroutines.flow.StateFlow
 
 @HiltViewModel
@@ -45,7 +46,7 @@ class EventDetailsViewModel @Inject constructor(
             val pets = getPetsListUseCase(Unit)
             when (
                 val res = getCalendarEventUseCase(
-                    GetCalendarEventUseCase.CalendarEventParams(
+                    GetCalendarEventUseCase.Params(
                         eventId = args.eventId,
                         petId = args.petId
                     )
@@ -78,7 +79,7 @@ class EventDetailsViewModel @Inject constructor(
         appComposeNavigator.navigate(
             Destination.CalendarEventEdit(
                 editType = "CALENDAR_EVENT_EDIT",
-                calendarEventTypeId = stateFlow.value.calendarEvent?.eventType?.id ?: 0,
+                calendarEventTypeId = stateFlow.value.calendarEvent?.eventType?.code ?: 0,
                 petId = args.petId,
                 eventId = stateFlow.value.calendarEvent?.id,
                 date = stateFlow.value.calendarEvent?.date
@@ -92,7 +93,7 @@ class EventDetailsViewModel @Inject constructor(
             // pet having been matched during loading.
             when (
                 removeCalendarEventUseCase(
-                    RemoveCalendarEventUseCase.RemoveCalendarEventParams(
+                    RemoveCalendarEventUseCase.Params(
                         petId = stateFlow.value.activePet?.id.orEmpty(),
                         eventId = stateFlow.value.calendarEvent?.id.orEmpty()
                     )

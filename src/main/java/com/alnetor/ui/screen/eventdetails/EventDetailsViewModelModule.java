@@ -17,7 +17,7 @@ import dagger.hilt.InstallIn;
  * Both nested classes are keyed by EventDetailsViewModel.class and must keep that same key class.
  */
 @dagger.hilt.codegen.OriginatingElement(
-    topLevelClass = {EventDetailsViewModel.class}
+    topLevelClass = EventDetailsViewModel.class
 )
 public final class EventDetailsViewModelModule {
   @Module

@@ -17,8 +17,8 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class EventDetailsViewModel_Factory implements dagger.internal.Factory<EventDetailsViewModel> {
-    public final Provider<me.a_2> analyticsLogger;
-    public final Provider<te.a_2> eventStore;
+    public final Provider<analytics.events.AnalyticsLogger> analyticsLogger;
+    public final Provider<app.analytics.EventStore> eventStore;
     public final Provider<GetCalendarEventUseCase> getCalendarEventUseCase;
     /**
      * Holds the GetPetsUseCase provider despite the list-style name; it is the third constructor
@@ -33,7 +33,7 @@ public final class EventDetailsViewModel_Factory implements dagger.internal.Fact
      * Parameters arrive in view model constructor order, which differs from the field declaration
      * order, so each assignment goes by name.
      */
-    public EventDetailsViewModel_Factory(Provider<AppComposeNavigator> injectProvider, Provider<GetCalendarEventUseCase> injectProvider2, Provider<GetPetsUseCase> injectProvider3, Provider<SavedStateHandle> injectProvider4, Provider<RemoveCalendarEventUseCase> injectProvider5, Provider<me.a_2> injectProvider6, Provider<te.a_2> injectProvider7) {
+    public EventDetailsViewModel_Factory(Provider<AppComposeNavigator> injectProvider, Provider<GetCalendarEventUseCase> injectProvider2, Provider<GetPetsUseCase> injectProvider3, Provider<SavedStateHandle> injectProvider4, Provider<RemoveCalendarEventUseCase> injectProvider5, Provider<analytics.events.AnalyticsLogger> injectProvider6, Provider<app.analytics.EventStore> injectProvider7) {
         this.navigator = injectProvider;
         this.getCalendarEventUseCase = injectProvider2;
         this.getPetsListUseCase = injectProvider3;
@@ -43,7 +43,7 @@ public final class EventDetailsViewModel_Factory implements dagger.internal.Fact
         this.eventStore = injectProvider7;
     }
 
-    public static EventDetailsViewModel_Factory create(Provider<AppComposeNavigator> injectProvider, Provider<GetCalendarEventUseCase> injectProvider2, Provider<GetPetsUseCase> injectProvider3, Provider<SavedStateHandle> injectProvider4, Provider<RemoveCalendarEventUseCase> injectProvider5, Provider<me.a_2> injectProvider6, Provider<te.a_2> injectProvider7) {
+    public static EventDetailsViewModel_Factory create(Provider<AppComposeNavigator> injectProvider, Provider<GetCalendarEventUseCase> injectProvider2, Provider<GetPetsUseCase> injectProvider3, Provider<SavedStateHandle> injectProvider4, Provider<RemoveCalendarEventUseCase> injectProvider5, Provider<analytics.events.AnalyticsLogger> injectProvider6, Provider<app.analytics.EventStore> injectProvider7) {
         return new EventDetailsViewModel_Factory(injectProvider, injectProvider2, injectProvider3, injectProvider4, injectProvider5, injectProvider6, injectProvider7);
     }
 
@@ -51,7 +51,7 @@ public final class EventDetailsViewModel_Factory implements dagger.internal.Fact
      * Argument order mirrors the EventDetailsViewModel constructor. All seven types are distinct,
      * so a swapped pair fails to compile instead of binding wrongly.
      */
-    public static EventDetailsViewModel newInstance(AppComposeNavigator appComposeNavigator, GetCalendarEventUseCase getCalendarEventUseCase, GetPetsUseCase getPetsUseCase, SavedStateHandle savedStateHandle, RemoveCalendarEventUseCase removeCalendarEventUseCase, me.a_2 analyticsLogger, te.a_2 eventStore) {
+    public static EventDetailsViewModel newInstance(AppComposeNavigator appComposeNavigator, GetCalendarEventUseCase getCalendarEventUseCase, GetPetsUseCase getPetsUseCase, SavedStateHandle savedStateHandle, RemoveCalendarEventUseCase removeCalendarEventUseCase, analytics.events.AnalyticsLogger analyticsLogger, app.analytics.EventStore eventStore) {
         return new EventDetailsViewModel(appComposeNavigator, getCalendarEventUseCase, getPetsUseCase, savedStateHandle, removeCalendarEventUseCase, analyticsLogger, eventStore);
     }
 

@@ -58,8 +58,8 @@ fun GlobalAuthorizationScreen(model: GlobalAuthorizationViewModel = hiltViewMode
             isSkippable = state.isSkippable,
             onAuthorizeWithGoogleClick = model::onAuthorizeWithGoogleClick,
             onAuthorizeWithFacebookClick = model::onAuthorizeWithFacebookClick,
-            closeErrorDialog = model::closeErrorDialog,
-            onSkipClick = model::onSkipClick,
+            closeErrorDialog = model::clearError,
+            onSkipClick = model::onSkip,
             navigateBack = model::navigateBack,
         )
     }

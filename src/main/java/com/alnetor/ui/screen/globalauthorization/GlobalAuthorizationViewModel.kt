@@ -50,9 +50,9 @@ class GlobalAuthorizationViewModel @Inject constructor(
     private val navArgs: Destination.GlobalAuthorization =
         savedStateHandle.toRoute(
             typeMap = mapOf(
-                typeOf<PetInfo?>() to PetInfoType,
-                typeOf<QuestionnaireAnswers?>() to QuestionnaireAnswersType,
-                typeOf<GlobalAuthorizationStartDestination>() to GlobalAuthorizationStartDestinationType
+                typeOf<PetInfo?>() to PetInfoType(),
+                typeOf<QuestionnaireAnswers?>() to QuestionnaireAnswersType(),
+                typeOf<GlobalAuthorizationStartDestination>() to GlobalAuthorizationStartDestinationType()
             )
         )
     /**
@@ -68,10 +68,10 @@ class GlobalAuthorizationViewModel @Inject constructor(
             // logs nothing.
             when (navArgs.startDestination) {
                 GlobalAuthorizationStartDestination.ONBOARDING -> {
-                    trackGlobalLoginScreenShown(analyticsLogger, "onboarding")
+                    analyticsLogger.trackGlobalLoginScreenShown("onboarding")
                 }
                 GlobalAuthorizationStartDestination.PROFILE -> {
-                    trackGlobalLoginScreenShown(analyticsLogger, "user_profile")
+                    analyticsLogger.trackGlobalLoginScreenShown("user_profile")
                 }
                 GlobalAuthorizationStartDestination.PET_TAG -> {}
             }
@@ -84,6 +84,8 @@ class GlobalAuthorizationViewModel @Inject constructor(
             }
         }
     }
+
+    fun navigateBack() = appComposeNavigator.navigateUp()
 
     fun onContinueClick() {
         navigateFurther()
@@ -113,8 +115,8 @@ class GlobalAuthorizationViewModel @Inject constructor(
             GlobalAuthorizationStartDestination.ONBOARDING -> {
                 appComposeNavigator.navigateTo(
                     Destination.PetCreation(
-                        petType = PetType.DOG.value?.lowercase() ?: "",
-                        isFromShare = false,
+                        petTypeId = PetType.DOG.id?.lowercase() ?: "",
+                        isOpenedFromBottomNavBar = false,
                         petInfo = navArgs.petInfo,
                         questionnaireAnswers = QuestionnaireAnswers(navArgs.questionnaireAnswers?.answers ?: emptyMap())
                     )
@@ -133,7 +135,7 @@ class GlobalAuthorizationViewModel @Inject constructor(
 
     fun onAuthorizeWithFacebookClick(accessToken: String) {
         // The pick is logged before the request, whatever the outcome.
-        trackGlobalLoginScreenPicked(analyticsLogger, facebookProvider)
+        analyticsLogger.trackGlobalLoginScreenPicked(facebookProvider)
         viewModelScope.launch {
             state.update { oldState ->
                 oldState.copy(
@@ -144,7 +146,7 @@ class GlobalAuthorizationViewModel @Inject constructor(
             val response = loginWithFacebookUseCase(accessToken)
             when (response) {
                 is Result2.Success -> {
-                    trackGlobalLoginSucceeded(analyticsLogger, facebookProvider)
+                    analyticsLogger.trackGlobalLoginSucceeded(facebookProvider)
                     navigateFurther()
                 }
                 is Result2.Failure -> {
@@ -161,12 +163,12 @@ class GlobalAuthorizationViewModel @Inject constructor(
     }
 
     fun onAuthorizeWithGoogleClick(idToken: String) {
-        trackGlobalLoginScreenPicked(analyticsLogger, googleProvider)
+        analyticsLogger.trackGlobalLoginScreenPicked(googleProvider)
         viewModelScope.launch {
             val response = loginUserWithGoogleUseCase(idToken)
             when (response) {
                 is Result2.Success -> {
-                    trackGlobalLoginSucceeded(analyticsLogger, googleProvider)
+                    analyticsLogger.trackGlobalLoginSucceeded(googleProvider)
                     navigateFurther()
                 }
                 is Result2.Failure -> {

@@ -1,6 +1,6 @@
 package com.alnetor.ui.screen.numberconfirmation
 
-import a2.r_2
+import androidx.compose.material.icons.Icons
 
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Icon
@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.dp
 
 import com.alnetor.ui.theme.ThemeColors
 
-import t1.a_2
+import androidx.compose.material.icons.filled.Edit
 
 //<editor-fold desc="Content" defaultstate="collapsed">
 internal object NumberConfirmationContent {
@@ -21,7 +21,7 @@ internal object NumberConfirmationContent {
     fun content() {
         // With no content description, screen readers skip this icon.
         Icon(
-            imageVector = r_2.a(a_2.c_2.a),
+            imageVector = Icons.Filled.Edit,
             contentDescription = null,
             modifier = Modifier.size(24.dp),
             tint = ThemeColors.iconColor

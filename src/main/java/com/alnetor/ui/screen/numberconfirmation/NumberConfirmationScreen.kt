@@ -44,7 +44,7 @@ import com.alnetor.ui.components.loadingDialog
 import com.alnetor.ui.components.show
 import com.alnetor.ui.util.consumeOtp
 import com.alnetor.ui.util.formatPhoneNumber
-import com.alnetor.ui.util.getCompat
+import com.alnetor.ui.util.getParcelableCompat
 import com.google.android.gms.auth.api.phone.SmsRetriever
 import com.google.android.gms.common.api.CommonStatusCodes
 import com.google.android.gms.common.api.Status
@@ -62,20 +62,20 @@ fun NumberConfirmationScreen(
     // without a view model.
     ObserveState(model) { state ->
         NumberConfirmationScreenComponent(
-            state.loading,
-            state.error,
-            state.phoneWithCountryNumber,
-            state.otp,
-            state.isOtpFormatIncorrect,
+            state.shouldShowLoader,
+            state.shouldShowErrorDialog,
+            state.phoneNumber,
+            state.otpCode,
+            state.shouldShowError,
             state.shouldShowCountdown,
-            state.countDownRemainingTime,
-            model::startShortTimer,
-            model::onDismissDialogClick,
-            model::onBackClick,
+            state.countdownRemainingTime,
+            model::startShortCountdown,
+            model::clearOtpError,
+            model::navigateToPhoneEntry,
             model::onOtpChanged,
-            model::onChangePhoneClick,
+            model::onChangeNumberClicked,
             model::onSendCodeAgainButtonClicked,
-            model::onSkipClick
+            model::onBackClicked
         )
     }
 }
@@ -160,7 +160,7 @@ fun NumberConfirmationScreenComponent(
 
             Row(verticalAlignment = Alignment.CenterVertically) {
                 Text(
-                    phone.formatPhoneNumber(context),
+                    formatPhoneNumber(phone, context),
                     color = PhoneTextColor,
                     style = TextStyle(
                         fontSize = 19.sp,
@@ -230,7 +230,7 @@ fun NumberConfirmationScreenComponent(
 private fun handleSmsRetrieved(onOtpChanged: (String) -> Unit, intent: Intent?) {
     val extras = intent?.extras
     when(
-        extras?.getCompat<Status>(
+        extras?.getParcelableCompat<Status>(
             SmsRetriever.EXTRA_STATUS
         )?.statusCode
     ) {

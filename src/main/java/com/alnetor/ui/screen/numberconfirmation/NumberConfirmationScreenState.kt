@@ -4,8 +4,8 @@ package com.alnetor.ui.screen.numberconfirmation
  * Every flag defaults to false, so nothing is shown and no navigation happens initially.
  */
 data class NumberConfirmationScreenState(
-    val otp: String = "",
-    val phone: String = "",
+    val otpCode: String = "",
+    val phoneNumber: String = "",
     val shouldShowError: Boolean = false,
     val navigateToHome: Boolean = false,
     val countdownRemainingTime: String = "",

@@ -5,6 +5,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.compose.material.icons.filled.Edit
 import app.theme.ColorPalette
 
 object NumberConfirmationSingletons {
@@ -14,7 +15,7 @@ object NumberConfirmationSingletons {
      */
     val iconContent: @Composable () -> Unit = {
         Icon(
-            imageVector = j2.r_2.a(c2.a_2.c_2.a),
+            imageVector = androidx.compose.material.icons.Icons.Filled.Edit,
             contentDescription = null,
             modifier = Modifier.size(24.dp),
             tint = ColorPalette.getColor17()

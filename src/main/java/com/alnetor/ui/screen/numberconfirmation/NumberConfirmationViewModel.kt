@@ -16,7 +16,8 @@ import analytics.events.trackPhoneCodeResendPressed
 import analytics.events.trackPhoneCodeScreenShown
 import analytics.events.trackRegistrationSkipPressed
 import app.navigation.destinations.AuthenticationDestination
-import result.Result
+import result.Result2 as Result
+import result.data
 import com.alnetor.domain.preferences.PreferencesRepository
 import com.alnetor.domain.usecase.FetchUserPetsUseCase
 import com.alnetor.domain.usecase.GetOtpUseCase
@@ -70,7 +71,7 @@ class NumberConfirmationViewModel @Inject constructor(
             // steps below never run on this path.
             if (preferencesRepository.activeOrderId.read().isNotEmpty()) {
                 updateUserProfileUseCase(
-                    params = UpdateUserProfileUseCase.UpdateUserProfileParams(
+                    params = UpdateUserProfileUseCase.Params(
                         phone = navArgs.phone,
                     ),
                 )
@@ -78,7 +79,7 @@ class NumberConfirmationViewModel @Inject constructor(
             }
 
             val result = loginUserUseCase(
-                params = LoginUserUseCase.LoginUserParams(
+                params = LoginUserUseCase.AuthorizeUserUseCaseParams(
                     navArgs.phone,
                     uiState.value.otpCode,
                 ),
@@ -97,7 +98,7 @@ class NumberConfirmationViewModel @Inject constructor(
 
                     val userProfile = data.userProfile
 
-                    analyticsLogger.identify(userProfile.id)
+                    analyticsLogger.setUserId(userProfile.id)
                     // Sync is enabled only for a profile with a non-empty name. The same test at
                     // the navigation step picks the next screen.
                     preferencesRepository.isSyncEnabled.write(!userProfile.name.isNullOrEmpty())

@@ -55,10 +55,10 @@ fun Package.toSubscriptionItem(
     // offerings is empty when the package has no offer entry or no matching or default text.
     return Subscription(
         identifier,
-        offerings = offers[identifier]?.localize(languageCode) ?: "",
+        name = offers[identifier]?.localize(languageCode) ?: "",
         price = getPriceAmount(),
-        pricePerMonth = getPricePerMonth(),
-        priceCurrencyCode = product.price.currencyCode,
+        priceForWeek = getPricePerMonth(),
+        currencyCode = product.price.currencyCode,
         packageType = packageType,
     )
 }

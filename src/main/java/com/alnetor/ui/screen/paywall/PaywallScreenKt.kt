@@ -112,12 +112,12 @@ fun PaywallScreen(
             popularPackageId = state.popularPackageId,
             availablePackages = state.availablePackages,
             isLoading = state.isLoading,
-            showCongrats = state.showCongrats,
-            showError = state.showError,
+            showCongrats = state.shouldShowCongratsPopup,
+            showError = state.shouldShowErrorDialog,
             onPurchaseClick = model::onPurchaseClick,
-            handleLegalEvents = model::onTermsClick,
+            handleLegalEvents = model::openLegalLink,
             onCloseClick = model::onBackClick,
-            onSubscriptionSelected = model::onSubscriptionSelected,
+            onSubscriptionSelected = model::selectSubscription,
             onDismissErrorDialogClick = model::clearDialog,
         )
     }
@@ -305,9 +305,9 @@ fun PaywallScreenContent(
                 // The popular plan uses its own wording. Its billing line shows the weekly price,
                 // while other plans show the full price.
                 if (selectedPackageId == popularPackageId) {
-                    stringResource(R.string.paywall_popular_plan_info, it.currency, it.price)
+                    stringResource(R.string.paywall_popular_plan_info, it.currencyCode, it.price)
                 } else {
-                    stringResource(R.string.paywall_plan_info, it.currency, it.price)
+                    stringResource(R.string.paywall_plan_info, it.currencyCode, it.price)
                 }
             }
             // animateContentSize smooths the height change when the trial text appears, disappears
@@ -347,9 +347,9 @@ fun PaywallScreenContent(
 
             val billingInfo = selectedSubscription?.let {
                 if (selectedPackageId == popularPackageId) {
-                    stringResource(R.string.paywall_popular_billing_info, it.currency, it.priceForWeek)
+                    stringResource(R.string.paywall_popular_billing_info, it.currencyCode, it.priceForWeek)
                 } else {
-                    stringResource(R.string.paywall_billing_info, it.currency, it.price)
+                    stringResource(R.string.paywall_billing_info, it.currencyCode, it.price)
                 }
             }
             Text(
@@ -432,7 +432,7 @@ fun SubscriptionPlan(
                             append(
                                 stringResource(
                                     R.string.paywall_plan_price,
-                                    subscription.currency,
+                                    subscription.currencyCode,
                                     subscription.price
                                 )
                             )
@@ -448,7 +448,7 @@ fun SubscriptionPlan(
                                     append(
                                         stringResource(
                                             R.string.paywall_plan_weekly_price,
-                                            subscription.currency,
+                                            subscription.currencyCode,
                                             subscription.priceForWeek
                                         )
                                     )

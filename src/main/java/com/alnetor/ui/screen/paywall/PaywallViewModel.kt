@@ -39,10 +39,10 @@ class PaywallViewModel @Inject constructor(
     private val appComposeNavigator: AppComposeNavigator,
     private val analyticsLogger: AnalyticsLogger,
     private val savedStateHandle: SavedStateHandle,
-) : BaseViewModel<PaywallUiState>() {
+) : BaseViewModel<PaywallScreenState>() {
 
     private val uiState = MutableStateFlow(
-        PaywallUiState(true, false)
+        PaywallScreenState(true, false)
     )
     private val availablePackages = mutableListOf<Package>()
     private val paywallArgs = savedStateHandle.toRoute<Destination.Paywall>()
@@ -66,24 +66,24 @@ class PaywallViewModel @Inject constructor(
             val selectedCity = preferencesRepository.selectedCity.read()
             val packages =
                 availablePackages.map { purchasesPackage ->
-                    purchasesPackage.toPackageItem(offers, selectedCity)
+                    purchasesPackage.toSubscriptionItem(offers, selectedCity)
                 }
             // A missing or non-string value yields "", which matches no package.
             val selectedPackageId = currentOffering.metadata["selected_package"] as? String ?: ""
             uiState.update { state ->
                 state.copy(
                     isLoading = false,
-                    packages = packages,
+                    subscriptions = packages,
                     availablePackages = currentOffering.availablePackages,
                     selectedPackageId = selectedPackageId,
-                    selectedPlanId = selectedPackageId
+                    popularPackageId = selectedPackageId
                 )
             }
             analyticsLogger.trackPaywallScreenShown(paywallArgs.createdFrom)
         }
     }
 
-    override val state: StateFlow<PaywallUiState> get() = uiState.asStateFlow()
+    override val state: StateFlow<PaywallScreenState> get() = uiState.asStateFlow()
 
     fun openLegalLink(url: String) {
         // Only these two URLs are tracked, and any other URL is ignored. This method does no
@@ -109,7 +109,7 @@ class PaywallViewModel @Inject constructor(
     }
 
     fun clearDialog() {
-        uiState.update { state -> state.copy(showErrorDialog = false) }
+        uiState.update { state -> state.copy(shouldShowErrorDialog = false) }
     }
 
     fun onPurchaseClick(purchaseParams: PurchaseParams) {
@@ -123,16 +123,16 @@ class PaywallViewModel @Inject constructor(
             // A failed or cancelled purchase throws here. It skips logging and navigation, and the
             // handler clears loading and shows the error dialog.
             val result = Purchases.sharedInstance.awaitPurchase(purchaseParams)
-            uiState.update { state -> state.copy(isLoading = false, isPurchasing = true) }
+            uiState.update { state -> state.copy(isLoading = false, shouldShowCongratsPopup = true) }
             // This throws if no loaded item matches the selected id, which also ends in the error
             // dialog.
-            val item = uiState.value.packages.first { item ->
-                item.identifier == uiState.value.selectedPackageId
+            val item = uiState.value.subscriptions.first { item ->
+                item.id == uiState.value.selectedPackageId
             }
             marketingEventsLogger.logSubscribe(
                 item.price.toString(),
-                item.currency,
-                item.identifier,
+                item.currencyCode,
+                item.id,
                 result.customerInfo.entitlements.all.isEmpty().toString()
             )
             if (paywallArgs.isFirstLaunch) {
@@ -160,7 +160,7 @@ class PaywallViewModel @Inject constructor(
             context: CoroutineContext,
             exception: Throwable
         ) {
-            model.uiState.update { state -> state.copy(isLoading = false, showErrorDialog = true) }
+            model.uiState.update { state -> state.copy(isLoading = false, shouldShowErrorDialog = true) }
         }
     }
 }

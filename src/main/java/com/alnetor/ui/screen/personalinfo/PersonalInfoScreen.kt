@@ -48,7 +48,7 @@ internal fun PersonalInfoScreen(
         state.shouldShowLoadingDialog,
         model::onNameChanged,
         model::onContinueButtonClick,
-        model::onDismissDialogClick,
+        model::clearError,
         model::onBackButtonClick
     )
 }
@@ -98,7 +98,7 @@ fun PersonalInfoScreenContent(
             ) {
                 Text(
                     text = stringResource(R.string.personal_info_title),
-                    style = AppTypography2.typography.headline,
+                    style = AppTypography2.typography.headlineSmall,
                     color = ColorPalette.titleColor()
                 )
 

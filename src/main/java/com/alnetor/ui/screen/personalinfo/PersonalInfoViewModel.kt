@@ -27,7 +27,8 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.model.ApiFailure
 import com.alnetor.pelveno.PelvenoManager
-import result.Result
+import result.Result2 as Result
+import result.data
 
 @HiltViewModel
 class PersonalInfoViewModel @Inject constructor(
@@ -74,7 +75,7 @@ class PersonalInfoViewModel @Inject constructor(
             // fails.
             preferencesRepository.isSyncEnabled.write(true)
             val userUpdateResult = updateUserProfileUseCase(
-                updateUserProfileParams = UpdateUserProfileUseCase.UpdateUserProfileParams(
+                params = UpdateUserProfileUseCase.Params(
                     name = uiState.value.name
                 )
             )
@@ -107,7 +108,7 @@ class PersonalInfoViewModel @Inject constructor(
                     // A null or empty name is sent as "none", while trackName below gets the empty
                     // string.
                     val userName = userUpdateResult.data.name.orEmpty().ifEmpty { "none" }
-                    pelvenoManager.identifyUser(userName)
+                    pelvenoManager.updateUserName(userName)
 
                     with(analyticsLogger) {
                         trackName(userUpdateResult.data.name.orEmpty())

@@ -39,7 +39,7 @@ fun PetCreationContent(loadingItem: LoadingItem, alignBottom: Boolean) {
 
   // The two padding calls add up to 85dp top, 47dp bottom and 16dp on each side.
   Box(
-    modifier = Color
+    modifier = Color.White
         .withBackground(Modifier.fillMaxWidth())
         .padding(top = 85.dp, bottom = 47.dp)
         .padding(horizontal = 16.dp),

@@ -52,8 +52,8 @@ class PetCreationViewModel @Inject constructor(
      */
     private val navArgs = savedStateHandle.toRoute<Destination.PetCreation>(
         typeMap = mapOf(
-            typeOf<PetInfo?>() to PetInfoType,
-            typeOf<QuestionnaireAnswers>() to QuestionnaireAnswersType,
+            typeOf<PetInfo?>() to PetInfoType.instance,
+            typeOf<QuestionnaireAnswers>() to QuestionnaireAnswersType.instance,
         ),
     )
 
@@ -95,10 +95,10 @@ class PetCreationViewModel @Inject constructor(
         val petInfo = navArgs.petInfo ?: return
         val createPet = createPetUseCase(
             CreatePetUseCase.Params(
-                name = petInfo.name,
-                petTypeId = navArgs.petTypeId,
-                genderId = petInfo.gender.id,
-                ageId = petInfo.age.id,
+                name = petInfo.petName,
+                typeId = navArgs.petTypeId,
+                gender = petInfo.gender.remote,
+                age = petInfo.age.value,
                 breedId = petInfo.breedId,
             ),
         )
@@ -108,20 +108,18 @@ class PetCreationViewModel @Inject constructor(
             is Result2.Failure -> return
         }
 
-        trackQuestionnaireAnswersSent(
-            analyticsLogger = analyticsLogger,
-            answers = navArgs.questionnaireAnswers.answers.values.map { it?.selected },
+        analyticsLogger.trackQuestionnaireAnswersSent(
+            answers = navArgs.questionnaireAnswers.answers.values.map { it?.let { answer -> answer == QuestionnaireAnswer.YES } },
         )
 
-        trackAddPetPetAdded(
-            analyticsLogger = analyticsLogger,
-            name = petInfo.name,
-            type = PetType.all().firstOrNull { it.id == navArgs.petTypeId }?.name.orEmpty(),
-            breed = petInfo.breedName ?: "",
-            gender = petInfo.gender.apiKey,
-            age = petInfo.age.apiKey,
-            subscriptionId = petId,
-            promoCode = null,
+        analyticsLogger.trackAddPetPetAdded(
+            petName = petInfo.petName,
+            petType = PetType.all().firstOrNull { it.id == navArgs.petTypeId }?.name.orEmpty(),
+            petBreed = petInfo.breedName ?: "",
+            petSex = petInfo.gender.analyticsName,
+            petAge = petInfo.age.analyticsName,
+            petId = petId,
+            petWeight = null,
         )
 
         // Answers need the pet id from creation, so this must come after it.
@@ -130,14 +128,14 @@ class PetCreationViewModel @Inject constructor(
 
     private suspend fun saveQuestionnaireAnswers(petId: String) {
         val result = saveQuestionnaireAnswerUseCase(
-            SaveQuestionnaireAnswerUseCase.QuestionnaireAnswerParams(
+            SaveQuestionnaireAnswerUseCase.Params(
                 petId = petId,
                 answers = navArgs.questionnaireAnswers.answers
                     .filterValues { it != null }
                     .map { (questionId, answer) ->
                         PollAnswer(
                             questionId = questionId,
-                            answer = answer ?: QuestionnaireAnswer.NO,
+                            questionnaireAnswer = answer ?: QuestionnaireAnswer.NO,
                         )
                     },
             ),

@@ -22,5 +22,10 @@ data class PetProfileScreenState(
     val shouldShowNotificationDialog: Boolean = false,
     val shouldRequestNotificationPermission: Boolean = false,
     val isGlobalVersion: Boolean = false,
-    val isNoActivePet: Boolean = false
+    val isNoActivePet: Boolean = false,
+    // Read by the view model under these names.
+    val isLoading: Boolean = false,
+    val isAvatarEmpty: Boolean = true,
+    val hasPetTagScans: Boolean = false,
+    val shouldShowRemovePetDialog: Boolean = false
 )

@@ -23,9 +23,9 @@ import com.alnetor.domain.model.Age
 import app.model.ApiFailure
 import com.alnetor.domain.model.AppCountryVersion
 import com.alnetor.domain.model.AppFeature
-import com.alnetor.domain.model.Pet
+import app.model.Pet2 as Pet
 import com.alnetor.domain.model.PetType
-import com.alnetor.domain.model.TagScan
+import app.model.TagScan2 as TagScan
 import com.alnetor.domain.preferences.PreferencesRepository
 import com.alnetor.domain.usecase.FetchUserPetsUseCase
 import com.alnetor.domain.usecase.GetAppointmentsForActivePetUseCase
@@ -39,12 +39,12 @@ import com.alnetor.domain.usecase.UpdatePetProfileImageUseCase
 import com.alnetor.navigation.AppComposeNavigator
 import com.alnetor.ui.screen.addpet.info.navigateToAddPetInfo
 import com.alnetor.ui.util.calculateAge
-import result.Result
+import result.Result2 as Result
 import dagger.hilt.android.lifecycle.HiltViewModel
 import app.navigation.destinations.AddPetRoute
 import app.navigation.destinations.Destination
 import app.navigation.destinations.BookingDestination
-import files.FileUtils
+import app.media.MediaFileUtils as FileUtils
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -88,7 +88,7 @@ public class PetProfileViewModel @Inject constructor(
 
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 val sheNotificationsEnabled =
-                    preferencesRepository.notificationsEnabled().read()
+                    preferencesRepository.isNotificationsEnabled.read()
 
                 val shouldShowGlobalPermissionFlow =
                     petProfileArgs.askNotificationPermission
@@ -158,10 +158,10 @@ public class PetProfileViewModel @Inject constructor(
                 analyticsLogger.trackPetProfileScreenShown(
                     petId = it.id,
                     petType = petType,
-                    ageGroup = petAge,
-                    breed = it.breed?.name.orEmpty(),
-                    birthDate = it.birthDate.orEmpty(),
-                    petTagQuantity = petTagCount
+                    petAge = petAge,
+                    petBreed = it.breed?.name.orEmpty(),
+                    petDateOfBirth = it.birthDate.orEmpty(),
+                    petTags = petTagCount
                 )
 
                 isFirstLoad = false
@@ -187,7 +187,7 @@ public class PetProfileViewModel @Inject constructor(
     public fun getPhotoUri(): Uri? = fileUtils.createImageUri()
 
     public fun handleNotificationPermissionResponse(granted: Boolean) {
-        analyticsLogger.trackNotifications(hasClickedYes = granted)
+        analyticsLogger.trackNotifications(notifications = granted)
 
         viewModelScope.launch {
             pelvenoManager.updateNotificationPermission(granted)
@@ -226,7 +226,7 @@ public class PetProfileViewModel @Inject constructor(
 
     public fun onPetTagsClick() {
         val petTagQuantity = state.value.pet?.petTagIds?.size ?: 0
-        analyticsLogger.trackPetProfilePetTagsPressed(petTagQuantity = petTagQuantity)
+        analyticsLogger.trackPetProfilePetTagsPressed(petTags = petTagQuantity)
         appComposeNavigator.navigateTo(Destination.PetTagsList)
     }
 
@@ -273,7 +273,7 @@ public class PetProfileViewModel @Inject constructor(
 
             val params = UpdatePetProfileImageUseCase.Params(
                 petId = petId,
-                newImageUrl = imageUri.toString()
+                filePath = imageUri.toString()
             )
             val result = updatePetProfileImageUseCase(params)
 
@@ -289,8 +289,8 @@ public class PetProfileViewModel @Inject constructor(
                 is Result.Failure -> {
                     (result.error as? ApiFailure.ApiError)?.let {
                         analyticsLogger.trackErrorModalShown(
-                            code = it.code.orEmpty(),
-                            text = it.message.orEmpty()
+                            errorCode = it.code.orEmpty(),
+                            errorText = it.message.orEmpty()
                         )
                     }
 
@@ -314,7 +314,7 @@ public class PetProfileViewModel @Inject constructor(
 
             // Writing true here makes the init check treat onboarding as completed on later
             // visits.
-            preferencesRepository.notificationsEnabled().write(true)
+            preferencesRepository.isNotificationsEnabled.write(true)
 
             uiStateFlow.update {
                 it.copy(
@@ -332,7 +332,7 @@ public class PetProfileViewModel @Inject constructor(
 
         viewModelScope.launch {
             // Removes the active pet from preferences, not the route pet id.
-            val petId = preferencesRepository.petId().read()
+            val petId = preferencesRepository.userEmail.read()
             val result = removePetUseCase(petId)
 
             uiStateFlow.update { it.copy(shouldShowLoadingDialog = false) }
@@ -342,7 +342,7 @@ public class PetProfileViewModel @Inject constructor(
                     // The first remaining pet becomes the active one
                     val newActivePet = getPetsUseCase(Unit).first()
                         .firstOrNull()?.id.orEmpty()
-                    preferencesRepository.petId().write(newActivePet)
+                    preferencesRepository.userEmail.write(newActivePet)
                     analyticsLogger.trackPetProfilePetDeleted()
 
                     // While editing, the user stays on the current screen. Otherwise the add-pet
@@ -371,18 +371,18 @@ public class PetProfileViewModel @Inject constructor(
         viewModelScope.launch(ioDispatcher) {
             uiStateFlow.update {
                 it.copy(
-                    isGlobalVersion = preferencesRepository.localeTag().read() == AppCountryVersion.GLOBAL.value
+                    isGlobalVersion = preferencesRepository.refreshToken.read() == AppCountryVersion.GLOBAL.code
                 )
             }
 
             fetchUserPetsUseCase(Unit)
 
-            val petIdFromInitialEntry = preferencesRepository.petId().read()
+            val petIdFromInitialEntry = preferencesRepository.userEmail.read()
             // Only the first page is requested; it is used to decide whether the pet has any
             // scans.
-            val petTagScansParams = GetPetTagScansUseCase.PetTagScansParams(
+            val petTagScansParams = GetPetTagScansUseCase.Params(
                 petId = petProfileArgs.petId ?: petIdFromInitialEntry,
-                page = 1
+                pageNumber = 1
             )
 
             val result = getPetTagScansUseCase(petTagScansParams)
@@ -392,8 +392,8 @@ public class PetProfileViewModel @Inject constructor(
             if (result is Result.Success) handlePetTagScansResult(result)
 
             addJob(
-                preferencesRepository.petId()
-                    .observe()
+                preferencesRepository.userEmail
+                    .asFlow()
                     .flowOn(ioDispatcher)
                     .onEach { petId ->
                         handlePetId(petId)
@@ -403,7 +403,7 @@ public class PetProfileViewModel @Inject constructor(
 
             // A limit of 1 is enough, because only whether any appointment exists is checked. On
             // failure the button state stays unchanged.
-            when (val result = getAppointmentsForActivePetUseCase(GetAppointmentsForActivePetUseCase.Params(limit = 1))) {
+            when (val result = getAppointmentsForActivePetUseCase(GetAppointmentsForActivePetUseCase.Params(pageNumber = 1, pageSize = 1))) {
                 is Result.Success -> {
                     val enable = isAppFeatureAvailableUseCase(
                         appFeature = AppFeature.HEALTH_PAGE

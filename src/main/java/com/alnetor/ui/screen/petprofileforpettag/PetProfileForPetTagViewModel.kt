@@ -131,13 +131,13 @@ class PetProfileForPetTagViewModel @Inject constructor(
 
     private suspend fun createPet() {
         val params = uiState.value.let { state ->
-            CreatePetProfileUseCase.PetProfileParams(
+            CreatePetProfileUseCase.Params(
                 name = state.petName,
-                type = state.selectedPetTypeId,
-                gender = state.petGender?.value ?: Gender.UNDEFINED.value,
-                birthDate = state.petBirthdate.replace(".", "-").ifEmpty { null },
-                breed = state.petBreed?.id,
-                country = null,
+                typeId = state.selectedPetTypeId,
+                gender = state.petGender?.remote ?: Gender.UNDEFINED.remote,
+                birthdate = state.petBirthdate.replace(".", "-").ifEmpty { null },
+                breedId = state.petBreed?.id,
+                weight = null,
             )
         }
 
@@ -158,11 +158,11 @@ class PetProfileForPetTagViewModel @Inject constructor(
             UpdatePetUseCase.Params(
                 id = pet?.id.orEmpty(),
                 name = pet?.name.orEmpty(),
-                gender = pet?.gender?.value ?: Gender.UNDEFINED.value,
+                gender = pet?.gender?.remote ?: Gender.UNDEFINED.remote,
                 birthDate = pet?.birthDate?.replace(".", "-"),
                 breedId = pet?.breed?.id,
                 typeId = pet?.typeId.orEmpty(),
-                country = null,
+                weight = pet?.weight?.toDoubleOrNull(),
             )
         }
 
@@ -183,8 +183,8 @@ class PetProfileForPetTagViewModel @Inject constructor(
         }
 
         val params = UpdatePetProfileImageUseCase.Params(
-            id = petId,
-            imageUrl = uiState.value.pictureUrl.orEmpty(),
+            petId = petId,
+            filePath = uiState.value.pictureUrl.orEmpty(),
         )
 
         when (updatePetProfileImageUseCase(params)) {
@@ -236,14 +236,14 @@ class PetProfileForPetTagViewModel @Inject constructor(
             composeNavigator.navigate(
                 CompleteAuthenticationDestination.CompleteLogin(
                     null,
-                    previousScreen = FromScreenArguments.PET_TAG.value,
+                    fromScreen = FromScreenArguments.PET_TAG.value, confirmOrderParams = null,
                 ),
             )
         } else {
             composeNavigator.navigate(
                 Destination.GlobalAuthorization(
-                    backToPreviousScreen = false,
-                    navigateTo = GlobalAuthorizationStartDestination.PET_TAG,
+                    isSkipable = false,
+                    startDestination = GlobalAuthorizationStartDestination.PET_TAG,
                 ),
             )
         }

@@ -23,6 +23,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.model.Pet2
 import result.Result2
+import result.data
 import base.BaseViewModel
 
 @HiltViewModel
@@ -123,7 +124,7 @@ class PetTagEnterCodeViewModel @Inject constructor(
             if (preferencesRepository.refreshToken.read() == AppCountryVersion.UKRAINE.code) {
                 appComposeNavigator.navigate(
                     CompleteAuthenticationDestination.CompleteLogin(
-                        fromScreenArguments = FromScreenArguments.PET_TAG.value
+                        bookingInfo = null, fromScreen = FromScreenArguments.PET_TAG.value, confirmOrderParams = null
                     )
                 )
             } else {

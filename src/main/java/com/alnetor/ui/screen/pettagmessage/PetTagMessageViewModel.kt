@@ -74,7 +74,7 @@ class PetTagMessageViewModel @Inject constructor(
     private fun getPetType(pet: Pet?) {
         // first throws if no PetType key matches; a null pet matches only an entry whose key is
         // null.
-        selectedPetType = PetType.entries.first { it.key?.lowercase() == pet?.typeId }
+        selectedPetType = PetType.entries.first { it.id?.lowercase() == pet?.typeId?.lowercase() }
     }
 
     fun onAddPetTagClick() {
@@ -84,9 +84,9 @@ class PetTagMessageViewModel @Inject constructor(
             val petId = preferencesRepository.userEmail.read()
             val petTagCode = preferencesRepository.sessionId.read()
             val result = petTagAttachUseCase(
-                PetTagAttachUseCase.PetTagAttachParams(
+                PetTagAttachUseCase.Params(
                     petId = petId,
-                    code = petTagCode
+                    petTagCode = petTagCode
                 )
             )
             // On failure, only an ApiFailure.ApiError supplies a dialog message; any other failure
@@ -125,7 +125,7 @@ class PetTagMessageViewModel @Inject constructor(
 
     private suspend fun setPetPublicProfile() {
         val result = setPetPublicProfileUseCase(
-            SetPetPublicProfileUseCase.PetPublicProfileParams(
+            SetPetPublicProfileUseCase.Params(
                 petId = preferencesRepository.userEmail.read(),
                 message = uiState.value.message
             )
@@ -149,7 +149,7 @@ class PetTagMessageViewModel @Inject constructor(
         analyticsLogger.trackPetTagMessageAdded(uiState.value.message)
         // The tag-added event is skipped if no pet type has been resolved yet.
         selectedPetType?.let { petType ->
-            analyticsLogger.trackPetTagAdded(petType.id)
+            analyticsLogger.trackPetTagAdded(petType.analyticsName)
         }
         // The pets fetch runs to completion before navigation is issued.
         fetchUserPetsUseCase(Unit)

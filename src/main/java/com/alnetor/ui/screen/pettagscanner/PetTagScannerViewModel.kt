@@ -77,7 +77,7 @@ internal class PetTagScannerViewModel @Inject constructor(
             state.update {
                 // All four fields are required; one missing routes Continue to the pet info
                 // screen.
-                val isSelectedPetFullInfo = pet.name.isNotBlank() && pet.genderId != Gender.UNDEFINED && pet.breed != null && pet.birthDate != null
+                val isSelectedPetFullInfo = pet.name.isNotBlank() && pet.gender != Gender.UNDEFINED && pet.breed != null && pet.birthDate != null
                 it.copy(selectedPetId = petId, isSelectedPetFullInfo = isSelectedPetFullInfo)
             }
         }
@@ -136,20 +136,19 @@ internal class PetTagScannerViewModel @Inject constructor(
                     // Throws if the selected id is no longer in the pet list.
                     val pet = state.value.pets.first { it.id == state.value.selectedPetId }
                     // Throws if no PetType key, lowercased, equals pet.petType exactly.
-                    val petType = PetType.entries.first { it.key?.lowercase(Locale.ROOT) == pet.petType }
-                    analyticsLogger.trackPetTagPetChosen(petType.label)
+                    val petType = PetType.entries.first { it.id?.lowercase(Locale.ROOT) == pet.typeId.lowercase(Locale.ROOT) }
+                    analyticsLogger.trackPetTagPetChosen(petType.analyticsName)
                     appComposeNavigator.navigate(
                         Destination.PetTagMessage
                     )
                 } else {
                     val root = preferencesRepository.refreshToken().read()
                     // The stored value decides which login flow opens.
-                    if (root == AppCountryVersion.UKRAINE.id) {
+                    if (root == AppCountryVersion.UKRAINE.code) {
                         appComposeNavigator.navigate(
                             CompleteAuthenticationDestination.CompleteLogin(
-                                phoneNumberToAutoFill = null,
-                                fromScreenId = FromScreenArguments.PET_TAG.id,
-                                petId = null
+                                bookingInfo = null, fromScreen = FromScreenArguments.PET_TAG.id,
+                                confirmOrderParams = null
                             )
                         )
                     } else {

@@ -1,6 +1,6 @@
 package com.alnetor.ui.screen.pettagslist
 
-import model.PetTagItem
+import app.model.PetTag2 as PetTagItem
 
 /**
  * Defaults describe an empty, idle screen with no tag selected and no error.

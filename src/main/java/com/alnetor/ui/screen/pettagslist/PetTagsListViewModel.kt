@@ -7,7 +7,7 @@ import analytics.events.trackPetTagTagDeleted
 import android.net.Uri
 import androidx.lifecycle.viewModelScope
 import app.model.ApiFailure
-import app.model.PetTag
+import app.model.PetTag2 as PetTag
 import app.navigation.destinations.Destination
 import base.BaseViewModel
 import com.alnetor.domain.model.AppCountryVersion
@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import result.Result
+import result.Result2 as Result
 
 @HiltViewModel
 internal class PetTagsListViewModel @Inject constructor(
@@ -45,7 +45,7 @@ internal class PetTagsListViewModel @Inject constructor(
     init {
         viewModelScope.launch {
             uiStateFlow.update {
-                it.copy(isGlobalVersion = preferencesRepository.refreshToken.read() == AppCountryVersion.GLOBAL.value)
+                it.copy(isGlobalVersion = preferencesRepository.refreshToken.read() == AppCountryVersion.GLOBAL.code)
             }
         }
     }
@@ -81,7 +81,7 @@ internal class PetTagsListViewModel @Inject constructor(
     fun selectPetTag(petTag: PetTag) {
         // Kept outside the UI state so that detachPetTag acts on the tag chosen in the dialog. It
         // stays "" until a tag is selected.
-        petTagId = petTag.tagId
+        petTagId = petTag.id
         uiStateFlow.update {
             it.copy(
                 selectedPetTag = petTag,
@@ -100,9 +100,9 @@ internal class PetTagsListViewModel @Inject constructor(
         uiStateFlow.update { it.copy(isLoading = true) }
         viewModelScope.launch {
             val response = petTagDetachUseCase(
-                PetTagDetachUseCase.PetTagDetachParams(
+                PetTagDetachUseCase.Params(
                     petId = preferencesRepository.userEmail.read(),
-                    petTagId = petTagId,
+                    tagId = petTagId,
                 ),
             )
             if (response is Result.Success) {
@@ -150,8 +150,8 @@ internal class PetTagsListViewModel @Inject constructor(
                 // sent as "".
                 if (response.error is ApiFailure.ApiError) {
                     analyticsLogger.trackErrorScreenShown(
-                        eventId = (response.error as ApiFailure.ApiError).code ?: "",
-                        message = (response.error as ApiFailure.ApiError).message ?: "",
+                        errorCode = (response.error as ApiFailure.ApiError).code ?: "",
+                        errorText = (response.error as ApiFailure.ApiError).message ?: "",
                     )
                 }
                 uiStateFlow.update {
@@ -180,8 +180,8 @@ internal class PetTagsListViewModel @Inject constructor(
             is Result.Failure -> {
                 if (response.error is ApiFailure.ApiError) {
                     analyticsLogger.trackErrorScreenShown(
-                        eventId = (response.error as ApiFailure.ApiError).code ?: "",
-                        message = (response.error as ApiFailure.ApiError).message ?: "",
+                        errorCode = (response.error as ApiFailure.ApiError).code ?: "",
+                        errorText = (response.error as ApiFailure.ApiError).message ?: "",
                     )
                 }
                 uiStateFlow.update { it.copy(isLoading = false) }

@@ -35,15 +35,15 @@ fun PromoCodeScreen(model: PromoCodeViewModel = hiltViewModel()) {
     BaseScreen(model) { state ->
         PromoCodeScreenContent(
             promoCode = state.promoCode,
-            isActivateButtonEnabled = state.isEnabledActivateButton,
-            isPromoCodeNotValid = state.isPromocodeNotValidVisible,
-            isError = state.isErrorDialogVisible,
-            isLoading = state.isLoadingVisible,
-            onBackClick = model::navigateBack,
-            onPromoCodeChanged = model::onPromoCodeChange,
+            isActivateButtonEnabled = state.isActivateButtonEnabled,
+            isPromoCodeNotValid = state.isPromoCodeNotValid,
+            isError = state.isError,
+            isLoading = state.isLoading,
+            onBackClick = model::onBackClick,
+            onPromoCodeChanged = model::onPromoCodeChanged,
             onActivationClick = model::onPromoCodeActivationClick,
-            onCloseErrorDialog = model::onCloseErrorDialog,
-            onPromoCodeEntered = model::onPromoCodeEntered,
+            onCloseErrorDialog = model::resetErrors,
+            onPromoCodeEntered = model::trackActivationStart,
         )
     }
 }

@@ -93,13 +93,13 @@ class PromoCodeViewModel @Inject constructor(
             state.update {
                 it.copy(isLoading = true)
             }
-            analyticsLogger.trackPromocodeActivationTapped(promoCode = state.value.promoCode)
+            analyticsLogger.trackPromocodeActivationTapped(string = state.value.promoCode)
             // The symbols-entered event fires once per activation tap, not per keystroke.
             trackActivationStart()
             
             val result = promoCodeInfoUseCase(state.value.promoCode)
             if (result is Result2.Success) {
-                result.data?.run {
+                result.value.run {
                     if (isValid) {
                         handleValidPromoCode(productId, promoCodeType)
                     } else {
@@ -126,7 +126,7 @@ class PromoCodeViewModel @Inject constructor(
      */
     fun onBackClick() {
         // The code is read for analytics before navigating up.
-        analyticsLogger.trackPromocodeBackTapped(promoCode = state.value.promoCode)
+        analyticsLogger.trackPromocodeBackTapped(string = state.value.promoCode)
         navigator.navigateUp()
     }
     
@@ -151,7 +151,7 @@ class PromoCodeViewModel @Inject constructor(
      */
     private fun showPromoCodeNotValid() {
         analyticsLogger.trackPromocodeActivationError(
-            promoCode = state.value.promoCode
+            string = state.value.promoCode
         )
         state.update {
             it.copy(
@@ -190,10 +190,10 @@ class PromoCodeViewModel @Inject constructor(
                 if (activationResult is Result2.Success) {
                     // This write and the event-bus post happen only after activation succeeds.
                     preferencesRepository.isDarkModeEnabled.write(true)
-                    eventBus.post(true)
+                    eventBus.setPremium(true)
                     analyticsLogger.trackPromocodeActivated(
-                        promoCode = state.value.promoCode,
-                        promoType = promoCodeType.value
+                        string = state.value.promoCode,
+                        type = promoCodeType.value.toString()
                     )
                     
                     // If the status call fails or has no expirationDate, no work is scheduled and
@@ -203,12 +203,12 @@ class PromoCodeViewModel @Inject constructor(
                         ?.expirationDate
                         ?.let { expirationDate ->
                             backgroundWorkManager.schedule(
-                                duration = calendarUtil.millisUntil(calendarDate = expirationDate)
+                                duration = calendarUtil.millisUntil(date = expirationDate)
                             )
                             
-                            val premiumTerm = resolveDurationLabelRes(
-                                durationInDays = calendarUtil.daysUntil(
-                                    calendarDate = expirationDate.take(n = 10)
+                            val premiumTerm = PromoCodeDurationKt.resolveDurationLabelRes(
+                                calendarUtil.daysUntil(
+                                    date = expirationDate.take(n = 10)
                                 )
                             ).toString()
                             

@@ -107,7 +107,7 @@ class PromoCodePaywallViewModel @Inject constructor(
                 Purchases.sharedInstance.awaitPurchase(
                     PurchaseParams.Builder(currentActivity, it).build()
                 )
-                analyticsLogger.trackPromocodeActivated(promoCodeArgs.promoCode, PromoCodeType.MULTI_USAGE.value)
+                analyticsLogger.trackPromocodeActivated(promoCodeArgs.promoCode, PromoCodeType.MULTI_USAGE.value.toString())
             }
             // Reached after a completed purchase, and also when no package was loaded.
             navigator.navigate(Destination.UserProfile(isActivatedPromoCode = true)) {

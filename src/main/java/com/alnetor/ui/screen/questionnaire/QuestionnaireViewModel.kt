@@ -23,7 +23,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import result.Result
+import result.Result2 as Result
+import result.data
 import base.BaseViewModel
 
 @HiltViewModel
@@ -77,10 +78,10 @@ internal class QuestionnaireViewModel @Inject constructor(
                 if (args.isLaunchedFromOnboarding && appFeatureAvailableUseCse(AppFeature.INITIAL_PET_CREATION)) {
                     appComposeNavigator.navigate(
                         Destination.GlobalAuthorization(
-                            isPopToParent = true,
+                            isSkipable = true,
                             startDestination = GlobalAuthorizationStartDestination.ONBOARDING,
                             petInfo = args.petInfo,
-                            answers = QuestionnaireAnswers(answers)
+                            questionnaireAnswers = QuestionnaireAnswers(answers)
                         )
                     )
                     // Without this return, the pet creation navigation below would also run.
@@ -114,11 +115,11 @@ internal class QuestionnaireViewModel @Inject constructor(
             if (args.isLaunchedFromOnboarding && appFeatureAvailableUseCse(AppFeature.INITIAL_PET_CREATION)) {
                 appComposeNavigator.navigate(
                     Destination.GlobalAuthorization(
-                        isPopToParent = true,
+                        isSkipable = true,
                         startDestination = GlobalAuthorizationStartDestination.ONBOARDING,
                         petInfo = args.petInfo,
-                        answers = QuestionnaireAnswers(answers),
-                        isSkip = true
+                        questionnaireAnswers = QuestionnaireAnswers(answers),
+                        isSkipPressed = true
                     )
                 )
                 // Same routing rule as the last answer, but isSkip marks that the questionnaire

@@ -1,6 +1,6 @@
 package com.alnetor.ui.screen.scanhistory
 
-import com.alnetor.data.models.entity.PetTagScanInfo
+import app.model.TagScan2 as PetTagScanInfo
 
 /**
  * Loading is on by default, so the screen shows it until the first result arrives.

@@ -22,8 +22,9 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.model.ApiFailure
-import com.alnetor.data.models.entity.PetTagScanInfo
-import app.model.ApiResult
+import app.model.TagScan2 as PetTagScanInfo
+import result.Result2 as ApiResult
+import result.data
 import app.media.CalendarUtil
 
 @HiltViewModel
@@ -56,7 +57,7 @@ class ScanHistoryViewModel @Inject constructor(
 		if (!(page == 1 || uiState.value.canPaginate && !isFetching)) return
 		isFetching = true
 		viewModelScope.launch {
-			val params = GetPetTagScansUseCase.PetTagScansParams(petId = navArgs.petId, page = page)
+			val params = GetPetTagScansUseCase.Params(petId = navArgs.petId, pageNumber = page)
 			when (val result = getPetTagScansUseCase(params)) {
 				is ApiResult.Success -> onScansLoaded(result)
 				is ApiResult.Failure -> Unit
@@ -85,7 +86,7 @@ class ScanHistoryViewModel @Inject constructor(
 					val list = petTagScans.map { scan ->
 						scan.copy(
 							scannedOn = calendarUtil.convertUtcToLocal(
-								utcDateTime = scan.scannedOn
+								utcTimeString = scan.scannedOn
 							)
 						)
 					}
@@ -105,8 +106,8 @@ class ScanHistoryViewModel @Inject constructor(
 				if (!analyticsTracked) {
 					val firstScan = result.data.firstOrNull()
 					analyticsLogger.trackPetTagScanHistoryShown(
-						totalNumberOfScans = result.data.size,
-						anyScansHaveLocationInformation = firstScan?.location != null
+						scans = result.data.size,
+						mapShown = firstScan?.location != null
 					)
 					analyticsTracked = true
 				}
@@ -133,7 +134,7 @@ class ScanHistoryViewModel @Inject constructor(
 	fun selectPetTagScan(petTagScanInfo: PetTagScanInfo) {
 		uiState.update { it.copy(activePetTagScansInfo = petTagScanInfo) }
 		analyticsLogger.trackPetTagScanChosen(
-			streetAddressWasAvailable = petTagScanInfo.location?.streetAddress != null
+			scanAddress = petTagScanInfo.location?.streetAddress != null
 		)
 	}
 }

@@ -63,14 +63,14 @@ import app.pet.age.AnalyticsState
 fun SpecialOfferScreen(
     model: SpecialOfferViewModel = hiltViewModel()
 ) {
-    Screen(model = model) { state ->
+    Screen(model) { state ->
         SpecialOfferScreenContent(
             timer = state.countdownRemainingTime,
             price = state.price,
             shouldShowCongratsPopup = state.shouldShowCongratsPopup,
             onGetOfferButtonClick = model::onGetOfferButtonClick,
             onCloseClick = model::onCloseClick,
-            handleLegalEvents = model::handleLegalEvents,
+            handleLegalEvents = model::onLinkClick,
         )
     }
 }
@@ -92,7 +92,7 @@ fun SpecialOfferScreenContent(
     // The current context must be an Activity itself, because the purchase callback needs one; any
     // other context makes this cast throw.
     val activity = LocalContext.current as Activity
-    val analyticsLogger = AnalyticsState.getAnalyticsLogger()
+    val analyticsLogger = AnalyticsState.localAnalyticsLogger
 
     // Keyed on the flag, so the dialog opens each time it turns true, not on every recomposition
     // with the same value.
@@ -154,7 +154,7 @@ fun SpecialOfferScreenContent(
                     SpanStyle(
                         color = ColorPalette.accent,
                         fontSize = 32.sp,
-                        fontFamily = FontFamily(listOf(Font(ResourceIds.FontIds.heading))),
+                        fontFamily = FontFamily(listOf(Font(ResourceIds.FontIds.SemiBold))),
                     ),
                     highlightStart,
                     highlightEnd,
@@ -169,7 +169,7 @@ fun SpecialOfferScreenContent(
                 color = Color.White,
                 textAlign = TextAlign.Center,
                 style = AppTypography.title1.copy(
-                    fontFamily = FontFamily(listOf(Font(ResourceIds.FontIds.heading)))
+                    fontFamily = FontFamily(listOf(Font(ResourceIds.FontIds.SemiBold)))
                 ),
             )
 

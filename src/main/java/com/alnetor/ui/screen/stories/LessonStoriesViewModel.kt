@@ -20,6 +20,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.model.LessonStory2
 import result.Result2
+import result.data
 
 @HiltViewModel
 class LessonStoriesViewModel @Inject constructor(
@@ -55,8 +56,8 @@ class LessonStoriesViewModel @Inject constructor(
             // reached.
             val result = getLessonStoriesUseCase(
                 GetLessonStoriesUseCase.Params(
-                    page = 1,
-                    limit = 100
+                    pageNumber = 1,
+                    pageSize = 100
                 )
             )
             when (result) {

@@ -18,7 +18,7 @@ import com.alnetor.domain.model.AppCountryVersion
 import com.alnetor.domain.model.AppFeature
 import com.alnetor.domain.model.PetType
 import com.alnetor.domain.preferences.PreferencesRepository
-import com.alnetor.domain.responsewrappers.UseCaseResult
+import result.Result2 as UseCaseResult
 import com.alnetor.domain.usecase.GetArticleCollectionByIdUseCase
 import com.alnetor.domain.usecase.IsAppFeatureAvailableUseCase
 import com.alnetor.domain.usecase.ObservePetUseCase
@@ -36,6 +36,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import result.data
 
 @HiltViewModel
 internal class ArticleCollectionViewModel @Inject constructor(
@@ -80,7 +81,7 @@ internal class ArticleCollectionViewModel @Inject constructor(
     private suspend fun handlePetId(petId: String?) {
         // `first()` takes only the current pet value. The pet is fetched again each time the
         // preference flow emits.
-        getPetUseCase.observePetById(petId).first().let { pet ->
+        getPetUseCase.observePetById(petId.orEmpty()).first().let { pet ->
             _uiState.update { it.copy(activePet = pet) }
         }
     }
@@ -94,7 +95,7 @@ internal class ArticleCollectionViewModel @Inject constructor(
             // An empty stored id is sent as no id
             val petId = preferencesRepository.userEmail().read()
                 .takeIf { it.isNotEmpty() }
-            val params = GetArticleCollectionByIdUseCase.Params(userId = petId, articleCollectionId = id)
+            val params = GetArticleCollectionByIdUseCase.Params(petId = petId, id = id)
 
             // Each call starts another collector and registers it with addJob.
             getArticleCollectionByIdUseCase.execute(params)
@@ -170,10 +171,10 @@ internal class ArticleCollectionViewModel @Inject constructor(
             // The type id is upper-cased before matching PetType keys. A missing pet or unknown
             // type gives null here, which falls back to the UNKNOWN label below.
             val petType = state.value.activePet?.typeId?.uppercase()
-            val activePetType = PetType.entries.find { it.key == petType }
+            val activePetType = PetType.entries.find { it.id == petType }
 
             setArticleIsBookmarkedUseCase(
-                SetArticleIsBookmarkedUseCase.ArticleBookmarkParams(
+                SetArticleIsBookmarkedUseCase.Params(
                     articleId = article.id,
                     isBookmarked = !article.isBookmarked
                 )
@@ -202,7 +203,7 @@ internal class ArticleCollectionViewModel @Inject constructor(
                 }
             }
 
-            val petTypeName = activePetType?.label ?: PetType.UNKNOWN.label
+            val petTypeName = activePetType?.analyticsName ?: PetType.UNKNOWN.analyticsName
 
             // Analytics
             val userEmail = preferencesRepository.userEmail().read()
@@ -210,23 +211,23 @@ internal class ArticleCollectionViewModel @Inject constructor(
             // was added. This event is logged after both success and failure of the call above.
             if (!article.isBookmarked) {
                 analyticsLogger.trackArticlesBookmarkAdded(
-                    source = source,
-                    title = article.title,
+                    fromScreen = source,
+                    shortTitle = article.shortTitle,
                     articleId = article.id,
                     petType = petTypeName,
-                    category = article.category.categoryId,
-                    userEmail = userEmail,
-                    position = article.position,
+                    category = article.articleCategory.analyticsName,
+                    petId = userEmail,
+                    timeToRead = article.durationInMinutes,
                 )
             } else {
                 analyticsLogger.trackArticlesBookmarkRemoved(
-                    source = source,
-                    title = article.title,
+                    fromScreen = source,
+                    shortTitle = article.shortTitle,
                     articleId = article.id,
                     petType = petTypeName,
-                    category = article.category.categoryId,
-                    userEmail = userEmail,
-                    position = article.position,
+                    category = article.articleCategory.analyticsName,
+                    petId = userEmail,
+                    timeToRead = article.durationInMinutes,
                 )
             }
         }
@@ -247,6 +248,6 @@ internal class ArticleCollectionViewModel @Inject constructor(
      * This is true only on an exact match with the GLOBAL value. A null value gives false.
      */
     private fun handleAppVersion(version: String?) {
-        _uiState.update { it.copy(isGlobalVersion = version == AppCountryVersion.GLOBAL.value) }
+        _uiState.update { it.copy(isGlobalVersion = version == AppCountryVersion.GLOBAL.code) }
     }
 }

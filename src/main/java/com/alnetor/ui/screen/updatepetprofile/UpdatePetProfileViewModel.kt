@@ -36,7 +36,7 @@ import app.media.MediaFileUtils
 import app.model.ApiFailure
 import app.model.Breed
 import app.model.Pet
-import result.Result
+import result.Result2 as Result
 
 /**
  * Edits are kept on the pet copy in uiState.pet and sent only by onSaveButtonClick, while
@@ -93,7 +93,7 @@ internal class UpdatePetProfileViewModel @Inject constructor(
                 it.copy(
                     pictureUrl = pet.avatarUrl,
                     pet = pet,
-                    initialGender = pet.gender.label,
+                    initialGender = pet.gender.analyticsName,
                     initialPetName = pet.name,
                     initialPetBirthdate = pet.birthDate ?: "",
                     initialWeight = pet.weight ?: "",
@@ -138,7 +138,7 @@ internal class UpdatePetProfileViewModel @Inject constructor(
 
     fun onPetDetailClick() {
         val args = Destination.BreedSearch(
-            petype = uiState.value.pet?.typeId ?: "",
+            petTypeId = uiState.value.pet?.typeId ?: "",
         )
         composeNavigator.navigate(args)
     }
@@ -149,7 +149,7 @@ internal class UpdatePetProfileViewModel @Inject constructor(
         // example, a name and sex edit logs "pet_name+sex". Weight edits add no label.
         if (uiState.value.initialPetName != (uiState.value.pet?.name ?: "")) fieldsChanged.add("pet_name")
         if (uiState.value.currentBreedName != (uiState.value.pet?.breed?.name ?: "")) fieldsChanged.add("breed")
-        if (uiState.value.pet?.gender?.label != uiState.value.initialGender) fieldsChanged.add("sex")
+        if (uiState.value.pet?.gender?.analyticsName != uiState.value.initialGender) fieldsChanged.add("sex")
         if (uiState.value.initialPetBirthdate != (uiState.value.pet?.birthDate ?: "")) fieldsChanged.add("birth_date")
 
         // The field list was taken from the state before this coroutine starts, so later edits are
@@ -158,10 +158,10 @@ internal class UpdatePetProfileViewModel @Inject constructor(
         viewModelScope.launch {
             val pet = uiState.value.pet ?: return@launch
             val result = updatePetUseCase(
-                params = UpdatePetUseCase.Params(
+                UpdatePetUseCase.Params(
                     pet.id,
                     pet.name,
-                    pet.gender.code,
+                    pet.gender.remote,
                     pet.birthDate?.replace(".", "-"),
                     pet.breed?.id,
                     pet.typeId,
@@ -243,7 +243,7 @@ internal class UpdatePetProfileViewModel @Inject constructor(
                 }
 
                 is Result.Failure -> {
-                    (result.value as? ApiFailure.ApiError)?.let { error ->
+                    (result.error as? ApiFailure.ApiError)?.let { error ->
                         analyticsLogger.trackErrorModalShown(error.code.orEmpty(), error.message.orEmpty())
                     }
                     uiState.update { it.copy(shouldShowErrorDialog = true) }
@@ -259,7 +259,7 @@ internal class UpdatePetProfileViewModel @Inject constructor(
             viewModelScope.launch {
                 val petId = uiState.value.pet?.id.toString()
                 val value = updatePetProfileImageUseCase(
-                    params = UpdatePetProfileImageUseCase.Params(
+                    UpdatePetProfileImageUseCase.Params(
                         petId,
                         localImagePath.toString(),
                     ),
@@ -273,7 +273,7 @@ internal class UpdatePetProfileViewModel @Inject constructor(
                     }
 
                     is Result.Failure -> {
-                        (value.value as? ApiFailure.ApiError)?.let { error ->
+                        (value.error as? ApiFailure.ApiError)?.let { error ->
                             analyticsLogger.trackErrorModalShown(error.code.orEmpty(), error.message.orEmpty())
                         }
                         uiState.update { it.copy(shouldShowErrorDialog = true) }

@@ -40,10 +40,10 @@ fun UpdatePetPublicMessageScreen(
             isLoading = it.isLoading,
             isErrorDialogShown = it.isErrorDialogShown,
             isSaveButtonVisible = it.isSaveButtonVisible,
-            onMessageChange = model::onEditMessage,
+            onMessageChange = model::updateMessage,
             onSetPublicProfileNewMessage = model::onSetPublicProfileNewMessage,
-            onBackClick = model::onBackClick,
-            closeErrorDialog = model::closeErrorDialog,
+            onBackClick = model::navigateBack,
+            closeErrorDialog = model::clearMessage,
         )
     }
 }

@@ -82,14 +82,14 @@ class UpdatePetPublicMessageViewModel @Inject constructor(
                     isLoading = true
                 )
             }
-            val email = preferencesRepository.getUserEmail().get()
-            val params = SetPetPublicProfileUseCase.PetPublicProfileParams(
+            val email = preferencesRepository.userEmail.read()
+            val params = SetPetPublicProfileUseCase.Params(
                 email,
                 uiState.value.message
             )
             when (setPetPublicProfileUseCase(params)) {
                 is Result2.Success -> {
-                    analyticsLogger.trackPetTagMessageChanged(label = uiState.value.message)
+                    analyticsLogger.trackPetTagMessageChanged(uiState.value.message)
                     // On success isLoading is never cleared, because the screen is popped back to
                     // the tag list, which stays on the stack.
                     appComposeNavigator.popUpTo(Destination.PetTagsList, inclusive = false)

@@ -12,7 +12,8 @@ import android.net.Uri
 import androidx.lifecycle.viewModelScope
 import base.BaseViewModel
 import com.alnetor.data.di.DataScopeMarker
-import com.alnetor.domain.responsewrappers.UseCaseResult
+import result.Result2 as UseCaseResult
+import result.data
 import com.alnetor.domain.usecase.GetCurrentUserUseCase
 import com.alnetor.domain.usecase.RemoveUserProfileImageUseCase
 import com.alnetor.domain.usecase.UpdateUserProfileImageUseCase
@@ -31,7 +32,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.media.MediaFileUtils
 import app.model.ApiFailure
-import com.alnetor.data.models.UserProfile
+import app.model.UserProfile2 as UserProfile
 
 @HiltViewModel
 class UpdateUserProfileViewModel @Inject constructor(
@@ -135,7 +136,7 @@ class UpdateUserProfileViewModel @Inject constructor(
         _uiState.update { it.copy(shouldShowDialog = false, shouldShowLoadingDialog = true) }
         viewModelScope.launch {
             val result = updateUserProfileUseCase.invoke(
-                UpdateUserProfileUseCase.UpdateUserProfileParams(
+                UpdateUserProfileUseCase.Params(
                     name = _uiState.asStateFlow().value.name,
                 ),
             )

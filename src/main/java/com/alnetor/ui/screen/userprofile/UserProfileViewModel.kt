@@ -40,7 +40,8 @@ import com.alnetor.domain.model.AppCountryVersion
 import com.alnetor.domain.model.AppFeature
 import com.alnetor.domain.model.Language
 import com.alnetor.domain.preferences.PreferencesRepository
-import com.alnetor.domain.responsewrappers.UseCaseResult
+import result.Result2 as UseCaseResult
+import result.data
 import com.alnetor.domain.usecase.DeleteUserUseCase
 import com.alnetor.domain.usecase.GetCurrentUserUseCase
 import com.alnetor.domain.usecase.IsAppFeatureAvailableUseCase
@@ -117,8 +118,7 @@ class UserProfileViewModel @Inject constructor(
                         showUserProfile(it)
                     }.launchIn(viewModelScope)
             }
-            trackProfileScreenShown(analyticsLogger,
-                preferencesRepository.activeOrderId.observeExists().first())
+            analyticsLogger.trackProfileScreenShown(preferencesRepository.activeOrderId.observeExists().first())
             // refreshToken holds a country code and selectedCity holds a language code. Any value
             // matching no entry falls back to GLOBAL or ENGLISH.
             val appCountryVersion = preferencesRepository.refreshToken.read()
@@ -143,7 +143,7 @@ class UserProfileViewModel @Inject constructor(
             // The switch is reported only when the chosen code differs from the stored one.
             // Picking the current country sends nothing.
             if(appVersion.code != currentCountry) {
-                trackUserProfileCountrySwitched(analyticsLogger, appCountry.id)
+                analyticsLogger.trackUserProfileCountrySwitched(appCountry.id)
             }
 
             // GLOBAL stores the network label unless that label is the UKRAINE code, which is
@@ -180,7 +180,7 @@ class UserProfileViewModel @Inject constructor(
                 language = language
             )
         }
-        trackUserProfileLanguagePicked(analyticsLogger, language.displayName)
+        analyticsLogger.trackUserProfileLanguagePicked(language.displayName)
         viewModelScope.launch {
             preferencesRepository.selectedCity.write(language.code)
             // The postal code gets the device default locale tag, not the language just picked.
@@ -195,12 +195,12 @@ class UserProfileViewModel @Inject constructor(
     }
 
     fun onEditProfileClick() {
-        trackUserProfilePromocodeTapped(analyticsLogger)
+        analyticsLogger.trackUserProfilePromocodeTapped()
         appComposeNavigator.navigate(Destination.PromoCode)
     }
 
     fun onCancelDeleteUserClick() {
-        trackUserProfileLanguageTapped(analyticsLogger)
+        analyticsLogger.trackUserProfileLanguageTapped()
     }
 
     fun onCloseClick() {
@@ -212,7 +212,7 @@ class UserProfileViewModel @Inject constructor(
     }
 
     fun onDeleteUserClick() {
-        trackUserProfileChoosePhotoPressed(analyticsLogger)
+        analyticsLogger.trackUserProfileChoosePhotoPressed()
     }
 
     fun onDismissDeleteUserDialog() {
@@ -228,7 +228,7 @@ class UserProfileViewModel @Inject constructor(
             when (deleteUserResult) {
                 is UseCaseResult.Success -> {
                     marketingEventsLogger.logAccountDeleted()
-                    trackUserProfileDeleteConfirmed(analyticsLogger)
+                    analyticsLogger.trackUserProfileDeleteConfirmed()
                     uiState.update { it.copy(isProcessing = false) }
                     if (isAppFeatureAvailableUseCase(AppFeature.GLOBAL_AUTHORIZATION)) {
                         appComposeNavigator.navigateTo(
@@ -259,7 +259,7 @@ class UserProfileViewModel @Inject constructor(
     }
 
     fun onConfirmUserLogoutClick() {
-        trackUserProfileLogoutConfirmed(analyticsLogger)
+        analyticsLogger.trackUserProfileLogoutConfirmed()
         viewModelScope.launch {
             // The logout result is not checked. Marketing logging and navigation happen whatever
             // it returns.
@@ -286,8 +286,8 @@ class UserProfileViewModel @Inject constructor(
 
     fun onCreateUserProfileClick() {
         viewModelScope.launch {
-            trackCreateAccountPressed(analyticsLogger, "user_profile")
-            trackUserProfileLoginTapped(analyticsLogger)
+            analyticsLogger.trackCreateAccountPressed("user_profile")
+            analyticsLogger.trackUserProfileLoginTapped()
             if (isAppFeatureAvailableUseCase(AppFeature.GLOBAL_AUTHORIZATION)) {
                 appComposeNavigator.navigate(
                     Destination.GlobalAuthorization(
@@ -306,13 +306,13 @@ class UserProfileViewModel @Inject constructor(
     }
 
     fun onLanguageClick() {
-        trackUserProfileEditTapped(analyticsLogger)
+        analyticsLogger.trackUserProfileEditTapped()
         appComposeNavigator.navigate(Destination.UpdateUserProfile)
     }
 
     fun onGetPremiumClick() {
         viewModelScope.launch {
-            trackUserProfilePremiumTapped(analyticsLogger)
+            analyticsLogger.trackUserProfilePremiumTapped()
             val appCountryVersion = preferencesRepository.refreshToken.read()
             appComposeNavigator.navigate(
                 create(
@@ -333,7 +333,7 @@ class UserProfileViewModel @Inject constructor(
             uiState.update { it.copy(isProcessing = false) }
             when (result) {
                 is UseCaseResult.Success -> {
-                    trackUserProfilePhotoChanged(analyticsLogger)
+                    analyticsLogger.trackUserProfilePhotoChanged()
                     val avatar = result.data.avatar
                     uiState.update { state ->
                         state.copy(
@@ -347,8 +347,7 @@ class UserProfileViewModel @Inject constructor(
                         is ApiFailure.ApiError -> {
                             // A missing code or message is reported as an empty string. Failures
                             // other than ApiError are not tracked but still set isError.
-                            trackErrorModalShown(analyticsLogger,
-                                (result.error as ApiFailure.ApiError).code ?: "",
+                            analyticsLogger.trackErrorModalShown((result.error as ApiFailure.ApiError).code ?: "",
                                 (result.error as ApiFailure.ApiError).message ?: ""
                             )
                         }
@@ -366,11 +365,11 @@ class UserProfileViewModel @Inject constructor(
     }
 
     fun onChangePhotoClick() {
-        trackUserProfileChangePhotoPressed(analyticsLogger)
+        analyticsLogger.trackUserProfileChangePhotoPressed()
     }
 
     fun onRestorePurchases() {
-        trackUserProfileRestoreTapped(analyticsLogger)
+        analyticsLogger.trackUserProfileRestoreTapped()
         // An exception from the sync reaches this handler, which ends processing and raises the
         // error flag. Cancellation is not delivered here.
         val handler = CoroutineExceptionHandler { _, _ ->
@@ -402,7 +401,7 @@ class UserProfileViewModel @Inject constructor(
     }
 
     fun onSupportClick() {
-        trackUserProfileMakePhotoPressed(analyticsLogger)
+        analyticsLogger.trackUserProfileMakePhotoPressed()
     }
 
     /**
@@ -442,8 +441,7 @@ class UserProfileViewModel @Inject constructor(
 
     override fun onStart() {
         viewModelScope.launch {
-            trackUserProfileShown(analyticsLogger,
-                preferencesRepository.activeOrderId.observeExists().first())
+            analyticsLogger.trackUserProfileShown(preferencesRepository.activeOrderId.observeExists().first())
             uiState.update {
                 // Each firstOrNull collects the shared flow separately and waits for an emission,
                 // since a shared flow never completes. A replayed value serves both reads;

@@ -12,7 +12,8 @@ import com.alnetor.domain.usecase.GetPetBreedsUseCase
 import com.alnetor.navigation.AppComposeNavigator
 import com.alnetor.navigation.models.FullPetBreedInfo
 import com.alnetor.navigation.models.PetBreedInfo
-import result.Result
+import result.Result2 as Result
+import result.data
 import dagger.hilt.android.lifecycle.HiltViewModel
 import app.navigation.destinations.Destination
 import javax.inject.Inject
@@ -51,10 +52,10 @@ class BreedSearchViewModel @Inject constructor(
         if (page != 1 && (!uiState.value.canPaginate || isFetching)) return@launch
         isFetching = true
         when (val response = getPetBreedsUseCase(
-            GetPetBreedsUseCase.PetBreedsParams(
+            GetPetBreedsUseCase.Params(
                 petTypeId = navArgs.petTypeId,
-                nameFilter = uiState.value.querySearch,
-                pageToLoad = page
+                searchRequest = uiState.value.querySearch,
+                pageNumber = page
             )
         )) {
             is Result.Success -> {

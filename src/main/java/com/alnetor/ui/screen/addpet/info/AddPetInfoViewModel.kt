@@ -38,7 +38,7 @@ class AddPetInfoViewModel @Inject constructor(
     private val navArgs = savedStateHandle.toRoute<AddPetRoute.Args>()
 
     init {
-        analyticsLogger.trackAddPetScreenShown(isSkipable = navArgs.isSkipable)
+        analyticsLogger.trackAddPetScreenShown(navArgs.isSkipable)
         // Both skip flags start from the same route argument.
         state.update { oldState ->
             oldState.copy(
@@ -52,7 +52,7 @@ class AddPetInfoViewModel @Inject constructor(
 
     fun updateAge(age: Age) {
         // Analytics fire before the state changes, even when the same age is chosen again.
-        analyticsLogger.trackAddPetAgeAdded(ageKey = age.key)
+        analyticsLogger.trackAddPetAgeAdded(age.analyticsName)
         state.update { oldState -> oldState.copy(selectedAge = age) }
     }
 
@@ -98,7 +98,7 @@ class AddPetInfoViewModel @Inject constructor(
     }
 
     fun updateGender(gender: Gender) {
-        analyticsLogger.trackAddPetSexChosen(genderKey = gender.key)
+        analyticsLogger.trackAddPetSexChosen(gender.analyticsName)
         state.update { oldState -> oldState.copy(selectedGender = gender) }
     }
 
@@ -127,6 +127,6 @@ class AddPetInfoViewModel @Inject constructor(
     fun logBreedSelection(breed: PetBreedInfo?) {
         // A cleared selection (null) is not tracked.
         if (breed == null) return
-        analyticsLogger.trackAddPetBreedChosen(breedName = breed.name)
+        analyticsLogger.trackAddPetBreedChosen(breed.name)
     }
 }

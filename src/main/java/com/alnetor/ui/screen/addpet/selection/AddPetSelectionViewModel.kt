@@ -35,7 +35,7 @@ class AddPetSelectionViewModel @Inject constructor(
     init {
         // The skip flag is logged as the screen-shown source.
         analyticsLogger.trackAddPetScreenShown(
-            source = isSkipable
+            isSkipable
         )
 
         // Both flags come from the same argument.
@@ -56,7 +56,7 @@ class AddPetSelectionViewModel @Inject constructor(
         // A null type is logged under UNKNOWN's analytics name and also clears the stored id to
         // null.
         analyticsLogger.trackAddPetTypeChosen(
-            value = petType?.analyticsName ?: PetType.UNKNOWN.analyticsName
+            petType?.analyticsName ?: PetType.UNKNOWN.analyticsName
         )
         state.update {
             it.copy(

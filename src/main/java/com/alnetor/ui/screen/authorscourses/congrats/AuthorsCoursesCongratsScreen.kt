@@ -54,9 +54,9 @@ fun AuthorsCoursesCongratsScreen(
     Screen(viewModel) { state ->
         AuthorsCoursesCongratsScreenContent(
             rating = state.rating,
-            onRatingChanged = viewModel::onRatingChange,
-            navigateBackToAuthorsCourseScreen = viewModel::navigateBackToAuthorsCourseScreen,
-            navigateBackToCoursesList = viewModel::navigateBackToCoursesList,
+            onRatingChanged = viewModel::setRating,
+            navigateBackToAuthorsCourseScreen = viewModel::popBackStackToAuthorsCourses,
+            navigateBackToCoursesList = viewModel::onHomeClick,
         )
     }
 }

@@ -39,8 +39,9 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import options.CalendarEventEditOption
-import result.DataResult
+import app.pet.age.CalendarEventEditOption
+import result.Result2 as DataResult
+import result.data
 import base.BaseViewModel
 import java.time.LocalTime
 
@@ -83,7 +84,7 @@ class CalendarEventEditViewModel @Inject constructor(
                 val activePetId = preferencesRepository.userEmail.read()
                 when (
                     val result = getCalendarEventUseCase(
-                        GetCalendarEventUseCase.CalendarEventParams(
+                        GetCalendarEventUseCase.Params(
                             savedStateArgs.eventId.orEmpty(),
                             activePetId,
                         ),
@@ -109,11 +110,11 @@ class CalendarEventEditViewModel @Inject constructor(
                                 calendarEventEditOptions = listOf(
                                     CalendarEventEditOption(
                                         id = 2,
-                                        nameRes = result.data.repeatType.getRepeatLabelRes(),
+                                        nameId = result.data.repeatType.getRepeatLabelRes(),
                                     ),
                                     CalendarEventEditOption(
                                         id = 1,
-                                        nameRes = result.data.reminderType.getReminderLabelRes(),
+                                        nameId = result.data.reminderType.getReminderLabelRes(),
                                     ),
                                 ),
                                 date = calendarUtil.convertDateFormat(
@@ -155,7 +156,7 @@ class CalendarEventEditViewModel @Inject constructor(
     }
 
     fun onCalendarEditClick() {
-        trackAddPetPressed(analyticsLogger, "calendar edit")
+        analyticsLogger.trackAddPetPressed("calendar edit")
         appComposeNavigator.navigate(AddPetRoute.Args())
     }
 
@@ -191,24 +192,24 @@ class CalendarEventEditViewModel @Inject constructor(
             val params = CreateCalendarEventParams(
                 description = eventDescription,
                 color = eventTypeColor,
-                name = eventTitle,
-                isAllDay = isAllDay,
+                customName = eventTitle,
+                allDay = isAllDay,
                 date = eventDate,
                 startTime = eventStartTime,
-                endTime = eventEndTime,
-                type = savedStateArgs.calendarEventTypeId,
-                repeat = uiState.value.calendarEventEditOptions[0].id,
-                reminder = uiState.value.calendarEventEditOptions[1].id,
-                reminderTimeType = selectedOption?.takeIf { it.type == CalendarEventOptionType.REMINDER.name }?.customOption?.timeType,
-                reminderAmount = selectedOption?.takeIf { it.type == CalendarEventOptionType.REMINDER.name }?.customOption?.amount,
-                repeatTimeType = selectedOption?.takeIf { it.type == CalendarEventOptionType.REPEAT.name }?.customOption?.timeType,
-                repeatAmount = selectedOption?.takeIf { it.type == CalendarEventOptionType.REPEAT.name }?.customOption?.amount,
+                finishTime = eventEndTime,
+                eventType = savedStateArgs.calendarEventTypeId,
+                repeatType = uiState.value.calendarEventEditOptions[0].id,
+                reminderType = uiState.value.calendarEventEditOptions[1].id,
+                customReminderType = selectedOption?.takeIf { it.type == CalendarEventOptionType.REMINDER.name }?.customOption?.timeType,
+                customReminderValue = selectedOption?.takeIf { it.type == CalendarEventOptionType.REMINDER.name }?.customOption?.amount,
+                customRepeatType = selectedOption?.takeIf { it.type == CalendarEventOptionType.REPEAT.name }?.customOption?.timeType,
+                customRepeatValue = selectedOption?.takeIf { it.type == CalendarEventOptionType.REPEAT.name }?.customOption?.amount,
             )
             val activePetId = preferencesRepository.userEmail.read()
 
             if (savedStateArgs.editType == CALENDAR_EVENT_ADD.name) {
                 val createCalendarEvent = createCalendarEventUseCase(
-                    CreateCalendarEventUseCase.CalendarEventParams(activePetId, params),
+                    CreateCalendarEventUseCase.Params(activePetId, params),
                 )
                 // On failure the screen stays open with the error flag set until clearSaveError.
                 // Analytics fire only after a successful create.
@@ -220,7 +221,7 @@ class CalendarEventEditViewModel @Inject constructor(
                 analyticsLogger.trackCalendarEventCreated()
             } else {
                 val updateCalendarEvent = updateCalendarEventUseCase(
-                    UpdateCalendarEventUseCase.UpdateCalendarEventParams(
+                    UpdateCalendarEventUseCase.Params(
                         activePetId,
                         loadedEvent?.id.orEmpty(),
                         params,
@@ -243,7 +244,6 @@ class CalendarEventEditViewModel @Inject constructor(
                     } else {
                         4
                     },
-                    isNotificationRequested = preferencesRepository.isGpsAllowed.read().not(),
                 ),
             )
         }
@@ -279,14 +279,14 @@ class CalendarEventEditViewModel @Inject constructor(
     fun onOptionClick(typeId: Int, elementId: Int) {
         appComposeNavigator.navigate(
             Destination.CalendarEventEditOption(
-                type = if (typeId == 0) {
+                optionsType = if (typeId == 0) {
                     CalendarEventOptionType.REPEAT
                 } else {
                     CalendarEventOptionType.REMINDER
                 }.name,
-                typeId = elementId,
-                reminderAmount = "${selectedOption?.customOption?.amount}",
-                reminderTimeType = selectedOption?.customOption?.id,
+                optionId = elementId,
+                customOptionValue = "${selectedOption?.customOption?.amount}",
+                customOptionId = selectedOption?.customOption?.id,
             ),
         )
     }
@@ -309,9 +309,9 @@ class CalendarEventEditViewModel @Inject constructor(
             // position indexes the two-slot options list: onCreateCalendarEvent reads slot 0 as
             // repeat and slot 1 as reminder. Any other position throws IndexOutOfBoundsException.
             mutableList[option.position] = CalendarEventEditOption(
-                id = option.customOption?.id ?: option.selectedId ?: option.defaultId,
-                nameRes = option.customOption?.nameRes ?: option.selectedNameRes ?: option.defaultNameRes,
-                reminderAmount = option.customOption?.amount,
+                id = option.customOption?.parentOptionId ?: option.selectedId ?: option.defaultId,
+                nameId = option.customOption?.nameRes ?: option.selectedNameRes ?: option.defaultNameRes,
+                value = option.customOption?.amount,
             )
             uiState.update { it.copy(calendarEventEditOptions = mutableList) }
         }

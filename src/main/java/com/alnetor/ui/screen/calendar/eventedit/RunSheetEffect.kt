@@ -8,5 +8,5 @@ import androidx.compose.material3.SheetState
 suspend fun runSheetEffect(
     sheetState: SheetState
 ) {
-    sheetState.l()
+    sheetState.hide()
 }

@@ -16,7 +16,8 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import com.alnetor.R
-import com.alnetor.domain.model.CalendarEventType
+import app.model.CalendarEventType2 as CalendarEventType
+import app.pet.age.toCalendarEventTypeUi
 import com.alnetor.ui.components.ActionButton
 import com.alnetor.ui.components.AppBar
 import com.alnetor.ui.components.CalendarEventTypeCard
@@ -36,7 +37,7 @@ internal fun CalendarEventTypeScreen(
             calendarEventTypes = state.calendarEventTypes,
             selectedCalendarEventType = state.selectedCalendarEventType,
             onBackClick = model::onBackClick,
-            onSelectCalendarEventType = model::onSelectCalendarEventType,
+            onSelectCalendarEventType = model::onCalendarEventTypeClick,
             onNextClick = model::onNextClick
         )
     }
@@ -91,7 +92,7 @@ private fun CalendarEventTypeContent(
                 items = calendarEventTypes,
             ) { calendarEventType ->
                 CalendarEventTypeCard(
-                    calendarEventType = calendarEventType,
+                    calendarEventType = calendarEventType.toCalendarEventTypeUi(),
                     isSelected = selectedCalendarEventType == calendarEventType,
                     onClick = { onSelectCalendarEventType(calendarEventType) },
                 )

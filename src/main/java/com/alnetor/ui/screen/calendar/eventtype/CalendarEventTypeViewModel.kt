@@ -36,7 +36,7 @@ class CalendarEventTypeViewModel @Inject constructor(
             // runs once, when the view model is created.
             when (val res = getCalendarEventTypesUseCase(email)) {
                 is Result2.Success -> {
-                    state.update { it.copy(calendarEventTypes = res.data) }
+                    state.update { it.copy(calendarEventTypes = res.value) }
                 }
                 else -> {
                     state.update { it.copy(isError = true) }

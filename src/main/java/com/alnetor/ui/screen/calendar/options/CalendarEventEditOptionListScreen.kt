@@ -51,10 +51,10 @@ fun CalendarEventEditOptionListScreen(
             customValue = state.customValue,
             selectedOption = state.selectedOption,
             selectedCustomValueOption = state.selectedCustomValueOption,
-            onBackClick = viewModel::onBackClick,
-            onSelectOption = viewModel::onSelectOption,
-            onCustomValueChange = viewModel::onCustomValueChange,
-            onCustomIdChange = viewModel::onCustomIdChange
+            onBackClick = viewModel::saveResult,
+            onSelectOption = viewModel::selectCustomValueOption,
+            onCustomValueChange = viewModel::setCustomValue,
+            onCustomIdChange = viewModel::selectOption
         )
     }
 }
@@ -232,13 +232,13 @@ fun CalendarEventEditOptionListScreenContent(
                         // resolving each nameId. If two units share a name, the first one wins. If
                         // no name matches, first() throws.
                         WheelPicker(
-                            selectedValue = selectedValue,
-                            selectedUnit = selectedUnit,
-                            values = customValues,
-                            units = customValueOptionNames,
+                            selectedFirstOption = selectedValue,
+                            selectedSecondOption = selectedUnit,
+                            firstOptionItems = customValues,
+                            secondOptionItems = customValueOptionNames,
                             visibleItemsCount = 5,
-                            onValueChange = onCustomValueChange,
-                            onUnitChange = { name ->
+                            onFirstOptionChange = onCustomValueChange,
+                            onSecondOptionChange = { name ->
                                 onCustomIdChange(
                                     customValueOptions.first { context.getString(it.nameId) == name }
                                 )

@@ -100,7 +100,7 @@ class CalendarEventEditOptionListViewModel @Inject constructor(
         }
     }
 
-    override fun state(): StateFlow<CalendarEventEditOptionListScreenState> {
+    override val state: StateFlow<CalendarEventEditOptionListScreenState> get() {
         return stateFlow.asStateFlow()
     }
 
@@ -120,10 +120,10 @@ class CalendarEventEditOptionListViewModel @Inject constructor(
                     isMainOption = args.optionsType != "REPEAT",
                     customOption = stateFlow.value.customValue?.toIntOrNull()?.let { optionValue ->
                         CustomSelectedCalendarEventEditOption(
-                            customOptionId = 8,
-                            optionId = stateFlow.value.selectedCustomValueOption?.id,
-                            optionValue = optionValue,
-                            optionNameId = stateFlow.value.selectedCustomValueOption?.nameId
+                            parentOptionId = 8,
+                            id = stateFlow.value.selectedCustomValueOption?.id,
+                            value = optionValue,
+                            valueNameResId = stateFlow.value.selectedCustomValueOption?.nameId
                         )
                     },
                     mainOptionName = args.optionsType,

@@ -27,7 +27,7 @@ object CompleteAuthorizationComposables {
             style = TextStyle(
                 fontSize = 17.sp,
                 lineHeight = 21.25.sp,
-                fontFamily = FontFamily(Font(ResourceIds.FontIds.medium_font, FontWeight(500))),
+                fontFamily = FontFamily(Font(ResourceIds.FontIds.fontMedium, FontWeight(500))),
             ).copy(color = Color.White),
         )
     }

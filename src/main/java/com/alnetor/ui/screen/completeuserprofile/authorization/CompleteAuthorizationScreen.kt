@@ -58,13 +58,13 @@ const val termsLinkTag = "terms and conditions url"
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun CompleteAuthorizationScreen(
+internal fun CompleteAuthorizationScreen(
     viewModel: CompleteAuthorizationViewModel = hiltViewModel()
 ) {
     Screen(viewModel) { screenState ->
         AuthorizationScreenContent(
             phone = screenState.phone,
-            isFormValid = screenState.isFormValid,
+            isFormValid = screenState.phoneIsValid,
             isPhoneError = screenState.shouldShowPhoneError,
             isLoading = screenState.shouldShowLoadingDialog,
             isError = screenState.shouldShowErrorDialog,
@@ -72,11 +72,11 @@ fun CompleteAuthorizationScreen(
             formattedTimeOut = screenState.formattedTimeOut,
             fromScreen = screenState.fromScreen,
             isTermsVisible = screenState.isTermsAndPolicyVisible,
-            onBack = viewModel::onBackClick,
+            onBack = viewModel::onBackButtonClick,
             onPhoneChanged = viewModel::onPhoneChanged,
             onContinue = viewModel::onContinueButtonClick,
-            onDismissError = viewModel::onDismissDialogClick,
-            onRetry = viewModel::onDismissTimeoutDialogClick
+            onDismissError = viewModel::hideDialogs,
+            onRetry = viewModel::dismissTimeoutDialog
         )
     }
 }

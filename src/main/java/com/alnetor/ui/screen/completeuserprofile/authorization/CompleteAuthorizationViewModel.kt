@@ -14,7 +14,7 @@ import com.alnetor.navigation.FromScreenArguments
 import com.alnetor.navigation.models.BookingInfo
 import com.alnetor.navigation.models.ConfirmOrderParams
 import com.alnetor.ui.util.DurationFormatter
-import com.alnetor.ui.util.isNumeric
+import android.text.TextUtils
 import dagger.hilt.android.lifecycle.HiltViewModel
 import app.navigation.destinations.CompleteAuthenticationDestination.CompleteLogin
 import app.navigation.destinations.CompleteAuthenticationDestination.CompleteNumberConfirmation
@@ -28,7 +28,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import fensaro.BookingInfoType
 import fensaro.ConfirmOrderType
-import result.Result
+import result.Result2 as Result
 
 @HiltViewModel
 internal class CompleteAuthorizationViewModel @Inject constructor(
@@ -56,8 +56,8 @@ internal class CompleteAuthorizationViewModel @Inject constructor(
         savedStateHandle.toRoute<CompleteLogin>(
             typeMap =
                 mapOf(
-                    typeOf<BookingInfo>() to BookingInfoType,
-                    typeOf<ConfirmOrderParams>() to ConfirmOrderType,
+                    typeOf<BookingInfo?>() to BookingInfoType(),
+                    typeOf<ConfirmOrderParams?>() to ConfirmOrderType(),
                 ),
         )
 
@@ -74,7 +74,7 @@ internal class CompleteAuthorizationViewModel @Inject constructor(
         }
         // Shop entry never logs the create-account event. It shows the terms and policy instead
         // and records shop as the origin.
-        if (arguments.fromScreen != FromScreenArguments.SHOP.label) analyticsLogger.trackCreateAccountPressed(source = source)
+        if (arguments.fromScreen != FromScreenArguments.SHOP.label) analyticsLogger.trackCreateAccountPressed(screen = source)
         else state.update {
             it.copy(
                 isTermsAndPolicyVisible = true,
@@ -102,7 +102,7 @@ internal class CompleteAuthorizationViewModel @Inject constructor(
             when (result) {
                 is Result.Success -> appComposeNavigator.navigate(
                     CompleteNumberConfirmation(
-                        profileNumber = "380${state.value.phone}",
+                        phone = "380${state.value.phone}",
                         bookingInfo = arguments.bookingInfo,
                         fromScreen = arguments.fromScreen,
                         confirmOrderParams = arguments.confirmOrderParams,
@@ -117,7 +117,7 @@ internal class CompleteAuthorizationViewModel @Inject constructor(
                         state.update {
                             it.copy(
                                 shouldShowRequestTimeoutDialog = true,
-                                formattedTimeOut = DurationFormatter.format(differenceTimeMillis)
+                                formattedTimeOut = DurationFormatter.INSTANCE.format(differenceTimeMillis)
                             )
                         }
                     }
@@ -140,7 +140,7 @@ internal class CompleteAuthorizationViewModel @Inject constructor(
 
     fun onPhoneChanged(phone: String) {
         // Input containing non-digits is ignored, leaving the previous phone and flags unchanged.
-        if (!isNumeric(phone)) return
+        if (!TextUtils.isDigitsOnly(phone)) return
         state.update {
             it.copy(
                 phone = phone,

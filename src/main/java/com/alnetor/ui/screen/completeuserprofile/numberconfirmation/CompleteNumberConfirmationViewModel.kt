@@ -105,7 +105,7 @@ class CompleteNumberConfirmationViewModel @Inject constructor(
         analyticsLogger.trackPhoneCodeScreenShown()
         state.update { it.copy(phone = navArgs.phone) }
 
-        preferencesRepository.currentPetIdStore.asFlow()
+        preferencesRepository.userEmail.asFlow()
             .flowOn(ioDispatcher)
             .onEach(::handlePetId)
             .launchIn(viewModelScope)
@@ -216,9 +216,9 @@ class CompleteNumberConfirmationViewModel @Inject constructor(
             // The code is read from state when this coroutine runs, not when verification was
             // requested.
             val result = loginUserUseCase.invoke(
-                LoginUserUseCase.LoginUserParams(
+                LoginUserUseCase.AuthorizeUserUseCaseParams(
                     phone = navArgs.phone,
-                    smsCode = state.value.otp,
+                    otp = state.value.otp,
                 )
             )
             // The loader is hidden before branching, so it clears on both failure and success.
@@ -232,12 +232,12 @@ class CompleteNumberConfirmationViewModel @Inject constructor(
 
                 is Result2.Success -> {
                     // Success data must be an AuthorizationData; the cast throws otherwise.
-                    val user = (result.data as AuthorizationData).userProfile
+                    val user = (result.value as AuthorizationData).userProfile
                     analyticsLogger.setUserId(user.id)
                     // A null or empty name counts as an incomplete profile, which sends the user
                     // to the personal info screen.
                     val phoneVerified = !user.name.isNullOrEmpty()
-                    preferencesRepository.isPhoneVerifiedStore.write(phoneVerified)
+                    preferencesRepository.isSyncEnabled.write(phoneVerified)
                     fetchUserPetsUseCase.invoke(Unit)
                     state.update { it.copy(shouldShowLoader = false) }
 
@@ -248,7 +248,7 @@ class CompleteNumberConfirmationViewModel @Inject constructor(
                         analyticsLogger.trackAppUserLoggedIn()
                         // Branch order sets priority: a booking comes before order confirmation,
                         // then the pet tag entry point, then the main screen.
-                        val destination: Destination = when {
+                        val destination: Any = when {
                             // This reads the last pet the observer has emitted. It is still null
                             // if no pet has arrived yet, so a booking then goes to pet selection
                             // first.

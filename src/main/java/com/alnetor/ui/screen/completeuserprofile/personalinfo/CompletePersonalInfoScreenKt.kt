@@ -40,9 +40,9 @@ import com.alnetor.R
 import theme.titleTextColor
 
 @Composable
-public fun CompletePersonalInfoScreen(model: CompletePersonalInfoViewModel = hiltViewModel()) {
+internal fun CompletePersonalInfoScreen(model: CompletePersonalInfoViewModel = hiltViewModel()) {
   Screen(
-    model = model
+    viewModel = model
   ) { uiState ->
     BackHandler {
       // System back goes to the same handler as the app bar back button, so both behave alike.
@@ -50,7 +50,7 @@ public fun CompletePersonalInfoScreen(model: CompletePersonalInfoViewModel = hil
     }
     PersonalInfoScreenContent(uiState.name, uiState.shouldShowErrorDialog,
         uiState.shouldShowLoadingDialog, model::onNameChanged,
-        model::onContinueButtonClick, model::onDismissDialogClick,
+        model::onContinueButtonClick, model::dismissErrorDialog,
         model::onBackButtonClick)
   }
 }

@@ -67,8 +67,8 @@ internal class CompletePersonalInfoViewModel @Inject constructor(
      */
     private val args = savedStateHandle.toRoute<CompleteAuthenticationDestination.CompletePersonalInfoScreen>(
         typeMap = mapOf(
-            typeOf<BookingInfo>() to BookingInfoType,
-            typeOf<ConfirmOrderParams>() to ConfirmOrderType,
+            typeOf<BookingInfo?>() to BookingInfoType(),
+            typeOf<ConfirmOrderParams?>() to ConfirmOrderType(),
         ),
     )
 
@@ -110,15 +110,15 @@ internal class CompletePersonalInfoViewModel @Inject constructor(
         val confirmOrderParams = args.confirmOrderParams
 
         // Logs the name as it was at the moment of the click.
-        analyticsLogger.trackNameContinuePressed(subject = uiState.value.name)
+        analyticsLogger.trackNameContinuePressed(name = uiState.value.name)
         state.update { state ->
             state.copy(shouldShowLoadingDialog = true)
         }
         viewModelScope.launch {
             // Sync is turned on before the update call and stays on even if the update fails.
-            preferencesRepository.isSyncEnabled.set(true)
+            preferencesRepository.isSyncEnabled.write(true)
             updateUserProfileUseCase(
-                UpdateUserProfileUseCase.UpdateUserProfileParams(uiState.value.name),
+                UpdateUserProfileUseCase.Params(uiState.value.name),
             ).also {
                 // The loading dialog is cleared before branching, so it closes on both success and
                 // failure.
@@ -167,7 +167,7 @@ internal class CompletePersonalInfoViewModel @Inject constructor(
                         (result.error as? ApiFailure.ApiError)?.let {
                             analyticsLogger.trackErrorModalShown(
                                 errorCode = it.code.orEmpty(),
-                                message = it.message.orEmpty(),
+                                errorText = it.message.orEmpty(),
                             )
                         }
                         state.update { state ->
@@ -202,7 +202,7 @@ internal class CompletePersonalInfoViewModel @Inject constructor(
                 destination = CompleteAuthenticationDestination.CompleteLogin(
                     bookingInfo = args.bookingInfo,
                     fromScreen = args.fromScreen,
-                    authProvider = null,
+                    confirmOrderParams = args.confirmOrderParams,
                 ),
                 inclusive = false,
             )

@@ -1,7 +1,7 @@
 package com.alnetor.ui.screen.createpetprofile.info
 
 import com.alnetor.domain.model.Gender
-import models.Breed
+import app.model.Breed
 
 /**
  * Weight is kept as the raw typed text and only converted when submitted.

@@ -16,7 +16,7 @@ import com.alnetor.navigation.models.BookingInfo
 import com.alnetor.navigation.models.PetBreedInfo
 import com.alnetor.ui.screen.addpet.info.navigateToAddPetInfo
 import dagger.hilt.android.lifecycle.HiltViewModel
-import destinations.AddPetDestination
+import app.navigation.destinations.Destination as AddPetDestination
 import app.navigation.destinations.BookingConfirmationDestination
 import app.navigation.destinations.CreatePetProfileDestination
 import javax.inject.Inject
@@ -26,9 +26,9 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import models.Breed
+import app.model.Breed
 import fensaro.BookingInfoType
-import result.Result
+import result.Result2 as Result
 
 @HiltViewModel
 class PetInfoViewModel @Inject constructor(
@@ -43,7 +43,7 @@ class PetInfoViewModel @Inject constructor(
      * route that carries bookingInfo fails.
      */
     private val navArgs: CreatePetProfileDestination.PetInfo = savedStateHandle.toRoute(
-        typeMap = mapOf(typeOf<BookingInfo>() to BookingInfoType)
+        typeMap = mapOf(typeOf<BookingInfo?>() to BookingInfoType.instance)
     )
     override val state = MutableStateFlow(PetInfoScreenState())
 
@@ -63,12 +63,12 @@ class PetInfoViewModel @Inject constructor(
             // Nothing is checked here, so an empty nickname is sent as is. A missing gender is
             // sent as UNDEFINED. Dots in the birthdate become dashes, so "01.02.2020" is sent as
             // "01-02-2020".
-            val params = CreatePetProfileUseCase.PetProfileParams(
+            val params = CreatePetProfileUseCase.Params(
                 name = currentState.nickname,
-                petTypeId = navArgs.petTypeId,
-                gender = currentState.selectedGender?.id ?: Gender.UNDEFINED.id,
-                birthday = currentState.birthDate?.replace('.', '-'),
-                breed = currentState.breed?.id,
+                typeId = navArgs.petTypeId,
+                gender = currentState.selectedGender?.remote ?: Gender.UNDEFINED.remote,
+                birthdate = currentState.birthDate?.replace('.', '-'),
+                breedId = currentState.breed?.id,
                 weight = currentState.weight.ifEmpty { null }?.toDouble()
             )
             val res = createPetProfileUseCase(params)
@@ -89,11 +89,11 @@ class PetInfoViewModel @Inject constructor(
                 analyticsLogger.trackAddPetPetAdded(
                     petName = updatedState.nickname,
                     petType = petTypeName,
-                    breed = breed?.analyticsName.orEmpty(),
-                    gender = updatedState.selectedGender?.code ?: Gender.UNDEFINED.code,
-                    age = Age.UNKNOWN.code,
-                    userId = res.value,
-                    weight = updatedState.weight.toDoubleOrNull()
+                    petBreed = breed?.analyticsName.orEmpty(),
+                    petSex = updatedState.selectedGender?.analyticsName ?: Gender.UNDEFINED.analyticsName,
+                    petAge = Age.UNKNOWN.analyticsName,
+                    petId = res.value,
+                    petWeight = updatedState.weight.toDoubleOrNull()
                 )
 
                 // Without booking info, the flow continues to the add-pet info screen with 2.

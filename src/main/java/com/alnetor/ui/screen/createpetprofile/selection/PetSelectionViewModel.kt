@@ -30,7 +30,7 @@ class PetSelectionViewModel @Inject constructor(
      */
     val args: CreatePetProfileDestination.PetSelection = savedStateHandle.toRoute(
         typeMap = mapOf(
-            typeOf<BookingInfo>() to BookingInfoType
+            typeOf<BookingInfo?>() to BookingInfoType.instance
         )
     )
 
@@ -58,7 +58,7 @@ class PetSelectionViewModel @Inject constructor(
      */
     fun confirmSelection() {
         composeNavigator.navigate(CreatePetProfileDestination.PetInfo(
-            petId = state.value.selectedPetId,
+            petTypeId = state.value.selectedPetId,
             bookingInfo = args.bookingInfo
         ))
     }

@@ -41,7 +41,7 @@ import com.airbnb.lottie.compose.LottieCompositionSpec
 import com.airbnb.lottie.compose.rememberLottieComposition
 import com.alnetor.domain.model.PetType
 import com.alnetor.ui.components.ActionButton
-import com.alnetor.ui.components.HeightSpacer
+import com.alnetor.ui.components.VerticalSpacer as HeightSpacer
 import com.alnetor.ui.components.Screen
 
 import com.alnetor.R

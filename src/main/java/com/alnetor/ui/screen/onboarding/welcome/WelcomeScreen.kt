@@ -37,7 +37,7 @@ internal fun WelcomeScreen(
     model: WelcomeScreenViewModel = hiltViewModel(),
 ) {
     Screen(model) { state ->
-        WelcomeScreenContent(state.isGlobalVersion, model::navigateFurther)
+        WelcomeScreenContent(state.isGlobalVersion, model::onNextClicked)
     }
 }
 

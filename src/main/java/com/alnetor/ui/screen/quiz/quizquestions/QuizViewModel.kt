@@ -15,7 +15,8 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.navigation.destinations.Destination
-import result.Result
+import result.Result2 as Result
+import result.data
 
 @HiltViewModel
 class QuizViewModel @Inject constructor(
@@ -44,8 +45,8 @@ class QuizViewModel @Inject constructor(
             when (
                 val result =
                     getAuthorsCourseQuizUseCase(
-                        GetAuthorsCourseQuizUseCase.QuizParams(
-                            userId = preferencesRepository.userEmail.read(),
+                        GetAuthorsCourseQuizUseCase.Params(
+                            petId = preferencesRepository.userEmail.read(),
                             courseId = quizArgs.courseId,
                             quizId = quizArgs.quizId,
                         ),
@@ -96,14 +97,14 @@ class QuizViewModel @Inject constructor(
         state.value.quiz?.let { currentQuiz ->
             if (state.value.currentQuizQuestion < currentQuiz.questions.size) {
                 _uiState.update { state ->
-                    state.copy(currentQuizQuestion = state.value.currentQuizQuestion + 1)
+                    state.copy(currentQuizQuestion = state.currentQuizQuestion + 1)
                 }
             } else {
                 viewModelScope.launch {
                     // Score is a fraction, e.g. 3 counted answers over 4 questions gives 0.75.
                     appComposeNavigator.navigate(
                         Destination.QuizResult(
-                            score = _answeredCount.toFloat() / currentQuiz.questions.size,
+                            quizScore = _answeredCount.toFloat() / currentQuiz.questions.size,
                             courseId = quizArgs.courseId,
                             quizId = quizArgs.quizId,
                         ),

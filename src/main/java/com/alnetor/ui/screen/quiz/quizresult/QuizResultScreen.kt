@@ -50,9 +50,9 @@ fun QuizResultScreen(model: QuizResultViewModel = hiltViewModel()) {
             quizResultInPercentage = state.quizResultInPercentage,
             quizResult = state.quizResult,
             isQuizResultSuccessful = state.isQuizResultSuccessful,
-            onRetryClick = model::onRetryClick,
-            returnToAuthorsCourseScreen = model::returnToAuthorsCourseScreen,
-            onNextClick = model::onNextClick
+            onRetryClick = model::navigateBack,
+            returnToAuthorsCourseScreen = model::popToQuizDestination,
+            onNextClick = model::navigateToNext
         )
     }
 }

@@ -35,9 +35,9 @@ class QuizResultViewModel @Inject constructor(
             // without waiting for this call to finish.
             completeAuthorsCourseItemUseCase(
                 CompleteAuthorsCourseItemUseCase.Params(
-                    email = preferencesRepository.getUserEmail().read(),
+                    petId = preferencesRepository.userEmail.read(),
                     courseId = navArgs.courseId,
-                    itemId = navArgs.quizId
+                    id = navArgs.quizId
                 )
             )
         }

@@ -1,0 +1,7 @@
+package preview
+
+import androidx.compose.ui.tooling.preview.Preview
+
+/** A whole-screen preview with the system UI shown. */
+@Preview(showSystemUi = true)
+annotation class ScreenPreview

@@ -1,0 +1,156 @@
+package com.alnetor.ui.screen.authorization
+
+import analytics.events.AnalyticsLogger
+import analytics.events.MarketingEventsLogger
+import androidx.lifecycle.SavedStateHandle
+import androidx.room.Room
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import api.AccountApi
+import api.service.NamedItem
+import app.media.MediaFileUtils
+import app.navigation.destinations.AuthenticationDestination
+import app.navigation.destinations.Destination
+import cache.ImageCacheRepository
+import api.service.LogoutApi
+import com.alnetor.data.di.ApiModule
+import com.alnetor.data.network.AuthInterceptor
+import com.alnetor.data.network.TokenAuthenticator
+import com.alnetor.data.preferences.DataStoreManager
+import com.alnetor.data.preferences.DataStorePreferences
+import com.alnetor.data.repository.AuthorizationRepository
+import com.alnetor.data.repository.PetRepository
+import com.alnetor.data.repository.UserRepository
+import com.alnetor.data.room.AppDatabase
+import com.alnetor.data.room.typeconverters.ArticleContentTypeConverter
+import com.alnetor.data.room.typeconverters.ArticlePreviewTypeConverter
+import com.alnetor.data.room.typeconverters.StepsTypeConverter
+import com.alnetor.data.room.typeconverters.StringsTypeConverter
+import com.alnetor.domain.usecase.FetchUserPetsUseCase
+import com.alnetor.domain.usecase.GetOtpUseCase
+import com.alnetor.domain.usecase.LoginUserUseCase
+import com.alnetor.domain.usecase.LogoutUserUseCase
+import com.alnetor.domain.usecase.UpdateUserProfileUseCase
+import com.alnetor.navigation.AlnetorComposeNavigator
+import com.alnetor.navigation.NavigationCommand
+import com.alnetor.navigation.RouteNavigation
+import com.alnetor.pelveno.PelvenoManager
+import com.alnetor.ui.screen.numberconfirmation.NumberConfirmationViewModel
+import com.alnetor.ui.screen.personalinfo.PersonalInfoViewModel
+import com.google.gson.Gson
+import com.pelveno.core.PelvenoImpl
+import java.lang.reflect.Proxy
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.test.resetMain
+import kotlinx.coroutines.test.setMain
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
+import stubs.backend.Backend
+
+/** Phone -> SMS code -> name, through the sign-in ViewModels, use cases and repositories against the backend stand-in. */
+@RunWith(AndroidJUnit4::class)
+@Config(application = android.app.Application::class)
+class PhoneSignInTest {
+    private val backend = Backend.start()
+    private val context = ApplicationProvider.getApplicationContext<android.app.Application>()
+    private val preferences = DataStorePreferences(DataStoreManager(context))
+    private val gson = Gson()
+    private val database = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java)
+        .addTypeConverter(StepsTypeConverter(gson)).addTypeConverter(StringsTypeConverter(gson))
+        .addTypeConverter(ArticleContentTypeConverter(gson)).addTypeConverter(ArticlePreviewTypeConverter(gson))
+        .allowMainThreadQueries().build()
+    private lateinit var accountApi: AccountApi
+    private val retrofit = run {
+        System.setProperty("alnetor.baseUrl", backend.baseUrl())
+        val client = ApiModule.provideOkHttpClient(
+            AuthInterceptor(preferences, context, Dispatchers.IO),
+            TokenAuthenticator(preferences, { accountApi }, Dispatchers.IO)
+        )
+        ApiModule.provideRetrofit(ApiModule.provideGson(), client)
+    }
+    private val auth = run {
+        accountApi = ApiModule.provideAccountApi(retrofit)
+        AuthorizationRepository(accountApi, database.userDao(), Dispatchers.IO)
+    }
+    private val users = UserRepository(database.userDao(), accountApi, MediaFileUtils(context), Dispatchers.IO)
+    private val pets = PetRepository(ApiModule.providePetApi(retrofit), database.petDao(), MediaFileUtils(context), Dispatchers.IO)
+    private val signature = object : NamedItem { override fun getName() = "hash" }
+    private val analytics = unused<AnalyticsLogger>()
+    private val marketing = MarketingEventsLogger(context)
+    private val navigator = AlnetorComposeNavigator()
+    private val commands = mutableListOf<NavigationCommand>()
+
+    init {
+        Dispatchers.setMain(Dispatchers.Unconfined)
+        GlobalScope.launch(Dispatchers.Unconfined, start = CoroutineStart.UNDISPATCHED) {
+            navigator.navigationEvents.collect { commands += it }
+        }
+    }
+
+    @After
+    fun tearDown() {
+        Dispatchers.resetMain()
+        database.close()
+        backend.shutdown()
+        System.clearProperty("alnetor.baseUrl")
+    }
+
+    private inline fun <reified T> unused(): T =
+        Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, _, _ -> null } as T
+
+    private fun awaitRoute(): Any {
+        repeat(100) { (commands.lastOrNull() as? RouteNavigation.NavigateToRoute<*>)?.let { commands.clear(); return it.route as Any }; Thread.sleep(50) }
+        throw AssertionError("no navigation: $commands")
+    }
+
+    private fun await(check: () -> Boolean) {
+        repeat(100) { if (check()) return; Thread.sleep(50) }
+        throw AssertionError("condition never met")
+    }
+
+    @Test
+    fun phoneCodeAndNameSignTheUserUp() {
+        val authorization = AuthorizationViewModel(GetOtpUseCase(auth, signature), navigator, analytics)
+        authorization.onPhoneChanged("50111x")
+        assertEquals("", authorization.state.value.phone)
+        authorization.onPhoneChanged("5011122")
+        assertFalse(authorization.state.value.phoneIsValid)
+        authorization.onPhoneChanged("501112266")
+        assertTrue(authorization.state.value.phoneIsValid)
+        authorization.onContinueButtonClick()
+        val phone = "380501112266"
+        assertEquals(AuthenticationDestination.NumberConfirmation(phone), awaitRoute())
+
+        val confirmation = NumberConfirmationViewModel(
+            preferences, LoginUserUseCase(auth, preferences), GetOtpUseCase(auth, signature),
+            FetchUserPetsUseCase(pets, preferences), analytics, marketing, navigator,
+            SavedStateHandle(mapOf("phone" to phone)), UpdateUserProfileUseCase(users),
+        )
+        confirmation.onOtpChanged("0000")
+        await { confirmation.state.value.shouldShowError }
+        confirmation.onOtpChanged(backend.store().lastCode(phone))
+        // A new user has no name yet, so personal info comes next.
+        assertEquals(AuthenticationDestination.PersonalInfo, awaitRoute())
+        val userId = backend.store().where("users", "phone", phone).single().get("id").asString
+        assertEquals(userId, runBlocking { preferences.authToken.read() })
+
+        val personalInfo = PersonalInfoViewModel(
+            UpdateUserProfileUseCase(users), preferences,
+            LogoutUserUseCase(users, unused<ImageCacheRepository>(), preferences, unused<LogoutApi>(), analytics, marketing),
+            navigator, analytics, PelvenoManager(PelvenoImpl(context, "key"), preferences),
+        )
+        personalInfo.onNameChanged("Olena")
+        personalInfo.onContinueButtonClick()
+        assertTrue(awaitRoute() is Destination.Main)
+        assertEquals("Olena", backend.store().find("users", userId).get("name").asString)
+    }
+}

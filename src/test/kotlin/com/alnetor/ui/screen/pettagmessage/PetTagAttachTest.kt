@@ -1,0 +1,179 @@
+package com.alnetor.ui.screen.pettagmessage
+
+import analytics.events.AnalyticsLogger
+import androidx.navigation.NavOptionsBuilder
+import androidx.room.Room
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import api.AccountApi
+import app.media.MediaFileUtils
+import app.model.ApiResult
+import app.navigation.destinations.Destination
+import com.alnetor.data.di.ApiModule
+import com.alnetor.data.network.AuthInterceptor
+import com.alnetor.data.network.TokenAuthenticator
+import com.alnetor.data.preferences.DataStoreManager
+import com.alnetor.data.preferences.DataStorePreferences
+import com.alnetor.data.repository.AuthorizationRepository
+import com.alnetor.data.repository.PetPublicProfileRepository
+import com.alnetor.data.repository.PetRepository
+import com.alnetor.data.repository.PetTagRepository
+import com.alnetor.data.room.AppDatabase
+import com.alnetor.data.room.typeconverters.ArticleContentTypeConverter
+import com.alnetor.data.room.typeconverters.ArticlePreviewTypeConverter
+import com.alnetor.data.room.typeconverters.StepsTypeConverter
+import com.alnetor.data.room.typeconverters.StringsTypeConverter
+import androidx.lifecycle.SavedStateHandle
+import com.alnetor.domain.usecase.CreatePetProfileUseCase
+import com.alnetor.domain.usecase.FetchUserPetsUseCase
+import com.alnetor.domain.usecase.UpdatePetProfileImageUseCase
+import com.alnetor.domain.usecase.UpdatePetUseCase
+import com.alnetor.navigation.models.PetBreedInfo
+import com.alnetor.ui.screen.petprofileforpettag.PetProfileForPetTagViewModel
+import com.alnetor.ui.screen.pettagentercode.PetTagEnterCodeViewModel
+import com.alnetor.domain.usecase.IsAppFeatureAvailableUseCase
+import com.alnetor.domain.usecase.IsPetTagAttachedUseCase
+import com.alnetor.domain.usecase.ObservePetsUseCase
+import com.alnetor.domain.usecase.ObservePetUseCase
+import com.alnetor.domain.usecase.PetTagAttachUseCase
+import com.alnetor.domain.usecase.SetPetPublicProfileUseCase
+import com.alnetor.navigation.AppComposeNavigator
+import com.google.gson.Gson
+import java.lang.reflect.Proxy
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.test.resetMain
+import kotlinx.coroutines.test.setMain
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
+import stubs.backend.Backend
+
+/** A tag code typed by the user is attached to the active pet, with the finder message, on the stand-in. */
+@RunWith(AndroidJUnit4::class)
+@Config(application = android.app.Application::class)
+class PetTagAttachTest {
+    private val backend = Backend.start()
+    private val context = ApplicationProvider.getApplicationContext<android.app.Application>()
+    private val preferences = DataStorePreferences(DataStoreManager(context))
+    private val gson = Gson()
+    private val database = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java)
+        .addTypeConverter(StepsTypeConverter(gson)).addTypeConverter(StringsTypeConverter(gson))
+        .addTypeConverter(ArticleContentTypeConverter(gson)).addTypeConverter(ArticlePreviewTypeConverter(gson))
+        .allowMainThreadQueries().build()
+    private lateinit var accountApi: AccountApi
+    private val retrofit = run {
+        System.setProperty("alnetor.baseUrl", backend.baseUrl())
+        val client = ApiModule.provideOkHttpClient(
+            AuthInterceptor(preferences, context, Dispatchers.IO),
+            TokenAuthenticator(preferences, { accountApi }, Dispatchers.IO)
+        )
+        ApiModule.provideRetrofit(ApiModule.provideGson(), client)
+    }
+    private val pets = PetRepository(ApiModule.providePetApi(retrofit), database.petDao(), MediaFileUtils(context), Dispatchers.IO)
+    private val tags = PetTagRepository(ApiModule.providePetTagApi(retrofit), Dispatchers.IO)
+    private val navigated = mutableListOf<Any>()
+    private val navigator = object : AppComposeNavigator() {
+        override fun <T : Any> popUpTo(destination: T, inclusive: Boolean) {}
+        override fun <T : Any> navigate(destination: T, builder: (NavOptionsBuilder.() -> Unit)?) { navigated += destination }
+        override fun <T : Any, E : Any> navigateReplacing(route: T, replaced: E) { navigated += route }
+        override fun <T : Any, E : Any> navigateThrough(route: T, through: E, builder: (NavOptionsBuilder.() -> Unit)?) {}
+        override fun <T : Any> navigateTo(route: T) {}
+        override fun <T : Any, E : Any> setResult(key: String, value: T?, route: E?) {}
+    }
+    private val analytics = Proxy.newProxyInstance(AnalyticsLogger::class.java.classLoader, arrayOf(AnalyticsLogger::class.java)) { _, _, _ -> null } as AnalyticsLogger
+
+    init {
+        Dispatchers.setMain(Dispatchers.Unconfined)
+        runBlocking {
+            accountApi = ApiModule.provideAccountApi(retrofit)
+            val auth = AuthorizationRepository(accountApi, database.userDao(), Dispatchers.IO)
+            auth.cancelDownload("+380501234567", "hash")
+            val login = auth.resumeDownload("+380501234567", backend.store().lastCode("+380501234567")) as ApiResult.Success
+            preferences.activeOrderId.write(login.value.accessToken)
+            preferences.userEmail.write("p1")
+            pets.fetchPets()
+        }
+    }
+
+    private val viewModel = PetTagMessageViewModel(
+        PetTagAttachUseCase(tags),
+        SetPetPublicProfileUseCase(PetPublicProfileRepository(ApiModule.providePetPublicProfileApi(retrofit), Dispatchers.IO)),
+        preferences, navigator, analytics, ObservePetUseCase(pets), FetchUserPetsUseCase(pets, preferences),
+        Dispatchers.IO, IsAppFeatureAvailableUseCase(preferences)
+    )
+
+    @After
+    fun tearDown() {
+        Dispatchers.resetMain()
+        database.close()
+        backend.shutdown()
+        System.clearProperty("alnetor.baseUrl")
+    }
+
+    private fun await(check: () -> Boolean) {
+        repeat(200) { if (check()) return; Thread.sleep(25) }
+        throw AssertionError("never reached: ${viewModel.state.value}")
+    }
+
+    private fun tag(code: String) = backend.store().list("tags").single { it.get("code").asString == code }
+
+    @Test
+    fun typedCodeIsCheckedThenAttachedWithTheFinderMessage() {
+        val enterCode = PetTagEnterCodeViewModel(navigator, ObservePetsUseCase(pets), preferences, IsPetTagAttachedUseCase(tags))
+        enterCode.onCodeChanged("FREE01")
+        enterCode.onSaveAndContinueClicked()
+        await { enterCode.state.value.isPetDialogShown }
+        enterCode.selectPet("p1")
+        enterCode.onContinueButtonClick()
+        await { navigated.isNotEmpty() }
+        assertEquals(Destination.PetTagMessage, navigated.removeAt(0))
+
+        viewModel.updateMessage("Call 0501234567")
+        viewModel.onAddPetTagClick()
+        await { navigated.isNotEmpty() }
+
+        assertEquals("p1", tag("FREE01").get("petId").asString)
+        assertEquals("Call 0501234567", backend.store().find("pets", "p1").get("publicMessage").asString)
+        assertEquals(Destination.PetProfile(petId = "p1", shouldShowSnackbar = true), navigated.single())
+        assertTrue(runBlocking { preferences.sessionId.read() }.isEmpty())
+    }
+
+    @Test
+    fun aTagOfAnotherPetIsRefusedAndTheCodeKept() {
+        runBlocking { preferences.sessionId.write("RX7Q2") }
+        val enterCode = PetTagEnterCodeViewModel(navigator, ObservePetsUseCase(pets), preferences, IsPetTagAttachedUseCase(tags))
+        enterCode.onCodeChanged("RX7Q2")
+        enterCode.onSaveAndContinueClicked()
+        await { enterCode.state.value.isPetTagAttachedDialogShown }
+        backend.store().list("tags").single { it.get("code").asString == "RX7Q2" }.addProperty("petId", "p9")
+        viewModel.onAddPetTagClick()
+        await { viewModel.state.value.isErrorDialogShown }
+
+        assertEquals("p9", tag("RX7Q2").get("petId").asString)
+        assertEquals("Please call my owner!", backend.store().find("pets", "p1").get("publicMessage").asString)
+        assertEquals("RX7Q2", runBlocking { preferences.sessionId.read() })
+        assertTrue(navigated.isEmpty())
+    }
+
+    @Test
+    fun thePetChosenForATagIsUpdatedBeforeTheMessage() {
+        val profile = PetProfileForPetTagViewModel(
+            MediaFileUtils(context), preferences, ObservePetUseCase(pets), CreatePetProfileUseCase(pets), navigator,
+            UpdatePetUseCase(pets), UpdatePetProfileImageUseCase(pets), SavedStateHandle(mapOf("petId" to "p1")), analytics, Dispatchers.IO
+        )
+        await { profile.state.value.pet != null }
+        profile.setName("Rexy")
+        profile.setBreed(PetBreedInfo("b2", "Beagle", "beagle"))
+        profile.onSaveButtonClick()
+        await { navigated.isNotEmpty() }
+
+        val pet = backend.store().find("pets", "p1")
+        assertEquals("Rexy", pet.get("name").asString)
+        assertEquals("b2", pet.getAsJsonObject("breed").get("id").asString)
+        assertEquals(Destination.PetTagMessage, navigated.single())
+    }
+}
