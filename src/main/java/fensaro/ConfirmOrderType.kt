@@ -9,9 +9,9 @@ import java.net.URLEncoder
 import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.json.Json
 
-class ConfirmOrderType(isNullableAllowed: Boolean = true) : NavType<ConfirmOrderParams?>(isNullableAllowed) {
+open class ConfirmOrderType(isNullableAllowed: Boolean = true) : NavType<ConfirmOrderParams?>(isNullableAllowed) {
 
-    companion object Instance {
+    companion object Instance : ConfirmOrderType() {
         /**
          * Uses the default of true, so the shared instance accepts a null argument.
          */

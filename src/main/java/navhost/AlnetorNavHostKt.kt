@@ -9,6 +9,7 @@ import androidx.compose.animation.core.tween
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavDeepLinkDslBuilder
@@ -35,6 +36,73 @@ import fensaro.PetInfoType
 import fensaro.QuestionnaireAnswersType
 import com.alnetor.R
 import kotlin.reflect.typeOf
+import com.alnetor.ui.screen.addpet.breed.BreedSearchScreen
+import com.alnetor.ui.screen.onboarding.welcome.WelcomeScreen
+import com.alnetor.ui.screen.onboarding.benefit.BenefitScreen
+import com.alnetor.ui.screen.onboarding.survey.OnboardingSurveyScreen
+import com.alnetor.ui.screen.onboarding.petcreation.OnboardingPetCreationScreen as CalendarScreen
+import com.alnetor.ui.screen.main.MainScreen
+import com.alnetor.ui.screen.userprofile.UserProfileScreen
+import com.alnetor.ui.screen.questionnaire.QuestionnaireScreen as SurveyScreen
+import com.alnetor.ui.screen.petcreation.PetCreationScreen
+import com.alnetor.ui.screen.article.ArticleScreen as AppointmentsScreen
+import com.alnetor.ui.screen.updateuserprofile.UpdateUserProfileScreen
+import com.alnetor.ui.screen.petprofile.PetProfileScreen
+import com.alnetor.ui.screen.updatepetprofile.UpdatePetProfileScreen
+import com.alnetor.ui.screen.savecontent.SaveContentScreen
+import com.alnetor.ui.screen.emergencyvisit.EmergencyVisitScreen
+import app.ui.criticalupdate.CriticalUpdateScreen
+import com.alnetor.ui.screen.paywall.PaywallScreen
+import com.alnetor.ui.screen.globalpaywall.GlobalPaywallScreen
+import com.alnetor.ui.screen.pettagscanner.PetTagScannerScreen as PetTagQrScannerScreen
+import com.alnetor.ui.screen.pettagmessage.PetTagMessageScreen
+import com.alnetor.ui.screen.pettagslist.PetTagsListScreen
+import com.alnetor.ui.screen.updatepetpublicmessage.UpdatePetPublicMessageScreen as UpdatePetPublicProfileMessageScreen
+import com.alnetor.ui.screen.scanhistory.ScanHistoryScreen
+import com.alnetor.ui.screen.debug.DebugScreen
+import com.alnetor.ui.screen.emptyloading.EmptyLoadingScreen
+import com.alnetor.ui.screen.specialoffer.SpecialOfferScreen
+import com.alnetor.ui.screen.globalauthorization.GlobalAuthorizationScreen
+import com.alnetor.ui.screen.promocode.PromoCodeScreen
+import com.alnetor.ui.screen.promocodepaywall.PromoCodePaywallScreen
+import com.alnetor.ui.screen.petplan.PetPlanScreen
+import com.alnetor.ui.screen.selectcity.SelectCityScreen
+import com.alnetor.ui.screen.pettagentercode.PetTagEnterCodeScreen as EnterTagCodeScreen
+import com.alnetor.ui.screen.productlist.ProductListScreen as PrescriptionsScreen
+import com.alnetor.ui.screen.cart.CartScreen
+import com.alnetor.ui.screen.shopsearch.ShopSearchScreen
+import com.alnetor.ui.screen.productdetails.ProductDetailsScreen
+import com.alnetor.ui.screen.productdescription.ProductDescriptionScreen
+import com.alnetor.ui.screen.confirmorder.ConfirmOrderScreen
+import com.alnetor.ui.screen.confirmorder.selectcity.SelectDeliveryCityScreen
+import com.alnetor.ui.screen.confirmorder.addrecipientinformation.RecipientInformationScreen as RecipientInfoScreen
+import com.alnetor.ui.screen.confirmorder.selectbranch.SelectBranchScreen as SelectDeliveryBranchesScreen
+import com.alnetor.ui.screen.confirmorder.selectstreet.SelectStreetScreen as SelectDeliveryStreetScreen
+import com.alnetor.ui.screen.confirmorder.paymentsuccess.PaymentSuccessScreen
+import com.alnetor.ui.screen.orderhistory.OrderHistoryScreen
+import com.alnetor.ui.screen.tips.TipsListScreen
+import com.alnetor.ui.screen.tipscollection.ArticleCollectionScreen
+import com.alnetor.ui.screen.trainings.TrainingsScreen
+import com.alnetor.ui.screen.stories.LessonStoriesScreen
+import com.alnetor.ui.screen.program.ProgramDetailsScreen
+import com.alnetor.ui.screen.programs.ProgramsScreen
+import com.alnetor.ui.screen.search.SearchScreen
+import com.alnetor.ui.screen.donationinfo.DonationInfoScreen
+import com.alnetor.ui.screen.orderdetail.OrderDetailScreen as DocumentsScreen
+import com.alnetor.ui.screen.medicalreports.MedicalReportsScreen
+import com.alnetor.ui.screen.shopfavoriteproducts.ShopFavoriteProductsScreen
+import com.alnetor.ui.screen.authorscourses.AuthorsCoursesScreen
+import com.alnetor.ui.screen.authorscoursedetails.AuthorsCourseDetailsScreen
+import com.alnetor.ui.screen.articlewithslides.ArticleWithSlidesScreen
+import com.alnetor.ui.screen.authorscoursefeedback.AuthorsCourseFeedbackScreen
+import com.alnetor.ui.screen.quiz.quizquestions.QuizScreen
+import com.alnetor.ui.screen.quiz.quizresult.QuizResultScreen
+import com.alnetor.ui.screen.authorscourses.congrats.AuthorsCoursesCongratsScreen
+import com.alnetor.ui.screen.medicalcard.MedicalCardScreen
+import com.alnetor.ui.screen.calendar.eventtype.CalendarEventTypeScreen
+import com.alnetor.ui.screen.calendar.eventedit.CalendarEventEditScreen
+import com.alnetor.ui.screen.calendar.options.CalendarEventEditOptionListScreen as CalendarEventEditOptionScreen
+import com.alnetor.ui.screen.eventdetails.EventDetailsScreen as CalendarEventDetailsScreen
 
 @Composable
 fun AlnetorNavHost(navController: NavHostController, info: PushNotificationInfo?) {
@@ -57,6 +125,7 @@ fun AlnetorNavHost(navController: NavHostController, info: PushNotificationInfo?
     }
     // Splash must be registered in the graph built below, or the host has nothing to start on.
     // registerDestinations registers it first.
+    CompositionLocalProvider(LocalNavHostController provides navController) {
     NavHost(
         navController = navController,
         startDestination = Destination.Splash,
@@ -69,6 +138,7 @@ fun AlnetorNavHost(navController: NavHostController, info: PushNotificationInfo?
         // can live outside the composable.
         registerDestinations(navController, deepLinkUri, info, this)
     }
+    }
 }
 
 /**
@@ -78,7 +148,7 @@ fun AlnetorNavHost(navController: NavHostController, info: PushNotificationInfo?
  */
 fun enterForwardTransition(scope: AnimatedContentTransitionScope<NavBackStackEntry>): EnterTransition {
     val _anim = AnimatedContentTransitionScope.SlideDirection
-    val id1 = _anim.c()
+    val id1 = _anim.Start
     return scope.slideIntoContainer(id1, tween()) + fadeIn(tween())
 }
 
@@ -90,7 +160,7 @@ fun registerDestinations(navController: NavHostController, deepLinkUri: String, 
     // Start destination, also opened through the deep link
     builder.composable<Destination.Splash>(
         deepLinks = listOf(navDeepLink { setDeepLinkUri(deepLinkUri, this) })
-    ) { SplashRouteContent(info) }
+    ) { SplashRouteContent(info).Content(this, it) }
     builder.authenticationGraph()
     builder.addPetGraph()
     builder.lessonGraph()
@@ -124,7 +194,7 @@ fun registerDestinations(navController: NavHostController, deepLinkUri: String, 
     ) { AppointmentsScreen() }
     builder.composable<Destination.UpdateUserProfile> { UpdateUserProfileScreen() }
     builder.composable<Destination.PetProfile> { PetProfileScreen() }
-    builder.composable<Destination.UpdatePetProfile> { UpdatePetProfileScreen() }
+    builder.composable<Destination.UpdatePetProfile> { UpdatePetProfileScreen(breedData = it.savedStateHandle["petBreed"]) }
     builder.composable<Destination.SaveContent> { SaveContentScreen() }
     builder.composable<Destination.EmergencyVisit> { EmergencyVisitScreen() }
     builder.composable<Destination.CriticalUpdate> { CriticalUpdateScreen() }
@@ -160,13 +230,13 @@ fun registerDestinations(navController: NavHostController, deepLinkUri: String, 
     builder.composable<Destination.ProductDescription> { ProductDescriptionScreen() }
     builder.composable<Destination.ConfirmOrder>(
         typeMap = mapOf(typeOf<ConfirmOrderParams>() to ConfirmOrderType.instance)
-    ) { ConfirmOrderScreen() }
+    ) { ConfirmOrderScreen(branch = it.savedStateHandle["deliveryBranch"], city = it.savedStateHandle["deliveryCity"], street = it.savedStateHandle["deliveryStreet"], recipientInfoId = it.savedStateHandle["shopRecipientInfoId"]) }
     builder.composable<Destination.SelectDeliveryCity> { SelectDeliveryCityScreen() }
     // A new OrderRecipientInfoType is built each time this runs, while the other maps pass a
     // shared instance.
     builder.composable<Destination.RecipientInfo>(
         typeMap = mapOf(typeOf<OrderRecipientInfo>() to OrderRecipientInfoType())
-    ) { RecipientInfoScreen() }
+    ) { RecipientInfoScreen(branch = it.savedStateHandle["deliveryBranch"], city = it.savedStateHandle["deliveryCity"], street = it.savedStateHandle["deliveryStreet"]) }
     builder.composable<Destination.SelectDeliveryBranches> { SelectDeliveryBranchesScreen() }
     builder.composable<Destination.SelectDeliveryStreet> { SelectDeliveryStreetScreen() }
     builder.composable<Destination.PaymentSuccess> { PaymentSuccessScreen() }
@@ -193,7 +263,7 @@ fun registerDestinations(navController: NavHostController, deepLinkUri: String, 
     builder.composable<Destination.AuthorsCoursesCongrats> { AuthorsCoursesCongratsScreen() }
     builder.composable<Destination.MedicalCard> { MedicalCardScreen() }
     builder.composable<Destination.CalendarEventType> { CalendarEventTypeScreen() }
-    builder.composable<Destination.CalendarEventEdit> { CalendarEventEditScreen() }
+    builder.composable<Destination.CalendarEventEdit> { CalendarEventEditScreen(option = it.savedStateHandle["calendarEventEditOption"]) }
     builder.composable<Destination.CalendarEventEditOption> { CalendarEventEditOptionScreen() }
     builder.composable<Destination.CalendarEventDetails> { CalendarEventDetailsScreen() }
 }
@@ -208,7 +278,7 @@ fun setDeepLinkUri(uriPattern: String, builder: NavDeepLinkDslBuilder) {
 
 fun exitForwardTransition(scope: AnimatedContentTransitionScope<NavBackStackEntry>): ExitTransition {
     val _anim = AnimatedContentTransitionScope.SlideDirection
-    val id1 = _anim.c()
+    val id1 = _anim.Start
     return scope.slideOutOfContainer(id1, tween()) + fadeOut(tween())
 }
 
@@ -218,12 +288,12 @@ fun exitForwardTransition(scope: AnimatedContentTransitionScope<NavBackStackEntr
  */
 fun enterBackwardTransition(scope: AnimatedContentTransitionScope<NavBackStackEntry>): EnterTransition {
     val _anim = AnimatedContentTransitionScope.SlideDirection
-    val id1 = _anim.d()
+    val id1 = _anim.End
     return scope.slideIntoContainer(id1, tween()) + fadeIn(tween())
 }
 
 fun exitBackwardTransition(scope: AnimatedContentTransitionScope<NavBackStackEntry>): ExitTransition {
     val _anim = AnimatedContentTransitionScope.SlideDirection
-    val id1 = _anim.d()
+    val id1 = _anim.End
     return scope.slideOutOfContainer(id1, tween()) + fadeOut(tween())
 }

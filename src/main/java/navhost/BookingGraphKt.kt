@@ -4,6 +4,15 @@ import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.composable
 import app.navigation.destinations.BookingDestination
+import com.alnetor.ui.screen.booking.finish.FinishScreen as FinishBookingScreen
+import com.alnetor.ui.screen.booking.services.ServicesScreen as ServiceBookingScreen
+import com.alnetor.ui.screen.booking.specialist.VetSpecialistScreen as SelectVetScreen
+import com.alnetor.ui.screen.bookingdetails.BookingDetailsScreen
+import com.alnetor.ui.screen.bookinghistory.BookingHistoryScreen
+import com.alnetor.ui.screen.clinicinfo.ClinicInfoScreen as ClinicsInfoScreen
+import com.alnetor.ui.screen.clinicsmap.ClinicsMapScreen
+import com.alnetor.ui.screen.doctorsnote.DoctorsNoteScreen
+import com.alnetor.ui.screen.selectservice.SelectServiceScreen
 import com.alnetor.navigation.models.ClinicsInfoParams
 import com.alnetor.navigation.models.ClinicsMapParams
 import com.alnetor.navigation.models.SelectServiceScreenParams

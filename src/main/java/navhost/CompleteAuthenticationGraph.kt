@@ -5,6 +5,9 @@ import androidx.navigation.compose.composable
 import app.navigation.destinations.CompleteAuthenticationDestination
 import com.alnetor.navigation.models.BookingInfo
 import com.alnetor.navigation.models.ConfirmOrderParams
+import com.alnetor.ui.screen.completeuserprofile.authorization.CompleteAuthorizationScreen
+import com.alnetor.ui.screen.completeuserprofile.numberconfirmation.CompleteNumberConfirmationScreen
+import com.alnetor.ui.screen.completeuserprofile.personalinfo.CompletePersonalInfoScreen
 import fensaro.BookingInfoType
 import fensaro.ConfirmOrderType
 import kotlin.reflect.typeOf
@@ -16,25 +19,25 @@ import kotlin.reflect.typeOf
 fun NavGraphBuilder.addCompleteAuthenticationGraph() {
     composable<CompleteAuthenticationDestination.CompleteLogin>(
         typeMap = mapOf(
-            typeOf<BookingInfo>() to BookingInfoType,
-            typeOf<ConfirmOrderParams>() to ConfirmOrderType
+            typeOf<BookingInfo?>() to BookingInfoType.instance,
+            typeOf<ConfirmOrderParams?>() to ConfirmOrderType.instance
         ),
-        content = LoginContent::content
+        content = { CompleteAuthorizationScreen() }
     )
     // Each map must match the argument types of its destination class, so keep all three in step
     // when those arguments change.
     composable<CompleteAuthenticationDestination.CompleteNumberConfirmation>(
         typeMap = mapOf(
-            typeOf<BookingInfo>() to BookingInfoType,
-            typeOf<ConfirmOrderParams>() to ConfirmOrderType
+            typeOf<BookingInfo?>() to BookingInfoType.instance,
+            typeOf<ConfirmOrderParams?>() to ConfirmOrderType.instance
         ),
-        content = NumberConfirmationContent::Content
+        content = { CompleteNumberConfirmationScreen() }
     )
     composable<CompleteAuthenticationDestination.CompletePersonalInfoScreen>(
         typeMap = mapOf(
-            typeOf<BookingInfo>() to BookingInfoType,
-            typeOf<ConfirmOrderParams>() to ConfirmOrderType
+            typeOf<BookingInfo?>() to BookingInfoType.instance,
+            typeOf<ConfirmOrderParams?>() to ConfirmOrderType.instance
         ),
-        content = PersonalInfoContent::Content
+        content = { CompletePersonalInfoScreen() }
     )
 }

@@ -3,6 +3,10 @@ package navhost
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.composable
 import app.navigation.destinations.LessonDestination
+import com.alnetor.ui.screen.lesson.completion.congrats.CongratsScreen as Congrats
+import com.alnetor.ui.screen.lesson.completion.questions.QuestionsScreen as Questions
+import com.alnetor.ui.screen.lesson.learning.lessonpreview.LessonPreviewScreen as LessonPreview
+import com.alnetor.ui.screen.lesson.learning.videos.LessonScreen as LessonVideos
 import com.alnetor.navigation.models.LevelInfo
 import fensaro.LevelInfoType
 import kotlin.reflect.typeOf

@@ -4,9 +4,9 @@ import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
 import com.alnetor.navigation.models.PushNotificationInfo
-import com.alnetor.ui.screen.splash.splashScreen
+import com.alnetor.ui.screen.splash.SplashScreen as splashScreen
 
-class SplashRouteContent(val info: PushNotificationInfo) {
+class SplashRouteContent(val info: PushNotificationInfo?) {
 
     /**
      * Output depends only on the info given at construction, not on the scope or entry.

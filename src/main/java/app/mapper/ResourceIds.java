@@ -1570,6 +1570,10 @@ public final class ResourceIds {
         public static final int fontRegular = R.font.font_regular;
         public static final int primary = R.font.primary;
         public static final int textFont = R.font.text_font;
+        public static final int main = R.font.main;
+        public static final int button_font = R.font.button_font;
+        public static final int medium = R.font.medium;
+        public static final int regular = R.font.regular;
     }
 
     public static final class RawIds {
@@ -1602,7 +1606,9 @@ public final class ResourceIds {
     }
 
     public static final class drawable {
+        public static final int ic_calendar = R.drawable.ic_calendar;
         public static final int ic_calendar_description = R.drawable.ic_calendar_description;
+        public static final int ic_home = R.drawable.ic_home;
         public static final int ic_health = R.drawable.ic_health;
         public static final int ic_health_description = R.drawable.ic_health_description;
         public static final int ic_home_description = R.drawable.ic_home_description;

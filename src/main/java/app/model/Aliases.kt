@@ -21,6 +21,7 @@ typealias DeliveryCondition = DeliveryCondition2
 typealias EmergencyBranch = EmergencyBranch2
 typealias ProductCategory = ProductCategory2
 typealias ProductItem = ProductItem2
+typealias FavoriteProduct = ProductItem2
 typealias OrderRecipient = OrderRecipient2
 typealias LessonCategory = LessonCategory2
 typealias LessonStory = LessonStory2

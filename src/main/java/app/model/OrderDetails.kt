@@ -5,8 +5,8 @@ package app.model
  */
 data class OrderDetails(
     val id: String,
-    val number: String,
-    val date: String,
+    val orderNumber: String,
+    val orderDate: String,
     val price: Double,
     val status: Int,
     val receiptLink: String?,

@@ -33,6 +33,10 @@ public final class AppTypography {
      */
     @NotNull
     public static final AppTypography instance = new AppTypography(0);
+
+    /** The named text styles, as the bottom sheets read them (AppTypography.typography.title). */
+    @NotNull
+    public static final com.alnetor.ui.theme.TextStyles typography = com.alnetor.ui.theme.TextStyles.INSTANCE;
     
     public AppTypography() {}
 

@@ -44,11 +44,11 @@ fun ThemeWithSnackbarHost(
             content()
             // Snackbars are drawn over the content, anchored to the bottom.
             AlnetorSnackBarHost(
-                snackbarHostState = snackbarHostState,
+                hostState = snackbarHostState,
                 modifier = Modifier
                     .align(Alignment.BottomCenter)
                     .padding(horizontal = 10.dp)
-                    .e(),
+                    .safeDrawingPadding(),
                 snackbar = { snackbar ->
                     ThemeSnackbarContent(snackbarHostState, navController).SnackbarContent(snackbar)
                 }

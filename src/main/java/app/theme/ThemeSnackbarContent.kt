@@ -40,6 +40,15 @@ internal class ThemeSnackbarContent(
             SnackbarMessage.Default -> Snackbar(
                 onDismiss = { snackbar.dismiss() }
             )
+            SnackbarMessage.SnackbarInternetDisconnected -> ErrorsServerSnackbar(onDismiss = { snackbar.dismiss() })
+            SnackbarMessage.SnackbarInternetConnected -> Snackbar(
+                text = stringResource(R.string.internet_connection_restored),
+                onDismiss = { snackbar.dismiss() }
+            )
+            SnackbarMessage.SavedUpdateSnackbar, SnackbarMessage.AttachedPetTagSnackbar,
+            SnackbarMessage.SnackbarShopSearchProductAddToFavorite, SnackbarMessage.SnackbarBookingHistory -> Snackbar(
+                onDismiss = { snackbar.dismiss() }
+            )
 
             SnackbarMessage.Notice -> {
                 Snackbar(

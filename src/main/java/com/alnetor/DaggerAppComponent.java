@@ -60,7 +60,7 @@ import com.alnetor.domain.preferences.PreferencesRepository;
 import com.alnetor.domain.usecase.GetCalendarEventsUseCase;
 import com.alnetor.messaging.FirebaseMessageReceiver;
 import com.alnetor.navigation.AppComposeNavigator;
-import com.alnetor.navigation.ComposeNavigator;
+import com.alnetor.navigation.AlnetorComposeNavigator;
 import com.alnetor.ui.util.AppVersionHelper;
 import com.alnetor.worker.BackgroundWorkManager;
 import com.alnetor.worker.CacheLessonStepsWorkerFactory;
@@ -4419,7 +4419,7 @@ public final class DaggerAppComponent {
 
     public Provider<LessonPreviewDao> lessonPreviewDaoProvider;
 
-    public Provider<ComposeNavigator> composeNavigatorProvider;
+    public Provider<AlnetorComposeNavigator> composeNavigatorProvider;
 
     public Provider<LessonPreviewRepository> lessonPreviewRepositoryProvider;
 
@@ -4493,7 +4493,7 @@ public final class DaggerAppComponent {
     }
 
     public final BookingRepository bookingRepository() {
-      return new BookingRepository(appointmentApiProvider.get(), deviceInfoProvider(), IoDispatcherFactory.provideIoDispatcher());
+      return new BookingRepository(appointmentApiProvider.get(), mediaFileUtils(), IoDispatcherFactory.provideIoDispatcher());
     }
 
     public final CalendarEventRepository calendarEventRepository() {
@@ -4861,7 +4861,7 @@ public final class DaggerAppComponent {
           return (T) com.alnetor.data.di.DataStoreManagerFactory.provideDataStoreManager(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
 
           case 8:
-          return (T) new com.alnetor.worker.CalendarEventsSyncWorkerFactoryImpl(com.alnetor.worker.CalendarEventsSyncWorkerCreator.create(singletonCImpl::getCalendarEventsUseCase, singletonCImpl.bindsPreferencesRepositoryProvider, singletonCImpl.calendarEventsSyncDataSourceProvider));
+          return (T) new com.alnetor.worker.CalendarEventsSyncWorkerFactoryImpl(com.alnetor.worker.CalendarEventsSyncWorkerCreator.create(singletonCImpl::getCalendarEventsUseCase, singletonCImpl.bindsPreferencesRepositoryProvider, (Provider) singletonCImpl.calendarEventsSyncDataSourceProvider));
 
           case 9:
           return (T) com.alnetor.data.di.ApiServiceFProvider.provideApiServiceF(singletonCImpl.retrofitProvider.get());
@@ -4891,16 +4891,16 @@ public final class DaggerAppComponent {
           return (T) new EventBus();
 
           case 18:
-          return (T) new ComposeNavigator();
+          return (T) new AlnetorComposeNavigator();
 
           case 19:
           return (T) com.alnetor.data.di.LocationServiceProvider.provideLocationService(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
 
           case 20:
-          return (T) new analytics.events.LocalAnalyticsLogger(singletonCImpl.amplitudeProvider.get());
+          return (T) new analytics.events.AmplitudeAnalyticsLogger(singletonCImpl.amplitudeProvider.get());
 
           case 21:
-          return (T) new Amplitude(new com.amplitude.android.Configuration(BuildConfig.AMPLITUDE_API_KEY, ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule)));
+          return (T) new Amplitude(new com.amplitude.android.Configuration(BuildConfig.API_KEY, ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule)));
 
           case 22:
           return (T) new com.pelveno.core.PelvenoImpl((android.app.Application) ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), "");
@@ -5050,7 +5050,7 @@ public final class DaggerAppComponent {
           return (T) com.alnetor.worker.WorkManagerFactory.newInstance(singletonCImpl.workManagerProvider.get());
 
           case 71:
-          return (T) new BackgroundWork(singletonCImpl.backgroundWorkManagerProvider.get());
+          return (T) singletonCImpl.backgroundWorkManagerProvider.get();
 
           case 72:
           return (T) WorkManager.getInstance(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));

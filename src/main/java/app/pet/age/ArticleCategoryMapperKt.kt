@@ -1,7 +1,7 @@
 package app.pet.age
 
 import com.alnetor.ui.util.TextHolder
-import app.model.ArticleCategory
+import app.model.ArticleCategory2 as ArticleCategory
 
 /**
  * Maps ArticleCategory to ArticleCategoryUI for presentation.

@@ -11,4 +11,12 @@ sealed class SnackbarMessage {
     data object SnackbarBookingHistory : SnackbarMessage()
     data object SnackbarInternetConnected : SnackbarMessage()
     data object SnackbarInternetDisconnected : SnackbarMessage()
+
+    // The general messages the theme's snackbar host draws (ThemeSnackbarContent).
+    class Error : SnackbarMessage()
+    data object ServerError : SnackbarMessage()
+    data object Default : SnackbarMessage()
+    data object Notice : SnackbarMessage()
+    data object CurrentPetDead : SnackbarMessage()
+    data object PetDead : SnackbarMessage()
 }

@@ -30,7 +30,7 @@ import androidx.navigation.compose.rememberNavController
 import app.mapper.ResourceIds
 import result.Result2
 import app.navigation.destinations.Destination
-import analytics.events.LocalAnalyticsLogger
+import app.pet.age.AnalyticsState
 import app.pet.age.LocalSnackbarHostState
 import app.pet.age.SnackbarMessage
 import app.theme.ThemeWithSnackbarHost
@@ -42,7 +42,7 @@ import com.alnetor.domain.usecase.IsAppFeatureAvailableUseCase
 import com.alnetor.navigation.AppComposeNavigator
 import com.alnetor.navigation.models.PushNotificationInfo
 import com.alnetor.ui.components.AlnetorSnackbarHostState
-import com.alnetor.ui.util.applySelectedCity
+import com.alnetor.ui.util.applyAppLanguage
 import com.revenuecat.purchases.CustomerInfo
 import com.revenuecat.purchases.PeriodType
 import com.revenuecat.purchases.Purchases
@@ -222,7 +222,7 @@ class MainActivity : InjectedComponentActivity(), UpdatedCustomerInfoListener {
             LaunchedEffect(Unit) {
                 val selectedCity = preferencesRepository.selectedCity.read()
                 if (selectedCity.isNotEmpty()) {
-                    applySelectedCity(this@MainActivity, selectedCity)
+                    applyAppLanguage(this@MainActivity, selectedCity)
                 }
             }
             LaunchedEffect(Unit) {
@@ -269,9 +269,9 @@ class MainActivity : InjectedComponentActivity(), UpdatedCustomerInfoListener {
                         // own coroutine and does not hold up the next connectivity value.
                         scope.launch {
                             if (!isOnline) {
-                                snackbarHostState.showSnackbar(SnackbarMessage.NoConnection)
+                                snackbarHostState.showSnackbar(SnackbarMessage.SnackbarInternetDisconnected)
                             } else {
-                                snackbarHostState.showSnackbar(SnackbarMessage.BackOnline)
+                                snackbarHostState.showSnackbar(SnackbarMessage.SnackbarInternetConnected)
                             }
                         }
                     }
@@ -291,16 +291,16 @@ class MainActivity : InjectedComponentActivity(), UpdatedCustomerInfoListener {
             }
 
             ThemeWithSnackbarHost(
-                hostState = snackbarHostState,
-                navHostController = navController,
+                snackbarHostState = snackbarHostState,
+                navController = navController,
             ) {
                 CompositionLocalProvider(
                     LocalSnackbarHostState provides snackbarHostState,
-                    LocalAnalyticsLogger provides analyticsLogger,
+                    AnalyticsState.getLocalAnalyticsLoggerProvider() provides analyticsLogger,
                 ) {
                     AlnetorNavHost(
                         navController = navController,
-                        pushNotificationInfo = eventInfo,
+                        info = eventInfo,
                     )
                 }
             }

@@ -31,6 +31,14 @@ class CreateDeliveryAddressUseCase @Inject constructor(
     /**
      * Only cityId is required; nothing here checks which of the nullable address fields are set.
      */
+    companion object {
+        /**
+         * The address screen's names for the Params fields: the branch is the warehouse.
+         */
+        fun DeliveryAddressParams(cityId: String, branchId: String?, streetId: String?, building: String?, apartment: String?) =
+            Params(cityId, branchId, streetId, building, apartment)
+    }
+
     data class Params(
         val cityId: String,
         val warehouseId: String?,

@@ -11,13 +11,13 @@ import result.Result
 
 class CreateOrderUseCase @Inject constructor(
     private val shopConfirmOrderRepository: OrderApi
-) : UseCase<CreateOrderUseCase.Params, Result<CreateOrderResponse, ApiFailure>> {
+) : UseCase<CreateOrderUseCase.OrderParams, Result<CreateOrderResponse, ApiFailure>> {
     /**
      * Forwards every param unchanged to createPayment and wraps the reply with toResult; nothing
      * is validated or defaulted here.
      */
     override suspend fun invoke(
-        params: Params
+        params: OrderParams
     ): Result<CreateOrderResponse, ApiFailure> =
         toResult(
             shopConfirmOrderRepository.createPayment(
@@ -37,7 +37,7 @@ class CreateOrderUseCase @Inject constructor(
      * recipientId and recipient, like addressId and the address fields, are all optional; which
      * combination to send is left to the caller.
      */
-    data class Params(
+    data class OrderParams(
         val recipientId: String?,
         val recipient: OrderRecipient?,
         val comment: String?,

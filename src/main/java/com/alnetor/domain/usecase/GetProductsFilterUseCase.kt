@@ -28,6 +28,14 @@ class GetProductsFilterUseCase @Inject constructor(
      * priceFilter may be null, and productParameterFilters may be empty. Both are passed to
      * submitForm unchanged, with no defaults filled in here.
      */
+    companion object {
+        /**
+         * The product list's names: its keyword is the category id the filters are counted for.
+         */
+        fun FilterParams(keyword: String?, priceFilter: PriceFilter2?, productParameterFilters: List<ProductParameterFilter2>) =
+            Params(keyword.orEmpty(), priceFilter, productParameterFilters)
+    }
+
     data class Params(
         val categoryId: String,
         val priceFilter: PriceFilter2?,

@@ -19,6 +19,13 @@ class SetProductIsFavoriteUseCase @javax.inject.Inject constructor(
         }.toResult()
     }
 
+    companion object {
+        /**
+         * The product screens' names: isFavorite is the new state, true to like.
+         */
+        fun ProductFavoriteParams(id: String, isFavorite: Boolean) = Params(id, isFavorite)
+    }
+
     data class Params(
         val productId: String,
         val isLiked: Boolean

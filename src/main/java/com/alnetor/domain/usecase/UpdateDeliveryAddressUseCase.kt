@@ -29,6 +29,14 @@ class UpdateDeliveryAddressUseCase @Inject constructor(
     /**
      * addressId and cityId are always required; the other four may be null.
      */
+    companion object {
+        /**
+         * The address screen's names for the Params fields: the branch is the warehouse.
+         */
+        fun UpdateDeliveryAddressParams(addressId: String, cityId: String, branchId: String?, streetId: String?, building: String?, apartment: String?) =
+            Params(addressId, cityId, branchId, streetId, building, apartment)
+    }
+
     data class Params(
         val addressId: String,
         val cityId: String,

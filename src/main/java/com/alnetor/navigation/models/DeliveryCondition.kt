@@ -13,6 +13,9 @@ data class DeliveryCondition(
     val sum: Double,
     val type: Int,
 ) : Parcelable {
+    /** The confirm-order screen reads the threshold as price. */
+    val price: Double get() = sum
+
     /**
      * Only primitives are written, so no content flags apply.
      */

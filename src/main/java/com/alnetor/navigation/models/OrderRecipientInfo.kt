@@ -22,6 +22,25 @@ data class OrderRecipientInfo(
     val selectedDeliveryStreet: SelectedDeliveryStreet? = null,
 ) : Parcelable {
     /**
+     * The confirm-order screen names the same fields otherwise. deliveryType is the saved address's
+     * one-based type and is kept in deliveryTypeIndex.
+     */
+    constructor(
+        editOrderInfoType: String,
+        id: String? = null,
+        firstName: String = "",
+        lastName: String = "",
+        middleName: String = "",
+        phone: String = "",
+        deliveryType: Int = -1,
+        city: SelectedDeliveryCity? = null,
+        warehouse: SelectedDeliveryBranch? = null,
+        street: SelectedDeliveryStreet? = null,
+        building: String = "",
+        apartment: String = "",
+    ) : this(editOrderInfoType, id, firstName, lastName, middleName, phone, deliveryType, building, apartment, city, warehouse, street)
+
+    /**
      * 0 means no special contents such as file descriptors.
      */
     override fun describeContents(): Int {

@@ -11,13 +11,13 @@ import kotlinx.serialization.Serializable
 @Serializable
 @Stable
 data class SelectedDeliveryCity(
-    val id: String,
+    val cityId: String,
     val name: String,
 ) : Parcelable {
     override fun describeContents(): Int = 0
 
     override fun writeToParcel(dest: Parcel, flags: Int) {
-        dest.writeString(id)
+        dest.writeString(cityId)
         dest.writeString(name)
     }
 

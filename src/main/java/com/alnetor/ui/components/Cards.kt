@@ -39,7 +39,7 @@ import app.model.ShortLesson
 import coil.compose.AsyncImage
 import com.alnetor.R
 import com.alnetor.data.models.responsebody.ArticleCollection
-import com.alnetor.data.models.responsebody.LessonStory
+import app.model.LessonStory2 as LessonStory
 import com.alnetor.domain.model.LessonDifficulty
 import com.alnetor.ui.theme.CardBorder
 import com.alnetor.ui.theme.TextPrimary

@@ -35,7 +35,7 @@ const val ItemSpacing = 4
 @Composable
 fun ConfirmOrderFullNameAndNumberInfoSection(
     modifier: Modifier = Modifier,
-    deliveryBuilding: String? = stringResource(R.string.contact_info_title),
+    title: String? = stringResource(R.string.contact_info_title),
     firstName: String,
     lastName: String,
     middleName: String,
@@ -61,7 +61,7 @@ fun ConfirmOrderFullNameAndNumberInfoSection(
             )
     ) {
         // The section title is shown only when a non-null value is passed
-        deliveryBuilding?.let {
+        title?.let {
             Text(
                 text = stringResource(R.string.contact_info_title),
                 color = ColorPalette.textPrimary,
@@ -169,7 +169,7 @@ fun ConfirmOrderAddressSection(
             // onSelectCityClick. A null city gives an empty value.
             TextEditorField(
                 label = stringResource(R.string.delivery_city),
-                value = city?.cityName ?: "",
+                value = city?.name ?: "",
                 placeholder = stringResource(R.string.select_city_hint),
                 isError = false,
                 showClearIcon = false,
@@ -234,7 +234,7 @@ fun DeliveryByBranch(
     // as empty text.
     TextEditorField(
         label = stringResource(R.string.delivery_branch),
-        value = branch?.branchName ?: "",
+        value = branch?.name ?: "",
         isError = false,
         showClearIcon = false,
         textStyle = TextStyles.inputText,
@@ -262,7 +262,7 @@ fun DeliveryByAddress(
         // onSelectStreetClick.
         TextEditorField(
             label = stringResource(R.string.delivery_street),
-            value = street?.streetName ?: "",
+            value = street?.name ?: "",
             isError = false,
             showClearIcon = false,
             textStyle = TextStyles.inputText,

@@ -45,6 +45,7 @@ fun PhotoDialog(
 
 /** The branch's photos; [photoName] is the id (or address) of the photo to open on. */
 @Composable
+@JvmName("PhotoDialogOfPhotos")
 fun PhotoDialog(modifier: Modifier = Modifier, photoName: String, photoUrls: List<Photo>, onPhotoClick: (Int) -> Unit) =
     PhotoDialog(modifier, photoUrls.firstOrNull { it.id == photoName }?.url ?: photoName, photoUrls.map { it.url }, onPhotoClick)
 

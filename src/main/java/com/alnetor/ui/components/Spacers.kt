@@ -12,3 +12,7 @@ import androidx.compose.ui.unit.dp
 fun VerticalSpacer(height: Dp = 16.dp, modifier: Modifier = Modifier) {
     Spacer(modifier.height(height))
 }
+
+/** [VerticalSpacer] with the height given in dp as a number. */
+@Composable
+fun VerticalSpacer(height: Int, modifier: Modifier = Modifier) = VerticalSpacer(height.dp, modifier)

@@ -63,8 +63,8 @@ internal fun BottomNavigationBar(
         // The callback receives both the position in items and the category. An empty list renders
         // a bar with no items.
         items.forEachIndexed { index, category ->
-            val selectedIcon = painterResource(id = category.selectedIconRes)
-            val unselectedIcon = painterResource(id = category.unselectedIconRes)
+            val selectedIcon = painterResource(id = category.iconRes)
+            val unselectedIcon = painterResource(id = category.descriptionRes)
             val title = stringResource(id = category.titleRes)
             // The caller alone decides selection, so any number of items, including none, may show
             // as selected.

@@ -6,11 +6,11 @@ import androidx.paging.PagingSource.LoadResult
 import androidx.paging.PagingState
 import com.alnetor.data.di.IoDispatcher
 import com.alnetor.domain.usecase.GetArticlesWithPaginationUseCase
-import result.Result
+import result.Result2 as Result
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOn
-import com.alnetor.data.models.Article
+import app.model.Article2 as Article
 
 class ArticlePagingSource(
     val getArticlesWithPaginationUseCase: GetArticlesWithPaginationUseCase,
@@ -22,12 +22,12 @@ class ArticlePagingSource(
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Article> {
         // Pages are 1-based, and a null key means the initial load.
         val currentKey = params.key ?: 1
-        val articlesParams = GetArticlesWithPaginationUseCase.PaginatedArticlesParams(
-            page = currentKey,
-            tagIds = tags,
-            searchQuery = searchQuery,
+        val articlesParams = GetArticlesWithPaginationUseCase.Params(
+            pageNumber = currentKey,
+            categoryId = tags,
+            petId = searchQuery,
             pageSize = 50,
-            filterDuplicate = filterEnabled
+            dogContentOnly = filterEnabled
         )
 
         return try {
@@ -41,9 +41,9 @@ class ArticlePagingSource(
 
                     // Page 1 has no previous page, and an empty page ends forward loading.
                     LoadResult.Page(
-                        data = result.data,
+                        data = result.value,
                         prevKey = if (currentKey == 1) null else currentKey - 1,
-                        nextKey = if (result.data.isEmpty()) null else currentKey + 1
+                        nextKey = if (result.value.isEmpty()) null else currentKey + 1
                     )
                 }
 

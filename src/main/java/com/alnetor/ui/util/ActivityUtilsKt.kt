@@ -87,3 +87,7 @@ fun Activity.showPremiumDialog(onDialogShown: () -> Unit) {
         addContentView(this, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
     }
 }
+
+/** The same as [Activity.openAppSettings], in the form some screens call it. */
+@JvmName("openAppSettingsOf")
+fun openAppSettings(activity: Activity) = activity.openAppSettings()

@@ -14,3 +14,6 @@ suspend fun PagerState.scrollToPreviousPage() {
 
 @JvmName("scrollStateToNextPage")
 suspend fun scrollToNextPage(state: PagerState) = state.scrollToNextPage()
+
+@JvmName("scrollStateToPreviousPage")
+suspend fun scrollToPreviousPage(state: PagerState) = state.scrollToPreviousPage()

@@ -10,3 +10,8 @@ import com.google.accompanist.permissions.isGranted
 @OptIn(ExperimentalPermissionsApi::class)
 val PermissionStatus.isDenied: Boolean
     get() = !isGranted && this is PermissionStatus.Denied
+
+/** The same as [isDenied], in the form some screens call it. */
+@OptIn(ExperimentalPermissionsApi::class)
+@JvmName("isDeniedStatus")
+fun PermissionStatus.isDenied(): Boolean = isDenied

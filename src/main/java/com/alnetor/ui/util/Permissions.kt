@@ -13,4 +13,5 @@ import com.google.accompanist.permissions.shouldShowRationale
 fun PermissionStatus.canRequestPermission(): Boolean = !isGranted && shouldShowRationale
 
 @OptIn(ExperimentalPermissionsApi::class)
+@JvmName("canRequestPermissionOf")
 fun canRequestPermission(status: PermissionStatus): Boolean = status.canRequestPermission()

@@ -67,7 +67,7 @@ fun formatPhoneNumber(phoneNumber: String?, context: Context, region: String = "
     ).text.text
 }
 
-val cyrillicNameRegex = Regex("[\u0400-\u04FF ,\'-]")
+val cyrillicNameRegex = Regex("[\u0400-\u04FF ,\'-]*")
 
 /**
  * Short #RGB is expanded, e.g. #f0a becomes #ff00aa; unparseable input returns c2_2.l() instead of
@@ -94,8 +94,8 @@ fun String.toColorLong(): Long {
 val String.isNumeric: Boolean
     get() = TextUtils.isDigitsOnly(this)
 
-val String.isValidName: Boolean
-    get() = drop(1).matches(cyrillicNameRegex)
+fun String.isValidName(): Boolean =
+    drop(1).matches(cyrillicNameRegex)
 
 /**
  * Returns the first standalone four-digit run, e.g. "1234" from "x 1234-56"; null or no match
@@ -107,3 +107,6 @@ fun extractYear(string: String?): String {
     val matcher = pattern.matcher(string ?: "")
     return if (matcher.find()) matcher.group(0) ?: "" else ""
 }
+
+/** The same as [formatPhoneNumber], in the form some screens call it. */
+fun String.formatPhoneNumber(context: Context): String = formatPhoneNumber(this, context)

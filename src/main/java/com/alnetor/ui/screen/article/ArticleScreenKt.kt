@@ -55,58 +55,61 @@ import com.alnetor.domain.model.PetType
 import com.alnetor.navigation.models.LevelInfo
 import com.alnetor.ui.components.AddPetDialog
 import com.alnetor.ui.components.AppTopBar
-import com.alnetor.ui.components.CategoryType
+import com.alnetor.ui.components.CategoryTag as CategoryType
 import com.alnetor.ui.components.ConfirmationDialog
 import com.alnetor.ui.components.LoadingDialog
 import com.alnetor.ui.components.ProgressIndicator
 import com.alnetor.ui.components.ViewModelScreen
+import com.alnetor.ui.components.fullScreenError
 import com.alnetor.ui.theme.ProgressActive
 import com.alnetor.ui.theme.ProgressTrack
 import com.alnetor.ui.theme.TextPrimary
 import theme.TextSecondary
 import com.alnetor.ui.theme.Typography
-import com.alnetor.ui.util.parseColor
+import com.alnetor.ui.util.hexStringToColor as parseColor
 import com.alnetor.ui.util.showCommonCongratsDialog
 import com.alnetor.ui.util.showDefaultDialog
-import com.alnetor.ui.util.showLevelPassed
-import com.alnetor.data.models.entity.ArticleCategory
-import model.ArticleItem
+import com.alnetor.ui.util.showLevelPassedDialog
+import app.model.ArticleCategory2 as ArticleCategory
+import app.model.ArticleItems2 as ArticleItem
 import com.alnetor.R
 
 @Composable
 fun ArticleScreen(viewModel: ArticleViewModel = hiltViewModel()) {
-    ViewModelScreen(viewModel) { state: ArticleState ->
+    ViewModelScreen(viewModel) { state: ArticleScreenState ->
         val article = state.article
         // While the article is still null, empty text, zero read time and a white cover are shown
         // instead.
         ArticleScreenContent(
             title = article?.title ?: "",
             shortTitle = article?.shortTitle ?: "",
-            category = article?.category,
+            category = article?.articleCategory,
             coverImage = article?.coverImage ?: "",
-            color = article?.color?.let { parseColor(it) } ?: Color.White,
-            showDialog = state.showDialog,
-            isLoading = state.isLoading,
-            readTime = article?.readTime ?: 0,
-            isDialogActionEnabled = state.isDialogActionEnabled,
+            color = article?.backgroundColor?.let { parseColor(it) } ?: Color.White,
+            showDialog = state.isAddPetDialogOpen,
+            isLoading = state.isArticleLoading,
+            readTime = article?.durationInMinutes ?: 0,
+            isDialogActionEnabled = true,
             petType = state.petType,
             levelInfo = state.levelInfo,
             articleId = state.articleId,
-            levelPassed = state.levelPassed,
-            defaultDialogRequested = state.defaultDialogRequested,
-            congratsRequested = state.congratsRequested,
+            levelPassed = state.shouldShowLevelPassedDialog,
+            defaultDialogRequested = state.shouldShowPlanFinishedDialog,
+            congratsRequested = state.shouldShowProgramFinishedDialog,
             items = article?.items,
-            isFavorite = article?.isFavorite ?: false,
-            showPetDialog = state.showPetDialog,
-            onDialogConfirm = viewModel::onDialogConfirm,
-            onDialogVisibilityChange = viewModel::setDialogVisible,
-            onFavoriteClick = viewModel::onFavoriteClick,
-            onBackClick = viewModel::onBackClick,
-            onScrolledToEnd = viewModel::onScrolledToEnd,
+            isFavorite = article?.isBookmarked ?: false,
+            showPetDialog = false,
+            onDialogConfirm = viewModel::navigateToAddPet,
+            onDialogVisibilityChange = viewModel::setLoading,
+            onFavoriteClick = viewModel::bookmarkArticle,
+            onBackClick = viewModel::onBackPressArticle,
+            onScrolledToEnd = viewModel::onArticleReadComplete,
             onNextStepClick = viewModel::onNextStepClick,
-            onEffectHandled = viewModel::onEffectHandled,
-            onDefaultDialogShown = viewModel::onDefaultDialogShown,
+            onEffectHandled = viewModel::logAgeAndLevelEvent,
+            onDefaultDialogShown = viewModel::logAgeAndTypeEvent,
         )
+        // A failed load leaves the screen through the error screen's back action.
+        if (state.isErrorScreenShown) fullScreenError(onBack = { viewModel.onBackPressArticle(0f) })
     }
 }
 
@@ -169,14 +172,14 @@ fun ArticleScreenContent(
     LaunchedEffect(levelPassed, defaultDialogRequested, congratsRequested) {
         if (levelPassed) {
             // Without level info, level 0 is passed.
-            showLevelPassed(activity, levelInfo?.level ?: 0)
+            activity.showLevelPassedDialog(levelInfo?.levelNumber ?: 0)
             onEffectHandled()
         } else if (defaultDialogRequested) {
-            showDefaultDialog(activity)
+            activity.showDefaultDialog()
             onEffectHandled()
             onDefaultDialogShown()
         } else if (congratsRequested) {
-            showCommonCongratsDialog(activity, activity.getString(R.string.congrats_message))
+            activity.showCommonCongratsDialog(activity.getString(R.string.congrats_message))
         }
     }
 
@@ -192,6 +195,10 @@ fun ArticleScreenContent(
 
     if (showDialog) {
         ConfirmationDialog(
+            title = stringResource(R.string.no_pets_dialog_title),
+            text = stringResource(R.string.no_pets_dialog_text),
+            confirmText = stringResource(R.string.no_pets_dialog_confirm),
+            dismissText = stringResource(R.string.no_pets_dialog_dismiss),
             isActionEnabled = isDialogActionEnabled,
             onDismiss = { onDialogVisibilityChange(false) },
             onConfirm = {
@@ -286,7 +293,7 @@ fun ArticleScreenPreview() {
     ArticleScreenContent(
         title = "sd",
         shortTitle = "",
-        category = ArticleCategory("1", "Povedinka", "#fff87d", ""),
+        category = ArticleCategory("#fff87d", "1", "Povedinka", ""),
         coverImage = "",
         color = Color.White,
         showDialog = false,
@@ -323,9 +330,9 @@ fun ArticleComponents(
         verticalAlignment = Alignment.CenterVertically
     ) {
         CategoryType(
-            text = category?.name.toString(),
+            text = category?.title.toString(),
             textColor = TextPrimary,
-            backgroundColor = category?.color?.let { parseColor(it) }
+            color = category?.color?.let { parseColor(it) }
         )
         Text(
             text = stringResource(R.string.article_read_time, readTime),

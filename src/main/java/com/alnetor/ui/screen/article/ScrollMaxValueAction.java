@@ -16,6 +16,6 @@ public final class ScrollMaxValueAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        return scrollState.a.H0();
+        return scrollState.getMaxValue();
     }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("AuthorsCourseDetailsScreenKt")
+
 package com.alnetor.ui.screen.authorscoursedetails
 
 import android.app.Activity
@@ -66,9 +68,9 @@ import com.alnetor.ui.components.Screen
 import com.alnetor.ui.components.TabButton
 import com.alnetor.ui.components.loadingDialog
 import app.theme.ColorPalette
-import com.alnetor.ui.util.courseColor
+import com.alnetor.ui.util.hexStringToColor as courseColor
 
-import i2.l0_2
+import androidx.compose.material.icons.filled.Person
 import app.model.AuthorsCourseDetails
 import app.model.AuthorsCourseItem
 import com.alnetor.R
@@ -79,13 +81,13 @@ fun AuthorsCourseDetailsScreen(model: AuthorsCourseDetailsViewModel = hiltViewMo
     Screen(viewModel = model) { state ->
         AuthorsCourseDetailsScreenContent(
             authorsCourseDetails = state.authorsCourseDetails,
-            title = state.title,
+            title = state.coursePrice,
             isLoading = state.isLoading,
-            hasError = state.hasError,
-            selectedTab = state.selectedTab,
-            isRefreshing = state.isRefreshing,
+            hasError = state.isFreeOrPurchased,
+            selectedTab = state.selectedTabIndex,
+            isRefreshing = state.isCourseStarted,
             onBackButtonClick = model::onBack,
-            onStartCourseClick = model::onStartCourseClick,
+            onStartCourseClick = model::onLastLessonClick,
             onGetCourseClick = model::onGetCourseClick,
             onTabIndexChanged = model::onTabSelected,
             onNavigateToLessonClick = model::navigateToItem,
@@ -127,7 +129,7 @@ fun AuthorsCourseDetailsScreenContent(
             Column(
                 modifier = Modifier
                     .fillMaxSize()
-                    .background(courseColor(authorsCourseDetails.color))
+                    .background(courseColor(authorsCourseDetails.backgroundColor))
                     .statusBarsPadding()
             ) {
                 Row(
@@ -149,7 +151,7 @@ fun AuthorsCourseDetailsScreenContent(
                     // The image is 240 dp tall and aligned to the row's bottom, so the back button
                     // stays at the top of the row.
                     AsyncImage(
-                        model = authorsCourseDetails.image,
+                        model = authorsCourseDetails.backgroundImage,
                         contentDescription = null,
                         modifier = Modifier
                             .size(240.dp)
@@ -179,7 +181,7 @@ fun AuthorsCourseDetailsScreenContent(
                         verticalAlignment = Alignment.CenterVertically
                     ) {
                         Icon(
-                            imageVector = l0_2.a(Icons.Default),
+                            imageVector = Icons.Default.Person,
                             contentDescription = null,
                             modifier = Modifier.size(20.dp),
                             tint = ColorPalette.Accent
@@ -202,7 +204,7 @@ fun AuthorsCourseDetailsScreenContent(
                     }
                     Spacer(Modifier.height(8.dp))
                     Text(
-                        text = authorsCourseDetails.name,
+                        text = authorsCourseDetails.title,
                         modifier = Modifier.padding(horizontal = 16.dp),
                         color = ColorPalette.TextPrimary,
                         textAlign = TextAlign.Center,
@@ -214,7 +216,7 @@ fun AuthorsCourseDetailsScreenContent(
                     )
                     Spacer(Modifier.height(8.dp))
                     Text(
-                        text = authorsCourseDetails.summary,
+                        text = authorsCourseDetails.description,
                         modifier = Modifier.padding(horizontal = 16.dp),
                         color = ColorPalette.TextSecondary,
                         textAlign = TextAlign.Center,
@@ -475,7 +477,7 @@ fun LessonsPage(
                     // "1 until 3" covers types 1 and 2 only, so type 3 never shows a ring. The
                     // ring replaces the state icon only for a started, unfinished lesson. Progress
                     // is drawn as a 0..1 fraction, so 0.25 fills a quarter of the ring.
-                    if (it.type in 1 until 3 && it.progress > 0.0 && !it.isCompleted) {
+                    if (it.type in 1 until 3 && it.progress > 0.0 && !it.isReadingFinished) {
                         CircularProgressIndicator(
                             progress = { it.progress.toFloat() },
                             modifier = Modifier
@@ -608,7 +610,7 @@ fun LessonsPage(
                                 )
                                 Spacer(Modifier.width(4.dp))
                                 Text(
-                                    text = stringResource(R.string.lesson_duration, it.duration),
+                                    text = stringResource(R.string.lesson_duration, it.durationMinutes),
                                     color = ColorPalette.TextSecondary,
                                     style = TextStyle(
                                         fontSize = 14.sp,

@@ -96,9 +96,11 @@ class AuthorsCourseDetailsViewModel @Inject constructor(
                 return@launch
             }
             if (purchaseInProgress) return@launch
-            val customerInfo = Purchases.sharedInstance.awaitCustomerInfo()
+            // Locked until the country or RevenueCat opens it, so a failed billing call keeps it
+            // locked. RevenueCat is asked only about a course that is not free here.
+            uiState.update { it.copy(isFreeOrPurchased = false) }
 
-            val purchasedProductIds = customerInfo.allPurchasedProductIds
+            val purchasedProductIds = suspend { Purchases.sharedInstance.awaitCustomerInfo().allPurchasedProductIds }
             // Free unless the app country is GLOBAL without isFreeForGlobal, or UKRAINE without
             // isFreeForUkraine. Any other country value counts as free. For example, GLOBAL with
             // isFreeForGlobal = false gives false, while UKRAINE with isFreeForGlobal = false and
@@ -107,8 +109,8 @@ class AuthorsCourseDetailsViewModel @Inject constructor(
                 (result.data.isFreeForGlobal || appCountryVersion != AppCountryVersion.GLOBAL.code) &&
                     (result.data.isFreeForUkraine || appCountryVersion != AppCountryVersion.UKRAINE.code)
 
-            if (result.data.productId in purchasedProductIds ||
-                isFreeForCurrentCountry
+            if (isFreeForCurrentCountry ||
+                result.data.productId in purchasedProductIds()
             ) {
                 uiState.update { it.copy(isLoading = false, isFreeOrPurchased = true) }
                 return@launch
@@ -129,7 +131,7 @@ class AuthorsCourseDetailsViewModel @Inject constructor(
                     )
                 }
             } ?: run {
-                uiState.update { it.copy(isFreeOrPurchased = true) }
+                uiState.update { it.copy(isFreeOrPurchased = false) }
             }
             uiState.update { it.copy(isLoading = false) }
         }
@@ -219,9 +221,9 @@ class AuthorsCourseDetailsViewModel @Inject constructor(
                     navigateToItem(item)
                 }
             }
-            // Also reached when selectedPackage is null, so the course is marked free or purchased
-            // without a purchase call.
-            uiState.update { it.copy(isLoading = false, isFreeOrPurchased = true) }
+            // Also reached when selectedPackage is null; with nothing bought the course stays
+            // locked.
+            uiState.update { it.copy(isLoading = false, isFreeOrPurchased = selectedPackage != null) }
         }
     }
 

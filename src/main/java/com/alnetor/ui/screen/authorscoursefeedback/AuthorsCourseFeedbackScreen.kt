@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.e
+import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -40,7 +40,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import com.alnetor.ui.components.AppBar
 import com.alnetor.ui.components.HeightSpacer
 import com.alnetor.ui.components.Screen
-import d2.a
+import androidx.compose.material.icons.automirrored.filled.ArrowForward
 import app.model.AuthorsCourseItem
 import com.alnetor.R
 import theme.BodyTextColor
@@ -54,22 +54,22 @@ import theme.TitleColor
  * stateless content below.
  */
 @Composable
-fun AuthorsCourseFeedbackScreen(
+internal fun AuthorsCourseFeedbackScreen(
     model: AuthorsCourseFeedbackViewModel = hiltViewModel(),
 ) {
     // Screen supplies the current UI state, and every callback is a member reference on the same
     // view model, so all user actions reach that one instance.
-    Screen(model = model) { uiState ->
+    Screen(model) { uiState ->
         AuthorsCourseFeedbackScreenContent(
             isArticleFeedback = uiState.isArticleFeedback,
             isPositiveFeedbackButtonVisible = uiState.isPositiveFeedbackButtonVisible,
             isNegativeFeedbackButtonVisible = uiState.isNegativeFeedbackButtonVisible,
             details = uiState.nextAuthorsCourseDetails,
-            onBackClick = model::onBackClick,
-            onPositiveButtonClick = model::onPositiveButtonClick,
-            onNegativeButtonClick = model::onNegativeButtonClick,
-            returnToAuthorsCourseScreen = model::returnToAuthorsCourseScreen,
-            onNavigateToNextLessonClick = model::onNavigateToNextLessonClick
+            onBackClick = model::navigateBack,
+            onPositiveButtonClick = model::hidePositiveFeedbackButton,
+            onNegativeButtonClick = model::hideNegativeFeedbackButton,
+            returnToAuthorsCourseScreen = model::navigateToNextCourse,
+            onNavigateToNextLessonClick = model::navigateToFeedbackTarget
         )
     }
 }
@@ -114,7 +114,7 @@ fun AuthorsCourseFeedbackScreenContent(
 
     // The app bar and the scaffold container use this one value so that the top area and the body
     // match.
-    val backgroundColor = Color.l()
+    val backgroundColor = Color.White
 
     Scaffold(
         topBar = {
@@ -132,7 +132,7 @@ fun AuthorsCourseFeedbackScreenContent(
                         )
                     }
                 },
-                textAlign = TextAlign.a()
+                textAlign = TextAlign.Center
             )
         },
         bottomBar = {
@@ -141,7 +141,7 @@ fun AuthorsCourseFeedbackScreenContent(
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(horizontal = 16.dp, vertical = 24.dp)
-                    .e(),
+                    .navigationBarsPadding(),
                 shape = RoundedCornerShape(16.dp),
                 colors = CardDefaults.cardColors(
                     containerColor = CardContainerColor
@@ -176,7 +176,7 @@ fun AuthorsCourseFeedbackScreenContent(
                             Spacer(modifier = Modifier.height(8.dp))
                             Text(
                                 text = it.title,
-                                color = Color.l(),
+                                color = Color.White,
                                 style = TextStyle(
                                     fontSize = 17.sp,
                                     fontWeight = FontWeight(400),
@@ -230,9 +230,9 @@ fun AuthorsCourseFeedbackScreenContent(
                             }
                         }
                         Icon(
-                            imageVector = Icons.AutoMirrored.Filled.a,
+                            imageVector = Icons.AutoMirrored.Filled.ArrowForward,
                             contentDescription = null,
-                            tint = Color.l()
+                            tint = Color.White
                         )
                     }
                 }
@@ -255,7 +255,7 @@ fun AuthorsCourseFeedbackScreenContent(
                     else R.drawable.ic_lesson_feedback
                 ),
                 contentDescription = null,
-                contentScale = ContentScale.b
+                contentScale = ContentScale.FillBounds
             )
 
             HeightSpacer(32.dp, Modifier)

@@ -58,11 +58,12 @@ internal class AuthorsCourseFeedbackViewModel @Inject constructor(
             )) {
                 is Result.Success -> {
                     val items = result.data.items
-                    // The next item is the one right after the item this feedback is for.
+                    // The next item is the one right after the item this feedback is for; the last
+                    // item has none.
                     val currentItemIndex = items.indexOfFirst { it.id == navArgs.itemId }
                     uiState.update {
                         it.copy(
-                            nextAuthorsCourseDetails = items[currentItemIndex + 1]
+                            nextAuthorsCourseDetails = items.getOrNull(currentItemIndex + 1)
                         )
                     }
                 }

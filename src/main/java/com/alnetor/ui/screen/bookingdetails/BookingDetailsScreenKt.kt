@@ -54,7 +54,7 @@ import com.alnetor.ui.components.AppModalBottomSheet as AppBottomSheet
 import com.alnetor.ui.components.AppTextField
 import com.alnetor.ui.components.Screen as BaseScreen
 import com.alnetor.ui.components.BookingErrorDialog
-import com.alnetor.ui.components.ClinicBottomSheet
+import com.alnetor.ui.components.ClinicBottomSheet as ClinicBranchBottomSheet
 import com.alnetor.ui.components.ConfirmationDialog
 import com.alnetor.ui.components.DoctorCard
 import com.alnetor.ui.components.ErrorDialog
@@ -79,8 +79,8 @@ import com.google.accompanist.permissions.rememberPermissionState
 import files.getFileSize
 import files.getMimeType
 import kotlinx.coroutines.launch
-import com.alnetor.data.models.responsebody.Appointment
-import com.alnetor.navigation.models.Attachment
+import app.model.DetailedAppointment2 as Appointment
+import app.model.UploadedItem as Attachment
 import com.alnetor.R
 import theme.AppColors
 import com.alnetor.ui.theme.TextStyles
@@ -192,22 +192,22 @@ fun BookingDetailsScreen(model: BookingDetailsViewModel = hiltViewModel()) {
             isCancelDialogVisible = state.isCancelDialogVisible,
             isClinicSheetVisible = state.isClinicSheetVisible,
             navigateUp = model::navigateUp,
-            onCancelAppointment = model::onCancelAppointment,
-            onCloseErrorDialog = model::onCloseErrorDialog,
-            onCancelDismissVisit = model::onCancelDismissVisit,
-            onCloseFullErrorDialog = model::onCloseFullErrorDialog,
-            onCancelAppointmentButtonClick = model::onCancelAppointmentButtonClick,
+            onCancelAppointment = model::cancelAppointment,
+            onCloseErrorDialog = model::dismissBookAgainDialog,
+            onCancelDismissVisit = model::dismissCancelDialog,
+            onCloseFullErrorDialog = model::onAddAttachmentClick,
+            onCancelAppointmentButtonClick = model::onAddToCalendarClick,
             onBookAgainClick = model::onBookAgainClick,
-            getNearestAppointmentDate = model::getNearestAppointmentDate,
-            onShowOtherClinics = model::onShowOtherClinics,
-            onAddressClick = model::onAddressClick,
-            onShareRoutePressed = model::onShareRoutePressed,
-            onCreateRoutePressed = model::onCreateRoutePressed,
+            getNearestAppointmentDate = model::formatRelativeDate,
+            onShowOtherClinics = model::onAddPetInfoClick,
+            onAddressClick = model::onBackClick,
+            onShareRoutePressed = model::onShowMapClick,
+            onCreateRoutePressed = model::onCallClinicClick,
             onFileChosen = model::onFileChosen,
             onAttachmentClick = model::onAttachmentClick,
             onRemoveAttachmentClick = model::onRemoveAttachmentClick,
-            getTemporaryImageUri = model::getTemporaryImageUri,
-            onDoctorNotesClick = model::onDoctorNotesClick,
+            getTemporaryImageUri = model::getDocumentUri,
+            onDoctorNotesClick = model::onUploadReportClick,
         )
     }
 }
@@ -510,9 +510,9 @@ fun BookingDetailsScreenContent(
                     photoUrl = doctor.photo?.url ?: "",
                     fullName = fullName,
                     initials = initials,
-                    organization = "${it.provider.name} (${it.provider.description})",
-                    reviewsCount = it.provider.reviewsCount,
-                    rating = it.provider.rating,
+                    organization = it.clinic.name,
+                    reviewsCount = null,
+                    rating = null,
                     specialty = specialty,
                     isNotesVisible = it.status == AppointmentStatus.DONE && it.doctorNotes != null,
                     onNotesClick = onDoctorNotesClick,
@@ -532,10 +532,10 @@ fun BookingDetailsScreenContent(
                 Spacer(modifier = Modifier.height(16.dp))
                 PatientCard(
                     name = it.patient.name,
-                    description = it.patient.description,
-                    email = it.contacts.email,
-                    region = it.contacts.region?.name,
-                    phone = it.contacts.phone?.let { phone -> formatPhoneNumber(phone) },
+                    description = it.patient.breed?.name,
+                    email = null,
+                    region = null,
+                    phone = formatPhoneNumber(it.contacts.phoneNumber, context),
                     onEditClick = null,
                     isEditable = false,
                 )

@@ -14,9 +14,9 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.hilt.navigation.compose.hiltViewModel
-import appointment.Appointment
-import appointment.Attachment
-import category.AppointmentCategory
+import app.model.Appointment
+import app.model.UploadedItem as Attachment
+import app.pet.age.AppointmentCategoryUI as AppointmentCategory
 import com.alnetor.ui.components.AddressBottomSheet
 import com.alnetor.ui.components.AppBarImpl
 import com.alnetor.ui.components.Screen
@@ -33,20 +33,20 @@ fun BookingHistoryScreen(
     model: BookingHistoryViewModel = hiltViewModel()
 ) = Screen(model) { state ->
     BookingHistoryScreenContent(
-        appointments = state.bookings,
-        isRefreshing = state.isRefreshing,
-        hasError = state.hasError,
+        appointments = state.appointments,
+        isRefreshing = state.canPaginate,
+        hasError = state.isErrorDialogShown,
         isLoading = state.isLoading,
-        appointmentCategories = state.categories,
-        petName = state.petName,
-        onPaginate = model::loadNewAppointments,
-        onBackButtonClick = model::onBackButtonClick,
-        onAppointmentClick = model::onAppointmentClick,
-        onCloseErrorDialog = model::onNavigateToMainPageClick,
-        onCreateRoutePressed = model::onCreateRoutePressed,
-        onShareRoutePressed = model::onShareRoutePressed,
+        appointmentCategories = state.appointmentCategories,
+        petName = null,
+        onPaginate = model::reloadAppointments,
+        onBackButtonClick = model::onBack,
+        onAppointmentClick = model::onBookingDetailsClick,
+        onCloseErrorDialog = model::onAddPetClick,
+        onCreateRoutePressed = model::onAddressRouteClick,
+        onShareRoutePressed = model::onAddressShareClick,
         onAttachmentClick = model::onAttachmentClick,
-        onCategoryClick = model::onCategoryClick
+        onCategoryClick = model::selectCategory
     )
 }
 
@@ -97,14 +97,14 @@ fun BookingHistoryScreenContent(
     // coordinates. Dismissing clears both the open flag and the selection.
     if (isDialogOpen) {
         AddressBottomSheet(
-            lat = selectedAppointment?.branchDetails?.coordinates?.lat,
-            lng = selectedAppointment?.branchDetails?.coordinates?.lng,
-            onDismiss = {
+            latitude = selectedAppointment?.branchDetails?.coordinates?.lat,
+            longitude = selectedAppointment?.branchDetails?.coordinates?.lng,
+            onDismissRequest = {
                 isDialogOpen = false
                 selectedAppointment = null
             },
-            onCreateRoutePressed = onCreateRoutePressed,
-            onShareRoutePressed = onShareRoutePressed
+            confirmAction = onCreateRoutePressed,
+            dismissAction = onShareRoutePressed
         )
     }
 
@@ -119,7 +119,7 @@ fun BookingHistoryScreenContent(
             )
         },
     ) { innerPadding ->
-        BookingHistoryList(
+        BookingHistoryList(innerPadding,
             listState = listState,
             appointmentCategories = appointmentCategories,
             petName = petName,

@@ -194,7 +194,7 @@ class CartViewModel @Inject constructor(
 
             val editProductQuantityResult = editProductQuantityUseCase(
                 EditProductQuantityUseCase.Params(
-                    id = cart.id,
+                    productId = cart.id,
                     quantity = newQuantity
                 )
             )

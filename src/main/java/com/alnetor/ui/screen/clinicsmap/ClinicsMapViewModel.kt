@@ -240,7 +240,7 @@ class ClinicsMapViewModel @Inject constructor(
         }
     }
 
-    fun goBack() {
+    fun onBackButtonClick() {
         appComposeNavigator.goBack()
     }
 
@@ -282,7 +282,7 @@ class ClinicsMapViewModel @Inject constructor(
         }
     }
 
-    fun onBranchViewed(branch: Branch2) {
+    fun onClinicSelected(branch: Branch2) {
         analyticsLogger.trackBookingClinicCardShown(
             clinicName = branch.name,
             clinicStatus = branch.getConnectionStatus(),
@@ -297,7 +297,7 @@ class ClinicsMapViewModel @Inject constructor(
         )
     }
 
-    fun resetSearch() {
+    fun onCloseEmptyStateCardClick() {
         // Clearing the search keeps the active type filter applied.
         val filtered = applyFilters(
             filter = uiState.value.activeClinicFilter,
@@ -382,12 +382,12 @@ class ClinicsMapViewModel @Inject constructor(
         }
     }
 
-    fun onMapShown() {
+    fun onGivenGeoEvent() {
         analyticsLogger.trackGeolocation(geolocation = true)
         analyticsLogger.trackBookingGeolocationGiven()
     }
 
-    fun onResultsUpdated() {
+    fun onSearchClicked() {
         val visibleBranches = applyFilters(
             filter = uiState.value.activeClinicFilter,
             search = uiState.value.searchRequest,
@@ -405,11 +405,11 @@ class ClinicsMapViewModel @Inject constructor(
         analyticsLogger.trackBookingMapSearchUsed(clinics = visibleBranches.size)
     }
 
-    fun onSearchQueryChanged(query: String) {
+    fun onSearchRequestChanged(query: String) {
         uiState.update { it.copy(searchRequest = query) }
     }
 
-    fun onOpenFilters() {
+    fun onSelectCityClick() {
         appComposeNavigator.navigate(Destination.SelectCity)
     }
 

@@ -35,9 +35,13 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import com.alnetor.data.models.responsebody.OrderRecipient
+import app.model.OrderRecipient
 import fensaro.ConfirmOrderType
-import result.Result
+import result.Result2 as Result
+import result.data
+import app.model.OrderDetails
+import app.navigation.destinations.Destination.Main
+import app.navigation.destinations.Destination.PaymentSuccess
 import kotlinx.coroutines.flow.StateFlow
 
 @HiltViewModel
@@ -184,7 +188,7 @@ internal class ConfirmOrderViewModel @Inject constructor(
                 val preview = result.data
                 _state.update {
                     it.copy(
-                        productImages = preview.products.map { it.image },
+                        productImages = preview.products.mapNotNull { it.image },
                         orderPreview = preview,
                         isSnackbarShouldBeShown = preview.isFirstOrderDiscountApplied && preview.isAtLeastOneProductAffected,
                     )
@@ -512,8 +516,25 @@ internal class ConfirmOrderViewModel @Inject constructor(
         viewModelScope.launch {
             // If no order was created, "" is passed. The result is discarded, and the call only
             // brackets the loading flag.
-            getOrderByIdUseCase(orderId ?: "")
+            val result = getOrderByIdUseCase(orderId ?: "")
             _state.update { it.copy(isLoading = false) }
+            when (result) {
+                is Result.Success -> {
+                    // Status 2 opens the payment success screen, any other status returns to the main screen
+                    if ((result.data as OrderDetails).status == 2) {
+                        // popUpTo Main drops the screens above Main, so going back from success lands
+                        // there.
+                        navigator.navigate(PaymentSuccess) { popUpTo<Main>() }
+                    } else {
+                        navigator.navControllerFlow.value?.popBackStack<Main>(inclusive = false)
+                    }
+                }
+                is Result.Failure -> {
+                    // With no nav controller set, the null-safe call does nothing and no navigation
+                    // happens.
+                    navigator.navControllerFlow.value?.popBackStack<Main>(inclusive = false)
+                }
+            }
         }
     }
 
@@ -584,7 +605,7 @@ internal class ConfirmOrderViewModel @Inject constructor(
                 )
                 navigator.navigate(
                     Destination.RecipientInfo(
-                        recipientInfo = recipientInfo
+                        recipientInfo
                     )
                 )
             }
@@ -617,7 +638,7 @@ internal class ConfirmOrderViewModel @Inject constructor(
                 )
                 navigator.navigate(
                     Destination.RecipientInfo(
-                        recipientInfo = recipientInfo
+                        recipientInfo
                     )
                 )
             }
@@ -634,7 +655,7 @@ internal class ConfirmOrderViewModel @Inject constructor(
                 )
                 navigator.navigate(
                     Destination.RecipientInfo(
-                        recipientInfo = recipientInfo
+                        recipientInfo
                     )
                 )
             }
@@ -646,7 +667,7 @@ internal class ConfirmOrderViewModel @Inject constructor(
                 )
                 navigator.navigate(
                     Destination.RecipientInfo(
-                        recipientInfo = recipientInfo
+                        recipientInfo
                     )
                 )
             }

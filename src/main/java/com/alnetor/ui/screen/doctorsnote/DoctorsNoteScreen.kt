@@ -71,7 +71,7 @@ import com.alnetor.ui.theme.TextTitle
 import java.time.LocalDate
 import app.model.Analyse2
 import app.model.Diagnose2
-import result.Result2
+import app.model.Result2
 import app.model.UploadedItem
 import app.model.Vaccination2
 import app.model.VisitDetails

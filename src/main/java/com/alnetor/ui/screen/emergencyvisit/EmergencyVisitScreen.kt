@@ -266,7 +266,7 @@ fun ClinicsListItemPreview() {
             address = "вул. Джейка Вортона, 1",
             city = "Найт сіті",
             distanceInMeters = 404.0,
-            isWorkingNow = true,
+            isConnected = true,
             name = "Блакитна мушля",
             phoneNumbers = listOf("380501234567","380501234567","380501234567")
         ),

@@ -51,11 +51,11 @@ class EmergencyVisitViewModel @Inject constructor(
             .addOnSuccessListener { onLocationReceived(it) }
     }
 
-    fun navigateBack() {
+    fun onBackClick() {
         appComposeNavigator.navigateBack()
     }
 
-    fun trackScreen() {
+    fun onPhoneNumberClick() {
         analyticsLogger.trackBookingAsapCallPressed()
     }
 

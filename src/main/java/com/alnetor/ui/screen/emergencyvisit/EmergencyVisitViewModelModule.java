@@ -18,7 +18,7 @@ import dagger.hilt.InstallIn;
  * class.
  */
 @dagger.hilt.codegen.OriginatingElement(
-    topLevelClass = {EmergencyVisitViewModel.class}
+    topLevelClass = EmergencyVisitViewModel.class
 )
 public final class EmergencyVisitViewModelModule {
   @Module

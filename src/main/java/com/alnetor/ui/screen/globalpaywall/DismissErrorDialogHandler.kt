@@ -7,6 +7,6 @@ class DismissErrorDialogHandler(
     private val viewModel: GlobalPaywallViewModel,
 ) : () -> Unit {
     override fun invoke() {
-        viewModel.onDismissErrorDialogClick()
+        viewModel.clearError()
     }
 }

@@ -62,13 +62,11 @@ import com.alnetor.ui.components.ErrorDialog
 import com.alnetor.ui.components.HeightSpacer
 import com.alnetor.ui.components.LoadingDialog
 import com.alnetor.ui.components.TextActionButton
-import com.alnetor.ui.components.ViewModelScreen
-import com.alnetor.ui.util.completePurchaseFlow
+import com.alnetor.ui.components.Screen as ViewModelScreen
+import com.alnetor.ui.util.showPremiumDialog
 import com.revenuecat.purchases.Package
 import com.revenuecat.purchases.PurchaseParams
-import common.LocalNavigator
-import common.Subscription
-import navigation.navigateBack
+import app.pet.age.Subscription
 import com.alnetor.R
 import com.alnetor.ui.theme.Accent
 import theme.ButtonPrimary
@@ -86,20 +84,20 @@ import java.util.Locale
 fun GlobalPaywallScreen(viewModel: GlobalPaywallViewModel = hiltViewModel()) {
     // Maps each state emission onto the stateless content. Events are forwarded to the view model
     // as method references.
-    ViewModelScreen(viewModel) { state: GlobalPaywallState ->
+    ViewModelScreen(viewModel) { state: GlobalPaywallScreenState ->
         PaywallScreenContent(
             isLoading = state.isLoading,
             trialPackageId = state.trialPackageId,
             selectedPackageId = state.selectedPackageId,
-            showErrorDialog = state.showErrorDialog,
-            isPurchaseCompleted = state.isPurchaseCompleted,
+            showErrorDialog = state.shouldShowErrorDialog,
+            isPurchaseCompleted = state.shouldShowCongratsPopup,
             availablePackages = state.availablePackages,
             subscriptions = state.subscriptions,
-            onSubscriptionSelected = viewModel::selectSubscription,
-            onPurchaseClick = viewModel::purchase,
-            onCloseClick = viewModel::close,
-            onDismissErrorDialogClick = viewModel::dismissErrorDialog,
-            handleLegalEvents = viewModel::handleLegalEvent
+            onSubscriptionSelected = viewModel::onSubscriptionSelected,
+            onPurchaseClick = viewModel::onPurchaseClick,
+            onCloseClick = viewModel::onCloseClick,
+            onDismissErrorDialogClick = viewModel::clearError,
+            handleLegalEvents = viewModel::onLinkClick
         )
     }
 }
@@ -124,16 +122,12 @@ fun PaywallScreenContent(
     // The composition's context must be an Activity. Any other context throws ClassCastException
     // here, and PurchaseParams.Builder needs this activity.
     val activity = LocalContext.current as Activity
-    val navigator = LocalNavigator.current
 
     // Keyed on isPurchaseCompleted, so the effect reruns each time the flag changes, but the flow
-    // runs only when it turns true. If there is no navigator, the flow still runs but nothing
-    // navigates back.
+    // runs only when it turns true. The view model leaves the paywall itself after the purchase.
     LaunchedEffect(isPurchaseCompleted) {
         if (isPurchaseCompleted) {
-            completePurchaseFlow(activity) {
-                navigator?.navigateBack()
-            }
+            activity.showPremiumDialog {}
         }
     }
 
@@ -460,7 +454,7 @@ fun SubscriptionPlan(
                     stringResource(R.string.paywall_plan_suffix)
                 }
                 Text(
-                    text = subscription.price + " " + subscription.period + "/" + periodSuffix,
+                    text = subscription.displayPrice + " " + subscription.period + "/" + periodSuffix,
                     color = TextSecondary,
                     style = TextStyles.bodyLarge
                 )

@@ -1,6 +1,6 @@
 package com.alnetor.ui.screen.globalpaywall
 
-import billing.Subscription
+import app.pet.age.Subscription
 import com.revenuecat.purchases.Package
 
 /**

@@ -17,7 +17,7 @@ import base.BaseViewModel
 import com.alnetor.domain.preferences.PreferencesRepository
 import com.alnetor.navigation.AppComposeNavigator
 import com.alnetor.navigation.models.GlobalAuthorizationStartDestination
-import com.alnetor.ui.screen.paywall.toPaywallItem
+import com.alnetor.ui.screen.paywall.toSubscriptionItem as toPaywallItem
 import com.revenuecat.purchases.Package
 import com.revenuecat.purchases.PurchaseParams
 import com.revenuecat.purchases.Purchases
@@ -61,7 +61,7 @@ class GlobalPaywallViewModel @Inject constructor(
     }
 
     init {
-        trackPaywallScreenShown(analyticsLogger, navArgs.createdFrom)
+        analyticsLogger.trackPaywallScreenShown(navArgs.createdFrom)
         viewModelScope.launch(exceptionHandler) {
             // A missing offering makes the `!!` throw; the exception handler then clears loading
             // and shows the error dialog instead of an empty paywall.
@@ -97,13 +97,13 @@ class GlobalPaywallViewModel @Inject constructor(
     fun onLinkClick(url: String) {
         // Links other than the terms and privacy pages are not tracked.
         when (url) {
-            USE_TERMS_URL -> trackLegalRulesOfUsePressed(analyticsLogger)
-            PRIVACY_POLICY_URL -> trackLegalConfidentialityPressed(analyticsLogger)
+            USE_TERMS_URL -> analyticsLogger.trackLegalRulesOfUsePressed()
+            PRIVACY_POLICY_URL -> analyticsLogger.trackLegalConfidentialityPressed()
         }
     }
 
     fun onCloseClick() {
-        trackPaywallScreenClosed(analyticsLogger)
+        analyticsLogger.trackPaywallScreenClosed()
         viewModelScope.launch {
             if (navArgs.isFirstLaunch) {
                 appComposeNavigator.navigateReplacing(
@@ -138,7 +138,7 @@ class GlobalPaywallViewModel @Inject constructor(
             val productId =
                 packages.firstOrNull { it.identifier == state.value.selectedPackageId }
                     ?.product?.id ?: ""
-            trackPaywallButtonTapped(analyticsLogger, productId)
+            analyticsLogger.trackPaywallButtonTapped(productId)
             // A failed purchase throws into the exception handler, which shows the error dialog
             // and skips the logging and navigation below.
             val result = Purchases.sharedInstance.awaitPurchase(purchaseParams)
@@ -151,7 +151,7 @@ class GlobalPaywallViewModel @Inject constructor(
             val subscription = state.value.subscriptions!!.first { it.id == state.value.selectedPackageId }
             // The last argument is "true" when the customer has no entitlements at all after the
             // purchase.
-            logSubscribe(marketingEventsLogger, subscription.duration.toString(), subscription.label, subscription.id, result.customerInfo.entitlements.all.isEmpty().toString())
+            marketingEventsLogger.logSubscribe(subscription.price.toString(), subscription.currencyCode, subscription.id, result.customerInfo.entitlements.all.isEmpty().toString())
             // On first launch the stack is replaced with authorization over the main tab, so back
             // cannot return to the paywall.
             if (navArgs.isFirstLaunch) {
@@ -174,7 +174,7 @@ class GlobalPaywallViewModel @Inject constructor(
             preferencesRepository.hasSeenWelcome.write(true)
         }
         if (subscriptionId != state.value.trialPackageId) {
-            trackPaywallSecondarySubTapped(analyticsLogger)
+            analyticsLogger.trackPaywallSecondarySubTapped()
         }
         state.update {
             it.copy(selectedPackageId = subscriptionId)

@@ -7,6 +7,6 @@ class LegalLinkHandler(
     private val viewModel: GlobalPaywallViewModel,
 ) : (String) -> Unit {
     override fun invoke(link: String) {
-        viewModel.handleLegalEvents(link)
+        viewModel.onLinkClick(link)
     }
 }

@@ -75,14 +75,14 @@ import com.valentinilk.shimmer.ShimmerBounds
 import com.valentinilk.shimmer.rememberShimmer
 import com.valentinilk.shimmer.shimmer
 import com.valentinilk.shimmer.shimmerSpec
-import designsystem.BubiboTheme
-import entities.Appointment
-import entities.Branch
+import app.pet.age.LocalSnackbarHostState
+import app.model.Appointment
+import app.model.Branch
 import app.model.BranchDetails
-import entities.Coordinates
+import com.alnetor.data.models.Coordinates
 import app.model.DetailedService
-import entities.Pet
-import entities.ServiceCategory
+import app.model.Pet
+import app.model.ServiceCategory
 import app.model.UploadedItem
 import app.media.DateFormats
 import java.time.LocalDate
@@ -225,8 +225,8 @@ fun AppointmentListItem(
             Row(verticalAlignment = Alignment.CenterVertically) {
                 Text(
                     // The time is shown as HH:mm
-                    text = LocalDate.parse(appointment.date, DateFormats.serverDate)
-                        .format(DateFormats.displayDate) + ", " + appointment.time.take(5),
+                    text = LocalDate.parse(appointment.date, DateFormats.isoDate)
+                        .format(DateFormats.dateDotted) + ", " + appointment.time.take(5),
                     color = TextSecondary,
                     style = TextStyle(
                         fontSize = 13.sp,
@@ -343,7 +343,7 @@ fun AppointmentListItemPreview() {
             DetailedService(null,
                 "Service name", "Development", 60, 300.0),
             BranchDetails("", "Branch name",
-                "Asshole str.", Coordinates(0.0, 0.0), null, null
+                "Asshole str.", app.model.Coordinates2(0.0, 0.0), null, null
             ),
             emptyList()
         ), onAppointmentClick = {},
@@ -410,7 +410,7 @@ fun HealthScreenContent(
     // A safe cast, so a host that is not a ComponentActivity gives null instead of throwing. Every
     // use below handles null.
     val activity = LocalActivity.current as? ComponentActivity
-    val snackbarHostState = BubiboTheme.snackbarHostState
+    val snackbarHostState = LocalSnackbarHostState.current
 
     // Runs each time the flag flips. When it is true, the current snackbar is dismissed on the
     // activity's lifecycleScope, which outlives this composition. Both flags are then cleared, so
@@ -418,7 +418,7 @@ fun HealthScreenContent(
     LaunchedEffect(locationPromptPending) {
         if (locationPromptPending) {
             activity?.lifecycleScope?.launch {
-                snackbarHostState.currentSnackbarData?.dismiss()
+                snackbarHostState.currentSnackbar?.dismiss()
             }
             locationPromptPending = false
             emergencyPromptPending = false
@@ -503,9 +503,9 @@ fun HealthScreenContent(
         // shows the spinner.
         LaunchedEffect(isRefreshing) {
             if (isRefreshing) {
-                pullToRefreshState.startRefresh()
+                pullToRefreshState.startRefreshing()
             } else {
-                pullToRefreshState.endRefresh()
+                pullToRefreshState.setRefreshState(com.alnetor.ui.components.pullrefresh.RefreshIndicatorState.IDLE)
             }
         }
         // The nested scroll connection sits on the layout that wraps the list, so list scrolling
@@ -514,7 +514,7 @@ fun HealthScreenContent(
             modifier = Modifier
                 .padding(paddingValues)
                 .nestedScroll(scrollBehavior.nestedScrollConnection),
-            state = pullToRefreshState,
+            pullRefreshLayoutState = pullToRefreshState,
             onRefresh = { onRefresh() }
         ) {
             if (shouldShowLoader) {
@@ -616,7 +616,7 @@ fun HealthScreen(
     model: HealthViewModel = hiltViewModel()
 ) {
     // The pet card, the multiple-pets title and the medical card all call onPetCardClick.
-    Screen(model = model) { state ->
+    Screen(model) { state ->
         HealthScreenContent(
             hasPets = state.hasPets,
             isPetsSheetVisible = state.isPetsSheetVisible,

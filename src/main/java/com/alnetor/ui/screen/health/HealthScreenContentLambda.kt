@@ -26,7 +26,7 @@ import androidx.constraintlayout.compose.a
 
 import com.alnetor.R
 import com.alnetor.domain.model.ClinicsFilter
-import com.alnetor.ui.screen.home.ignoreHorizontalPadding
+import com.alnetor.ui.screen.home.ignoreHorizontalParentPadding as ignoreHorizontalPadding
 import com.alnetor.data.models.responsebody.Appointment
 import app.model.Branch
 import com.alnetor.data.models.Coordinates

@@ -40,14 +40,14 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import com.alnetor.R
-import com.alnetor.domain.model.Article
-import com.alnetor.domain.model.ArticleCollectionInfo
+import app.model.Article2 as Article
+import app.model.ArticleCollection2 as ArticleCollectionInfo
 import app.model.AuthorsCourse
-import com.alnetor.domain.model.Lesson
-import com.alnetor.domain.model.LessonStory
-import com.alnetor.domain.model.Pet
+import app.model.ShortLesson as Lesson
+import app.model.LessonStory2 as LessonStory
+import app.model.Pet2 as Pet
 import com.alnetor.domain.model.PetType
-import com.alnetor.domain.model.Program
+import app.model.Program2 as Program
 import com.alnetor.ui.components.AddPetDialog
 import com.alnetor.ui.components.AppTopBar
 import com.alnetor.ui.components.MoreButton
@@ -57,6 +57,8 @@ import com.alnetor.ui.components.ViewModelScreen
 import com.alnetor.ui.components.pullrefresh.PullToRefreshLayout
 import com.alnetor.ui.components.pullrefresh.RefreshIndicatorState
 import com.alnetor.ui.components.pullrefresh.rememberPullToRefreshLayoutState
+import com.alnetor.ui.components.pullrefresh.updateIndicatorState
+import com.alnetor.ui.components.ArticleCard
 import com.alnetor.ui.components.rememberPetsSheetState
 import theme.PrimaryTextColor
 import com.alnetor.ui.theme.ScreenBackgroundColor
@@ -70,7 +72,7 @@ import com.valentinilk.shimmer.shimmerSpec
 import kotlinx.coroutines.launch
 
 @Composable
-fun LearningScreen(
+internal fun LearningScreen(
     learningViewModel: LearningViewModel = hiltViewModel(),
 ) {
     // Every field is read from one state snapshot. With no active pet, petTypeId falls back to an
@@ -80,9 +82,9 @@ fun LearningScreen(
             pets = state.pets,
             activePetId = state.activePetId,
             isLoading = state.isLoading,
-            isRefreshing = state.isRefreshing,
+            isRefreshing = state.isDataLoading,
             isUserPetsBottomSheetVisible = state.isUserPetsBottomSheetVisible,
-            petTypeId = state.activePet?.petTypeId ?: "",
+            petTypeId = state.activePet?.typeId ?: "",
             isAddPetDialogOpen = state.isAddPetDialogOpen,
             articles = state.articles,
             isGlobalVersion = state.isGlobalVersion,
@@ -92,26 +94,26 @@ fun LearningScreen(
             programs = state.programs,
             authorsCourses = state.authorsCourses,
             onPetClick = learningViewModel::onPetClick,
-            onShowAddPetDialog = learningViewModel::onShowAddPetDialog,
+            onShowAddPetDialog = learningViewModel::setLoading,
             navigateToAddPet = learningViewModel::navigateToAddPet,
-            onOpenArticle = learningViewModel::onOpenArticle,
-            onOpenLesson = learningViewModel::onOpenLesson,
-            onBookmarkLesson = learningViewModel::onBookmarkLesson,
+            onOpenArticle = learningViewModel::openArticle,
+            onOpenLesson = learningViewModel::onLessonClick,
+            onBookmarkLesson = learningViewModel::onBookmarkLessonClick,
             onRefresh = learningViewModel::onRefresh,
-            onBookmarksClick = learningViewModel::onBookmarksClick,
+            onBookmarksClick = learningViewModel::onHelpClick,
             onSearchClick = learningViewModel::onSearchClick,
-            onMoreTipsClick = learningViewModel::onMoreTipsClick,
-            onMoreTrainingsClick = learningViewModel::onMoreTrainingsClick,
+            onMoreTipsClick = learningViewModel::onTipsClick,
+            onMoreTrainingsClick = learningViewModel::onTrainingsClick,
             onArticleCollectionClick = learningViewModel::onArticleCollectionClick,
             onShowStories = learningViewModel::onShowStories,
             onProgramClick = learningViewModel::onProgramClick,
-            onMoreProgramsClick = learningViewModel::onMoreProgramsClick,
-            onMoreAuthorsCoursesClick = learningViewModel::onMoreAuthorsCoursesClick,
+            onMoreProgramsClick = learningViewModel::onProgramsClick,
+            onMoreAuthorsCoursesClick = learningViewModel::onSupportClick,
             onAuthorsCourseClick = learningViewModel::onAuthorsCourseClick,
             onAddPetClick = learningViewModel::onAddPetClick,
-            onSinglePetCardClick = learningViewModel::onSinglePetCardClick,
-            onMultiplePetsClick = learningViewModel::onMultiplePetsClick,
-            onBottomSheetClosed = learningViewModel::onBottomSheetClosed,
+            onSinglePetCardClick = learningViewModel::onPetsClick,
+            onMultiplePetsClick = learningViewModel::onTutorialShown,
+            onBottomSheetClosed = learningViewModel::dismissError,
         )
     }
 }
@@ -213,7 +215,7 @@ fun LearningHomeScreenContent(
 
     Scaffold(
         topBar = {
-            AppTopBar(
+            androidx.compose.material3.TopAppBar(
                 scrollBehavior = scrollBehavior,
                 title = {
                     PetSwitcher(
@@ -241,7 +243,7 @@ fun LearningHomeScreenContent(
             modifier = Modifier
                 .padding(innerPadding)
                 .nestedScroll(scrollBehavior.nestedScrollConnection),
-            state = pullRefreshState,
+            pullRefreshLayoutState = pullRefreshState,
             onRefresh = { onRefresh() },
         ) {
             // While loading, the skeleton replaces all sections but stays inside

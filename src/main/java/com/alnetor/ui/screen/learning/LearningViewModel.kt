@@ -109,7 +109,7 @@ internal class LearningViewModel @Inject constructor(
         // still carry the flag from the previous pet.
         getLearningPageForPet(activePetId)
 
-        state.update { it.copy(activePetId = activePetId) }
+        state.update { it.copy(activePetId = activePetId.orEmpty()) }
         // The pet is looked up in the pets loaded in onStart. An id that is not in that list gives
         // null, which clears activePet.
         val pet = state.value.pets.firstOrNull { it.id == activePetId }
@@ -121,12 +121,12 @@ internal class LearningViewModel @Inject constructor(
             // Params are built inside the launched coroutine, so dogContentOnly is read when it
             // runs, not when this function is called.
             val params = GetLearningPageUseCase.Params(
-                activePetId = petId,
+                activePetId = petId.orEmpty(),
                 dogContentOnly = dogContentOnly,
             )
             // The result is read as Result2.Success and unwrapped, and the lesson and course lists
             // are cut down before they go into state.
-            val learningPage = (getLearningPageUseCase(params) as Result2.Success<LearningPage>).data
+            val learningPage = (getLearningPageUseCase(params) as Result2.Success<LearningPage>).value
 
             state.update { it.copy(isLoading = false) }
             state.update {
@@ -178,7 +178,7 @@ internal class LearningViewModel @Inject constructor(
             } else {
                 trackLessonBookmarkAdded(analyticsLogger, screenName, lesson.analyticsTitle, lesson.isPremium)
             }
-            val params = SetLessonIsBookmarkedUseCase.LessonBookmarkParams(lesson.id, !lesson.isBookmarked)
+            val params = SetLessonIsBookmarkedUseCase.Params(lesson.id, !lesson.isBookmarked)
             // The bookmark is saved in the background while the list in state is toggled right
             // away.
             viewModelScope.launch { setLessonIsBookmarkedUseCase(params) }
@@ -285,11 +285,11 @@ internal class LearningViewModel @Inject constructor(
                 screenName = screenName,
                 articleName = article.title,
                 articleId = article.id,
-                isPremium = article.isPremium,
+                isPremium = article.isBookmarked,
                 petType = petType?.analyticsName ?: PetType.UNKNOWN.analyticsName,
                 userId = userId,
                 category = article.category.name,
-                position = article.position,
+                position = article.durationInMinutes,
             )
         }
         trackTipsPicked(analyticsLogger, article.title, source)
@@ -318,7 +318,7 @@ internal class LearningViewModel @Inject constructor(
             state.update {
                 it.copy(
                     pets = pets,
-                    isGlobalVersion = preferencesRepository.refreshToken.read() == AppCountryVersion.GLOBAL.value,
+                    isGlobalVersion = preferencesRepository.refreshToken.read() == AppCountryVersion.GLOBAL.code,
                 )
             }
             // Pets are loaded before this collector starts, so handleActivePetId can find the

@@ -33,7 +33,7 @@ import androidx.navigation.compose.rememberNavController
 import app.pet.age.CalendarCategory
 import com.alnetor.ui.components.AddPetDialog
 import com.alnetor.ui.components.BottomNavigationBar
-import com.alnetor.ui.screen.main.MainScreenContentLambda
+import com.alnetor.ui.components.Screen
 import com.alnetor.ui.components.NotificationPermissionDialog
 import com.alnetor.ui.components.OptionalUpdateDialog
 import com.alnetor.ui.util.isDenied
@@ -42,6 +42,11 @@ import com.google.accompanist.permissions.ExperimentalPermissionsApi
 import com.google.accompanist.permissions.isGranted
 import com.google.accompanist.permissions.rememberPermissionState
 import com.alnetor.R
+import com.alnetor.ui.screen.calendar.CalendarScreen
+import com.alnetor.ui.screen.health.HealthScreen
+import com.alnetor.ui.screen.home.HomeScreen
+import com.alnetor.ui.screen.learning.LearningScreen
+import com.alnetor.ui.screen.shop.ShopScreen
 import app.navigation.destinations.BottomNavigationDestinations
 import theme.DividerColor
 
@@ -69,23 +74,23 @@ fun MainPagePreview() = MainPageContent(
 
 @Composable
 fun MainScreen(model: MainViewModel = hiltViewModel()) {
-    MainScreenContentLambda(model) { state ->
+    Screen(model) { state ->
         MainPageContent(
             selectedTab = state.selectedBottomNavIndex,
             showAddPetDialog = state.isAddPetDialogOpen,
             showCalendarBanner = state.shouldShowNotificationDialogForCalendar,
-            showPermissionDialog = state.shouldRequestNotificationPermission,
-            isPremium = state.isGlobalVersion,
-            hasPets = state.isHealthScreenPresent,
-            shopAvailable = state.shopIsAvailable,
+            showPermissionDialog = state.isHealthScreenPresent,
+            isPremium = state.shopIsAvailable,
+            hasPets = state.shouldRequestNotificationPermission,
+            shopAvailable = state.shouldShowNotificationDialogForCalendar,
             showNotificationDialog = state.shouldShowNotificationDialog,
             hasUpdate = state.shouldShowOptionalUpdateDialog,
             navigateToAddPet = { model.navigateToAddPet() },
             skipNotificationPermission = { model.skipNotificationPermission() },
             onContinueButtonClick = { model.continueButtonClicked() },
             onShowAddPetDialog = { model.onAddPetDialogOpen(it) },
-            onNavigationTabClick = { model.handleNavBarTabChanged(it) },
-            permissionDialogHasShown = { model.permissionDialogHasShown() },
+            onNavigationTabClick = { model.logScreenView(it) },
+            permissionDialogHasShown = { model.markNotificationPermissionPrompted() },
             onOptionalUpdateDialogDismissed = { model.optionalUpdateDialogDismissed() },
             handleNotificationPermissionResponse = { granted ->
                 model.handleNotificationPermissionResponse(granted)
@@ -180,7 +185,7 @@ fun MainPageContent(
             CalendarCategory.Learning,
             if (showPermissionDialog) CalendarCategory.Health else null,
             if (isPremium) CalendarCategory.Shop else null,
-            CalendarCategory.Calendar(isPremium = shopAvailable),
+            CalendarCategory.Calendar(shouldShowNotificationDialog = shopAvailable),
         )
     }
     Column(modifier = Modifier.fillMaxSize()) {
@@ -258,14 +263,19 @@ fun MainPageContent(
 
 private fun NavGraphBuilder.addMainNavGraph() {
     composable<BottomNavigationDestinations.HomeDestination> {
+        HomeScreen()
     }
     composable<BottomNavigationDestinations.LearningDestination> {
+        LearningScreen()
     }
     composable<BottomNavigationDestinations.HealthDestination> {
+        HealthScreen()
     }
     composable<BottomNavigationDestinations.ShopDestination> {
+        ShopScreen()
     }
     composable<BottomNavigationDestinations.CalendarDestination> {
+        CalendarScreen()
     }
 
 }

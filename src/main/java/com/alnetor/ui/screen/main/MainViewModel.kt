@@ -36,23 +36,23 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import events.EventBus
 import analytics.events.AnalyticsLogger
-import analytics.events.notificationsAskLaterPressed
-import analytics.events.notificationsModalShown
-import analytics.events.notificationsPushesAllowed
-import analytics.events.notificationsTurnOnPressed
-import analytics.events.petTypes
-import analytics.events.petsCount
-import analytics.events.screen
+import analytics.events.trackNotificationsAskLaterPressed as notificationsAskLaterPressed
+import analytics.events.trackNotificationsModalShown as notificationsModalShown
+import analytics.events.trackNotificationsPushesAllowed as notificationsPushesAllowed
+import analytics.events.trackNotificationsTurnOnPressed as notificationsTurnOnPressed
+import analytics.events.trackPetTypes as petTypes
+import analytics.events.trackPets as petsCount
+import analytics.events.trackNavigationTabChanged as screen
 import analytics.events.trackContinueButton
-import analytics.events.userEmail
-import analytics.events.userName
-import analytics.events.userPhone
-import analytics.events.userPhoto
+import analytics.events.trackEmail as userEmail
+import analytics.events.trackName as userName
+import analytics.events.trackPhone as userPhone
+import analytics.events.trackPhoto as userPhoto
 import base.BaseViewModel
 import app.model.ApiFailure
 import app.model.Pet
-import app.model.UserProfile
-import com.alnetor.domain.responsewrappers.UseCaseResult
+import app.model.UserProfile2 as UserProfile
+import result.Result2 as UseCaseResult
 import com.alnetor.pelveno.PelvenoManager
 
 @HiltViewModel
@@ -70,7 +70,7 @@ class MainViewModel @Inject constructor(
   private val eventBus: EventBus,
   private val fetchUserPetsUseCase: FetchUserPetsUseCase,
   private val isAppFeatureAvailableUseCase: IsAppFeatureAvailableUseCase,
-  private val pelvenoManager: PelvenoManager,
+  private val pelvenoManager: messaging.RetenoManager,
   @IoDispatcher private val ioDispatcher: CoroutineDispatcher,
 ) : BaseViewModel<MainScreenState>() {
 
@@ -99,9 +99,9 @@ class MainViewModel @Inject constructor(
             updateType.isOptional -> {
               // The optional dialog appears once per newest version. The version is stored before
               // the dialog is flagged, so later launches with the same newest version stay silent.
-              preferencesRepository.lastStoredVersion().read().let {
+              preferencesRepository.preferredShopId().read().let {
                 if (it != response.value.newestVersion) {
-                  preferencesRepository.lastStoredVersion().write(
+                  preferencesRepository.preferredShopId().write(
                     response.value.newestVersion
                   )
                   state.update { state -> state.copy(shouldShowOptionalUpdateDialog = true) }
@@ -128,7 +128,7 @@ class MainViewModel @Inject constructor(
 
   override fun onStart() {
     addJob(
-      preferencesRepository.activePetId().readFlow()
+      preferencesRepository.userEmail().asFlow()
         .flowOn(ioDispatcher)
         .onEach(::handleNewPetId)
         .launchIn(viewModelScope)
@@ -146,7 +146,7 @@ class MainViewModel @Inject constructor(
         .launchIn(viewModelScope)
     )
     addJob(
-      preferencesRepository.appCountryVersion().readFlow()
+      preferencesRepository.refreshToken().asFlow()
         .flowOn(ioDispatcher)
         .onEach(::handleAppVersion)
         .launchIn(viewModelScope)
@@ -168,6 +168,10 @@ class MainViewModel @Inject constructor(
   }
 
   private var petCollectJob: kotlinx.coroutines.Job? = null
+
+  fun onAddPetDialogOpen(isOpen: Boolean) {
+    state.update { it.copy(isAddPetDialogOpen = isOpen) }
+  }
 
   fun setUpdateDialogVisible(visible: Boolean) {
     state.update {
@@ -221,7 +225,7 @@ class MainViewModel @Inject constructor(
   }
 
   fun handleAppVersion(version: String) {
-    state.update { it.copy(isGlobalVersion = version == AppCountryVersion.GLOBAL.value) }
+    state.update { it.copy(isGlobalVersion = version == AppCountryVersion.GLOBAL.code) }
   }
 
   fun logScreenView(index: Int) {
@@ -255,7 +259,7 @@ class MainViewModel @Inject constructor(
     if (granted) {
       analyticsLogger.notificationsTurnOnPressed()
     }
-    analyticsLogger.notificationsPushesAllowed(granted)
+    if (granted) analyticsLogger.notificationsPushesAllowed()
     // Cleared so the permission request is not triggered again on the next state emission.
     state.update { it.copy(shouldRequestNotificationPermission = false) }
     viewModelScope.launch {
@@ -282,7 +286,7 @@ class MainViewModel @Inject constructor(
     val typesCount = pets.asSequence()
       .map { it.typeId }
       .map { typeId -> PetType.entries.first { it.id == typeId.uppercase() } }
-      .map { type -> type.displayName.replaceFirstChar { it.uppercase() } }
+      .map { type -> type.analyticsName.replaceFirstChar { it.uppercase() } }
       .distinct()
       .joinToString("+")
       .ifEmpty { "none" }

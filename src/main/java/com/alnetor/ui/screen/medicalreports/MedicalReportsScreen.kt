@@ -349,7 +349,7 @@ private fun shareAttachment(
         is Attachment.DoctorsUploaded -> MimeTypeMap.getSingleton()
             .getMimeTypeFromExtension(reportExtension.lowercase())
 
-        is Attachment.UserUploaded -> if (attachment.fileType == 1) "application/pdf" else "image/png"
+        is Attachment.UserUploaded -> if (attachment.type == 1) "application/pdf" else "image/png"
     }
 
     val intent = Intent(Intent.ACTION_SEND)

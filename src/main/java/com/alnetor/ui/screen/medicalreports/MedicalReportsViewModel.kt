@@ -102,7 +102,7 @@ class MedicalReportsViewModel @Inject constructor(
         appComposeNavigator.navigateUp()
     }
 
-    fun resetDialogs() {
+    fun onCloseErrorDialog() {
         // Hides the error dialog raised when removing an attachment fails.
         uiState.update { it.copy(isErrorDialogShown = false) }
     }

@@ -23,7 +23,7 @@ import kotlin.Function3
 class OrderContactButton(
     private val orderDetails: OrderDetails?,
     private val context: Context,
-) : Function3 {
+) {
     @Composable
     fun RenderContact(scope: LazyItemScope) {
         // No button is rendered when orderDetails or receiptLink is null.
@@ -45,5 +45,5 @@ class OrderContactButton(
      * The first argument must be a LazyItemScope. The other two are ignored.
      */
     @Composable
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Unit = RenderContact(p1 as LazyItemScope)
+    fun invoke(p1: Any?, p2: Any?, p3: Any?): Unit = RenderContact(p1 as LazyItemScope)
 }

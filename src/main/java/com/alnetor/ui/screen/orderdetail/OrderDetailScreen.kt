@@ -58,7 +58,7 @@ import com.alnetor.ui.components.rememberBottomSheetState
 import com.alnetor.ui.screen.confirmorder.openUrlInBrowser
 import com.alnetor.ui.util.formatPhoneNumber
 import app.model.Cart
-import domain.DeliveryCondition2
+import app.model.DeliveryCondition2
 import app.model.OrderDetails
 import app.model.ShopOrderProduct2
 import kotlinx.coroutines.launch
@@ -150,7 +150,7 @@ fun OrderHistoryScreenContent(
     val clipboardManager = LocalClipboardManager.current
     val sheetState = rememberBottomSheetState()
     val coroutineScope = rememberCoroutineScope()
-    val snackbarHostState = remember { AlnetorSnackbarHostState<Int>() }
+    val snackbarHostState = remember { AlnetorSnackbarHostState<Int?>() }
     // Set once the payment page has been opened, so the return to the screen can be handled
     val isPaymentOpened = rememberSaveable { mutableStateOf(false) }
     // Plain remember, so an open sheet closes after a configuration change.
@@ -225,7 +225,7 @@ fun OrderHistoryScreenContent(
         snackbarHost = {
             AlnetorSnackBarHost(
                 hostState = snackbarHostState,
-                snackbar = { SuccessSnackBar(it) }
+                snackbar = { SuccessSnackBar(text = stringResource(R.string.added_to_cart_message)) }
             )
         },
         floatingActionButton = {
@@ -323,7 +323,7 @@ fun OrderHistoryScreenContent(
     // A null order or null product list falls back to the plain repeat text.
     if (isRepeatDialogShown) {
         // A different text is shown when some of the ordered products are no longer available
-        val text = if (orderDetails?.products?.any { it.availableQuantity == 0 } == true) {
+        val text = if (orderDetails?.products?.any { it.stockAmount == 0 } == true) {
             stringResource(R.string.repeat_order_unavailable_text)
         } else {
             stringResource(R.string.repeat_order_text)

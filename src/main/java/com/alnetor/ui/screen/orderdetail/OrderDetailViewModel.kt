@@ -26,6 +26,7 @@ import request.AddProductBatchRequest
 import request.AddProductRequest
 import app.mapper.ResourceIds
 import result.Result2
+import result.data
 import app.pet.age.OrderDetailInformationUi
 import app.media.CalendarUtil
 
@@ -171,7 +172,7 @@ class OrderDetailViewModel @Inject constructor(
             if (products.isNotEmpty()) {
                 when (val result = addProductBatchToCartUseCase.invoke(
                     AddProductBatchRequest(
-                        products = products
+                        requests = products
                     )
                 )) {
                     is Result2.Success -> {

@@ -50,7 +50,7 @@ internal class OrderItemContent(
     private val onClick: () -> Unit,
     private val onSecondaryClick: () -> Unit,
     private val clipboard: ClipboardManager
-) : Function3 {
+) {
 
     /**
      * This wrapper only forwards to copyText with the same arguments.
@@ -62,7 +62,7 @@ internal class OrderItemContent(
     }
 
     @Composable
-    override fun renderItem(item: LazyItemScope) {
+    fun renderItem(item: LazyItemScope) {
         orderDetails?.let { details ->
             val statusText = when {
                 // paymentStatus 1 is checked first and overrides every status code. Status 3 and
@@ -174,10 +174,10 @@ internal class OrderItemContent(
                 ShopPriceInfo(
                     price = details.price,
                     isFree = details.price.toInt() == 0,
-                    discount = 0,
-                    productPrice = details.productPrice,
-                    label = null,
-                    deliveryPrice = details.deliveryPrice
+                    quantity = 0,
+                    amount = details.productPrice,
+                    originalPrice = null,
+                    total = details.price
                 )
 
                 // Tint applied to the secondary button's icon

@@ -20,7 +20,7 @@ import com.alnetor.ui.components.HeightSpacer
 import com.alnetor.ui.components.ProductCard
 import app.model.Cart
 import app.model.OrderDetails
-import model.OrderProduct
+import app.model.ShopOrderProduct2 as OrderProduct
 import com.alnetor.R
 import app.theme.ColorPalette
 import kotlin.Function3
@@ -36,7 +36,7 @@ class OrderListItems(
     private val onQuantityChanged: (Int, OrderProduct) -> Unit,
     private val onProductTap: (OrderProduct) -> Unit,
     private val onProductRemove: (OrderProduct) -> Unit
-) : Function3 {
+) {
     @Composable
     fun RenderItem(scope: LazyItemScope) {
         val details = orderDetails
@@ -92,5 +92,5 @@ class OrderListItems(
      * Only the first argument is used, and it must be a LazyItemScope or the cast throws.
      */
     @Composable
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Unit = RenderItem(p1 as LazyItemScope)
+    fun invoke(p1: Any?, p2: Any?, p3: Any?): Unit = RenderItem(p1 as LazyItemScope)
 }

@@ -6,7 +6,7 @@ package com.alnetor.ui.screen.paywall
 internal class CloseClickFunction(private val receiver: PaywallViewModel) :
     kotlin.jvm.functions.Function0<Unit> {
     fun closeClick() {
-        receiver.onCloseClick();
+        receiver.onBackClick();
     }
 
     override operator fun invoke() = closeClick()

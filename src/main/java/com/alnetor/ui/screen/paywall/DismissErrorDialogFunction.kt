@@ -6,7 +6,7 @@ package com.alnetor.ui.screen.paywall
 internal class DismissErrorDialogFunction(private val receiver: PaywallViewModel) :
     kotlin.jvm.functions.Function0<Unit> {
     fun dismissErrorDialogClick() {
-        receiver.onDismissErrorDialogClick()
+        receiver.clearDialog()
     }
 
     override operator fun invoke() = dismissErrorDialogClick()

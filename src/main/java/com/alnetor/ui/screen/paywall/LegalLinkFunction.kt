@@ -5,5 +5,5 @@ package com.alnetor.ui.screen.paywall
  */
 internal class LegalLinkFunction(private val receiver: PaywallViewModel) :
     kotlin.jvm.functions.Function1<String, Unit> {
-    override operator fun invoke(p0: String) = receiver.handleLegalEvents(p0)
+    override operator fun invoke(p0: String) = receiver.openLegalLink(p0)
 }

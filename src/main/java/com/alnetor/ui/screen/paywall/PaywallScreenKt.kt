@@ -63,13 +63,11 @@ import com.alnetor.ui.components.ErrorDialog
 import com.alnetor.ui.components.HeightSpacer
 import com.alnetor.ui.components.LoadingDialog
 import com.alnetor.ui.components.TextLinkButton
-import com.alnetor.ui.util.showCongratulations
+import com.alnetor.ui.util.showPremiumDialog
 import com.revenuecat.purchases.Package
 import com.revenuecat.purchases.PackageType
 import com.revenuecat.purchases.PurchaseParams
-import core.LocalNavigator
 import app.pet.age.Subscription
-import navigation.navigateBack
 import app.theme.AppTypography
 import app.theme.ColorPalette
 
@@ -141,16 +139,12 @@ fun PaywallScreenContent(
     // The cast requires this screen to be hosted where LocalContext is an Activity; the purchase
     // builder and showCongratulations both need that Activity.
     val activity = LocalContext.current as Activity
-    val navigator = LocalNavigator.current
     val uriHandler = LocalUriHandler.current
     // Keyed on showCongrats, so the effect restarts whenever the flag changes and only acts on the
-    // switch to true. Leaving the screen happens in the congratulations callback, and is skipped
-    // when no navigator is provided.
+    // switch to true. The view model pops the paywall itself once the purchase returns.
     LaunchedEffect(showCongrats) {
         if (showCongrats) {
-            showCongratulations(activity) {
-                navigator?.navigateBack()
-            }
+            activity.showPremiumDialog {}
         }
     }
 

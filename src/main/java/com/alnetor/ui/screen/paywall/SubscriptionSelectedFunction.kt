@@ -5,5 +5,5 @@ package com.alnetor.ui.screen.paywall
  */
 internal class SubscriptionSelectedFunction(private val receiver: PaywallViewModel) :
     kotlin.jvm.functions.Function1<String, Unit> {
-    override operator fun invoke(p0: String) = receiver.onSubscriptionSelected(p0)
+    override operator fun invoke(p0: String) = receiver.selectSubscription(p0)
 }

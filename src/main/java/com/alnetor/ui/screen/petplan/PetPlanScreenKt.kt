@@ -11,9 +11,9 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import com.alnetor.R
-import com.alnetor.domain.model.Level
-import com.alnetor.domain.model.PetPlan
-import com.alnetor.domain.model.PlanStep
+import app.model.Level2 as Level
+import app.model.PetPlan
+import app.model.PlanStep2 as PlanStep
 import com.alnetor.ui.components.AppBar
 import com.alnetor.ui.components.Screen
 import com.alnetor.ui.components.addPetPlan

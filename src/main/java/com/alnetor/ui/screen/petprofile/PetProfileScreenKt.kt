@@ -62,14 +62,14 @@ import com.alnetor.ui.components.PhotoSourceOptions
 import com.alnetor.ui.components.loadingDialog
 import com.alnetor.ui.components.rememberCameraLauncher
 import com.alnetor.ui.components.rememberGalleryLauncher
-import com.alnetor.ui.util.isPermissionRequestable
+import com.alnetor.ui.util.canRequestPermission as isPermissionRequestable
 import com.alnetor.ui.util.openAppSettings
 import com.google.accompanist.permissions.ExperimentalPermissionsApi
 import com.google.accompanist.permissions.isGranted
 import com.google.accompanist.permissions.rememberPermissionState
-import core.CompositionProviders
+import app.pet.age.AnalyticsState
 import app.pet.age.PetAge
-import data.Pet
+import app.model.Pet2 as Pet
 import java.util.Locale
 import com.alnetor.R
 import theme.AccentColor
@@ -86,7 +86,7 @@ fun PetProfileScreen(hideTopBar: Boolean = false, vm: PetProfileViewModel = hilt
         PetProfileScreenContent(
             pet = state.pet,
             petAge = state.petAge,
-            isSpecialistProfile = state.isSpecialistProfile,
+            isSpecialistProfile = false,
             showErrorDialog = state.showErrorDialog,
             petTagCode = state.petTagCode,
             showNoPetState = state.showNoPetState,
@@ -102,7 +102,6 @@ fun PetProfileScreen(hideTopBar: Boolean = false, vm: PetProfileViewModel = hilt
             onEditPetClick = vm::onEditPetClick,
             onDeleteConfirm = vm::onDeletePetConfirm,
             onActivateTagClick = vm::onActivateTagClick,
-            onPhotoClick = vm::onPhotoClick,
             onDeleteDialogDismiss = vm::onDeleteDialogDismiss,
             onDeletePetClick = vm::onDeletePetClick,
             createCameraImageUri = vm::createCameraImageUri,
@@ -153,7 +152,7 @@ fun PetProfileScreenContent(
     onTagsMoreClick: () -> Unit = {},
     onDismissErrorDialogClick: () -> Unit,
     createCameraImageUri: () -> Uri = { Uri.EMPTY },
-    onPhotoSelected: (Uri) -> Unit = {},
+    onPhotoSelected: (Uri?) -> Unit = {},
     onTagLinkClick: () -> Unit = {},
     onBookingHistoryClick: () -> Unit,
     onNotificationPermissionResult: (Boolean) -> Unit = {},
@@ -283,7 +282,7 @@ fun PetProfileScreenContent(
                 // leaves only the 8 dp spacer.
                 if (pet != null && pet.tags?.isEmpty() == true) {
                     val uriHandler = LocalUriHandler.current
-                    val analytics = CompositionProviders.LocalAnalytics.current
+                    val analytics = AnalyticsState.localAnalyticsLogger
                     ActivateTagCard(
                         modifier = Modifier.padding(horizontal = 16.dp),
                         title = stringResource(R.string.activate_tag_title),
@@ -352,10 +351,10 @@ fun PetProfileScreenContent(
                 Spacer(Modifier.weight(1f))
                 ActionButton(
                     Modifier.padding(top = 24.dp, bottom = 130.dp),
-                    onDeletePetClick,
-                    stringResource(R.string.delete_pet_profile),
-                    AccentColor,
-                    TextStyle(
+                    onClick = onDeletePetClick,
+                    text = stringResource(R.string.delete_pet_profile),
+                    textColor = AccentColor, containerColor = Color.Transparent,
+                    style = TextStyle(
                         fontSize = 17.sp,
                         fontFamily = FontFamily(Font(R.font.main_font, FontWeight(500))),
                         lineHeight = 21.25.sp

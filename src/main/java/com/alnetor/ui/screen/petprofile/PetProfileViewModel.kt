@@ -75,7 +75,7 @@ public class PetProfileViewModel @Inject constructor(
     private val getAppointmentsForActivePetUseCase: GetAppointmentsForActivePetUseCase,
     @IoDispatcher private val ioDispatcher: CoroutineDispatcher,
     private val postFCMTokenUseCase: PostFCMTokenUseCase,
-    private val pelvenoManager: PelvenoManager,
+    private val pelvenoManager: messaging.RetenoManager,
 ) : BaseViewModel<PetProfileScreenState>() {
 
     private val uiStateFlow = MutableStateFlow(PetProfileScreenState())

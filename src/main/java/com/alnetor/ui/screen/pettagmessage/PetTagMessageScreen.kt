@@ -21,7 +21,6 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
-import androidx.constraintlayout.compose.a
 import androidx.lifecycle.lifecycleScope
 import androidx.hilt.navigation.compose.hiltViewModel
 import com.alnetor.ui.components.AppBar
@@ -31,7 +30,7 @@ import com.alnetor.ui.components.LoadingDialog
 import com.alnetor.ui.components.Screen
 import com.alnetor.ui.components.SecondaryButton
 import com.alnetor.R
-import snackbar.LocalSnackbarHostState
+import app.pet.age.LocalSnackbarHostState
 import app.pet.age.SnackbarMessage
 import app.theme.AppTypography2
 import app.theme.ColorPalette
@@ -72,7 +71,7 @@ fun PetTagMessageContent(
 		if (shouldShowSnackbar) {
 			// Shown in the activity's scope so the snackbar outlives this composition
 			activity.lifecycleScope.launch {
-				snackbarHostState.showSnackbar(message = SnackbarMessage.MESSAGE_SENT_SUCCESSFULLY)
+				snackbarHostState.showSnackbar(message = SnackbarMessage.AttachedPetTagSnackbar)
 			}
 		}
 	}
@@ -89,7 +88,7 @@ fun PetTagMessageContent(
 		},
 	) { paddingValues ->
 		Column(
-			modifier = Color.a(
+			modifier = Modifier.then(
 				Modifier
 					.fillMaxSize(),
 			)
@@ -100,7 +99,7 @@ fun PetTagMessageContent(
 			Text(
 				modifier = Modifier,
 				text = stringResource(R.string.pet_tag_message_screen_title),
-				style = AppTypography2.typography.title28Bold,
+				style = AppTypography2.typography.headlineSmall,
 				color = ColorPalette.navyBlue,
 			)
 			Spacer(modifier = Modifier.height(34.dp))
@@ -109,7 +108,7 @@ fun PetTagMessageContent(
 				placeholder = messagePlaceholder,
 				label = stringResource(R.string.pet_tag_message_screen_text_field_label),
 				isError = false,
-				color = ColorPalette.textFieldColor,
+				textColor = ColorPalette.textFieldColor,
 				maxLength = MESSAGE_MAX_LENGTH,
 				onValueChange = onMessageValueChange,
 				keyboardOptions = KeyboardOptions.Default.copy(imeAction = ImeAction.Done),
@@ -160,8 +159,8 @@ fun PetTagMessageScreen(
 	// Every callback is bound to the same model instance, which hiltViewModel takes from the
 	// nearest ViewModelStoreOwner.
 	Screen(
-		model = model,
-		contentLayout = {
+		viewModel = model,
+		content = {
 			PetTagMessageContent(
 				message = it.message,
 				isLoading = it.isLoading,
@@ -169,9 +168,9 @@ fun PetTagMessageScreen(
 				shouldShowSnackbar = it.shouldShowSnackbar,
 				isHintForGlobal = it.isPetTagMessageHintForGlobal,
 				errorDialogMessage = it.errorDialogMessage,
-				onBackClick = model::onBackClick,
-				onCloseDialog = model::onCloseDialog,
-				onMessageValueChange = model::onMessageValueChange,
+				onBackClick = model::navigateBack,
+				onCloseDialog = model::clearError,
+				onMessageValueChange = model::updateMessage,
 				onAddPetTagClick = model::onAddPetTagClick,
 			)
 		},

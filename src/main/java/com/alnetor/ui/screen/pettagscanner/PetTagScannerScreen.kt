@@ -24,7 +24,7 @@ import com.alnetor.ui.components.errorDialog
  * Thin wrapper that maps the view model's state and handlers onto the stateless component below.
  */
 @Composable
-fun PetTagScannerScreen(viewModel: PetTagScannerViewModel = hiltViewModel()) {
+internal fun PetTagScannerScreen(viewModel: PetTagScannerViewModel = hiltViewModel()) {
     Screen(viewModel) { state ->
         PetTagScannerComponent(
             pets = state.pets,

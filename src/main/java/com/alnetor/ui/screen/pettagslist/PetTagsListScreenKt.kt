@@ -34,9 +34,8 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import androidx.constraintlayout.compose.a
 import androidx.hilt.navigation.compose.hiltViewModel
-import com.alnetor.domain.model.PetTag
+import app.model.PetTag2 as PetTag
 import com.alnetor.ui.components.ActionButton
 import com.alnetor.ui.components.AppBar
 import com.alnetor.ui.components.PetTagItemCard
@@ -90,7 +89,7 @@ fun PetTagsListContent(
         Modifier
     }
     Scaffold(
-        modifier = Color.a(Modifier.fillMaxSize()),
+        modifier = Modifier.fillMaxSize().background(Color.White),
         topBar = {
             AppBar(
                 title = stringResource(R.string.pet_tags_title),
@@ -105,7 +104,7 @@ fun PetTagsListContent(
         }
     ) { padding ->
         Box(
-            modifier = Color.a(Modifier.fillMaxSize()).padding(padding)
+            modifier = Modifier.fillMaxSize().background(Color.White).padding(padding)
         ) {
             LazyColumn(
                 modifier = Modifier.padding(horizontal = 16.dp),
@@ -138,7 +137,7 @@ fun PetTagsListContent(
             // Declared after the LazyColumn inside the Box, so it is drawn over the list and
             // pinned to the bottom edge.
             Column(
-                modifier = Color.a(Modifier.fillMaxWidth())
+                modifier = Modifier.fillMaxWidth().background(Color.White)
                     .then(bottomPanelModifier)
                     .align(Alignment.BottomCenter)
                     .padding(horizontal = 16.dp, vertical = 24.dp),
@@ -229,7 +228,7 @@ fun PetTagsListScreenPreview() {
 }
 
 @Composable
-fun PetTagsListScreen(model: PetTagsListViewModel = hiltViewModel()) {
+internal fun PetTagsListScreen(model: PetTagsListViewModel = hiltViewModel()) {
     // Screen supplies the current state, and each view-model method is passed as a callback
     // reference.
     Screen(model) { state ->
@@ -240,17 +239,17 @@ fun PetTagsListScreen(model: PetTagsListViewModel = hiltViewModel()) {
             selectedPetTag = state.selectedPetTag,
             message = state.message,
             petTagCode = state.petTagProfileId,
-            showDetachDialog = state.isDetachDialogShown,
+            showDetachDialog = state.detachPetTagDialogShown,
             showFullScreenError = state.isFullScreenErrorShown,
             isGlobalVersion = state.isGlobalVersion,
-            onBack = model::onBackClick,
-            onDismiss = model::onCloseDialog,
-            onTagSelected = model::onPetDetachClick,
+            onBack = model::popBackStack,
+            onDismiss = model::resetState,
+            onTagSelected = model::selectPetTag,
             onDetach = model::detachPetTag,
-            onAddTag = model::onAddPetTagClick,
-            onEdit = model::onEditMessageClick,
-            onPublicProfileClick = model::onPetPublicProfileClick,
-            onBuyPetTagClick = model::onBuyPetTagClick,
+            onAddTag = model::navigateBack,
+            onEdit = model::openPublicProfile,
+            onPublicProfileClick = model::logScreenView,
+            onBuyPetTagClick = model::navigateToPetTagDetail,
         )
     }
 }

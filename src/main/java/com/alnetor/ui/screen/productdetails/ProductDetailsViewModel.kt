@@ -7,14 +7,14 @@ import androidx.navigation.toRoute
 import analytics.events.AnalyticsLogger
 import analytics.events.trackNotifications
 import base.BaseViewModel
-import result.Result
+import result.Result2 as Result
 import api.service.ScheduleApi
 import app.model.ApiResult
 import app.model.DetailedProduct
 import app.model.Option
 import app.model.ProductCharacteristic
 import app.navigation.destinations.Destination
-import com.alnetor.pelveno.PelvenoManager
+import messaging.RetenoManager as PelvenoManager
 import com.alnetor.domain.preferences.PreferencesRepository
 import com.alnetor.domain.usecase.DeleteProductFromCartUseCase
 import com.alnetor.domain.usecase.EditProductQuantityUseCase
@@ -229,8 +229,8 @@ class ProductDetailsViewModel @Inject constructor(
 
             val parameters =
                 SetProductIsFavoriteUseCase.ProductFavoriteParams(
-                    productId = detailedProduct.id,
-                    shouldFavorite = detailedProduct.isFavorite
+                    detailedProduct.id,
+                    detailedProduct.isFavorite
                 )
             // detailedProduct already carries the desired isFavorite value. It replaces product
             // only on success, so a failure keeps the previous state.
@@ -307,8 +307,8 @@ class ProductDetailsViewModel @Inject constructor(
                 Destination.ProductList(
                     categoryId = categoryId,
                     color = args.color,
-                    filterType = productCharacteristic.filterType,
-                    filterId = productCharacteristic.filterId
+                    filterType = productCharacteristic.type,
+                    filterId = productCharacteristic.id
                 )
             )
         }

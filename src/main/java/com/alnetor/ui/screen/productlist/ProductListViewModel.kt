@@ -45,6 +45,8 @@ import app.navigation.destinations.Destination
 import javax.inject.Inject
 import messaging.RetenoManager
 import result.Result2
+import result.data
+import androidx.compose.ui.graphics.Color
 
 @HiltViewModel
 class ProductListViewModel @Inject constructor(
@@ -76,7 +78,7 @@ class ProductListViewModel @Inject constructor(
     private var productsJob: Job? = null
 
     init {
-        val color = args.color.toColorLong()
+        val color = Color(args.color.toColorLong())
         // Only the exact color11 value maps to the dog category; every other color, including
         // unparsable ones, falls back to cat.
         val category = when {
@@ -155,7 +157,7 @@ class ProductListViewModel @Inject constructor(
         search: String? = null,
     ) {
         val pagingSource = ProductPagingSource(
-            useCase = getShoppingProductsUseCase,
+            getShoppingProductsUseCase = getShoppingProductsUseCase,
             categoryId = args.categoryId,
             sortType = productListSortingOrder.value,
             keyword = search,
@@ -210,7 +212,7 @@ class ProductListViewModel @Inject constructor(
 
                     // An option is checked only if the first applied filter with the same type
                     // lists its id. Options in groups with no applied filter are unchecked.
-                    filterResult.filterGroups.forEach { group ->
+                    filterResult.filterParameters.forEach { group ->
                         val applied = filters.find { it.type == group.type }
                         group.options.forEach { option ->
                             checkStates[option] = applied?.ids?.contains(option.id) == true
@@ -279,7 +281,7 @@ class ProductListViewModel @Inject constructor(
             // The item's favorite value is sent as is, so the caller passes the already toggled
             // item. On success it replaces the item with the same id in the current page data; on
             // failure the list is unchanged.
-            val isFavorite = productItem.favorite
+            val isFavorite = productItem.isFavorite
             when (
                 val result = setProductIsFavoriteUseCase(
                     SetProductIsFavoriteUseCase.ProductFavoriteParams(

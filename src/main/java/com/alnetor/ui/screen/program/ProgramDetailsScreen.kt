@@ -40,15 +40,14 @@ import androidx.compose.ui.unit.sp
 import androidx.hilt.navigation.compose.hiltViewModel
 import coil.compose.AsyncImage
 import com.alnetor.R
-import com.alnetor.domain.model.ProgramDetails
-import com.alnetor.domain.model.ProgramStep
+import app.model.ProgramDetails2 as ProgramDetails
+import app.model.ProgramStep2 as ProgramStep
 import com.alnetor.ui.components.ActionButton
 import com.alnetor.ui.components.AddPetDialog
 import com.alnetor.ui.components.Screen
 import com.alnetor.ui.components.loadingDialog
 import app.theme.ColorPalette
 import com.alnetor.ui.theme.TextStyles
-import com.alnetor.ui.util.toColorLong
 
 @Composable
 fun ProgramDetailsScreen(
@@ -58,12 +57,12 @@ fun ProgramDetailsScreen(
     Screen(viewModel = viewModel) { state ->
 
         // Create and remember lambdas for actions passed to ProgramDetailsScreenContent
-        val onStartProgramClick = remember(viewModel) { { viewModel.onStartProgramClick() }}
+        val onStartProgramClick = remember(viewModel) { { viewModel.navigateToCurrentStep() }}
         val onBookmarkClick = remember(viewModel) { { viewModel.bookmarkArticle() }}
-        val onBackButtonClick = remember(viewModel) { { viewModel.onBackButtonClick() }}
+        val onBackButtonClick = remember(viewModel) { { viewModel.navigateBack() }}
         val navigateToAddPet = remember(viewModel) { { viewModel.navigateToAddPet() }}
-        val onShowAddPetDialog = remember(viewModel) { { value: Boolean -> viewModel.onAddPetDialogOpen(value) } }
-        val onStepClick = remember(viewModel) { { step: ProgramStep -> viewModel.onStepClick(step) } }
+        val onShowAddPetDialog = remember(viewModel) { { value: Boolean -> viewModel.setLoading(value) } }
+        val onStepClick = remember(viewModel) { { step: ProgramStep -> viewModel.navigateToProgramStep(step) } }
 
         // Call the ProgramDetailsScreenContent composable with state and event handlers
         ProgramDetailsScreenContent(
@@ -121,7 +120,7 @@ fun ProgramDetailsScreenContent(
         Column(
             modifier = Modifier
                 .fillMaxSize()
-                .background(toColorLong(details.backgroundColor))
+                .background(toColorLong(details.cardColor))
                 .statusBarsPadding(),
         ) {
             // Header with back button, program image and bookmark button
@@ -213,7 +212,7 @@ fun ProgramDetailsScreenContent(
                         .fillMaxWidth()
                         .padding(horizontal = 16.dp),
                     text = startButtonText,
-                    backgroundColor = toColorLong(details.buttonColor),
+                    backgroundColor = toColorLong(details.actionColor),
                     onClick = onStartProgramClick,
                 )
 

@@ -40,7 +40,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import com.alnetor.R
 import com.alnetor.ui.components.ActionButton
 import com.alnetor.ui.components.Screen
-import com.alnetor.ui.screen.specialoffer.confettiAnimation
+import com.alnetor.ui.screen.specialoffer.ConfettiAnimation as confettiAnimation
 import com.alnetor.ui.theme.Color01
 import com.alnetor.ui.theme.Color04
 import com.alnetor.ui.theme.Color12
@@ -58,8 +58,8 @@ fun PromoCodePaywallScreen(
     PromoCodePaywallScreenContent(
         price = state.price,
         isGlobalVersion = state.isGlobalVersion,
-        onLinkClick = model::handleLegalEvents,
-        onCloseClick = model::onCloseClick,
+        onLinkClick = model::onLinkClick,
+        onCloseClick = model::onBackClick,
         onGetOfferClick = model::onGetOfferButtonClick,
     )
 }

@@ -35,12 +35,12 @@ import com.alnetor.ui.components.ScreenContent
 import com.alnetor.ui.util.scrollToNextPage
 import com.alnetor.ui.util.scrollToPreviousPage
 import kotlinx.coroutines.launch
-import model.QuestionnaireEntry
+import app.model.QuestionnaireItem2 as QuestionnaireEntry
 import com.alnetor.R
 import theme.color28
 
 @Composable
-fun QuestionnaireScreen(
+internal fun QuestionnaireScreen(
     viewModel: QuestionnaireViewModel = hiltViewModel()
 ) {
     ScreenContent(viewModel) { state ->
@@ -57,7 +57,7 @@ fun QuestionnaireScreen(
 @Composable
 fun QuestionnaireScreenComponent(
     questions: List<QuestionnaireEntry>,
-    answers: Map<String, QuestionnaireAnswer>,
+    answers: Map<String, QuestionnaireAnswer?>,
     onBackClick: () -> Unit,
     onSkipClick: () -> Unit,
     onAnswerChoose: (String, QuestionnaireAnswer) -> Unit
@@ -164,8 +164,8 @@ fun QuestionnaireItem(
         QuestionCard(
             title = questionnaireItem.question,
             backgroundColor = color28,
-            leftButtonText = stringResource(QuestionnaireAnswer.YES.labelResId),
-            rightButtonText = stringResource(QuestionnaireAnswer.NO.labelResId),
+            leftButtonText = stringResource(QuestionnaireAnswer.YES.getLabelResId()),
+            rightButtonText = stringResource(QuestionnaireAnswer.NO.getLabelResId()),
             onButtonClick = { buttonSide ->
                 onAnswerClick(questionnaireItem.id, buttonSide.buttonSideToAnswer())
             },

@@ -2,7 +2,7 @@ package com.alnetor.ui.screen.savecontent
 
 import androidx.compose.foundation.pager.PagerScope
 import androidx.compose.runtime.Composable
-import app.model.Article
+import app.model.Article2 as Article
 import app.model.Program
 import app.model.ShortLesson
 

@@ -60,7 +60,7 @@ class TabRowItems(
                     style = TextStyle(
                         fontSize = 17.sp,
                         fontWeight = FontWeight(400),
-                        fontFamily = FontFamily(Font(ResourceIds.DimenIds.regular)),
+                        fontFamily = FontFamily(Font(ResourceIds.FontIds.regular)),
                         lineHeight = 22.78.sp,
                     ),
                     textAlign = TextAlign.Center

@@ -1,12 +1,12 @@
 package com.alnetor.ui.screen.search
 
-import com.alnetor.domain.model.Article
+import app.model.Article2 as Article
 
 /**
  * Hands the whole Article to the favourites handler, not only its id.
  */
 internal class AddArticleReference(private val receiver: SearchViewModel) : Function1<Article, Unit> {
   override operator fun invoke(p0: Article) {
-    receiver.onAddArticleToFavouritesClick(p0)
+    receiver.addArticleToFavourites(p0)
   }
 }

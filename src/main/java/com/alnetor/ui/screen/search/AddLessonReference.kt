@@ -7,6 +7,6 @@ import app.model.ShortLesson
  */
 internal class AddLessonReference(private val receiver: SearchViewModel) : Function1<ShortLesson, Unit> {
   override operator fun invoke(p0: ShortLesson) {
-    receiver.onAddLessonToFavouritesClick(p0)
+    receiver.addLessonToFavourites(p0)
   }
 }

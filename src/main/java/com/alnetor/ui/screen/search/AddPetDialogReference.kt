@@ -5,6 +5,6 @@ package com.alnetor.ui.screen.search
  */
 internal class AddPetDialogReference(private val receiver: SearchViewModel) : Function1<Boolean, Unit> {
   override operator fun invoke(p0: Boolean) {
-    receiver.onAddPetDialogOpen(p0)
+    receiver.setAddPetDialogOpen(p0)
   }
 }

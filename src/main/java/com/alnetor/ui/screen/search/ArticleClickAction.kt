@@ -1,6 +1,6 @@
 package com.alnetor.ui.screen.search
 
-import com.alnetor.domain.model.Article
+import app.model.Article2 as Article
 
 class ArticleClickAction(
   private val onSelect: (id: String, isPremium: Boolean?) -> Unit,

@@ -5,6 +5,6 @@ package com.alnetor.ui.screen.search
  */
 internal class BackClickReference(private val receiver: SearchViewModel) : Function0<Unit> {
   override operator fun invoke() {
-    receiver.onBackButtonClick()
+    receiver.goBack()
   }
 }

@@ -5,6 +5,6 @@ package com.alnetor.ui.screen.search
  */
 internal class CategoryClickReference(private val receiver: SearchViewModel) : Function1<Int, Unit> {
   override operator fun invoke(p0: Int) {
-    receiver.onCategoryClick(p0)
+    receiver.selectCategory(p0)
   }
 }

@@ -24,7 +24,7 @@ class CategoryLabel(
   fun renderLabel() {
     // A category counts as selected when its id equals the current index.
     val isSelected = index == category.id
-    val textColor = Color.l.takeIf { isSelected } ?: Color.a
+    val textColor = Color.White.takeIf { isSelected } ?: Color.Black
 
     val labelText = buildString {
       append(stringResource(category.labelRes))

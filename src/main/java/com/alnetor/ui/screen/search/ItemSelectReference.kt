@@ -5,6 +5,6 @@ package com.alnetor.ui.screen.search
  */
 internal class ItemSelectReference(private val receiver: SearchViewModel) : Function2<String, Boolean?, Unit> {
   override operator fun invoke(p0: String, p1: Boolean?) {
-    receiver.onItemClick(p0, p1)
+    receiver.selectItem(p0, p1)
   }
 }

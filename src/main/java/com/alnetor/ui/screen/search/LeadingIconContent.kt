@@ -6,13 +6,14 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.theme.ColorPalette
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
 
 internal object LeadingIconContent {
 
     @Composable
     private fun drawIcon() {
-        val icoName = c2.a_2.a_3.c_2.a;
-        val painter = f2.a_2.a(icoName);
+        val painter = Icons.AutoMirrored.Filled.ArrowBack
         val modifier = Modifier.padding(5.dp);
         // A null content description makes this icon decorative, so accessibility services do not
         // announce it.

@@ -5,6 +5,6 @@ package com.alnetor.ui.screen.search
  */
 internal class SearchRequestReference(private val receiver: SearchViewModel) : Function1<String, Unit> {
   override operator fun invoke(p0: String) {
-    receiver.onSearchRequestChanged(p0)
+    receiver.changeSearchRequest(p0)
   }
 }

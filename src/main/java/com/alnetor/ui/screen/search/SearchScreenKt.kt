@@ -24,13 +24,13 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.hilt.navigation.compose.hiltViewModel
 import com.alnetor.domain.model.PetType
 import com.alnetor.ui.components.AddPetDialog
-import com.alnetor.ui.components.ScreenWithState
+import com.alnetor.ui.components.Screen
 import com.alnetor.ui.components.textFieldBehavior
-import content.Article
-import content.CategoryInfo
-import content.ContentCollection
-import content.Lesson
-import content.Program
+import app.model.Article2 as Article
+import app.model.CategoryInfo2 as CategoryInfo
+import app.model.ArticleCollection2 as ContentCollection
+import app.model.ShortLesson as Lesson
+import app.model.Program
 import theme.CursorColor
 import theme.DividerColor
 
@@ -38,7 +38,7 @@ import theme.DividerColor
 fun SearchScreen(
     model: SearchViewModel = hiltViewModel(),
 ) {
-    model.ScreenWithState { state ->
+    Screen(model) { state ->
         SearchScreenContent(
             searchQuery = state.searchRequest,
             selectedCategoryType = state.selectedCategoryType,
@@ -79,7 +79,7 @@ fun SearchScreenContent(
     onCategoryClick: (Int) -> Unit,
     onBackClick: () -> Unit,
     onSearchRequestChanged: (String) -> Unit,
-    onItemClick: (String, Boolean) -> Unit,
+    onItemClick: (String, Boolean?) -> Unit,
     onAddArticleToFavouritesClick: (Article) -> Unit,
     onAddLessonToFavouritesClick: (Lesson) -> Unit,
     navigateToAddPet: () -> Unit,
@@ -194,5 +194,11 @@ fun SearchScreenContent(
 @Preview
 @Composable
 fun SearchScreenPreview() {
-    SearchState()
+    SearchScreenContent(
+        searchQuery = "", petType = PetType.DOG, selectedCategoryType = SearchCategory.TRAININGS.type,
+        lessons = emptyList(), articles = emptyList(), programs = emptyList(), collections = emptyList(),
+        categoriesInfo = emptyList(), isAddPetDialogOpen = false, isGlobalVersion = false, shouldShowEmptyState = true,
+        onCategoryClick = {}, onBackClick = {}, onSearchRequestChanged = {}, onItemClick = { _, _ -> },
+        onAddArticleToFavouritesClick = {}, onAddLessonToFavouritesClick = {}, navigateToAddPet = {}, onShowAddPetDialog = {},
+    )
 }

@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import app.model.Article2
 import app.model.ShortLesson
 import app.navigation.destinations.AddPetRoute
+import app.navigation.destinations.Destination
 import app.navigation.destinations.LessonDestination
 import base.BaseViewModel
 import com.alnetor.domain.model.AppCountryVersion
@@ -139,9 +140,18 @@ class SearchViewModel @Inject constructor(
         }
     }
 
-    /** Opens a lesson; isPremium goes with it to the preview. */
-    fun selectItem(lessonId: String, isPremium: Boolean) {
-        appComposeNavigator.navigate(LessonDestination.LessonPreview(lessonId, isPremium))
+    /**
+     * Opens the item of the selected category: a lesson's preview (with its premium flag), an
+     * article, a collection or a program. Only lessons report isPremium; the others send null.
+     */
+    fun selectItem(itemId: String, isPremium: Boolean?) {
+        val destination = when (uiState.value.selectedCategoryType) {
+            SearchCategory.TRAININGS.type -> LessonDestination.LessonPreview(itemId, isPremium == true)
+            SearchCategory.ARTICLES.type -> Destination.Article(itemId)
+            SearchCategory.COLLECTIONS.type -> Destination.ArticleCollection(itemId)
+            else -> Destination.ProgramDetails(itemId)
+        }
+        appComposeNavigator.navigate(destination)
     }
 
     fun addArticleToFavourites(article: Article2) {

@@ -6,12 +6,14 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.theme.ColorPalette
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
 
 internal object TrailingIconContent {
 
     @Composable
     private fun drawIcon() {
-        val icon = k2.l_2.a(c2.a_2.d_2.a)
+        val icon = Icons.Filled.Close
         val modifier = Modifier.padding(5.dp)
 
         // Decorative icon with no content description, tinted with the same accent color as the

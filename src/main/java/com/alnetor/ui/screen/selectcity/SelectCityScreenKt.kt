@@ -57,7 +57,7 @@ fun SelectCityScreen(
 ) {
     // Screen supplies the current state. Every user action is forwarded to the view model, and
     // this function keeps no state of its own.
-    Screen(model = model) { state ->
+    Screen(model) { state ->
         SelectCityScreenContent(
             cities = state.cities,
             searchRequest = state.searchRequest,
@@ -215,7 +215,7 @@ fun SelectCityScreenContent(
                 // applied after clickable, so the padded area is part of the touch target.
                 items(cities) { city ->
                     Text(
-                        text = "${city.name} - ${city.region}",
+                        text = city.name,
                         modifier = Modifier
                             .fillMaxWidth()
                             .clickable { onCitySelected(city) }

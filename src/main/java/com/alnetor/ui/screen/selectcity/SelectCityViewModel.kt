@@ -65,7 +65,7 @@ class SelectCityViewModel @Inject constructor(
         }
     }
 
-    fun navigateBack() {
+    fun onBackButtonClicked() {
         appComposeNavigator.navigateUp()
     }
 
@@ -88,7 +88,7 @@ class SelectCityViewModel @Inject constructor(
             )
             preferencesRepository.currentPetId.write(city.name)
 
-            navigateBack()
+            onBackButtonClicked()
         }
     }
 
@@ -141,16 +141,16 @@ class SelectCityViewModel @Inject constructor(
                 )
             )
             preferencesRepository.userId.write(cityCoordinatesString)
-            navigateBack()
+            onBackButtonClicked()
         }
     }
 
-    fun onSearchClick() {
+    fun onGivenGeoEvent() {
         analyticsLogger.trackGeolocation(true)
         analyticsLogger.trackBookingGeolocationGiven()
     }
 
-    fun filterCities(searchRequest: String) {
+    fun onSearchRequestChanged(searchRequest: String) {
         uiState.update {
             // Matching ignores case, and an empty request keeps every city.
             it.copy(cities = cities.filter { city -> city.name.contains(searchRequest, true) }, searchRequest = searchRequest)

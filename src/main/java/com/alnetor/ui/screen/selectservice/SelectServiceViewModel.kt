@@ -54,11 +54,11 @@ class SelectServiceViewModel @Inject constructor(
      * a StateFlow.
      */
 
-    fun navigateBack() {
+    fun onBackButtonClicked() {
         navigator.navigateBack()
     }
 
-    fun filterServices(searchRequest: String) {
+    fun onSearchRequestChanged(searchRequest: String) {
         // Always filters the original category list, not the current filtered one, so deleting
         // characters widens the results again. An empty query matches every service. For example,
         // "vac" matches "Vaccination" in any case.

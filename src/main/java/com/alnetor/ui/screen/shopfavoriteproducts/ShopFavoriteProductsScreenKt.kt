@@ -55,7 +55,7 @@ import com.alnetor.ui.components.rememberAlnetorSheetState
 import kotlinx.coroutines.launch
 import app.model.Cart
 import app.model.DeliveryCondition2
-import model.FavoriteProduct
+import app.model.FavoriteProduct
 import com.alnetor.R
 import theme.Background
 import theme.Primary
@@ -71,14 +71,14 @@ fun ShopFavoriteProductsScreen(model: ShopFavoriteProductsViewModel = hiltViewMo
             isLoading = pagingData.loadState.refresh == LoadState.Loading || state.isLoading,
             cart = state.cart,
             deliveryConditions = state.deliveryConditions,
-            isRefreshing = state.isRefreshing,
-            onBack = model::onBack,
-            onRefresh = model::onRefresh,
+            isRefreshing = state.isUpdateQuantityLoading,
+            onBack = model::onBackClick,
+            onRefresh = model::onContinueShoppingClick,
             onProductClick = model::onProductClick,
             onAddToCartClick = model::onAddToCartClick,
-            onProductFavoriteChange = model::onProductFavoriteChange,
-            onRemoveAll = model::onRemoveAll,
-            onRemoveProductFromFavorites = model::onRemoveProductFromFavorites,
+            onProductFavoriteChange = model::onProductFavoriteChangeCancel,
+            onRemoveAll = model::onProductFavoriteChange,
+            onRemoveProductFromFavorites = model::onRemoveProductFromFavoritesSnackbarFinish,
             onQuantityChange = model::onQuantityChange,
         )
     }
@@ -145,7 +145,7 @@ fun ShopFavoriteProductsScreenContent(
             Box(modifier = Modifier.background(Color.White)) {
                 // Sums the price of every cart entry. For example, two entries priced 150 and 250
                 // give 400, and an empty cart gives 0.
-                val totalPrice = cart.sumOf { it.price }
+                val totalPrice = cart.sumOf { it.totalActualProductPrice }
                 CartSummaryCard(
                     Modifier
                         .fillMaxWidth()
@@ -170,7 +170,7 @@ fun ShopFavoriteProductsScreenContent(
                 ShopSnackbar(
                     type = snackBarType,
                     product = selectedProduct.value,
-                    onRemoveAll = onRemoveAll,
+                    onUndo = onProductFavoriteChange,
                     onRemoveProductFromFavorites = onRemoveProductFromFavorites,
                 )
             }

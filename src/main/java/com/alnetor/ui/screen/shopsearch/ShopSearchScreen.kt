@@ -53,7 +53,7 @@ import com.alnetor.ui.components.ConfirmationDialog
 import com.alnetor.ui.components.HeightSpacer
 import com.alnetor.ui.components.PagingScreen
 import com.alnetor.ui.components.ProductCard
-import com.alnetor.ui.snackbar.LocalSnackbarHostState
+import app.pet.age.LocalSnackbarHostState
 import app.pet.age.SnackbarMessage
 import theme.CursorColor
 import com.alnetor.ui.theme.DialogButtonColor
@@ -71,9 +71,9 @@ import kotlinx.coroutines.launch
 fun ShopSearchScreen(viewModel: ShopSearchViewModel = hiltViewModel()) {
     PagingScreen(viewModel) { state, products ->
         ShopSearchScreenContent(
-            querySearch = state.query,
+            querySearch = state.querySearch,
             products = products,
-            shouldRequestNotificationPermission = state.shouldRequestNotificationPermission,
+            shouldRequestNotificationPermission = state.shouldShowNotificationDialog,
             onQueryChange = viewModel::onQueryChange,
             onBackClick = viewModel::onBackClick,
             onProductClick = viewModel::onProductClick,
@@ -139,7 +139,7 @@ fun ShopSearchScreenContent(
     LaunchedEffect(showSnackbar) {
         if (showSnackbar) {
             context.lifecycleScope.launch {
-                snackbarHostState.showSnackbar(SnackbarMessage.Favorite)
+                snackbarHostState.showSnackbar(SnackbarMessage.SnackbarShopSearchProductAddToFavorite)
             }
 
             showSnackbar = false

@@ -88,8 +88,8 @@ class SpecialOfferViewModel @Inject constructor(
 
 
     /**
-     * With no package loaded, the purchase is skipped, yet the popup flag is still set and the
-     * screen closes. If awaitPurchase throws, neither happens.
+     * With no package loaded (billing gave no offer), nothing is bought and the screen stays. If
+     * awaitPurchase throws, neither the popup nor the close happens.
      */
     fun onGetOfferButtonClick(activity: Activity) {
         viewModelScope.launch(exceptionHandler) {
@@ -99,10 +99,10 @@ class SpecialOfferViewModel @Inject constructor(
                 Purchases.sharedInstance.awaitPurchase(
                     PurchaseParams.Builder(activity, selectedPackage).build()
                 )
-            }
 
-            uiState.update { it.copy(shouldShowCongratsPopup = true) }
-            navigator.navigateUp()
+                uiState.update { it.copy(shouldShowCongratsPopup = true) }
+                navigator.navigateUp()
+            }
         }
     }
 

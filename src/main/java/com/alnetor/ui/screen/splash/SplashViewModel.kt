@@ -23,7 +23,7 @@ import com.alnetor.domain.model.AppFeature
 import com.alnetor.domain.model.Language
 import com.alnetor.domain.model.PetType
 import com.alnetor.domain.preferences.PreferencesRepository
-import com.alnetor.domain.responsewrappers.UseCaseResult
+import result.Result2 as UseCaseResult
 import com.alnetor.domain.usecase.FetchUserPetsUseCase
 import com.alnetor.domain.usecase.GetCurrentUserUseCase
 import com.alnetor.domain.usecase.GetLatestAppVersionUseCase
@@ -37,7 +37,7 @@ import com.alnetor.navigation.models.PushNotificationInfo
 import com.alnetor.ui.screen.addpet.info.navigateToAddPetInfo
 import com.alnetor.ui.util.AppVersionHelper
 import com.alnetor.ui.util.isMandatory
-import com.alnetor.ui.util.toAppLanguageTag
+import com.alnetor.ui.util.appLanguageTag
 import com.revenuecat.purchases.Purchases
 import dagger.hilt.android.lifecycle.HiltViewModel
 import app.navigation.destinations.BookingDestination
@@ -73,7 +73,7 @@ class SplashViewModel @Inject constructor(
     private val networkRepository: NetworkStatus,
     savedStateHandle: SavedStateHandle,
     private val analyticsLogger: AnalyticsLogger,
-    private val pelvenoManager: PelvenoManager,
+    private val pelvenoManager: messaging.RetenoManager,
     private val marketingEventsLogger: MarketingEventsLogger,
     private val getPetUseCase: ObservePetUseCase,
     private val getPetsUseCase: ObservePetsUseCase,
@@ -118,8 +118,8 @@ class SplashViewModel @Inject constructor(
                 // Devices set to "ru" get Ukrainian, other unsupported languages get English, and
                 // "uk" or "en" are kept. For example, a "de" device stores the English value.
                 val defaultLanguage = when (val language = Locale.getDefault().language) {
-                    "ru" -> Language.UKRAINIAN.value
-                    !in listOf("uk", "en") -> Language.ENGLISH.value
+                    "ru" -> Language.UKRAINIAN.code
+                    !in listOf("uk", "en") -> Language.ENGLISH.code
                     else -> language
                 }
                 preferencesRepository.selectedCity().write(value = defaultLanguage)
@@ -127,7 +127,7 @@ class SplashViewModel @Inject constructor(
                 // language.
                 preferencesRepository
                     .postalCode()
-                    .write(Locale(preferencesRepository.selectedCity().read()).toAppLanguageTag())
+                    .write(Locale(preferencesRepository.selectedCity().read()).appLanguageTag)
             }
 
             _state.update {
@@ -139,8 +139,8 @@ class SplashViewModel @Inject constructor(
             if (!preferencesRepository.refreshToken().observeExists().first()) {
                 preferencesRepository.refreshToken().write(
                     networkRepository.getLabel().takeIf {
-                        it == AppCountryVersion.UKRAINE.value
-                    } ?: AppCountryVersion.GLOBAL.value
+                        it == AppCountryVersion.UKRAINE.code
+                    } ?: AppCountryVersion.GLOBAL.code
                 )
             }
 
@@ -152,7 +152,7 @@ class SplashViewModel @Inject constructor(
                 when (this) {
                     is UseCaseResult.Success -> {
                         appUpdateType =
-                            appVersionHelper.getUpdateType(data.newestVersion, data.minimumVersion)
+                            appVersionHelper.getUpdateType(value.newestVersion, value.minimumVersion)
                     }
 
                     is UseCaseResult.Failure -> Unit
@@ -200,7 +200,7 @@ class SplashViewModel @Inject constructor(
             val isQaCountry = preferencesRepository.selectedLanguage().read() == "ua".lowercase()
             val country = if (isQaCountry) "ukr" else "global"
             // A launch counts as a first launch while isAdvertisingTracked reads false.
-            analyticsLogger.trackAppLaunch(country, skip = !benefitsShown(preferencesRepository))
+            analyticsLogger.trackAppLaunch(country, isFirstLaunch = !benefitsShown(preferencesRepository))
             if (!benefitsShown(preferencesRepository)) {
                 analyticsLogger.trackAppFirstLaunch(country)
             }
@@ -347,7 +347,7 @@ class SplashViewModel @Inject constructor(
             val pet = getPetUseCase.observePetById(cryptedPetTag).first()
             // first() throws NoSuchElementException when no PetType key matches, including when
             // the pet is null.
-            val theme = PetType.entries.first { it.key == pet?.typeId?.uppercase() }.label
+            val theme = PetType.entries.first { it.id == pet?.typeId?.uppercase() }.analyticsName
             analyticsLogger.trackPetTagPushTapped(theme)
         }
     }
@@ -367,13 +367,13 @@ class SplashViewModel @Inject constructor(
                 is UseCaseResult.Success -> {
                     _state.update { state ->
                         state.copy(
-                            isPetTagAttached = data,
+                            isPetTagAttached = value,
                             petTag = token
                         )
                     }
                     // A tag that is not attached yet is reported as a new tag being added from an
                     // external source.
-                    if (data.not()) {
+                    if (value.not()) {
                         analyticsLogger.trackPetTagAddingNewStarted("external")
                     }
                 }
@@ -384,7 +384,7 @@ class SplashViewModel @Inject constructor(
     }
 
     private suspend fun handleUser(result: UseCaseResult<UserProfile2, ApiFailure>?) {
-        val user = (result as? UseCaseResult.Success)?.data
+        val user = (result as? UseCaseResult.Success)?.value
         // Both a null name and an empty name report "none".
         val name = user?.name.orEmpty().ifEmpty { "none" }
         pelvenoManager.identifyUser(name)
@@ -399,8 +399,8 @@ class SplashViewModel @Inject constructor(
         // makes first() throw.
         val petTypes = pets.asSequence()
             .map { it.typeId }
-            .map { typeId -> PetType.entries.first { it.key == typeId.uppercase() } }
-            .map { it.label.replaceFirstChar { char -> char.uppercase() } }
+            .map { typeId -> PetType.entries.first { it.id == typeId.uppercase() } }
+            .map { it.analyticsName.replaceFirstChar { char -> char.uppercase() } }
             .distinct()
             .joinToString("+")
             .ifEmpty { "none" }

@@ -1,3 +1,5 @@
+@file:JvmName("LessonStoriesScreenKt")
+
 package com.alnetor.ui.screen.stories
 
 import androidx.compose.foundation.background
@@ -52,7 +54,7 @@ import com.alnetor.ui.components.lessonCard
 import com.alnetor.ui.components.tapLeft
 import com.alnetor.ui.components.tapRight
 import com.alnetor.ui.util.interceptTap
-import com.alnetor.data.models.responsebody.LessonStory
+import app.model.LessonStory2 as LessonStory
 
 @Composable
 fun LessonStoriesScreen(
@@ -64,11 +66,11 @@ fun LessonStoriesScreen(
         lessonStory = state.lessonStory,
         cacheDataSource = state.cacheDataSource,
         onTipsShown = viewModel::onTipsShown,
-        onBackClick = viewModel::onBackClick,
-        onTapBack = viewModel::onTapBack,
-        onTapForward = viewModel::onTapForward,
+        onBackClick = viewModel::navigateBack,
+        onTapBack = viewModel::showPrevious,
+        onTapForward = viewModel::showNext,
         onVideoCompleted = viewModel::onVideoCompleted,
-        onLessonClick = viewModel::onLessonClick,
+        onLessonClick = viewModel::openStoryDetail,
     )
 }
 
@@ -126,7 +128,7 @@ fun LessonStoryScreenContent(
         modifier = Modifier
             .fillMaxSize()
             .background(Color.Black)
-            .pointerInput(lessonStory?.videoUrl.orEmpty()) {
+            .pointerInput(lessonStory?.animationCard.orEmpty()) {
                 // While a press is held, videoAvailable is true. It goes back to false only on a
                 // real release. A cancelled gesture leaves it true.
                 detectTapGestures(
@@ -147,14 +149,14 @@ fun LessonStoryScreenContent(
         // shows only the overlays.
         cacheDataSource?.let { dataSource ->
             VideoView(
-                uri = lessonStory?.videoUrl.orEmpty(),
+                videoUrl = lessonStory?.animationCard.orEmpty(),
                 cacheDataSource = dataSource,
                 modifier = Modifier.fillMaxSize(),
-                isPlaying = videoAvailable.value,
-                isMuted = false,
-                updatePlayerCurrentPositionUseCase = { playerCurrentPosition.longValue = it },
-                updatePlayerDurationUseCase = { videoDuration.longValue = it },
-                onVideoCompleted = onVideoCompleted
+                playing = !videoAvailable.value,
+                muted = false,
+                onPosition = { playerCurrentPosition.longValue = it },
+                onDuration = { videoDuration.longValue = it },
+                onEnded = onVideoCompleted
             )
         }
 
@@ -193,16 +195,16 @@ fun LessonStoryScreenContent(
                 Spacer(Modifier.width(16.dp))
                 lessonStory?.let {
                     StoryCircle(
-                        lessonStoryModel = it,
-                        circleSize = 40.dp,
+                        lessonStory = it,
+                        outerSize = 40.dp,
                         imageSize = 38.3.dp,
                         borderWidth = 0.8.dp,
-                        onStartStory = {}
+                        onCircleClick = {}
                     )
                 }
                 Spacer(Modifier.width(8.dp))
                 Text(
-                    text = lessonStory?.rawTitle.orEmpty(),
+                    text = lessonStory?.title.orEmpty(),
                     modifier = Modifier.weight(1f),
                     color = Color.White,
                     style = TextStyle(
@@ -220,7 +222,7 @@ fun LessonStoryScreenContent(
 
         lessonStory?.let {
             // The lesson card is hidden for the story whose title equals the sellText string.
-            if (it.rawTitle != stringResource(R.string.sellText)) {
+            if (it.title != stringResource(R.string.sellText)) {
                 lessonCard(
                     Modifier
                         .align(Alignment.BottomCenter)

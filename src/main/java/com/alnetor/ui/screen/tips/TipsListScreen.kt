@@ -27,6 +27,7 @@ import androidx.paging.LoadState
 import androidx.paging.PagingData
 import androidx.paging.compose.LazyPagingItems
 import androidx.paging.compose.collectAsLazyPagingItems
+import com.alnetor.ui.components.AddPetDialog
 import com.alnetor.ui.components.AppBarCollapsel
 import com.alnetor.ui.components.ArticleItem
 import com.alnetor.ui.components.CategoryFilter
@@ -35,38 +36,53 @@ import com.alnetor.ui.components.InferiorCategoryMenu
 import com.alnetor.ui.components.LoadingDialog
 import com.alnetor.ui.components.PagingScreen
 import com.alnetor.ui.components.SortingDialog
-import entities.Article
+import com.alnetor.ui.components.errorDialog
+import app.model.Article2 as Article
 import kotlinx.coroutines.flow.flowOf
-import models.ArticleCategory
+import app.pet.age.ArticleCategoryUI as ArticleCategory
 import com.alnetor.R
 import theme.Mantle
 
 @Composable
-fun TipsListScreen(
+internal fun TipsListScreen(
     viewModel: TipsListViewModel = hiltViewModel()
 ) {
     PagingScreen(viewModel) { state, paigingData ->
         TipsListScreenContent(
-            showBookmarks = state.showBookmarks,
+            showBookmarks = false,
             articleCategories = state.articleCategories,
-            showSearch = state.showSearch,
-            showCategories = state.showCategories,
-            selectedCategory = state.selectedCategory,
-            showError = state.showError,
+            showSearch = false,
+            showCategories = false,
+            selectedCategory = state.articleCategoryTabIndex,
+            showError = state.fullScreenError,
             articles = paigingData,
-            onBack = viewModel::onPopBackStack,
-            onArticleClick = viewModel::onArticleSelected,
-            onArticleBookmark = viewModel::onArticleBookmark,
-            onFilterChanged = viewModel::onFilterChanged,
-            onRefresh = viewModel::refresh,
-            onCategorySelected = viewModel::selectCategory,
-            onRetry = viewModel::retry
+            onBack = viewModel::navigateBack,
+            onArticleClick = viewModel::openArticle,
+            onArticleBookmark = viewModel::onBookmarkArticleClick,
+            onFilterChanged = {},
+            onRefresh = paigingData::refresh,
+            onCategorySelected = viewModel::onCategorySelected,
+            onRetry = paigingData::retry
         )
+        // Bookmarking with no active pet asks to add one; a failed bookmark shows the error dialog.
+        if (state.isAddPetDialogOpen) {
+            AddPetDialog(
+                isGlobalMode = state.isGlobalVersion,
+                onCreatePetClick = {
+                    viewModel.navigateToAddPet()
+                    viewModel.setLoading(false)
+                },
+                onClose = { viewModel.setLoading(false) },
+            )
+        }
+        if (state.isError) {
+            errorDialog(onConfirm = viewModel::dismissDialog, onClose = viewModel::dismissDialog)
+        }
     }
 }
 
 @Composable
-fun TipsListScreenContent(
+internal fun TipsListScreenContent(
     showBookmarks: Boolean,
     showSearch: Boolean,
     showError: Boolean,

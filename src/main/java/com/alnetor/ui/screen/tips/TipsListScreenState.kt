@@ -6,7 +6,7 @@ import app.pet.age.ArticleCategoryUI
 /**
  * Every field has a default, and copy() changes single fields without restating the rest.
  */
-data class TipsListScreenState (
+internal data class TipsListScreenState (
    val activePet: Pet2? = null,
    val articleCategories: List<ArticleCategoryUI> = emptyList(),
    val isAddPetDialogOpen: Boolean = false,

@@ -14,7 +14,7 @@ import androidx.paging.cachedIn
 import androidx.paging.map
 import base.BaseViewModel2
 import app.pet.age.ArticleCategoryUI
-import categories.toArticleCategoryUI
+import app.pet.age.toArticleCategoryUI
 import com.alnetor.data.di.DataScopeMarker
 import com.alnetor.domain.model.AppCountryVersion
 import com.alnetor.domain.model.AppFeature
@@ -93,7 +93,7 @@ internal class TipsListViewModel @Inject constructor(
      */
     private fun handleAppVersion(appVersion: String) = uiState.update {
         it.copy(
-            isAppVersionGlobal = appVersion == AppCountryVersion.GLOBAL.code
+            isGlobalVersion = appVersion == AppCountryVersion.GLOBAL.code
         )
     }
 
@@ -121,7 +121,7 @@ internal class TipsListViewModel @Inject constructor(
 
             when(categories) {
                 is Result2.Success -> {
-                    val result = categories.data.map { category ->
+                    val result = categories.value.map { category ->
                         category.toArticleCategoryUI()
                     }
 
@@ -168,9 +168,9 @@ internal class TipsListViewModel @Inject constructor(
                     ArticlePagingSource(
                         getArticlesWithPaginationUseCase,
                         petId,
-                        categoryIds = selectedCategoryId?.let { listOf(it) },
-                        isAppVersionGlobal = isDogContentOnly && petId == null,
-                        coroutineDispatcher = ioDispatcher
+                        tags = selectedCategoryId?.let { listOf(it) },
+                        filterEnabled = isDogContentOnly && petId == null,
+                        ioDispatcher = ioDispatcher
                     )
                 }
             ).flow.flowOn(ioDispatcher)
@@ -202,7 +202,7 @@ internal class TipsListViewModel @Inject constructor(
     fun setLoading(loading: Boolean) {
         uiState.update {
             it.copy(
-                isGlobal = loading,
+                isAddPetDialogOpen = loading,
             )
         }
     }
@@ -230,9 +230,9 @@ internal class TipsListViewModel @Inject constructor(
             // Codes are compared in upper case with Locale.ROOT, so the match does not depend on
             // the device locale. An unmatched or null type falls back to UNKNOWN.
             val petTypeId = activePet.typeId?.uppercase(Locale.ROOT)
-            val petTypeName = PetType.all().firstOrNull { it.code == petTypeId }
+            val petTypeName = PetType.all().firstOrNull { it.id == petTypeId }
             val bookmarkUseCaseParams =
-                SetArticleIsBookmarkedUseCase.ArticleBookmarkParams(
+                SetArticleIsBookmarkedUseCase.Params(
                     articleId = article.id,
                     isBookmarked = !article.isBookmarked
                 )
@@ -269,9 +269,9 @@ internal class TipsListViewModel @Inject constructor(
                         articleTitle = article.title,
                         articleId = article.id,
                         petType = petTypeAnalyticsName,
-                        category = article.category.analyticsName,
+                        category = article.articleCategory.analyticsName,
                         emailId = emailId,
-                        position = article.position
+                        position = article.durationInMinutes
                     )
                 } else {
                     trackArticlesBookmarkRemoved(
@@ -280,9 +280,9 @@ internal class TipsListViewModel @Inject constructor(
                         articleTitle = article.title,
                         articleId = article.id,
                         petType = petTypeAnalyticsName,
-                        category = article.category.analyticsName,
+                        category = article.articleCategory.analyticsName,
                         emailId = emailId,
-                        position = article.position
+                        position = article.durationInMinutes
                     )
                 }
             }
@@ -306,7 +306,7 @@ internal class TipsListViewModel @Inject constructor(
 
     fun openArticle(article: Article2) {
         val petTypeId = uiState.value.activePet?.typeId?.uppercase(Locale.ROOT)
-        val petTypeName = PetType.all().firstOrNull { it.code == petTypeId }
+        val petTypeName = PetType.all().firstOrNull { it.id == petTypeId }
 
         val petTypeAnalyticsName = petTypeName
             ?.analyticsName
@@ -324,8 +324,8 @@ internal class TipsListViewModel @Inject constructor(
                 isBookmarked = article.isBookmarked,
                 petType = petTypeAnalyticsName,
                 emailId = id,
-                category = article.category.analyticsName,
-                position = article.position
+                category = article.articleCategory.analyticsName,
+                position = article.durationInMinutes
             )
         }
 

@@ -37,9 +37,9 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.hilt.navigation.compose.hiltViewModel
 import coil.compose.AsyncImage
-import com.alnetor.domain.model.Article
-import com.alnetor.domain.model.ArticleCollection
-import com.alnetor.domain.model.Pet
+import app.model.Article2 as Article
+import app.model.ArticleCollection2 as ArticleCollection
+import app.model.Pet2 as Pet
 import com.alnetor.domain.model.PetType
 import com.alnetor.ui.components.AddPetDialog
 import com.alnetor.ui.components.AppBarImpl
@@ -54,7 +54,7 @@ import com.alnetor.ui.theme.TextPrimary
 import theme.TextSecondary
 
 @Composable
-fun ArticleCollectionScreen(
+internal fun ArticleCollectionScreen(
     model: ArticleCollectionViewModel = hiltViewModel(),
 ) = Screen(model) { state ->
     ArticleCollectionScreenContent(
@@ -66,12 +66,12 @@ fun ArticleCollectionScreen(
         isGlobalVersion = state.isGlobalVersion,
         isAddPetDialogOpen = state.isAddPetDialogOpen,
         isBookmarkEnabled = state.isBookmarkEnabled,
-        onBackClick = model::onBackClick,
-        onArticleClick = model::onArticleClick,
+        onBackClick = model::navigateBack,
+        onArticleClick = model::navigateToArticleDetail,
         onBookmarkClick = model::onBookmarkArticle,
-        onCloseAddPetDialog = model::onCloseAddPetDialog,
+        onCloseAddPetDialog = model::clearBookmarkError,
         navigateToAddPet = model::navigateToAddPet,
-        onErrorDialogClose = model::onErrorDialogClose,
+        onErrorDialogClose = model::clearFeedbackFlag,
     )
 }
 
@@ -254,15 +254,16 @@ fun ArticleCollectionScreenContent(
                                     .padding(bottom = 12.dp)
                                     .padding(horizontal = 16.dp),
                                 title = article.title,
-                                categoryName = article.category.name,
-                                categoryColor = article.category.colorHex.toColorLong(),
+                                categoryName = article.articleCategory.title,
+                                categoryColor = article.articleCategory.color.toColorLong(),
                                 readTime = stringResource(
                                     R.string.article_read_time,
-                                    article.readTimeMinutes.toString()
+                                    article.durationInMinutes.toString()
                                 ),
-                                image = article.image,
+                                image = article.coverImage,
                                 isBookmarkEnabled = isBookmarkEnabled,
-                                isAvailable = article.isAvailable,
+                                isAvailable = true,
+                                isBookmarked = article.isBookmarked,
                                 onClick = { onArticleClick(article) },
                                 onBookmark = { onBookmarkClick(article) },
                             )

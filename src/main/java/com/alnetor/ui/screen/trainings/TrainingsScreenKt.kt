@@ -36,7 +36,9 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
-import categories.LessonCategory
+import app.pet.age.Training as LessonCategory
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ArrowDropDown
 import com.alnetor.ui.components.AddPetDialog
 import com.alnetor.ui.components.AppTopBar
 import com.alnetor.ui.components.Screen as BaseScreen
@@ -47,7 +49,8 @@ import theme.AppColors
 import com.alnetor.ui.theme.TextStyles
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import lessons.Lesson
+import app.model.ShortLesson as Lesson
+import com.alnetor.ui.components.LessonCard
 import com.alnetor.R
 
 /**
@@ -64,21 +67,21 @@ fun TrainingsScreen(
 ) {
     // The content receives only plain values and callbacks, which lets the preview render it
     // without a ViewModel.
-    BaseScreen(model) { state: ShortLessonsState ->
+    BaseScreen(model) { state: TrainingsScreenState ->
         TrainingsScreenContent(
             lessons = state.lessons,
-            lessonCategories = state.lessonCategory,
-            category = state.category,
-            selectedLessonsDifficultyLevel = state.level,
-            isLoading = state.isLoading,
-            isEmpty = state.isEmpty,
-            onLessonClick = model::openLesson,
-            onBookmarkClick = model::toggleLessonBookmark,
-            onLessonCategoryClick = model::setCategory,
-            onDifficultyLevelSelected = model::changeDifficultyLevel,
+            lessonCategories = state.lessonCategories,
+            category = state.selectedLessonCategory,
+            selectedLessonsDifficultyLevel = state.selectedLessonsDifficultyLevel,
+            isLoading = state.isAddPetDialogOpen,
+            isEmpty = state.isAddPetDialogOpen,
+            onLessonClick = model::onLessonClick,
+            onBookmarkClick = model::onBookmarkLessonClick,
+            onLessonCategoryClick = model::selectCategory,
+            onDifficultyLevelSelected = model::selectDifficultyLevel,
             onBackButtonClick = model::navigateBack,
-            onShowAddPetDialog = model::onShowAddPetDialog,
-            navigateToAddPet = model::navigateAndCancelAddPet,
+            onShowAddPetDialog = model::setLoading,
+            navigateToAddPet = model::navigateToAddPet,
         )
     }
 }
@@ -95,7 +98,7 @@ fun DifficultySelector(
     // 16dp start and 8dp end.
     Row(
         modifier = modifier
-            .clip(a2.o_2.k())
+            .clip(androidx.compose.foundation.shape.CircleShape)
             .background(AppColors.selectorBackground)
             .clickable(onClick = onClick)
             .padding(vertical = 8.dp)
@@ -113,7 +116,7 @@ fun DifficultySelector(
         // The icon is decorative; the adjacent Text already names the level, so it has no content
         // description.
         Icon(
-            imageVector = i2.f_2.a(c2.a_2.b),
+            imageVector = Icons.Filled.ArrowDropDown,
             contentDescription = null,
             tint = AppColors.textPrimary
         )
@@ -159,19 +162,19 @@ fun TrainingsScreenContent(
     // the flag is cleared after the launched job completes rather than at once.
     if (sheetVisible.value) {
         SelectionBottomSheet(
-            itemsList = LessonsDifficultyLevel.entries,
+            list = LessonsDifficultyLevel.entries,
             sheetState = sheetState,
-            onDismiss = { hideSheet(scope = scope, sheetState = sheetState, visible = sheetVisible) },
-            selected = { selectedLessonsDifficultyLevel == it },
+            onCloseClick = { hideSheet(scope = scope, sheetState = sheetState, visible = sheetVisible) },
+            isSelected = { selectedLessonsDifficultyLevel == it },
             itemText = { stringResource(id = it.titleRes) },
-            onItemSelected = onDifficultyLevelSelected,
+            onClick = onDifficultyLevelSelected,
             title = stringResource(id = R.string.select_difficulty_level)
         )
     }
 
     // derivedStateOf re-evaluates whenever a state read inside it changes, but its readers
     // recompose only when the Boolean result flips, not on every change of the underlying value.
-    val isAtStart = remember { derivedStateOf { listState.y() == 0 } }
+    val isAtStart = remember { derivedStateOf { listState.firstVisibleItemIndex == 0 } }
     // The two alphas are complementary: at the start, the title shows fully (1f) and the top bar
     // background is transparent (0f). Once scrolled, the values swap.
     val fabAlpha by animateFloatAsState(
@@ -190,10 +193,10 @@ fun TrainingsScreenContent(
                 containerColor = AppColors.topBarBackground.copy(alpha = barAlpha),
                 showBackButton = true,
                 onBackClick = onBackButtonClick,
-                elevation = (if (listState.h()) 1 else 0).dp,
+                elevation = (if (listState.canScrollBackward) 1 else 0).dp,
             )
         },
-        containerColor = Color.l(),
+        containerColor = Color.White,
     ) {
         LazyColumn(
             state = listState,
@@ -245,7 +248,7 @@ fun TrainingsScreenContent(
                         .padding(horizontal = 8.dp),
                     itemContent = {
                         Text(
-                            text = stringResource(id = lessonCategories[it].titleRes),
+                            text = lessonCategories[it].title.resolve(androidx.compose.ui.platform.LocalContext.current),
                             style = TextStyles.body,
                             modifier = Modifier.padding(horizontal = 8.dp, vertical = 10.dp)
                         )
@@ -269,14 +272,14 @@ fun TrainingsScreenContent(
                 items = lessons,
                 key = { it.id },
                 itemContent = {
-                    TrainingCard(
+                    LessonCard(
                         lesson = it,
                         modifier = Modifier
                             .animateItem()
                             .padding(horizontal = 16.dp)
                             .padding(bottom = 16.dp),
                         onClick = { onLessonClick.invoke(it) },
-                        onBookmarkClick = { onBookmarkClick.invoke(it) },
+                        onActionClick = { onBookmarkClick.invoke(it) },
                     )
                 }
             )
@@ -296,11 +299,11 @@ private fun hideSheet(
     // invokeOnCompletion fires whether the job finishes normally, fails or is cancelled, so the
     // visibility check runs even if the scope is torn down mid-animation.
     val job = scope.launch {
-        sheetState.l()
+        sheetState.hide()
     }
     // Only drop the sheet from composition once it is no longer visible
     job.invokeOnCompletion {
-        if (!sheetState.m()) {
+        if (!sheetState.isVisible) {
             visible.value = false
         }
     }

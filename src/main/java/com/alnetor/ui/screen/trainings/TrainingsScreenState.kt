@@ -1,7 +1,7 @@
 package com.alnetor.ui.screen.trainings
 
-import catalog.LessonCategory
-import com.alnetor.data.models.Lesson
+import app.pet.age.Training as LessonCategory
+import app.model.ShortLesson as Lesson
 import app.model.Pet
 
 /**

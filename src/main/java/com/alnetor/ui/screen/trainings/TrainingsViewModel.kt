@@ -31,13 +31,13 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.pet.age.Training
-import lessoncategory.toLessonCategoryUi
+import app.pet.age.toLessonCategoryUi
 import app.model.ApiFailure
 import app.model.LessonCategory2
 import app.model.Pet
 import app.model.ShortLesson
 import app.mapper.ResourceIds
-import com.alnetor.domain.responsewrappers.UseCaseResult
+import result.Result2 as UseCaseResult
 
 @HiltViewModel
 class TrainingsViewModel @Inject constructor(
@@ -100,7 +100,7 @@ class TrainingsViewModel @Inject constructor(
         state.update {
             // Only an exact match with the global value sets the flag; any other string, including
             // empty, clears it.
-            it.copy(isGlobalVersion = version == AppCountryVersion.GLOBAL.value)
+            it.copy(isGlobalVersion = version == AppCountryVersion.GLOBAL.code)
         }
     }
 
@@ -111,7 +111,7 @@ class TrainingsViewModel @Inject constructor(
         when (result) {
             is UseCaseResult.Success -> {
                 state.update {
-                    val lessonCategoryUiList = result.data.map {
+                    val lessonCategoryUiList = result.value.map {
                         it.toLessonCategoryUi()
                     }.toMutableList()
                     // The "all" entry always goes first, ahead of the categories from the result;
@@ -233,10 +233,10 @@ class TrainingsViewModel @Inject constructor(
     override fun onStart() {
         viewModelScope.launch {
             val lessonCategoriesJob = getLessonCategoriesUseCase
-                .buildFlow(
+                .invoke(
                     GetLessonCategoriesUseCase.Params(
-                        forceRefresh = true,
-                        petIdFilter = preferencesRepository.userEmail().read(),
+                        fetchIsRequired = true,
+                        petId = preferencesRepository.userEmail().read(),
                     ),
                 )
                 .flowOn(ioDispatcher)
@@ -274,13 +274,13 @@ class TrainingsViewModel @Inject constructor(
             val result =
                 getLessonsUseCase(
                     GetLessonsUseCase.Params(
-                        petIdFilter = preferencesRepository.userEmail().read().ifEmpty { null },
-                        lessonCategoryId = state.value.selectedLessonCategory?.let {
+                        petId = preferencesRepository.userEmail().read().ifEmpty { null },
+                        categoryId = state.value.selectedLessonCategory?.let {
                             // An empty or null id means no category filter, so the "all" entry,
                             // whose id is empty, loads lessons from every category.
                             it.id.takeIf { id -> !id.isNullOrEmpty() }
                         },
-                        typeOfDifficulty = state.value.selectedLessonsDifficultyLevel.level,
+                        difficultyLevel = state.value.selectedLessonsDifficultyLevel.level,
                     ),
                 )
 
@@ -289,7 +289,7 @@ class TrainingsViewModel @Inject constructor(
                 is UseCaseResult.Success ->
                     state.update {
                         it.copy(
-                            lessons = result.data,
+                            lessons = result.value,
                         )
                     }
                 is UseCaseResult.Failure -> Unit

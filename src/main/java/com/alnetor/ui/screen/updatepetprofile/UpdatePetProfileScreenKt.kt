@@ -65,7 +65,7 @@ import com.alnetor.ui.components.rememberCameraLauncher
 import com.alnetor.ui.components.rememberGalleryLauncher
 import com.alnetor.ui.screen.addpet.info.genderStringRes
 import kotlinx.coroutines.launch
-import locals.AppLocals
+import app.pet.age.LocalSnackbarHostState
 import com.alnetor.R
 import theme.PrimaryColor
 import theme.bubiboTypography
@@ -79,7 +79,7 @@ fun UpdatePetProfilePreview() {
     UpdatePetProfileContent(
         petName = "Bonita",
         petPhotoUrl = "",
-        petType = PetType.CAT.value.toString(),
+        petType = PetType.CAT.id.toString(),
         gender = Gender.FEMALE,
         petBreed = "Чіхуа",
         petBirthdate = "21.11.2101",
@@ -95,7 +95,7 @@ fun UpdatePetProfilePreview() {
 }
 
 @Composable
-fun UpdatePetProfileScreen(
+internal fun UpdatePetProfileScreen(
     viewModel: UpdatePetProfileViewModel = hiltViewModel(),
     breedData: FullPetBreedInfo? = null,
 ) {
@@ -103,7 +103,7 @@ fun UpdatePetProfileScreen(
         LaunchedEffect(Unit) {
             // Runs once when the screen enters composition and applies a breed returned from the
             // picker, if one was passed.
-            breedData?.let { viewModel.onBreedSelected(it) }
+            breedData?.let { viewModel.onBreedSelected(it.petBreedInfo) }
         }
 
         // Ask for confirmation before leaving when there are unsaved changes
@@ -123,11 +123,11 @@ fun UpdatePetProfileScreen(
 
         UpdatePetProfileContent(
             petName = pet?.name.toString(),
-            petPhotoUrl = pet?.photoUrl.toString(),
-            petType = pet?.type.toString(),
+            petPhotoUrl = pet?.avatarUrl.toString(),
+            petType = pet?.typeId.toString(),
             gender = if (pet?.gender == Gender.UNDEFINED) null else pet?.gender,
             petBreed = pet?.breed?.name ?: "",
-            petBirthdate = pet?.birthdate,
+            petBirthdate = pet?.birthDate,
             isSaveEnabled = state.isSaveEnabled,
             hasChanges = state.hasChanges,
             showExitDialog = state.showExitDialog,
@@ -171,7 +171,7 @@ fun UpdatePetProfileContent(
     isLoading: Boolean,
     weight: String,
     createImageUri: () -> Uri = { Uri.EMPTY },
-    onImageSelected: (Uri) -> Unit = { },
+    onImageSelected: (Uri?) -> Unit = { },
     onBreedPickerClick: () -> Unit = { },
     onBackClick: () -> Unit = { },
     onRemoveImageClick: () -> Unit = { },
@@ -197,15 +197,15 @@ fun UpdatePetProfileContent(
     // The type is uppercased before comparing with the PetType values. Anything that matches
     // neither dog nor cat gets the generic placeholder.
     val placeholderRes = when (petType.uppercase()) {
-        PetType.DOG.value -> R.drawable.ic_dog_placeholder
-        PetType.CAT.value -> R.drawable.ic_cat_placeholder
+        PetType.DOG.id -> R.drawable.ic_dog_placeholder
+        PetType.CAT.id -> R.drawable.ic_cat_placeholder
         else -> R.drawable.ic_pet_placeholder
     }
 
     // Assumes this screen is hosted in a ComponentActivity. Any other context makes this cast
     // throw.
     val activity = LocalContext.current as ComponentActivity
-    val snackbarHostState = AppLocals.snackbarHostState
+    val snackbarHostState = LocalSnackbarHostState.current
 
     // Keyed on the flag, so the snackbar shows each time it becomes true. A false value does
     // nothing.
@@ -213,7 +213,7 @@ fun UpdatePetProfileContent(
         if (showSuccessMessage) {
             // Launched in the activity scope so the message outlives this screen
             activity.lifecycleScope.launch {
-                snackbarHostState.showSuccess()
+                snackbarHostState.showSnackbar(app.pet.age.SnackbarMessage.SavedUpdateSnackbar)
             }
         }
     }
@@ -345,8 +345,8 @@ fun UpdatePetProfileContent(
             // result is re-rendered with displayFormat. A null birthdate shows an empty field.
             val birthdateText = petBirthdate
                 ?.replace("-", ".")
-                ?.let { DateFormats.inputFormat.parse(it) }
-                ?.let { DateFormats.displayFormat.format(it) }
+                ?.let { DateFormats.dateDotsLegacy.parse(it) }
+                ?.let { DateFormats.dateDottedLegacy.format(it) }
                 ?: ""
 
             Spacer(Modifier.height(8.dp))

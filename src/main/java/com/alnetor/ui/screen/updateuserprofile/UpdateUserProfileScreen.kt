@@ -50,7 +50,7 @@ import com.alnetor.ui.components.cameraLauncher
 import com.alnetor.ui.components.galleryLauncher
 import kotlinx.coroutines.launch
 import app.pet.age.SnackbarMessage
-import app.pet.age.PetAgeFallbacks
+import app.pet.age.LocalSnackbarHostState
 import app.mapper.ResourceIds.StringIds
 import theme.appTypography
 import theme.primaryTextColor
@@ -70,7 +70,7 @@ fun UpdateUserProfileContent(
     onNameChanged: (String) -> Unit = {},
     onSave: () -> Unit = {},
     onDiscardChanges: () -> Unit = {},
-    onImageSelected: (Uri) -> Unit = {},
+    onImageSelected: (Uri?) -> Unit = {},
     onRemoveImage: () -> Unit = {},
     onChoosePhoto: () -> Unit = {},
     onTakePhoto: () -> Unit = {},
@@ -86,7 +86,7 @@ fun UpdateUserProfileContent(
 
     val sheetState = rememberModalBottomSheetState()
     val snackbarHostState: AlnetorSnackbarHostState<SnackbarMessage> =
-        PetAgeFallbacks.rememberAlnetorSnackbarHostState()
+        LocalSnackbarHostState.current
     // This cast throws unless the composition is hosted directly in a ComponentActivity. Its
     // lifecycleScope is used below to show the snackbar.
     val componentActivity = LocalContext.current as ComponentActivity
@@ -98,14 +98,14 @@ fun UpdateUserProfileContent(
     // The launcher is built with the photoUri of the current composition. A new value set in a
     // click handler reaches it only after recomposition.
     val cameraLauncher = cameraLauncher(
-        onDismissed = { isSheetShown = false },
-        photoUri = photoUri,
-        onResult = onImageSelected
+        onCloseClick = { isSheetShown = false },
+        cameraUri = photoUri,
+        onImageSelected = onImageSelected
     )
 
     val galleryLauncher = galleryLauncher(
-        onDismissed = hideBottomSheet,
-        onResult = onImageSelected,
+        onCloseClick = hideBottomSheet,
+        onImageSelected = onImageSelected,
     )
 
     // The effect reruns only when shouldShowSnackbar changes, so the snackbar shows once per
@@ -115,7 +115,7 @@ fun UpdateUserProfileContent(
     LaunchedEffect(shouldShowSnackbar) {
         if (shouldShowSnackbar) {
             componentActivity.lifecycleScope.launch {
-                snackbarHostState.showSnackbar(SnackbarMessage.SnackbarKind)
+                snackbarHostState.showSnackbar(SnackbarMessage.SavedUpdateSnackbar)
             }
         }
     }
@@ -138,7 +138,7 @@ fun UpdateUserProfileContent(
             ActionButton(
                 modifier = Modifier.fillMaxWidth().navigationBarsPadding()
                     .padding(horizontal = 12.dp, vertical = 24.dp),
-                text = stringResource(StringIds.save),
+                text = stringResource(com.alnetor.R.string.save),
                 enabled = saveButtonIsEnabled,
                 onClick = {
                     softwareKeyboardController?.hide()
@@ -230,12 +230,12 @@ fun UpdateUserProfileScreen(
 ) {
     // This intercepts system back. It must keep the same unsaved-changes rule as the app bar's
     // back button.
-    Screen(model = model) { state ->
+    Screen(model) { state ->
         BackHandler {
             if (state.isUserProfileInformationChanged) {
-                model.onDiscardChangesClick()
+                model.onCloseRequested()
             } else {
-                model.onBackClick()
+                model.navigateBack()
             }
         }
 
@@ -250,16 +250,16 @@ fun UpdateUserProfileScreen(
             saveButtonIsEnabled = state.saveButtonIsEnabled,
             shouldShowLoadingDialog = state.shouldShowLoadingDialog,
             shouldShowSnackbar = state.shouldShowSnackbar,
-            tempImageUri = model::getTempImageUri,
-            onBack = model::onBackClick,
+            tempImageUri = model::createImageUri,
+            onBack = model::navigateBack,
             onNameChanged = model::onNameChanged,
             onSave = model::onSaveButtonClick,
-            onDiscardChanges = model::onDiscardChangesClick,
+            onDiscardChanges = model::onCloseRequested,
             onImageSelected = model::onImageSelected,
             onRemoveImage = model::onRemoveImageClick,
-            onChoosePhoto = model::onChoosePhotoClick,
-            onTakePhoto = model::onTakePhotoClick,
-            onProfileImageClick = model::onProfileImageClick,
+            onChoosePhoto = model::trackEditClick,
+            onTakePhoto = model::trackBackClick,
+            onProfileImageClick = model::trackScreenOpened,
         )
     }
 }

@@ -6,5 +6,5 @@ package com.alnetor.ui.screen.userprofile
 internal class AppLanguageTap(
     private val receiver: UserProfileViewModel
 ) : Function0<Unit> {
-    override fun invoke(): Unit = receiver.onAppLanguageTapped()
+    override fun invoke(): Unit = receiver.onCancelDeleteUserClick()
 }

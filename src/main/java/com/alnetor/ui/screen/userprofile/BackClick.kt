@@ -6,5 +6,5 @@ package com.alnetor.ui.screen.userprofile
 internal class BackClick(
     private val receiver: UserProfileViewModel
 ) : Function0<Unit> {
-    override fun invoke(): Unit = receiver.onBackClick()
+    override fun invoke(): Unit = receiver.onCloseClick()
 }

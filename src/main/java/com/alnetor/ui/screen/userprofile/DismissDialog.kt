@@ -6,5 +6,5 @@ package com.alnetor.ui.screen.userprofile
 internal class DismissDialog(
     private val receiver: UserProfileViewModel
 ) : Function0<Unit> {
-    override fun invoke(): Unit = receiver.onDismissDialog()
+    override fun invoke(): Unit = receiver.onDismissDialogs()
 }

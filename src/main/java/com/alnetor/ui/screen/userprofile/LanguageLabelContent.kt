@@ -6,5 +6,5 @@ import androidx.compose.ui.res.stringResource
 
 // Resolves the display label of a language from its string resource.
 internal val LanguageLabelContent: @Composable (Language) -> String = { language ->
-    stringResource(LanguageStrings.nameRes(language))
+    stringResource(language.getLanguageNameRes())
 }

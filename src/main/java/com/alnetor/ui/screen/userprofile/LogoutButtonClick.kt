@@ -6,5 +6,5 @@ package com.alnetor.ui.screen.userprofile
 internal class LogoutButtonClick(
     private val receiver: UserProfileViewModel
 ) : Function0<Unit> {
-    override fun invoke(): Unit = receiver.onLogoutButtonClick()
+    override fun invoke(): Unit = receiver.showLoading()
 }

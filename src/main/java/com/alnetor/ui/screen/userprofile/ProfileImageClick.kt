@@ -6,5 +6,5 @@ package com.alnetor.ui.screen.userprofile
 internal class ProfileImageClick(
     private val receiver: UserProfileViewModel
 ) : Function0<Unit> {
-    override fun invoke(): Unit = receiver.onProfileImageClick()
+    override fun invoke(): Unit = receiver.onChangePhotoClick()
 }

@@ -8,5 +8,5 @@ import android.net.Uri
 internal class TempImageUri(
     private val receiver: UserProfileViewModel
 ) : Function0<Uri> {
-    override fun invoke(): Uri = receiver.getTempImageUri()
+    override fun invoke(): Uri = receiver.createImageUri() ?: Uri.EMPTY
 }

@@ -66,7 +66,7 @@ import com.alnetor.ui.theme.TextStyles
 import com.alnetor.ui.theme.TopBarColor
 import com.alnetor.ui.theme.Typography
 import com.alnetor.ui.util.findMainActivity
-import com.alnetor.ui.util.setAppLocale
+import com.alnetor.ui.util.applyAppLanguage as setAppLocale
 import kotlinx.coroutines.launch
 
 @Composable
@@ -84,7 +84,7 @@ fun UserProfileScreen(
             isDarkTheme = state.isDarkTheme,
             isBusy = state.isBusy,
             isVerified = state.isVerified,
-            isRefreshing = state.isLoading,
+            isRefreshing = state.hasAvatarId,
             isPremium = state.isPremiumUser,
             showHeader = state.showHeader,
             isEditable = state.isEditable,
@@ -92,26 +92,26 @@ fun UserProfileScreen(
             selectedLanguage = state.selectedLanguage,
             showFooter = state.showCountrySelector,
             footerText = state.footerText,
-            onLogoutClick = viewModel::onLogoutClick,
-            onDismissDialog = viewModel::onDismissDialog,
-            onBackClick = viewModel::onBackClick,
-            onLogoutConfirm = viewModel::onLogoutConfirm,
-            onDeleteAccountClick = viewModel::onDeleteAccountClick,
-            onCreateImageUri = viewModel::createImageUri,
-            onImagePicked = viewModel::onImagePicked,
-            onCardClick = viewModel::onCardClick,
-            onSignInClick = viewModel::onSignInClick,
-            onDeleteAccountConfirm = viewModel::onDeleteAccountConfirm,
-            onEditProfileClick = viewModel::onEditProfileClick,
-            onOptionItemClick = viewModel::onOptionItemClick,
-            onAppCountryVersionSelected = viewModel::onAppCountryVersionSelected,
-            onLanguageSelected = viewModel::onLanguageSelected,
-            onSettingsClick = viewModel::onSettingsClick,
-            onAvatarClick = viewModel::onAvatarClick,
-            onCameraClick = viewModel::onCameraClick,
-            onGalleryClick = viewModel::onGalleryClick,
-            onLanguageClick = viewModel::onLanguageClick,
-            onNoticeDismiss = viewModel::onNoticeDismiss
+            onLogoutClick = viewModel::showLoading,
+            onDismissDialog = viewModel::onDismissDialogs,
+            onBackClick = viewModel::onCloseClick,
+            onLogoutConfirm = viewModel::onConfirmUserLogoutClick,
+            onDeleteAccountClick = viewModel::onShowPremiumDialog,
+            onCreateImageUri = { viewModel.createImageUri() ?: Uri.EMPTY },
+            onImagePicked = viewModel::onImageSelected,
+            onCardClick = viewModel::onGetPremiumClick,
+            onSignInClick = viewModel::onCreateUserProfileClick,
+            onDeleteAccountConfirm = viewModel::onConfirmDeleteUserClick,
+            onEditProfileClick = viewModel::onLanguageClick,
+            onOptionItemClick = viewModel::onEditProfileClick,
+            onAppCountryVersionSelected = viewModel::changeAppCountryVersion,
+            onLanguageSelected = viewModel::changeAppLanguage,
+            onSettingsClick = viewModel::onRestorePurchases,
+            onAvatarClick = viewModel::onChangePhotoClick,
+            onCameraClick = viewModel::onSupportClick,
+            onGalleryClick = viewModel::onDeleteUserClick,
+            onLanguageClick = viewModel::onCancelDeleteUserClick,
+            onNoticeDismiss = viewModel::onDismissDeleteUserDialog
         )
     }
 }
@@ -143,7 +143,7 @@ fun UserProfileScreenContent(
     onDeleteAccountClick: () -> Unit = {},
     onDismissDialog: () -> Unit = {},
     onCreateImageUri: () -> Uri = { Uri.EMPTY },
-    onImagePicked: (Uri) -> Unit = {},
+    onImagePicked: (Uri?) -> Unit = {},
     onBackClick: () -> Unit = {},
     onCardClick: () -> Unit = {},
     onSignInClick: () -> Unit = {},
@@ -179,14 +179,14 @@ fun UserProfileScreenContent(
         SelectionBottomSheet(
             title = stringResource(R.string.language),
             sheetState = selectionSheetState,
-            items = Language.entries,
-            itemLabel = { it.name },
+            list = Language.entries,
+            itemText = { it.name },
             isSelected = { it == selectedLanguage },
-            onItemSelected = { language ->
+            onClick = { language ->
                 setAppLocale(context, language.code)
                 onLanguageSelected(language)
             },
-            onDismiss = {
+            onCloseClick = {
                 scope.launch {
                     selectionSheetState.hide()
                 }.invokeOnCompletion {
@@ -203,11 +203,11 @@ fun UserProfileScreenContent(
         SelectionBottomSheet(
             title = stringResource(R.string.app_country_version),
             sheetState = selectionSheetState,
-            items = AppCountryVersion.entries,
-            itemLabel = { it.countryName },
+            list = AppCountryVersion.entries,
+            itemText = { it.countryName },
             isSelected = { it.countryName == appCountryVersion },
-            onItemSelected = onAppCountryVersionSelected,
-            onDismiss = {
+            onClick = onAppCountryVersionSelected,
+            onCloseClick = {
                 scope.launch {
                     selectionSheetState.hide()
                 }.invokeOnCompletion {
@@ -375,7 +375,7 @@ fun UserProfileScreenContent(
                 )
                 SettingsItem(
                     title = stringResource(R.string.language),
-                    subtitle = stringResource(languageTitleRes(selectedLanguage)),
+                    subtitle = stringResource(selectedLanguage.getLanguageNameRes()),
                     onClick = {
                         onLanguageClick()
                         showLanguageSheet = true

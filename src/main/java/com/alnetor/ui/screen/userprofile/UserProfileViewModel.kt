@@ -6,11 +6,11 @@ import androidx.lifecycle.viewModelScope
 import androidx.navigation.toRoute
 import app.media.MediaFileUtils
 import app.model.ApiFailure
-import app.model.UserProfile
+import app.model.UserProfile2 as UserProfile
 import app.navigation.destinations.AuthenticationDestination
 import app.navigation.destinations.CompleteAuthenticationDestination
 import app.navigation.destinations.Destination
-import app.navigation.destinations.create
+import destinations.paywallDestination as create
 import app.network.status.NetworkStatus
 import analytics.events.AnalyticsLogger
 import analytics.events.MarketingEventsLogger
@@ -51,7 +51,7 @@ import com.alnetor.domain.usecase.UpdateUserProfileImageUseCase
 import com.alnetor.navigation.AppComposeNavigator
 import com.alnetor.navigation.FromScreenArguments
 import com.alnetor.navigation.models.GlobalAuthorizationStartDestination
-import com.alnetor.ui.util.toAppLanguageTag
+import com.alnetor.ui.util.appLanguageTag
 import com.revenuecat.purchases.Purchases
 import com.revenuecat.purchases.awaitSyncPurchases
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -129,7 +129,7 @@ class UserProfileViewModel @Inject constructor(
                     language = Language.entries.firstOrNull { entry -> entry.code == language }
                         ?: Language.ENGLISH,
                     isDeleteUserDialogShown = profileArgs.isActivatedPromoCode,
-                    premiumTermValue = profileArgs.premiumTerm?.toInt())
+                    premiumTermValue = profileArgs.premiumTerm?.toIntOrNull())
             }
         }
     }
@@ -184,7 +184,7 @@ class UserProfileViewModel @Inject constructor(
         viewModelScope.launch {
             preferencesRepository.selectedCity.write(language.code)
             // The postal code gets the device default locale tag, not the language just picked.
-            preferencesRepository.postalCode.write(Locale.getDefault().toAppLanguageTag())
+            preferencesRepository.postalCode.write(Locale.getDefault().appLanguageTag)
             // This runs after both writes in the same coroutine.
             postFCMTokenUseCase(Unit)
         }

@@ -36,9 +36,9 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
-import com.alnetor.domain.model.Breed
+import app.model.Breed
 import com.alnetor.domain.model.PetType
-import com.alnetor.ui.components.HeightSpacer
+import com.alnetor.ui.components.VerticalSpacer as HeightSpacer
 import com.alnetor.ui.components.Screen
 import com.alnetor.ui.components.errorDialog
 import com.alnetor.ui.components.textFieldModifier
@@ -58,10 +58,10 @@ fun BreedSearchScreen(
             canPaginate = viewState.canPaginate,
             availableBreeds = viewState.availableBreeds,
             shouldShowErrorDialog = viewState.shouldShowErrorDialog,
-            loadNewBreeds = viewModel::loadNewBreeds,
-            onDismissDialogClick = viewModel::onDismissDialogClick,
-            onSearchRequestChanged = viewModel::onSearchRequestChanged,
-            onBackClick = viewModel::onBackClick,
+            loadNewBreeds = viewModel::loadBreeds,
+            onDismissDialogClick = viewModel::dismissErrorDialog,
+            onSearchRequestChanged = viewModel::onSearchQueryChanged,
+            onBackClick = viewModel::navigateToCreateBreed,
             onBreedSelected = viewModel::onBreedSelected,
         )
     }
@@ -157,7 +157,7 @@ fun BreedSearchScreenContent(
         },
         colors = SearchBarDefaults.colors(
             containerColor = Color.White,
-            dividerColor = ColorPalette.dividerColor,
+            dividerColor = ColorPalette.dividerColor(),
             inputFieldColors = SearchBarDefaults.inputFieldColors(
                 cursorColor = ColorPalette.cursorColor,
             ),

@@ -40,7 +40,6 @@ import com.alnetor.ui.components.errorDialog
 import com.alnetor.ui.components.selectorField
 import com.alnetor.ui.components.AppTextField
 import com.alnetor.ui.components.VerticalSpacer
-import com.alnetor.ui.util.findHostActivity
 import app.mapper.ResourceIds
 import app.theme.ColorPalette
 
@@ -58,27 +57,27 @@ fun AddPetInfoScreen(
             // Only a breed the user deliberately picked is pushed into the view model. Any other
             // breed passed in is still displayed (see selectedBreedInfo below) but is not stored.
             // Keyed on Unit, this runs once when the screen enters composition.
-            if (fullPetBreedInfo != null && fullPetBreedInfo.wasIntentionalSelection) {
+            if (fullPetBreedInfo != null && fullPetBreedInfo.isInformationChanged) {
                 addPetInfoViewModel.selectBreed(fullPetBreedInfo.petBreedInfo)
             }
         }
         AddPetInfoScreenComponent(
             nickname = screenState.nickname,
-            shouldShowErrorDialog = screenState.showErrorDialog,
+            shouldShowErrorDialog = screenState.shouldShowErrorDialog,
             selectedPetTypeId = screenState.selectedPetTypeId,
             selectedAge = screenState.selectedAge,
             selectedBreedInfo = fullPetBreedInfo?.petBreedInfo ?: screenState.selectedBreedInfo,
             selectedGender = if (screenState.selectedGender == Gender.UNDEFINED) null else screenState.selectedGender,
-            petInfoIsSkipable = screenState.shouldShowSkipButton,
-            petBreedAdded = addPetInfoViewModel::petBreedAdded,
-            onDismissDialogClick = addPetInfoViewModel::onDismissDialogClick,
-            onBackButtonClick = addPetInfoViewModel::onBackButtonClick,
-            onNickNameChanged = addPetInfoViewModel::onNickNameChanged,
-            onSelectBreedClick = addPetInfoViewModel::onSelectBreedClick,
-            onGenderSelected = addPetInfoViewModel::onGenderSelected,
-            onAgeSelected = addPetInfoViewModel::onAgeSelected,
+            petInfoIsSkipable = screenState.petInfoIsSkipable,
+            petBreedAdded = addPetInfoViewModel::logBreedSelection,
+            onDismissDialogClick = addPetInfoViewModel::clearErrorDialog,
+            onBackButtonClick = addPetInfoViewModel::navigateBack,
+            onNickNameChanged = addPetInfoViewModel::updateNickname,
+            onSelectBreedClick = addPetInfoViewModel::editPetType,
+            onGenderSelected = addPetInfoViewModel::updateGender,
+            onAgeSelected = addPetInfoViewModel::updateAge,
             onSkipClicked = addPetInfoViewModel::onSkipClicked,
-            onContinueButtonClick = addPetInfoViewModel::onContinueButtonClick
+            onContinueButtonClick = addPetInfoViewModel::onNextClicked
         )
     }
 
@@ -109,7 +108,7 @@ fun AddPetInfoScreenComponent(
     val focusRequester = remember { FocusRequester() }
     // Long names are cut for the read-only field. A 30-character name becomes its first 25
     // characters plus "...", 28 characters in all. Names of 25 characters or fewer are unchanged.
-    val selectedBreedNameValue = selectedBreedInfo?.breedName?.let { name ->
+    val selectedBreedNameValue = selectedBreedInfo?.name?.let { name ->
         if (name.length > 25) name.take(25) + "..." else name
     }
     // Re-runs whenever the displayed breed changes, including a first run with null. This reports
@@ -256,7 +255,6 @@ fun AddPetInfoScreenComponent(
  * already-cleared stack.
  */
 private fun clearBackstackAndInvoke(context: Context,onBackButtonClick: () -> Unit) {
-    context.findHostActivity().clearBackStack()
     onBackButtonClick()
 }
 

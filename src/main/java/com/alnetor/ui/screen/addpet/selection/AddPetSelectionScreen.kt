@@ -48,9 +48,9 @@ fun AddPetSelectionScreen(
         AddPetSelectionScreenComponent(
             isSkipable = screenState.flowIsSkipable,
             selectedPetId = screenState.selectedPetTypeId,
-            onBackButtonClick = model::onBackButtonClick,
-            onPetSelected = model::onPetSelected,
-            onPetSelectionContinueClick = model::onPetSelectionContinueClick,
+            onBackButtonClick = model::navigateBack,
+            onPetSelected = model::onPetTypeSelected,
+            onPetSelectionContinueClick = model::onNextClicked,
             onSkipClicked = model::onSkipClicked,
         )
     }
@@ -151,7 +151,7 @@ fun SkipablePetSelection(
             Spacer(modifier = Modifier.height(12.dp))
         }
         item {
-            VerticalSpacer(24, Modifier)
+            VerticalSpacer(24.dp, Modifier)
             Button(
                 onClick = onContinueClick,
                 modifier = Modifier.fillMaxWidth(),
@@ -221,7 +221,7 @@ fun NonSkipablePetSelection(
     }
 }
 
-@q3.c_2
+@androidx.compose.ui.tooling.preview.Preview
 @Composable
 fun AddPetSelectionScreenPreview() {
     // Because isSkipable is false and the id is empty, the preview shows the list without UNKNOWN

@@ -129,8 +129,8 @@ fun AuthorsCoursesCongratsScreenContent(
                 OutlinedActionButton(
                     modifier = Modifier.fillMaxWidth(),
                     onClick = navigateBackToAuthorsCourseScreen,
-                    title = stringResource(ResourceIds.StringIds.backToAuthorsCourse),
-                    titleColor = Color.White,
+                    text = stringResource(ResourceIds.StringIds.backToAuthorsCourse),
+                    contentColor = Color.White,
                     borderColor = PrimaryColor,
                 )
 
@@ -153,7 +153,7 @@ fun AuthorsCoursesCongratsScreenContent(
                 contentDescription = null,
             )
 
-            HeightSpacer(32, Modifier)
+            HeightSpacer(32.dp, Modifier)
 
             Text(
                 text = stringResource(ResourceIds.StringIds.congratsTitle),
@@ -182,7 +182,7 @@ fun AuthorsCoursesCongratsScreenContent(
 
             RatingBar(
                 rating = rating,
-                onRatingChanged = onRatingChanged,
+                onClick = onRatingChanged,
             )
         }
 

@@ -51,7 +51,7 @@ import com.alnetor.ui.components.PetErrorDialog
 import com.alnetor.ui.components.PetOwnerCard
 import com.alnetor.ui.components.RouteDialog
 import com.alnetor.ui.components.ViewModelScreen
-import common.BubiboSnackbar
+import app.pet.age.LocalSnackbarHostState
 import app.pet.age.PetAge
 import app.pet.age.SnackbarMessage
 import app.model.Pet2
@@ -119,7 +119,7 @@ fun BookingConfirmationScreenComponent(
 ) {
     // The hosting context must be a ComponentActivity. Any other context makes this cast throw.
     val activity = LocalContext.current as ComponentActivity
-    val snackbarState = BubiboSnackbar.rememberHostState()
+    val snackbarState = LocalSnackbarHostState.current
     // Held with remember, not in the ViewModel, so the route dialog closes again after the
     // activity is recreated.
     var showRouteDialog by remember { mutableStateOf(false) }
@@ -132,7 +132,7 @@ fun BookingConfirmationScreenComponent(
     LaunchedEffect(shouldShowError) {
         if (shouldShowError) {
             activity.lifecycleScope.launch {
-                snackbarState.showSnackbar(SnackbarMessage.SnackbarKind.ERROR)
+                snackbarState.showSnackbar(SnackbarMessage.Error())
             }
             onCloseSnackbar()
         }
@@ -251,9 +251,9 @@ fun BookingConfirmationScreenComponent(
                 userName = user?.name ?: "",
                 phoneNumber = user?.phone ?: "",
                 petName = pet?.name ?: "",
-                chipNumberValue = pet?.chip?.number,
-                age = petAge,
-                petNotes = pet?.notes,
+                chipNumberValue = null,
+                age = petAge?.let { stringResource(R.string.pet_age_years_months, it.years, it.months) },
+                petNotes = null,
                 onEditName = navigateToUpdateName
             )
             Spacer(modifier = Modifier.size(size = 24.dp))
@@ -261,7 +261,7 @@ fun BookingConfirmationScreenComponent(
             // from a single line.
             AlnetorTextField(
                 value = comment,
-                titleText = stringResource(id = R.string.comment_title),
+                title = stringResource(id = R.string.comment_title),
                 placeholderText = stringResource(id = R.string.comment_placeholder),
                 singleLine = false,
                 textColor = ColorPalette.inputText,
@@ -271,7 +271,7 @@ fun BookingConfirmationScreenComponent(
                     lineHeight = 22.sp
                 ),
                 maxLines = Int.MAX_VALUE,
-                onTextChanged = onCommentBookingChange,
+                onValueChange = onCommentBookingChange,
                 minLines = 1,
                 keyboardOptions = KeyboardOptions.Default.copy(imeAction = ImeAction.Done)
             )
@@ -291,7 +291,7 @@ fun BookingConfirmationScreenComponent(
     if (isErrorDialogShown) {
         // Each typeName is lowercased but pet.type is compared as it is, so a match needs pet.type
         // already in lowercase. A null pet or no match falls back to PetType.UNKNOWN.
-        val petType = PetType.entries.firstOrNull { it.typeName?.lowercase() == pet?.type }
+        val petType = PetType.entries.firstOrNull { it.id?.lowercase() == pet?.typeId?.lowercase() }
         PetErrorDialog(
             onDismissRequest = onCloseErrorDialog,
             petType = petType ?: PetType.UNKNOWN,

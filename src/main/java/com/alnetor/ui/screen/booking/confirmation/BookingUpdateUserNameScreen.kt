@@ -18,7 +18,6 @@ import androidx.compose.ui.graphics.Color.Companion.White
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
-import androidx.constraintlayout.compose.i1_2
 import com.alnetor.ui.components.ActionButton
 import com.alnetor.ui.components.AppBarImpl
 import com.alnetor.ui.components.InputTextField
@@ -92,8 +91,8 @@ fun ChangeUserNameScreenComponent(
     ) { padding ->
 
             Column(
-                modifier = i1_2.a(
-                    Color,
+                modifier = Modifier.background(
+                    White).then(
                     Modifier
                         .fillMaxSize()
                         .padding(padding),

@@ -20,7 +20,7 @@ public final class ConfirmBookingAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        $viewModel.onConfirmAppointment($bookingInfo);
+        $viewModel.confirmBooking($bookingInfo);
         return Unit.INSTANCE;
     }
 }

@@ -74,41 +74,41 @@ class ConfirmationViewModel @Inject constructor(
         analyticsLogger.trackBookingFinalScreenShown()
     }
 
-    fun onBackToPetSelection() {
+    fun navigateToUpdateName() {
         analyticsLogger.trackBookingChangeContactPressed()
         appComposeNavigator.navigate(BookingConfirmationDestination.BookingUpdateName)
     }
 
-    fun trackConfirmScreenClosed() {
+    fun onAddressClick() {
         analyticsLogger.trackBookingClinicAddressPressed()
     }
 
-    fun navigateBack() {
+    fun onBackClick() {
         appComposeNavigator.navigateBack()
     }
 
     /**
      * Both failure flags are reset together because one dismiss action covers either dialog.
      */
-    fun clearError() {
+    fun onCloseErrorDialog() {
         state.update {
             it.copy(isErrorDialogShown = false, isAppointmentImpossible = false)
         }
     }
 
-    fun clearDialog() {
+    fun onCloseSnackbar() {
         state.update {
             it.copy(isSnackbarShown = false)
         }
     }
 
-    fun updateComment(comment: String) {
+    fun onCommentBookingChange(comment: String) {
         state.update {
             it.copy(comment = comment)
         }
     }
 
-    fun onConfirmAppointment(bookingInfo: BookingInfo?) {
+    fun confirmBooking(bookingInfo: BookingInfo?) {
         viewModelScope.launch {
             // A null bookingInfo returns before isLoading is set, so the screen state is left
             // unchanged.
@@ -224,11 +224,11 @@ class ConfirmationViewModel @Inject constructor(
         }
     }
 
-    fun trackNameChangeStarted() {
+    fun onCreateRoutePressed() {
         analyticsLogger.trackBookingClinicAddressRoute()
     }
 
-    fun onNameChange(name: String) {
+    fun onNameForBookingChange(name: String) {
         state.update {
             // Confirmation is offered only for a non-blank name that differs from the saved one
             it.copy(
@@ -243,7 +243,7 @@ class ConfirmationViewModel @Inject constructor(
      * The comparison baseline is reset to the loaded user's name, so the next edit is checked
      * against it.
      */
-    fun onNameSaved() {
+    fun onNavigateBackWithoutNameChange() {
         state.update {
             it.copy(
                 nameForEdit = null,
@@ -256,11 +256,11 @@ class ConfirmationViewModel @Inject constructor(
         appComposeNavigator.navigateBack()
     }
 
-    fun trackAppointmentStarted() {
+    fun onShareRoutePressed() {
         analyticsLogger.trackBookingClinicAddressShare()
     }
 
-    fun navigateToAddPet() {
+    fun onShowOtherClinics() {
         appComposeNavigator.navigate(Destination.Main(selectedTabIndex = 2))
     }
 
@@ -268,7 +268,7 @@ class ConfirmationViewModel @Inject constructor(
      * A read-only view is exposed, so only this class can change the state.
      */
 
-    fun formatDate(date: String, todayString: String, tomorrowString: String): String {
+    fun getNearestAppointmentDate(date: String, todayString: String, tomorrowString: String): String {
         return calendarUtil.formatRelativeDate(date, todayString, tomorrowString)
     }
 

@@ -14,7 +14,7 @@ public final class FinishRefreshAction implements Function0 {
     public final Object invoke() {
         // Every invoke calls navigateAway on the captured view model again, so repeated taps
         // repeat the call.
-        this.viewModel.navigateAway();
+        this.viewModel.onCloseClick();
         return Unit.INSTANCE;
     }
 }

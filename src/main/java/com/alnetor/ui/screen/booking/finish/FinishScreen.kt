@@ -72,6 +72,7 @@ fun FinishScreen(viewModel: FinishViewModel = hiltViewModel()) {
  * devices compiles and runs without a lookup.
  */
 @SuppressLint("InlinedApi")
+@OptIn(com.google.accompanist.permissions.ExperimentalPermissionsApi::class)
 @Composable
 fun FinishScreenContent(
     shouldShowNotificationDialog: Boolean,
@@ -167,15 +168,15 @@ fun FinishScreenContent(
             if (pushState.status.isGranted) onSkipNotificationPermission()
             else PushPermissionDialog(
                 title = stringResource(R.string.notification_permission_title),
-                text = stringResource(
+                message = stringResource(
                     R.string.notification_permission_text
                 ),
-                continueButton = stringResource(R.string.notification_permission_continue),
-                skipButton = stringResource(
+                positiveButtonText = stringResource(R.string.notification_permission_continue),
+                negativeButtonText = stringResource(
                     R.string.notification_permission_skip
                 ),
-                onContinueClick = onContinueClick,
-                onSkipDialog = onSkipNotificationPermission
+                onPositiveButtonClick = onContinueClick,
+                onNegativeButtonClick = onSkipNotificationPermission
             )
         }
     }

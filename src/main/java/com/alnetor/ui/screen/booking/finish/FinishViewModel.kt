@@ -31,7 +31,7 @@ class FinishViewModel @Inject constructor(
     private val postFCMTokenUseCase: PostFCMTokenUseCase,
     private val appComposeNavigator: AppComposeNavigator,
     private val analyticsLogger: AnalyticsLogger,
-    private val pelvenoManager: PelvenoManager,
+    private val pelvenoManager: messaging.RetenoManager,
 ) : BaseViewModel<FinishScreenState>() {
 
     private val uiState = MutableStateFlow(FinishScreenState())
@@ -98,11 +98,11 @@ class FinishViewModel @Inject constructor(
         }
     }
 
-    fun navigateAway() {
+    fun onCloseClick() {
         appComposeNavigator.navigateToAddPetInfo(2)
     }
 
-    fun navigateToBookingDetails() {
+    fun onVisitDetailsClick() {
         appComposeNavigator.navigate(BookingDestination.BookingDetails(bookingId = args.bookingId))
     }
 

@@ -154,7 +154,7 @@ fun ServicesScreen(
             shouldShowLoadingDialog = state.shouldShowLoadingDialog,
             shouldShowError = state.shouldShowError,
             onNavigationClick = viewModel::onBackClick,
-            onServiceSelected = viewModel::onServiceSelected,
+            onServiceSelected = viewModel::onServiceCategorySelected,
             onBranchInfoClick = viewModel::onBranchInfoClick,
             onAddressClick = viewModel::onAddressClick,
             onShareRoutePressed = viewModel::onShareRoutePressed,
@@ -243,7 +243,7 @@ fun ServicesScreenContent(
                                 animatedVisibilityScope = this@AnimatedContent,
                             ),
                             currentPictureUrl = currentPictureUrl,
-                            pictures = branch?.pictures ?: emptyList(),
+                            pictures = branch?.photos ?: emptyList(),
                             onCurrentIndexChanged = { index -> currentIndex = index },
                         )
                     }

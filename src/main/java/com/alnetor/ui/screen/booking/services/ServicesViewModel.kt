@@ -55,15 +55,15 @@ class ServicesViewModel @Inject constructor(
     private val args = savedStateHandle.toRoute<BookingDestination.Services>()
     override val state: StateFlow<ServicesScreenState> get() = uiState.asStateFlow()
 
-    fun trackFlowStart() {
+    fun onAddressClick() {
         analyticsLogger.trackBookingClinicAddressPressed()
     }
 
-    fun trackFlowEnd() {
+    fun onCreateRoutePressed() {
         analyticsLogger.trackBookingClinicAddressRoute()
     }
 
-    fun trackScreenExit() {
+    fun onShareRoutePressed() {
         analyticsLogger.trackBookingClinicAddressShare()
     }
 
@@ -157,11 +157,11 @@ class ServicesViewModel @Inject constructor(
         }
     }
 
-    fun navigateBack() {
+    fun onBackClick() {
         appComposeNavigator.navigateBack()
     }
 
-    fun openClinicsInfo() {
+    fun onBranchInfoClick() {
         // Does nothing until a branch has loaded. The destination takes the id from the route
         // arguments, not from the loaded branch.
         uiState.value.branch?.let {

@@ -65,7 +65,7 @@ import com.alnetor.ui.components.VetSpecialistCard
 import com.alnetor.ui.components.VetSpecialistDetailsBottomSheet
 import com.alnetor.ui.components.rememberBottomSheetState
 import kotlinx.coroutines.launch
-import model.Clinic
+import app.model.DetailedBranch as Clinic
 import app.model.VetSpecialistItem
 import app.theme.AppTypography
 import com.alnetor.ui.theme.HeaderTextColor
@@ -442,7 +442,7 @@ fun LazyListScope.vetSpecialists(
             vetSpecialistProfItem.specialist.firstName.first().uppercase() +
                 vetSpecialistProfItem.specialist.lastName.first().uppercase(),
             position,
-            vetSpecialistProfItem.rating,
+            null,
             firstAvailableDate,
             { onShowCalendar(vetSpecialistProfItem) },
             { onCardClick(vetSpecialistProfItem, isSelected) },
@@ -508,24 +508,24 @@ fun VetSpecialistScreen(
             bookingType = state.bookingType,
             showInfoDialog = state.showInfoDialog,
             selectedVetSpecialistId = state.selectedVetSpecialistId ?: "",
-            getNearestAppointmentDate = model::getNearestAppointmentDate,
-            onVetSpecialistSelect = model::onVetSpecialistSelect,
-            onBookSlot = model::onBookSlot,
+            getNearestAppointmentDate = model::formatDate,
+            onVetSpecialistSelect = model::onSpecialistSelected,
+            onBookSlot = model::onBookedVisitClick,
             onBackClick = model::onBackClick,
-            onConfirmationDialogDismiss = model::onConfirmationDialogDismiss,
-            onInfoDialogDismiss = model::onInfoDialogDismiss,
-            onDatePickerDismiss = model::onDatePickerDismiss,
-            onShowAllSlots = model::onShowAllSlots,
+            onConfirmationDialogDismiss = model::onCloseError,
+            onInfoDialogDismiss = model::openAddPet,
+            onDatePickerDismiss = model::onAllDatesClosed,
+            onShowAllSlots = model::onShowMoreDates,
             onDateSelected = model::onDateSelected,
-            onCalendarClick = model::onCalendarClick,
-            isDateSelectable = model::isDateSelectable,
-            onSlotsDismiss = model::onSlotsDismiss,
-            onVetSpecialistsLoaded = model::onVetSpecialistsLoaded,
-            onDateChanged = model::onDateChanged,
-            onInfoClick = model::onInfoClick,
-            onAddressClick = model::onAddressClick,
-            onShareRoutePressed = model::onShareRoutePressed,
-            onCreateRoutePressed = model::onCreateRoutePressed
+            onCalendarClick = model::onDatesExpanded,
+            isDateSelectable = model::isDateAvailable,
+            onSlotsDismiss = model::clearSelection,
+            onVetSpecialistsLoaded = model::trackSearchResults,
+            onDateChanged = model::filterByMonth,
+            onInfoClick = model::onClinicsInfoClick,
+            onAddressClick = model::trackHelpClick,
+            onShareRoutePressed = model::trackSlotsShown,
+            onCreateRoutePressed = model::trackScreenView
         )
     }
 }

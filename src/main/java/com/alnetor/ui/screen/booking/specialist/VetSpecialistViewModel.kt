@@ -445,6 +445,11 @@ class VetSpecialistViewModel @Inject constructor(
         return calendarUtil.isInHolidays(selectedDate, uiState.value.availableDates)
     }
 
+    /** Closes the booking error dialog (and the calendar's). */
+    fun onCloseError() {
+        uiState.update { it.copy(isErrorDialogShown = false, isCalendarErrorDialogShown = false) }
+    }
+
     fun trackHelpClick() {
         analyticsLogger.trackBookingClinicAddressPressed()
     }

@@ -66,8 +66,8 @@ class CompleteNumberConfirmationViewModel @Inject constructor(
     private val navArgs: CompleteAuthenticationDestination.CompleteNumberConfirmation =
         savedStateHandle.toRoute<CompleteAuthenticationDestination.CompleteNumberConfirmation>(
             typeMap = mapOf(
-                typeOf<BookingInfo>() to BookingInfoType.instance,
-                typeOf<ConfirmOrderParams>() to ConfirmOrderType.instance
+                typeOf<BookingInfo?>() to BookingInfoType.instance,
+                typeOf<ConfirmOrderParams?>() to ConfirmOrderType.instance
             )
         )
 

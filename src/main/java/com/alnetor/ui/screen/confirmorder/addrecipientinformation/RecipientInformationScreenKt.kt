@@ -55,14 +55,14 @@ fun RecipientInformationScreen(
         // which keeps whatever the model already holds.
         LaunchedEffect(branch) {
             if (branch != null) {
-                model.setDeliveryBranch(branch, isFromMiddleScreen = true)
+                model.setDeliveryBranch(branch, force = true)
             }
         }
         // Same keying rule as for branch. Street and branch pass isFromMiddleScreen = true, while
         // the city effect below passes no such flag.
         LaunchedEffect(street) {
             if (street != null) {
-                model.setDeliveryStreet(street, isFromMiddleScreen = true)
+                model.setDeliveryStreet(street, force = true)
             }
         }
         // Runs again only when city changes by equality. A null city leaves the model's city
@@ -268,11 +268,11 @@ fun RecipientInformationScreenContent(
                     firstName = firstName,
                     lastName = lastName,
                     middleName = middleName,
-                    phoneNumber = phoneNumber,
-                    onFirstNameChange = onFirstNameChange,
-                    onLastNameChange = onLastNameChange,
-                    onMiddleNameChange = onMiddleNameChange,
-                    onPhoneNumberChange = onPhoneNumberChange
+                    phone = phoneNumber,
+                    onNameChanged = onFirstNameChange,
+                    onLastNameChanged = onLastNameChange,
+                    onMiddleNameChanged = onMiddleNameChange,
+                    onPhoneChanged = onPhoneNumberChange
                 )
             }
             else -> {
@@ -281,10 +281,10 @@ fun RecipientInformationScreenContent(
                     modifier = Modifier.padding(paddingValues),
                     deliveryBuilding = deliveryBuilding,
                     deliveryApartment = deliveryApartment,
-                    deliveryTypeIndex = cityIndex,
-                    deliveryCity = deliveryCity,
-                    deliveryBranch = deliveryBranch,
-                    deliveryStreet = deliveryStreet,
+                    deliveryType = cityIndex,
+                    city = deliveryCity,
+                    branch = deliveryBranch,
+                    street = deliveryStreet,
                     onSelectCityClick = onSelectCityClick,
                     onSelectBranchClick = onSelectBranchClick,
                     onSelectStreetClick = onSelectStreetClick,

@@ -15,7 +15,8 @@ import com.alnetor.navigation.models.SelectedDeliveryBranch
 import com.alnetor.navigation.models.SelectedDeliveryCity
 import com.alnetor.navigation.models.SelectedDeliveryStreet
 import com.alnetor.ui.util.isValidName
-import result.Result
+import result.Result2 as Result
+import result.data
 import dagger.hilt.android.lifecycle.HiltViewModel
 import app.navigation.destinations.Destination
 import javax.inject.Inject
@@ -25,7 +26,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import com.alnetor.data.models.responsebody.OrderRecipient
+import app.model.OrderRecipient
 import fensaro.OrderRecipientInfoType
 
 /**
@@ -72,21 +73,21 @@ class RecipientInformationViewModel @Inject constructor(
             initialMiddleName = this.middleName
             initialLastName = this.lastName
             initialPhoneNumber = this.phoneNumber
-            initialCity = this.city
-            initialBranch = this.branch
-            initialStreet = this.street
-            initialDeliveryBuilding = this.buildingNumber
+            initialCity = this.selectedDeliveryCity
+            initialBranch = this.selectedDeliveryBranch
+            initialStreet = this.selectedDeliveryStreet
+            initialDeliveryBuilding = this.deliveryBuilding
             // The route's deliveryType is one-based and the screen index is zero-based. For
             // example, 1 becomes index 0 (branch) and 2 becomes index 1 (street), matching
             // updateFormValidity.
-            initialDeliveryType = this.deliveryType - 1
-            initialDeliveryApartment = this.apartmentNumber
+            initialDeliveryType = this.deliveryTypeIndex - 1
+            initialDeliveryApartment = this.deliveryApartment
         }
 
         // An orderInfoType that matches no entry name gives null. On save, null falls to the else
         // branch and updates contact info.
         val editOrderType = EditOrderInfoType.entries.find { type ->
-            type.name == orderRecipientInfo.orderInfoType
+            type.name == orderRecipientInfo.orderRecipientInfoType
         }
         // The phone is held without its "380" prefix, e.g. "380501234567" becomes "501234567". The
         // save paths prepend "380" again.
@@ -241,8 +242,8 @@ class RecipientInformationViewModel @Inject constructor(
             UpdateDeliveryAddressUseCase.UpdateDeliveryAddressParams(
                 addressId = addressId,
                 cityId = value().selectedDeliveryCity?.cityId.orEmpty(),
-                branchId = value().selectedDeliveryBranch?.branchId.orEmpty(),
-                streetId = value().selectedDeliveryStreet?.streetId.orEmpty(),
+                branchId = value().selectedDeliveryBranch?.id.orEmpty(),
+                streetId = value().selectedDeliveryStreet?.id.orEmpty(),
                 building = value().deliveryBuilding,
                 apartment = value().deliveryApartment,
             ),
@@ -260,8 +261,8 @@ class RecipientInformationViewModel @Inject constructor(
         val result = createDeliveryAddressUseCase(
             CreateDeliveryAddressUseCase.DeliveryAddressParams(
                 cityId = value().selectedDeliveryCity?.cityId.orEmpty(),
-                branchId = value().selectedDeliveryBranch?.branchId.orEmpty(),
-                streetId = value().selectedDeliveryStreet?.streetId.orEmpty(),
+                branchId = value().selectedDeliveryBranch?.id.orEmpty(),
+                streetId = value().selectedDeliveryStreet?.id.orEmpty(),
                 building = value().deliveryBuilding,
                 apartment = value().deliveryApartment,
             ),
@@ -279,11 +280,11 @@ class RecipientInformationViewModel @Inject constructor(
         val result = updateRecipientInfoUseCase(
             UpdateRecipientInfoUseCase.Params(
                 recipientId = recipientId,
-                orderRecipient = OrderRecipient(
+                recipient = OrderRecipient(
                     firstName = value().firstName,
                     lastName = value().lastName,
                     middleName = value().middleName,
-                    phoneNumber = "380" + value().phoneNumber,
+                    phone = "380" + value().phoneNumber,
                 ),
             ),
         )
@@ -297,15 +298,15 @@ class RecipientInformationViewModel @Inject constructor(
     private suspend fun createNewRecipientContactInfo() {
         // The phone gets its "380" prefix added back here, as in updateRecipientContactInfo.
         val result = createRecipientUseCase(
-            orderRecipient = OrderRecipient(
+            OrderRecipient(
                 firstName = value().firstName,
                 lastName = value().lastName,
                 middleName = value().middleName,
-                phoneNumber = "380" + value().phoneNumber,
+                phone = "380" + value().phoneNumber,
             ),
         )
         if (result is Result.Success) {
-            navigator.setResult("shopRecipientInfoId", result.data.id, null)
+            navigator.setResult("shopRecipientInfoId", result.data?.id, null)
         } else {
             uiState.update { it.copy(isError = true) }
         }

@@ -59,8 +59,8 @@ fun PaymentSuccessScreen(
         PaymentSuccessScreenContent(
             shouldRequestNotificationPermission = state.shouldRequestNotificationPermission,
             shouldShowNotificationDialog = state.shouldShowNotificationDialog,
-            onCloseClick = model::onCloseClick,
-            onOrderHistoryClick = model::onOrderHistoryClick,
+            onCloseClick = model::navigateBackToRoute,
+            onOrderHistoryClick = model::navigateToHome,
             skipNotificationPermission = model::skipNotificationPermission,
             onContinueButtonClick = model::onContinueButtonClick,
             handleNotificationPermissionResponse = model::handleNotificationPermissionResponse,

@@ -7,7 +7,7 @@ import androidx.compose.animation.fadeOut
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.e
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
@@ -40,7 +40,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
-import com.alnetor.domain.model.DeliveryBranch
+import app.model.DeliveryBranch
 import com.alnetor.domain.model.PetType
 import com.alnetor.ui.components.Screen as BaseScreen
 import com.alnetor.ui.components.VerticalSpacer
@@ -56,7 +56,7 @@ import com.alnetor.ui.theme.TextStyles
 import theme.appTypography
 
 @Composable
-fun SelectBranchScreen(
+internal fun SelectBranchScreen(
     viewModel: SelectBranchViewModel = hiltViewModel(),
 ) {
     BaseScreen(viewModel) { state ->
@@ -68,11 +68,11 @@ fun SelectBranchScreen(
                 availableBranches = availableBranches,
                 shouldShowErrorDialog = shouldShowErrorDialog,
                 isLoading = isLoading,
-                onDismissDialogClick = viewModel::onDismissDialogClick,
-                onSearchRequestChanged = viewModel::onSearchRequestChanged,
-                onBackClick = viewModel::onBackClick,
-                onBranchSelected = viewModel::onBranchSelected,
-                loadNewBranches = viewModel::loadNewBranches
+                onDismissDialogClick = viewModel::dismissError,
+                onSearchRequestChanged = viewModel::updateSearch,
+                onBackClick = viewModel::clearSelection,
+                onBranchSelected = viewModel::selectBranch,
+                loadNewBranches = { viewModel.loadBranches() }
             )
         }
     }
@@ -124,7 +124,7 @@ fun SelectBranchScreenContent(
     // expanded.
     SearchBar(
         colors = SearchBarDefaults.colors(
-            containerColor = Color.l,
+            containerColor = Color.Transparent,
             dividerColor = DividerColor,
             inputFieldColors = SearchBarDefaults.inputFieldColors(cursorColor = AccentColor)
         ),
@@ -173,20 +173,20 @@ fun SelectBranchScreenContent(
                 contentDescription = null,
                 modifier = Modifier
                     .size(150.dp)
-                    .align(Alignment.o)
+                    .align(Alignment.CenterHorizontally)
             )
             Spacer(modifier = Modifier.height(12.dp))
             Text(
                 text = stringResource(id = R.string.there_a_no_results),
-                modifier = Modifier.align(Alignment.o),
+                modifier = Modifier.align(Alignment.CenterHorizontally),
                 color = TextSecondary,
-                textAlign = TextAlign.a,
+                textAlign = TextAlign.Center,
                 style = TextStyles.regular16
             )
         } else {
             LazyColumn(
                 state = listState,
-                modifier = Modifier.e()
+                modifier = Modifier.fillMaxSize()
             ) {
                 // Rows have no explicit key, so items are tracked by position.
                 items(availableBranches) { branch ->

@@ -42,11 +42,11 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.hilt.navigation.compose.hiltViewModel
-import com.alnetor.domain.model.DeliveryCity
+import app.model.DeliveryCity
 import com.alnetor.ui.components.ErrorDialog
 import com.alnetor.ui.components.FaIcons
 import com.alnetor.ui.components.Screen
-import com.alnetor.ui.components.Spacer as HeightSpacer
+import com.alnetor.ui.components.HeightSpacer
 import com.alnetor.ui.components.VectorIcon
 import com.alnetor.ui.components.textFieldModifier
 import com.alnetor.R
@@ -62,16 +62,16 @@ fun SelectDeliveryCityScreen(
 ){
     Screen(viewModel = viewModel){ state ->
         SelectCityScreenContent(
-            querySearch = state.query,
-            canLoadMore = state.canLoadMore,
+            querySearch = state.querySearch,
+            canLoadMore = state.canPaginate,
             isLoading = state.isLoading,
-            availableCities = state.cities,
-            showErrorDialog = state.showError,
-            loadNewCities = viewModel::loadNewCities,
-            onDismissDialogClick = viewModel::onDismissDialogClick,
-            onSearchRequestChanged = viewModel::onSearchRequestChanged,
-            onBackClick = viewModel::onBackClick,
-            onCitySelected = viewModel::onCitySelected
+            availableCities = state.availableCities,
+            showErrorDialog = state.shouldShowErrorDialog,
+            loadNewCities = { viewModel.getDeliveryCities() },
+            onDismissDialogClick = viewModel::dismissError,
+            onSearchRequestChanged = viewModel::onSearchQueryChanged,
+            onBackClick = viewModel::dismiss,
+            onCitySelected = viewModel::selectCity
         )
     }
 }

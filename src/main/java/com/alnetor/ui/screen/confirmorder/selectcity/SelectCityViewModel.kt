@@ -99,7 +99,7 @@ class SelectCityViewModel @Inject constructor(
         composeNavigator.setResult(
             key = DELIVERY_CITY_RESULT,
             value = SelectedDeliveryCity(
-                id = deliveryCity.id,
+                cityId = deliveryCity.id,
                 name = deliveryCity.name,
             ),
             null

@@ -38,7 +38,7 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 
-import com.alnetor.domain.model.DeliveryStreet
+import app.model.DeliveryStreet
 import com.alnetor.domain.model.PetType
 import com.alnetor.ui.components.Screen
 import com.alnetor.ui.components.errorDialog
@@ -64,9 +64,9 @@ fun SelectStreetScreen(
             isLoading = state.isLoading,
             availableStreets = state.availableStreets,
             shouldShowErrorDialog = state.shouldShowErrorDialog,
-            onDismissDialogClick = viewModel::onDismissDialogClick,
-            onSearchRequestChanged = viewModel::onSearchRequestChanged,
-            onBackClick = viewModel::onBackClick,
+            onDismissDialogClick = viewModel::dismissErrorDialog,
+            onSearchRequestChanged = viewModel::onQueryChanged,
+            onBackClick = viewModel::navigateToPetBreed,
             onStreetSelected = viewModel::onStreetSelected
         )
     }
@@ -174,7 +174,7 @@ fun SelectStreetScreenContent(
                             .clickable { onStreetSelected(street) }
                             .padding(16.dp),
                         color = PrimaryTextColor,
-                        style = Typography.j
+                        style = AppTextStyles.body
                     )
                 }
             }

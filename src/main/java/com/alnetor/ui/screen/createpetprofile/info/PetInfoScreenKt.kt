@@ -187,7 +187,7 @@ fun PetInfoScreenContent(
             val maybeUpdatedGenderHint = stringResource(R.string.input_gender)
 
             val parsedGenders = Gender.entries.map {
-                it.toStringResource()
+                stringResource(it.toStringResource())
             }
             MyDropdown(
                 label = maybeUpdatedGenderLabel,
@@ -302,22 +302,22 @@ fun PetInfoScreen(breedInfo: FullPetBreedInfo? = null, viewModel: PetInfoViewMod
     // view model through petBreedAdded.
     StatefulScreen(viewModel) { currentState ->
         PetInfoScreenContent(
-            nickname = currentState.nickName,
-            petTypeId = currentState.petTypeId,
+            nickname = currentState.nickname,
+            petTypeId = currentState.selectedPetId,
             breedInfo = breedInfo?.petBreedInfo,
-            birthDate = currentState.birthday,
-            gender = currentState.gender,
+            birthDate = currentState.birthDate,
+            gender = currentState.selectedGender,
             weight = currentState.weight,
             shouldShowErrorDialog = currentState.shouldShowErrorDialog,
-            onBackButtonClick = viewModel::onBackButtonClick,
-            onDismissDialogClick = viewModel::onDismissDialogClick,
+            onBackButtonClick = viewModel::navigateBack,
+            onDismissDialogClick = viewModel::dismissErrorDialog,
             onContinueButtonClick = viewModel::onContinueButtonClick,
-            onSelectBreedClick = viewModel::onSelectBreedClick,
-            onBirthdayChange = viewModel::onBirthDayChanged,
-            onGenderSelected = viewModel::onGenderSelected,
-            onNickNameChanged = viewModel::onNickNameChanged,
-            onWeightChange = viewModel::onWeightChange,
-            petBreedAdded = viewModel::petBreedAdded,
+            onSelectBreedClick = viewModel::navigateToPetSelection,
+            onBirthdayChange = viewModel::updateBirthdate,
+            onGenderSelected = viewModel::updateGender,
+            onNickNameChanged = viewModel::updateNickname,
+            onWeightChange = viewModel::updateWeight,
+            petBreedAdded = viewModel::updateBreed,
         )
     }
 }

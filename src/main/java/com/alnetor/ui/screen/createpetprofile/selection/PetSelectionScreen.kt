@@ -39,9 +39,9 @@ fun PetSelectionScreen(
     ViewModelScreen(viewModel) { uiState ->
         PetSelectionScreenContent(
             selectedPetId = uiState.selectedPetId,
-            onPetCardClick = viewModel::onPetSelected,
-            onContinueButtonClick = viewModel::onPetSelectionContinueClick,
-            onBackButtonClick = viewModel::onBackButtonClick
+            onPetCardClick = viewModel::selectPet,
+            onContinueButtonClick = viewModel::confirmSelection,
+            onBackButtonClick = viewModel::navigateBack
         )
     }
 }
@@ -89,7 +89,7 @@ internal fun PetSelectionScreenContent(
             PetTypeSelectionCard(
                 modifier = Modifier.weight(1f),
                 onClick = { onPetCardClick(PetType.DOG) },
-                selected = selectedPetId == PetType.DOG.apiValue,
+                selected = selectedPetId == PetType.DOG.id,
                 title = stringResource(petTypeToDescriptionRes(PetType.DOG)),
                 painter = painterResource(petTypeToStringRes(PetType.DOG)),
             )
@@ -100,7 +100,7 @@ internal fun PetSelectionScreenContent(
             PetTypeSelectionCard(
                 modifier = Modifier.weight(1f),
                 onClick = { onPetCardClick(PetType.CAT) },
-                selected = selectedPetId == PetType.CAT.apiValue,
+                selected = selectedPetId == PetType.CAT.id,
                 title = stringResource(petTypeToDescriptionRes(PetType.CAT)),
                 painter = painterResource(petTypeToStringRes(PetType.CAT)),
             )

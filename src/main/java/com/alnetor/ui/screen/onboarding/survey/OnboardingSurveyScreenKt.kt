@@ -84,32 +84,32 @@ import app.model.Breed2
 fun OnboardingSurveyScreen(model: OnboardingSurveyViewModel = hiltViewModel()) {
     BaseScreen(model) { state ->
         OnboardingSurveyScreenContent(
-            isSkippable = state.isSkippable,
-            isLoading = state.isLoading,
-            canSubmit = state.canSubmit,
+            isSkippable = state.isPetTypeQuestionShown,
+            isLoading = state.isCatSurveyFlow,
+            canSubmit = state.isCatSurveyFlow,
             petName = state.petName,
-            petBreed = state.petBreed,
-            buttonLabel = state.buttonLabel,
+            petBreed = state.petBreedName,
+            buttonLabel = state.selectedAge,
             petHealthIssues = state.petHealthIssues,
             petChallenges = state.petChallenges,
             selectedCommands = state.selectedCommands,
-            title = state.message2Title,
-            subtitle = state.message2Subtitle,
-            typedText = state.typedText,
+            title = state.rescuedFromShelterOption,
+            subtitle = state.comeBackOption,
+            typedText = state.petTypeOption,
             petOnboardingSurvey = state.petOnboardingSurvey,
             suggestedBreeds = state.suggestedBreeds,
             onPetBreedChange = model::selectPetBreed,
             onPetNameChange = model::setPetName,
             navigateToBenefitScreen = model::navigateToBenefitScreen,
-            startCatFlow = model::navigateToResults,
+            startCatFlow = model::finishSurvey,
             onPetTypeOptionSelected = model::selectPetTypeOption,
             onAgeSelected = model::setSelectedAge,
-            onRescuedFromShelterOption = model::setSelectedChoice,
-            onComeBackOption = model::setOption,
+            onRescuedFromShelterOption = model::setOption,
+            onComeBackOption = model::setSelectedChoice,
             onPetHealthIssuesSelected = model::setIssues,
             onSelectedChallenges = model::setChallenges,
             onSelectedCommands = model::setCommands,
-            navigateFurther = model::finishSurvey
+            navigateFurther = model::navigateToResults
         )
     }
 }
@@ -148,7 +148,7 @@ fun OnboardingSurveyScreenContent(
     onSelectedCommands: (List<String>) -> Unit,
     navigateFurther: () -> Unit
 ) {
-    val petNameTitleText = stringResource(R.string.please_enter_your_pet_name_and_breed)
+    val petNameTitleText = stringArrayResource(R.array.pet_types).last()
     val scope = rememberCoroutineScope()
     val keyboardController = LocalSoftwareKeyboardController.current
     val focusRequester = remember {
@@ -263,14 +263,14 @@ fun OnboardingSurveyScreenContent(
                 // The highlighted age is whichever entry equals buttonLabel.
                 3 -> QuestionOneOptionType(
                     selectedOption = buttonLabel,
-                    title = stringResource(petOnboardingSurvey.petAgeQuestionTitle),
+                    title = stringResource(petOnboardingSurvey.petAgeTitleResId),
                     options = stringArrayResource(R.array.pet_ages).toList(),
                     onSelectedOption = onAgeSelected
                 )
 
                 4 -> QuestionMultipleOptionType(
                     selectedOptions = petHealthIssues,
-                    title = stringResource(petOnboardingSurvey.petHealthIssuesQuestionTitle),
+                    title = stringResource(petOnboardingSurvey.petHealthTitleResId),
                     isWrap = true,
                     options = stringArrayResource(R.array.pet_health_issues).toList(),
                     onSelectedOption = onPetHealthIssuesSelected
@@ -280,7 +280,7 @@ fun OnboardingSurveyScreenContent(
                 // highlights nothing.
                 5 -> QuestionOneOptionType(
                     selectedOption = title,
-                    title = stringResource(petOnboardingSurvey.rescuedFromShelterQuestionTitle),
+                    title = stringResource(petOnboardingSurvey.petShelterTitleResId),
                     options = stringArrayResource(R.array.rescued_from_shelter_options).toList(),
                     onSelectedOption = onRescuedFromShelterOption
                 )
@@ -289,7 +289,7 @@ fun OnboardingSurveyScreenContent(
                 // subtitle highlights nothing.
                 6 -> QuestionOneOptionType(
                     selectedOption = subtitle,
-                    title = stringResource(petOnboardingSurvey.comeBackQuestionTitle),
+                    title = stringResource(petOnboardingSurvey.petComeBackTitleResId),
                     options = stringArrayResource(R.array.come_back_options).toList(),
                     onSelectedOption = onComeBackOption
                 )

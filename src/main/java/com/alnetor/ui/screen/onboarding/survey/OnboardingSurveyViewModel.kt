@@ -17,8 +17,9 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import model.PetBreed
-import result.DataResult
+import app.model.Breed2 as PetBreed
+import result.Result2 as DataResult
+import result.data
 
 @HiltViewModel
 class OnboardingSurveyViewModel @Inject constructor(
@@ -76,7 +77,7 @@ class OnboardingSurveyViewModel @Inject constructor(
             it.copy(
                 petTypeOption = petTypeOption,
                 isCatSurveyFlow = isCatFlow,
-                petSurveyQuestionResIds = if (isCatFlow) PetOnboardingSurveyResIds.CatOnboardingSurvey() else PetOnboardingSurveyResIds.DogOnboardingSurvey()
+                petOnboardingSurvey = if (isCatFlow) PetOnboardingSurveyResIds.CatOnboardingSurvey() else PetOnboardingSurveyResIds.DogOnboardingSurvey()
             )
         }
     }
@@ -102,7 +103,7 @@ class OnboardingSurveyViewModel @Inject constructor(
             it.copy(
                 isPetTypeQuestionShown = false,
                 isCatSurveyFlow = true,
-                petSurveyQuestionResIds = PetOnboardingSurveyResIds.CatOnboardingSurvey()
+                petOnboardingSurvey = PetOnboardingSurveyResIds.CatOnboardingSurvey()
             )
         }
         getSuggestedBreeds()
@@ -111,12 +112,12 @@ class OnboardingSurveyViewModel @Inject constructor(
     private fun getSuggestedBreeds(searchRequest: String = "") {
         viewModelScope.launch {
             val petType = if (state.value.isCatSurveyFlow)
-                PetType.CAT.value?.lowercase()
+                PetType.CAT.id?.lowercase()
             else
-                PetType.DOG.value?.lowercase()
+                PetType.DOG.id?.lowercase()
 
             // Page 1 with size 500; if the pet type has no value, an empty type string is sent.
-            val params = GetPetBreedsUseCase.PetBreedsParams(petType ?: "", searchRequest, 1, 500)
+            val params = GetPetBreedsUseCase.Params(petType ?: "", searchRequest, 1, 500)
             val result = getPetBreedsUseCase.invoke(params)
             if (result is DataResult.Success) {
                 // Without a search term only the suggested breeds of the chosen pet type are offered
@@ -148,9 +149,9 @@ class OnboardingSurveyViewModel @Inject constructor(
 
     fun navigateToResults() {
         val petType = if (state.value.isCatSurveyFlow)
-            PetType.CAT.value?.lowercase()
+            PetType.CAT.id?.lowercase()
         else
-            PetType.DOG.value?.lowercase()
+            PetType.DOG.id?.lowercase()
 
         val ownersPetType = state.value.petTypeOption
 

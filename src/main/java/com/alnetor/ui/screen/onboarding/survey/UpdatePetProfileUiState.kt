@@ -8,7 +8,7 @@ import com.alnetor.R
  * resolved when the screen renders. Because the class is sealed, a `when` over it must cover every
  * species. A new subclass has to supply all twelve ids.
  */
-sealed class UpdatePetProfileUiState(
+sealed class PetOnboardingSurveyResIds(
     @StringRes open val petNameTitleResId: Int,
     @StringRes open val petNameSubtitleResId: Int,
     @StringRes open val petNameHintResId: Int,
@@ -27,6 +27,10 @@ sealed class UpdatePetProfileUiState(
 
     @StringRes open val petComeBackTitleResId: Int
 ) {
+    // The challenges and commands questions read the same for dogs and cats.
+    @StringRes val petChallengesQuestionTitle: Int = R.string.pet_challenges_question_title
+    @StringRes val petCommandsQuestionTitle: Int = R.string.pet_commands_question_title
+
     /**
      * Breed, age and the healthy option use the species-neutral pet_profile strings, not dog ids.
      * Renaming or rewording those resources changes this survey too. All defaults let the type be
@@ -50,7 +54,7 @@ sealed class UpdatePetProfileUiState(
         override val petShelterSubtitleResId: Int = R.string.pet_profile_dog_shelter_subtitle,
 
         override val petComeBackTitleResId: Int = R.string.pet_profile_dog_come_back_title
-    ): UpdatePetProfileUiState(
+    ): PetOnboardingSurveyResIds(
         petNameTitleResId = petNameTitleResId,
         petNameSubtitleResId = petNameSubtitleResId,
         petNameHintResId = petNameHintResId,
@@ -93,7 +97,7 @@ sealed class UpdatePetProfileUiState(
         override val petShelterSubtitleResId: Int = R.string.bottom_sheet_subtitle_resident,
 
         override val petComeBackTitleResId: Int = R.string.pet_profile_cat_come_back_title
-    ) : UpdatePetProfileUiState(
+    ) : PetOnboardingSurveyResIds(
         petNameTitleResId = petNameTitleResId,
         petNameSubtitleResId = petNameSubtitleResId,
         petNameHintResId = petNameHintResId,

@@ -43,9 +43,9 @@ fun PetSelectionForPetTagScreen(
 
     PetSelectionForPetTagScreenContent(
         selectedPetId = state.selectedPetTypeId,
-        onPetCardClick = petProfileForPetTagViewModel::onPetSelected,
-        onContinueButtonClick = petProfileForPetTagViewModel::onPetSelectionContinueClick,
-        onBackButtonClick = petProfileForPetTagViewModel::onBackButtonClick
+        onPetCardClick = petProfileForPetTagViewModel::setPetType,
+        onContinueButtonClick = petProfileForPetTagViewModel::onPetTypeSelected,
+        onBackButtonClick = petProfileForPetTagViewModel::onBackPressed
     )
 }
 
@@ -89,7 +89,7 @@ fun PetSelectionForPetTagScreenContent(selectedPetId: String, onPetCardClick: (P
                 onClick = {
                     onPetCardClick.invoke(PetType.DOG)
                 },
-                selected = selectedPetId == PetType.DOG.value,
+                selected = selectedPetId == PetType.DOG.id,
                 text = stringResource(id = petTypeToDescriptionRes(petType = PetType.DOG)),
                 painter = painterResource(id = petTypeToImageRes(petType = PetType.DOG))
             )
@@ -99,7 +99,7 @@ fun PetSelectionForPetTagScreenContent(selectedPetId: String, onPetCardClick: (P
                 onClick = {
                     onPetCardClick.invoke(PetType.CAT)
                 },
-                selected = selectedPetId == PetType.CAT.value,
+                selected = selectedPetId == PetType.CAT.id,
                 text = stringResource(id = petTypeToDescriptionRes(petType = PetType.CAT)),
                 painter = painterResource(id = petTypeToImageRes(petType = PetType.CAT))
             )

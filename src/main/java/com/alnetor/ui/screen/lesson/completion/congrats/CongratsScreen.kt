@@ -60,18 +60,18 @@ import com.alnetor.R
 fun CongratsScreen(model: CongratsViewModel = hiltViewModel()) = Screen(model) { state ->
     BackHandler(onBack = model::onBackClick, enabled = false)
     CongratsScreenContent(
-        levelIndex = state.levelIndex,
-        isLevelComplete = state.isLevelComplete,
-        stars = state.stars,
+        levelIndex = state.rating,
+        isLevelComplete = state.userHasPractice,
+        stars = state.practiceResultIndex,
         levelInfo = state.levelInfo,
         lessonId = state.lessonId,
         onCloseClick = model::onCloseClick,
         onNavigationClick = model::onBackClick,
-        onRatingChanged = model::onRatingChanged,
+        onRatingChanged = model::setProgress,
         onMoreLessonsClick = model::onMoreLessonsClick,
         onNextStepClick = model::onNextStepClick,
-        onMyPlanLevelFinishedEvent = model::onMyPlanLevelFinishedEvent,
-        onMyPlanCompletedEvent = model::onMyPlanCompletedEvent,
+        onMyPlanLevelFinishedEvent = model::trackAgeAndLevel,
+        onMyPlanCompletedEvent = model::trackAgeSelected,
         showConfetti = state.shouldShowLevelPassedDialog,
         isPetVisible = state.shouldShowPlanFinishedDialog,
         isLoading = state.shouldShowProgramFinishedDialog
@@ -125,7 +125,7 @@ internal fun CongratsScreenContent(
         when {
             showConfetti -> {
                 // Falls back to level 0 when there is no level info.
-                context.showLevelPassedDialog(levelInfo?.level ?: 0)
+                context.showLevelPassedDialog(levelInfo?.levelNumber ?: 0)
                 onMyPlanLevelFinishedEvent()
             }
             // Both events fire here, finished level first and then completed plan. The confetti
@@ -197,7 +197,7 @@ internal fun CongratsScreenContent(
                     Spacer(modifier = Modifier.height(28.dp))
                     RatingBar(
                         rating = levelIndex,
-                        onRatingChanged = onRatingChanged
+                        onClick = onRatingChanged
                     )
                     Spacer(modifier = Modifier.height(54.dp))
                     // Without level info there are no plan steps to show, so only the more-lessons
@@ -221,7 +221,7 @@ internal fun CongratsScreenContent(
                         val planSteps = levelInfo.steps
                         // This is -1 when lessonId is not among the plan steps, so the step number
                         // becomes 0 and the screen shows "0 of N" with an empty bar.
-                        val currentStepIndex = planSteps.indexOfFirst { it.lessonId == lessonId }
+                        val currentStepIndex = planSteps.indexOfFirst { it.resourceId == lessonId }
                         val currentStepNumber = currentStepIndex + 1
                         val totalSteps = planSteps.size
 
@@ -237,7 +237,7 @@ internal fun CongratsScreenContent(
                         ) {
                             if (levelInfo.lessonContext == LessonContext.PET_PLAN) {
                                 Text(
-                                    text = stringResource(R.string.pet_plan_level, levelInfo.level).uppercase(),
+                                    text = stringResource(R.string.pet_plan_level, levelInfo.levelNumber).uppercase(),
                                     color = Color.White,
                                     style = TextStyles.paragraphH1()
                                 )
@@ -265,7 +265,7 @@ internal fun CongratsScreenContent(
                             modifier = Modifier
                                 .fillMaxWidth()
                                 .height(8.dp),
-                            color = levelInfo.color.toColorLong(),
+                            color = Color(levelInfo.actionColor.toColorLong()),
                             trackColor = Color.White.copy(alpha = 0.3f),
                             strokeCap = StrokeCap.Round,
                             gapSize = (-6).dp,

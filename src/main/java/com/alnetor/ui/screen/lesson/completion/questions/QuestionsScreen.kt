@@ -47,15 +47,15 @@ import app.theme.ColorPalette
 @Composable
 fun QuestionsScreen(model: QuestionsViewModel = hiltViewModel()) {
     Screen(model) { state ->
-        BackHandler(enabled = false) { model.onBackClick() }
+        BackHandler(enabled = false) { model.onBackClicked() }
         QuestionsScreenContent(
             isPracticeDone = state.isPracticeDone,
             selectedAnswerIndex = state.selectedAnswerIndex,
             availableAnswers = state.availableAnswers,
-            onNavigationClick = model::onBackClick,
-            onSkipButtonClick = model::onSkipButtonClick,
-            pollItemSelected = model::pollItemSelected,
-            onPracticeStateChanged = model::handlePracticeState,
+            onNavigationClick = model::onBackClicked,
+            onSkipButtonClick = model::onSkipClicked,
+            pollItemSelected = model::onAnswerSelected,
+            onPracticeStateChanged = model::onPracticeButtonClicked,
         )
     }
 }

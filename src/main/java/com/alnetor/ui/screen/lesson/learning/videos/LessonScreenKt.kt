@@ -94,7 +94,7 @@ import theme.TextSecondary
 import com.alnetor.ui.theme.TextStyles
 import com.alnetor.ui.theme.TipsTitle
 import com.alnetor.ui.theme.Typography
-import com.alnetor.ui.util.detectTap
+import com.alnetor.ui.util.interceptTap as detectTap
 import com.google.accompanist.systemuicontroller.rememberSystemUiController
 import kotlinx.coroutines.launch
 
@@ -104,26 +104,26 @@ fun LessonScreen(
 ) {
     Screen(model) { state ->
         LessonScreenContent(
-            showTutorial = state.showTutorial,
+            showTutorial = state.shouldShowTips,
             tips = state.tips,
             videos = state.videos,
-            hasIntroVideo = state.hasIntroVideo,
-            player = state.player,
+            hasIntroVideo = state.isAnimationCardAvailable,
+            player = state.cacheDataSource,
             steps = state.steps,
-            startIndex = state.startIndex,
+            startIndex = state.currentStepIndex,
             tipsAreShown = model::tipsAreShown,
-            navigateUp = model::navigateUp,
-            onCloseClick = model::onCloseClick,
-            navigateToPractice = model::navigateToPractice,
-            onVideoMutedEvent = model::onVideoMutedEvent,
-            onTapBack = model::onTapBack,
-            onTapForward = model::onTapForward,
-            onTipsShown = model::onTipsShown,
-            onShowStepsEvents = model::onShowStepsEvents,
-            onAddClicks = model::onAddClicks,
-            onFinishLesson = model::onFinishLesson,
-            onPracticeShown = model::onPracticeShown,
-            onPracticeStart = model::onPracticeStart
+            navigateUp = model::navigateBack,
+            onCloseClick = model::popBackStackToRoute,
+            navigateToPractice = model::completeLesson,
+            onVideoMutedEvent = model::onToggleSound,
+            onTapBack = model::prev,
+            onTapForward = model::next,
+            onTipsShown = model::onAction,
+            onShowStepsEvents = model::updateStep,
+            onAddClicks = model::incrementAttempts,
+            onFinishLesson = model::trackStep,
+            onPracticeShown = model::trackNext,
+            onPracticeStart = model::trackPrevious
         )
     }
 }
@@ -431,11 +431,11 @@ fun LessonScreenContent(
                 videos.getOrNull(currentIndex) ?: "",
                 player,
                 Modifier.fillMaxSize(),
-                isPaused = isPaused,
-                isMuted = isMuted,
-                restart = shouldRestart,
-                onProgress = { currentPosition = it },
-                onDurationChanged = { duration = it },
+                playing = !isPaused,
+                muted = isMuted,
+                resetPosition = shouldRestart,
+                onPosition = { currentPosition = it },
+                onDuration = { duration = it },
                 onEnded = {
                     videoEnded = true
                     onShowStepsEvents(currentIndex)

@@ -26,7 +26,7 @@ import base.BaseViewModel
 import com.alnetor.data.di.IoDispatcher
 import com.alnetor.data.repository.AuthorsCoursesRepository
 import com.alnetor.domain.preferences.PreferencesRepository
-import com.alnetor.domain.responsewrappers.UseCaseResult
+import result.Result2 as UseCaseResult
 import com.alnetor.domain.usecase.GetLessonByIdUseCase
 import com.alnetor.domain.usecase.GetPracticeByLessonIdUseCase
 import com.alnetor.navigation.AppComposeNavigator
@@ -73,7 +73,7 @@ class LessonViewModel @Inject constructor(
     var lessonId: String = ""
     var sourceName: String = ""
     var difficulty: String = ""
-    private val uiState = MutableStateFlow(LessonScreenState(cache = cacheDataSource))
+    private val uiState = MutableStateFlow(LessonScreenState(cacheDataSource = cacheDataSource))
     /**
      * Counted by incrementAttempts and reported only once, in completeLesson.
      */
@@ -82,8 +82,8 @@ class LessonViewModel @Inject constructor(
 
     init {
         getLessonByIdUseCase(
-            GetLessonByIdUseCase.LessonByIdParams(
-                id = routeArgs.lessonId,
+            GetLessonByIdUseCase.Params(
+                lessonId = routeArgs.lessonId,
             ),
         ).flowOn(ioDispatcher).onEach(::handleGetLessonResult).launchIn(viewModelScope)
         viewModelScope.launch {
@@ -109,7 +109,7 @@ class LessonViewModel @Inject constructor(
                 // event carries them.
                 lessonId = result.value.analyticsTitle
                 sourceName = result.value.category?.analyticsName.orEmpty()
-                difficulty = result.value.difficulty?.analyticsName.orEmpty()
+                difficulty = result.value.difficultyType?.title.orEmpty()
                 updateStep(0)
                 uiState.update {
                     it.copy(
@@ -159,9 +159,9 @@ class LessonViewModel @Inject constructor(
             with(routeArgs.levelInfo!!) {
                 appComposeNavigator.navigate(
                     Destination.AuthorsCourseFeedback(
-                        courseId = courseId,
-                        levelId = levelId,
-                        navigateBack = false
+                        courseId = planId,
+                        itemId = id,
+                        isArticleFeedback = false
                     ),
                 )
             }
@@ -306,8 +306,8 @@ class LessonViewModel @Inject constructor(
         if (routeArgs.levelInfo?.context == LessonContext.PET_COURSE) {
             viewModelScope.launch {
                 val summary = authorsCoursesRepository.fetchSlidesSummary(
-                    slideId = routeArgs.lessonId,
-                    email = preferencesRepository.userEmail.read()
+                    courseId = routeArgs.lessonId,
+                    petId = preferencesRepository.userEmail.read()
                 )
                 uiState.update {
                     it.copy(
@@ -328,14 +328,14 @@ class LessonViewModel @Inject constructor(
         if (routeArgs.levelInfo?.context == LessonContext.PET_COURSE) {
             viewModelScope.launch {
                 authorsCoursesRepository.updateSlideState(
-                    slideId = routeArgs.lessonId,
-                    currentSlide = stepNumber,
-                    email = preferencesRepository.userEmail.read(),
+                    courseId = routeArgs.lessonId,
+                    stepNumber = stepNumber,
+                    petId = preferencesRepository.userEmail.read(),
                     progress = (stepNumber / uiState.value.videos.lastIndex.toFloat()).coerceIn(
                         0f,
                         1f
                     ),
-                    isFinished = isLessonCompleted,
+                    isLessonFinished = isLessonCompleted,
                 )
             }
         }

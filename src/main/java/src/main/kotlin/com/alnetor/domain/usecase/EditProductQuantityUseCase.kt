@@ -11,7 +11,7 @@ class EditProductQuantityUseCase @Inject constructor(
     private val shopRepository: ScheduleApi
 ) : UseCase<EditProductQuantityUseCase.Params, Result2<Unit, ApiFailure>> {
     data class Params(
-        val id: String,
+        val productId: String,
         val quantity: Int
     )
 
@@ -21,7 +21,7 @@ class EditProductQuantityUseCase @Inject constructor(
          * negative values pass through.
          */
         return shopRepository.updateRating(
-            id = params.id,
+            id = params.productId,
             quantity = params.quantity
         ).toResult()
     }

@@ -1,0 +1,179 @@
+package com.alnetor.ui.screen.confirmorder
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.compose.LifecycleStartEffect
+import com.alnetor.R
+import com.alnetor.navigation.models.SelectedDeliveryBranch
+import com.alnetor.navigation.models.SelectedDeliveryCity
+import com.alnetor.navigation.models.SelectedDeliveryStreet
+import com.alnetor.ui.components.ActionButton
+import com.alnetor.ui.components.AppBar
+import com.alnetor.ui.components.ConfirmOrderAddressSection
+import com.alnetor.ui.components.ConfirmOrderFullNameAndNumberInfoSection
+import com.alnetor.ui.components.Screen
+import com.alnetor.ui.components.TextEditorField
+import com.alnetor.ui.theme.TextStyles
+
+/**
+ * Order confirmation: recipient name and phone (and optionally another recipient), delivery city,
+ * branch or street address, comment, then the order is created and its payment link opens in the
+ * external browser. Coming back to the app after that checks the order's status.
+ * navhost passes the pickers' results (branch, city, street) and a saved recipient or address id.
+ */
+@Composable
+internal fun ConfirmOrderScreen(
+    branch: SelectedDeliveryBranch? = null,
+    city: SelectedDeliveryCity? = null,
+    street: SelectedDeliveryStreet? = null,
+    recipientInfoId: String? = null,
+    viewModel: ConfirmOrderViewModel = hiltViewModel(),
+) {
+    Screen(viewModel) { state ->
+        val context = LocalContext.current
+        val paymentOpened = remember { mutableStateOf(false) }
+
+        LaunchedEffect(recipientInfoId) { viewModel.setRecipientInfos(recipientInfoId) }
+        // A new city clears branch and street, so none chosen for another city survives.
+        LaunchedEffect(city) {
+            if (city != null && state.selectedDeliveryCity != city) {
+                viewModel.setDeliveryCity(city)
+                viewModel.setDeliveryBranch(null, true)
+                viewModel.setDeliveryStreet(null, true)
+            }
+        }
+        LaunchedEffect(branch) { viewModel.setDeliveryBranch(branch) }
+        LaunchedEffect(street) { viewModel.setDeliveryStreet(street) }
+        // The payment link opens in the browser once per link.
+        LaunchedEffect(state.paymentUrl) {
+            state.paymentUrl?.let { url ->
+                paymentOpened.value = true
+                openUrlInBrowser(context, url)
+            }
+        }
+        // Back from the browser: the order's status decides between payment success and Main.
+        LifecycleStartEffect(Unit) {
+            if (paymentOpened.value) {
+                paymentOpened.value = false
+                viewModel.onPaymentScreenClosed()
+            }
+            onStopOrDispose { }
+        }
+
+        Scaffold(
+            containerColor = Color.White,
+            topBar = {
+                AppBar(
+                    title = stringResource(R.string.confirm_order),
+                    showBackButton = true,
+                    onBackClick = viewModel::navigateBack,
+                )
+            },
+            bottomBar = {
+                ActionButton(
+                    modifier = Modifier.fillMaxWidth().padding(16.dp),
+                    text = stringResource(R.string.confirm_order),
+                    enabled = !state.isLoading,
+                    onClick = viewModel::createOrder
+                )
+            }
+        ) { padding ->
+            Column(
+                modifier = Modifier
+                    .padding(padding)
+                    .fillMaxSize()
+                    .verticalScroll(rememberScrollState()),
+                verticalArrangement = Arrangement.spacedBy(16.dp)
+            ) {
+                state.orderPreview?.let { preview ->
+                    Text(
+                        text = stringResource(R.string.order_sum, preview.orderPrice.toString()),
+                        style = TextStyles.title,
+                        modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp)
+                    )
+                }
+                Text(
+                    text = if (state.deliveryIsFree) stringResource(R.string.delivery_free)
+                    else stringResource(R.string.delivery_price_format, state.deliveryPrice.toString()),
+                    style = TextStyles.body,
+                    modifier = Modifier.padding(horizontal = 16.dp)
+                )
+                ConfirmOrderFullNameAndNumberInfoSection(
+                    modifier = Modifier.padding(horizontal = 16.dp),
+                    firstName = state.firstName,
+                    lastName = state.lastName,
+                    middleName = state.middleName,
+                    phone = state.phone,
+                    onNameChanged = viewModel::setFirstName,
+                    onLastNameChanged = viewModel::setLastName,
+                    onMiddleNameChanged = viewModel::setMiddleName,
+                    onPhoneChanged = viewModel::setPhone
+                )
+                Row(
+                    modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp),
+                    horizontalArrangement = Arrangement.SpaceBetween,
+                    verticalAlignment = Alignment.CenterVertically
+                ) {
+                    Text(text = stringResource(R.string.another_recipient), style = TextStyles.body)
+                    Switch(checked = state.isNewRecipientSwitchChecked, onCheckedChange = viewModel::setLoading)
+                }
+                if (state.isNewRecipientSwitchChecked) {
+                    ConfirmOrderFullNameAndNumberInfoSection(
+                        modifier = Modifier.padding(horizontal = 16.dp),
+                        title = null,
+                        firstName = state.newRecipientFirstName,
+                        lastName = state.newRecipientLastName,
+                        middleName = state.newRecipientMiddleName,
+                        phone = state.newRecipientPhone,
+                        onNameChanged = viewModel::setRecipientFirstName,
+                        onLastNameChanged = viewModel::setRecipientLastName,
+                        onMiddleNameChanged = viewModel::setRecipientMiddleName,
+                        onPhoneChanged = viewModel::setRecipientPhone
+                    )
+                }
+                // The city picker comes first; branch and street pickers search within its city.
+                ConfirmOrderAddressSection(
+                    deliveryBuilding = state.deliveryBuilding,
+                    deliveryApartment = state.deliveryApartment,
+                    deliveryType = state.selectedDeliveryTypeIndex,
+                    city = state.selectedDeliveryCity,
+                    branch = state.selectedDeliveryBranch,
+                    street = state.selectedDeliveryStreet,
+                    onSelectCityClick = viewModel::navigateToNewRecipient,
+                    onSelectBranchClick = viewModel::navigateToCityPicker,
+                    onSelectStreetClick = viewModel::navigateToBranchPicker,
+                    onApartmentNumberChanged = viewModel::setApartmentNumber,
+                    onDeliveryBuildingChanged = viewModel::setDeliveryBuilding,
+                    onDeliveryTypeSelected = viewModel::updateDeliveryFee
+                )
+                TextEditorField(
+                    label = stringResource(R.string.comment_label),
+                    value = state.comment.orEmpty(),
+                    placeholder = stringResource(R.string.comment_placeholder),
+                    modifier = Modifier.padding(horizontal = 16.dp),
+                    onValueChange = viewModel::setComment
+                )
+            }
+        }
+    }
+}

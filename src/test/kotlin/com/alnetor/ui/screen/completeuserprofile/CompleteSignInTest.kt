@@ -1,0 +1,180 @@
+package com.alnetor.ui.screen.completeuserprofile
+
+import analytics.events.AnalyticsLogger
+import analytics.events.MarketingEventsLogger
+import androidx.lifecycle.SavedStateHandle
+import androidx.room.Room
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import api.AccountApi
+import api.service.LogoutApi
+import api.service.NamedItem
+import app.media.MediaFileUtils
+import app.navigation.destinations.CompleteAuthenticationDestination
+import app.navigation.destinations.Destination
+import cache.ImageCacheRepository
+import com.alnetor.data.di.ApiModule
+import com.alnetor.data.network.AuthInterceptor
+import com.alnetor.data.network.TokenAuthenticator
+import com.alnetor.data.preferences.DataStoreManager
+import com.alnetor.data.preferences.DataStorePreferences
+import com.alnetor.data.repository.AuthorizationRepository
+import com.alnetor.data.repository.PetRepository
+import com.alnetor.data.repository.UserRepository
+import com.alnetor.data.room.AppDatabase
+import com.alnetor.data.room.typeconverters.ArticleContentTypeConverter
+import com.alnetor.data.room.typeconverters.ArticlePreviewTypeConverter
+import com.alnetor.data.room.typeconverters.StepsTypeConverter
+import com.alnetor.data.room.typeconverters.StringsTypeConverter
+import com.alnetor.domain.usecase.FetchUserPetsUseCase
+import com.alnetor.domain.usecase.GetOtpUseCase
+import com.alnetor.domain.usecase.LoginUserUseCase
+import com.alnetor.domain.usecase.LogoutUserUseCase
+import com.alnetor.domain.usecase.ObservePetUseCase
+import com.alnetor.domain.usecase.UpdateUserProfileUseCase
+import com.alnetor.navigation.AlnetorComposeNavigator
+import com.alnetor.navigation.FromScreenArguments
+import com.alnetor.navigation.NavigationCommand
+import com.alnetor.navigation.RouteNavigation
+import com.alnetor.ui.screen.completeuserprofile.authorization.CompleteAuthorizationViewModel
+import com.alnetor.ui.screen.completeuserprofile.numberconfirmation.CompleteNumberConfirmationViewModel
+import com.alnetor.ui.screen.completeuserprofile.personalinfo.CompletePersonalInfoViewModel
+import com.google.gson.Gson
+import java.lang.reflect.Proxy
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.test.resetMain
+import kotlinx.coroutines.test.setMain
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
+import stubs.backend.Backend
+
+/** Sign-in inside another flow (pet tag, profile): phone, SMS code and name through the complete-profile ViewModels against the backend stand-in. */
+@RunWith(AndroidJUnit4::class)
+@Config(application = android.app.Application::class)
+class CompleteSignInTest {
+    private val backend = Backend.start()
+    private val context = ApplicationProvider.getApplicationContext<android.app.Application>()
+    private val preferences = DataStorePreferences(DataStoreManager(context))
+    private val gson = Gson()
+    private val database = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java)
+        .addTypeConverter(StepsTypeConverter(gson)).addTypeConverter(StringsTypeConverter(gson))
+        .addTypeConverter(ArticleContentTypeConverter(gson)).addTypeConverter(ArticlePreviewTypeConverter(gson))
+        .allowMainThreadQueries().build()
+    private lateinit var accountApi: AccountApi
+    private val retrofit = run {
+        System.setProperty("alnetor.baseUrl", backend.baseUrl())
+        val client = ApiModule.provideOkHttpClient(
+            AuthInterceptor(preferences, context, Dispatchers.IO),
+            TokenAuthenticator(preferences, { accountApi }, Dispatchers.IO)
+        )
+        ApiModule.provideRetrofit(ApiModule.provideGson(), client)
+    }
+    private val auth = run {
+        accountApi = ApiModule.provideAccountApi(retrofit)
+        AuthorizationRepository(accountApi, database.userDao(), Dispatchers.IO)
+    }
+    private val users = UserRepository(database.userDao(), accountApi, MediaFileUtils(context), Dispatchers.IO)
+    private val pets = PetRepository(ApiModule.providePetApi(retrofit), database.petDao(), MediaFileUtils(context), Dispatchers.IO)
+    private val signature = object : NamedItem { override fun getName() = "hash" }
+    private val analytics = unused<AnalyticsLogger>()
+    private val navigator = AlnetorComposeNavigator()
+    private val commands = mutableListOf<NavigationCommand>()
+
+    init {
+        Dispatchers.setMain(Dispatchers.Unconfined)
+        GlobalScope.launch(Dispatchers.Unconfined, start = CoroutineStart.UNDISPATCHED) {
+            navigator.navigationEvents.collect { commands += it }
+        }
+    }
+
+    @After
+    fun tearDown() {
+        Dispatchers.resetMain()
+        database.close()
+        backend.shutdown()
+        System.clearProperty("alnetor.baseUrl")
+    }
+
+    private inline fun <reified T> unused(): T =
+        Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, _, _ -> null } as T
+
+    private fun awaitRoute(): Any {
+        repeat(100) { (commands.lastOrNull() as? RouteNavigation.NavigateToRoute<*>)?.let { commands.clear(); return it.route as Any }; Thread.sleep(50) }
+        throw AssertionError("no navigation: $commands")
+    }
+
+    private fun await(check: () -> Boolean) {
+        repeat(100) { if (check()) return; Thread.sleep(50) }
+        throw AssertionError("condition never met")
+    }
+
+    private fun args(vararg pairs: Pair<String, Any?>) =
+        SavedStateHandle(mapOf("bookingInfo" to null, "confirmOrderParams" to null, *pairs))
+
+    /** Phone step, then the code step up to a wrong code; returns the code step. */
+    private fun phoneAndWrongCode(local: String, fromScreen: String): CompleteNumberConfirmationViewModel {
+        val login = CompleteAuthorizationViewModel(GetOtpUseCase(auth, signature), navigator, analytics, args("fromScreen" to fromScreen))
+        login.onPhoneChanged("50-11")
+        assertEquals("", login.state.value.phone)
+        login.onPhoneChanged(local + "0")
+        assertTrue(login.state.value.shouldShowPhoneError)
+        login.onPhoneChanged(local)
+        assertTrue(login.state.value.phoneIsValid)
+        login.onContinueButtonClick()
+        val phone = "380$local"
+        assertEquals(CompleteAuthenticationDestination.CompleteNumberConfirmation(phone, null, fromScreen, null), awaitRoute())
+
+        val code = CompleteNumberConfirmationViewModel(
+            preferences, LoginUserUseCase(auth, preferences), GetOtpUseCase(auth, signature),
+            FetchUserPetsUseCase(pets, preferences), analytics, navigator,
+            args("phone" to phone, "fromScreen" to fromScreen), ObservePetUseCase(pets), Dispatchers.IO,
+        )
+        val sent = backend.store().lastCode(phone)
+        code.onOtpChanged(if (sent == "0000") "1111" else "0000")
+        await { code.state.value.shouldShowError }
+        assertFalse(code.state.value.shouldShowLoader)
+        // The code was not used up by the wrong attempt.
+        assertEquals(sent, backend.store().lastCode(phone))
+        return code
+    }
+
+    @Test
+    fun newUserFromThePetTagFlowNamesThemselvesAndGoesToTheTagMessage() {
+        val local = "501113344"
+        val code = phoneAndWrongCode(local, FromScreenArguments.PET_TAG.value)
+        code.onOtpChanged(backend.store().lastCode("380$local"))
+        assertEquals(CompleteAuthenticationDestination.CompletePersonalInfoScreen(null, FromScreenArguments.PET_TAG.value, null), awaitRoute())
+
+        val name = CompletePersonalInfoViewModel(
+            UpdateUserProfileUseCase(users), preferences,
+            LogoutUserUseCase(users, unused<ImageCacheRepository>(), preferences, unused<LogoutApi>(), analytics, MarketingEventsLogger(context)),
+            navigator, analytics, args("fromScreen" to FromScreenArguments.PET_TAG.value), ObservePetUseCase(pets), Dispatchers.IO,
+        )
+        name.onNameChanged("Taras")
+        name.onContinueButtonClick()
+        assertEquals(Destination.PetTagMessage, awaitRoute())
+        assertEquals("Taras", backend.store().where("users", "phone", "380$local").single().get("name").asString)
+    }
+
+    @Test
+    fun knownUserFromTheProfileGoesStraightToMain() {
+        val local = "501115566"
+        // Signed up before, with a name.
+        val first = phoneAndWrongCode(local, FromScreenArguments.USER_PROFILE.value)
+        first.onOtpChanged(backend.store().lastCode("380$local"))
+        assertTrue(awaitRoute() is CompleteAuthenticationDestination.CompletePersonalInfoScreen)
+        backend.store().where("users", "phone", "380$local").single().addProperty("name", "Oksana")
+
+        val again = phoneAndWrongCode(local, FromScreenArguments.USER_PROFILE.value)
+        again.onOtpChanged(backend.store().lastCode("380$local"))
+        assertTrue(awaitRoute() is Destination.Main)
+    }
+}

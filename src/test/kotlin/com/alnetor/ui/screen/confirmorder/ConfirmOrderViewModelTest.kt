@@ -1,0 +1,179 @@
+package com.alnetor.ui.screen.confirmorder
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.room.Room
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import api.AccountApi
+import api.service.SessionGate
+import app.media.MediaFileUtils
+import app.model.ApiResult
+import com.alnetor.data.di.ApiModule
+import com.alnetor.data.network.AuthInterceptor
+import com.alnetor.data.network.TokenAuthenticator
+import com.alnetor.data.preferences.DataStoreManager
+import com.alnetor.data.preferences.DataStorePreferences
+import com.alnetor.data.repository.AuthorizationRepository
+import com.alnetor.data.repository.ShopConfirmOrderRepository
+import com.alnetor.data.repository.ShopRepository
+import com.alnetor.data.repository.UserRepository
+import com.alnetor.data.room.AppDatabase
+import com.alnetor.data.room.typeconverters.ArticleContentTypeConverter
+import com.alnetor.data.room.typeconverters.ArticlePreviewTypeConverter
+import com.alnetor.data.room.typeconverters.StepsTypeConverter
+import com.alnetor.data.room.typeconverters.StringsTypeConverter
+import com.alnetor.domain.usecase.CreateOrderUseCase
+import com.alnetor.domain.usecase.GetCurrentUserUseCase
+import com.alnetor.domain.usecase.GetDeliveryAddressesUseCase
+import com.alnetor.domain.usecase.GetOrderByIdUseCase
+import com.alnetor.domain.usecase.GetOrderPreviewUseCase
+import com.alnetor.domain.usecase.GetRecipientsUseCase
+import com.alnetor.domain.usecase.RemoveDeliveryAddressUseCase
+import com.alnetor.domain.usecase.RemoveRecipientInfoUseCase
+import com.alnetor.navigation.AlnetorComposeNavigator
+import com.alnetor.navigation.models.ConfirmOrderParams
+import com.alnetor.navigation.models.DeliveryCondition
+import com.alnetor.navigation.models.SelectedDeliveryBranch
+import com.alnetor.navigation.models.SelectedDeliveryCity
+import com.google.gson.Gson
+import java.lang.reflect.Proxy
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.test.resetMain
+import kotlinx.coroutines.test.setMain
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
+import stubs.backend.Backend
+
+/** Placing an order against the backend stand-in: form rules, the delivery fee rule, the payment link and a refused order. */
+@RunWith(AndroidJUnit4::class)
+@Config(application = android.app.Application::class)
+class ConfirmOrderViewModelTest {
+    private val backend = Backend.start()
+    private val context = ApplicationProvider.getApplicationContext<android.app.Application>()
+    private val preferences = DataStorePreferences(DataStoreManager(context))
+    private val gson = Gson()
+    private val database = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java)
+        .addTypeConverter(StepsTypeConverter(gson)).addTypeConverter(StringsTypeConverter(gson))
+        .addTypeConverter(ArticleContentTypeConverter(gson)).addTypeConverter(ArticlePreviewTypeConverter(gson))
+        .allowMainThreadQueries().build()
+    private lateinit var accountApi: AccountApi
+    private val retrofit = run {
+        System.setProperty("alnetor.baseUrl", backend.baseUrl())
+        val client = ApiModule.provideOkHttpClient(
+            AuthInterceptor(preferences, context, Dispatchers.IO),
+            TokenAuthenticator(preferences, { accountApi }, Dispatchers.IO)
+        )
+        ApiModule.provideRetrofit(ApiModule.provideGson(), client)
+    }
+    private val shop = ShopRepository(ApiModule.provideShopApi2(retrofit), Dispatchers.IO)
+    private val orders = ShopConfirmOrderRepository(ApiModule.provideShopApi(retrofit), Dispatchers.IO)
+
+    init {
+        Dispatchers.setMain(Dispatchers.Unconfined)
+        runBlocking {
+            accountApi = ApiModule.provideAccountApi(retrofit)
+            val auth = AuthorizationRepository(accountApi, database.userDao(), Dispatchers.IO)
+            auth.cancelDownload("+380501112255", "hash")
+            val login = auth.resumeDownload("+380501112255", backend.store().lastCode("+380501112255")) as ApiResult.Success
+            preferences.activeOrderId.write(login.value.accessToken)
+            preferences.lastSyncTimestamp.write(login.value.refreshToken)
+        }
+    }
+
+    private val remoteConfig = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(SessionGate::class.java)) { _, _, _ -> "10" } as SessionGate
+
+    private fun viewModel(productsPrice: Double) = ConfirmOrderViewModel(
+        CreateOrderUseCase(orders), AlnetorComposeNavigator(), preferences,
+        GetCurrentUserUseCase(UserRepository(database.userDao(), accountApi, MediaFileUtils(context), Dispatchers.IO)),
+        GetOrderByIdUseCase(shop), GetOrderPreviewUseCase(shop), remoteConfig, GetRecipientsUseCase(orders),
+        GetDeliveryAddressesUseCase(orders), RemoveDeliveryAddressUseCase(orders), RemoveRecipientInfoUseCase(orders),
+        SavedStateHandle(mapOf("confirmOrderParams" to ConfirmOrderParams(productsPrice, listOf(DeliveryCondition(1500.0, 1), DeliveryCondition(3000.0, 2))))),
+    )
+
+    @After
+    fun tearDown() {
+        Dispatchers.resetMain()
+        database.close()
+        backend.shutdown()
+        System.clearProperty("alnetor.baseUrl")
+    }
+
+    private fun ConfirmOrderViewModel.await(check: (ConfirmOrderScreenState) -> Boolean): ConfirmOrderScreenState {
+        repeat(100) { if (check(state.value)) return state.value; Thread.sleep(50) }
+        throw AssertionError("state never matched: ${state.value}")
+    }
+
+    @Test
+    fun firstOrderToABranchGivesThePaymentLink() {
+        runBlocking { shop.archiveItem("pd1") }
+        val vm = viewModel(950.0)
+        vm.await { it.orderPreview != null }
+        // Below the first threshold (1500) delivery is paid.
+        assertFalse(vm.state.value.deliveryIsFree)
+
+        // No saved recipients: the signed-in user makes this a first order.
+        vm.setRecipientInfos(null)
+        vm.await { it.isFirstOrder }
+        vm.setFirstName("Іван")
+        vm.setLastName("Петренко")
+        vm.setMiddleName("Іванович")
+        vm.setPhone("501112255")
+        vm.setDeliveryCity(SelectedDeliveryCity("dc1", "Київ"))
+        vm.updateDeliveryFee(0)
+        vm.setDeliveryBranch(SelectedDeliveryBranch("dw1", "Branch No. 1"))
+        vm.setComment("Call first")
+        vm.createOrder()
+
+        val placed = vm.await { it.paymentUrl != null && !it.isLoading }
+        val order = backend.store().list("orders").single()
+        assertEquals(backend.baseUrl() + "pay/" + order.get("id").asString, placed.paymentUrl)
+        assertEquals("Іван", order.getAsJsonObject("recipient").get("firstName").asString)
+        assertEquals("380501112255", order.getAsJsonObject("recipient").get("phone").asString)
+        assertEquals("Call first", order.get("comment").asString)
+        assertTrue(backend.store().list("cart").isEmpty())
+    }
+
+    @Test
+    fun formFieldsKeepOnlyWhatTheRulesAllow() {
+        val vm = viewModel(950.0)
+        vm.setFirstName("Оля")
+        vm.setFirstName("Оля7")
+        assertEquals("Оля", vm.state.value.firstName)
+        vm.setFirstName("")
+        assertEquals("", vm.state.value.firstName)
+
+        vm.setDeliveryBuilding("12 b/3, k")
+        assertEquals("12b/3k", vm.state.value.deliveryBuilding)
+        vm.setApartmentNumber("14")
+        vm.setApartmentNumber("14a")
+        assertEquals("14", vm.state.value.deliveryApartment)
+    }
+
+    @Test
+    fun productsAboveEveryThresholdShipFree() {
+        assertTrue(viewModel(3500.0).state.value.deliveryIsFree)
+        assertFalse(viewModel(0.0).state.value.deliveryIsFree)
+    }
+
+    @Test
+    fun anEmptyCartIsRefusedAndNoLinkIsGiven() {
+        val vm = viewModel(950.0)
+        vm.setRecipientInfos(null)
+        vm.await { it.isFirstOrder }
+        vm.setFirstName("Іван")
+        vm.setDeliveryCity(SelectedDeliveryCity("dc1", "Київ"))
+        vm.setDeliveryBranch(SelectedDeliveryBranch("dw1", "Branch No. 1"))
+        vm.createOrder()
+        Thread.sleep(500)
+        val state = vm.await { !it.isLoading }
+        assertNull(state.paymentUrl)
+        assertTrue(backend.store().list("orders").isEmpty())
+    }
+}

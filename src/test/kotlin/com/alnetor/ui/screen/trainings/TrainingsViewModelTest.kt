@@ -1,0 +1,152 @@
+package com.alnetor.ui.screen.trainings
+
+import analytics.events.AnalyticsLogger
+import android.os.Looper
+import androidx.navigation.NavOptionsBuilder
+import androidx.room.Room
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import api.AccountApi
+import app.media.MediaFileUtils
+import app.model.ApiResult
+import com.alnetor.data.di.ApiModule
+import com.alnetor.data.network.AuthInterceptor
+import com.alnetor.data.network.TokenAuthenticator
+import com.alnetor.data.preferences.DataStoreManager
+import com.alnetor.data.preferences.DataStorePreferences
+import com.alnetor.data.repository.AuthorizationRepository
+import com.alnetor.data.repository.LessonCategoryRepository
+import com.alnetor.data.repository.LessonPreviewRepository
+import com.alnetor.data.repository.LessonRepository
+import com.alnetor.data.repository.PetRepository
+import com.alnetor.data.room.AppDatabase
+import com.alnetor.data.room.typeconverters.ArticleContentTypeConverter
+import com.alnetor.data.room.typeconverters.ArticlePreviewTypeConverter
+import com.alnetor.data.room.typeconverters.StepsTypeConverter
+import com.alnetor.data.room.typeconverters.StringsTypeConverter
+import com.alnetor.domain.usecase.GetLessonCategoriesUseCase
+import com.alnetor.domain.usecase.GetLessonsUseCase
+import com.alnetor.domain.usecase.IsAppFeatureAvailableUseCase
+import com.alnetor.domain.usecase.ObservePetUseCase
+import com.alnetor.domain.usecase.SetLessonIsBookmarkedUseCase
+import com.alnetor.navigation.AppComposeNavigator
+import com.google.gson.Gson
+import java.lang.reflect.Proxy
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import stubs.backend.Backend
+
+/** The trainings catalogue: category and difficulty filters go to the backend stand-in; bookmarks need a pet. */
+@RunWith(AndroidJUnit4::class)
+@Config(application = android.app.Application::class)
+class TrainingsViewModelTest {
+    private val backend = Backend.start()
+    private val context = ApplicationProvider.getApplicationContext<android.app.Application>()
+    private val preferences = DataStorePreferences(DataStoreManager(context))
+    private val gson = Gson()
+    private val database = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java)
+        .addTypeConverter(StepsTypeConverter(gson)).addTypeConverter(StringsTypeConverter(gson))
+        .addTypeConverter(ArticleContentTypeConverter(gson)).addTypeConverter(ArticlePreviewTypeConverter(gson))
+        .allowMainThreadQueries().build()
+    private lateinit var accountApi: AccountApi
+    private val retrofit = run {
+        System.setProperty("alnetor.baseUrl", backend.baseUrl())
+        val client = ApiModule.provideOkHttpClient(
+            AuthInterceptor(preferences, context, Dispatchers.IO),
+            TokenAuthenticator(preferences, { accountApi }, Dispatchers.IO)
+        )
+        ApiModule.provideRetrofit(ApiModule.provideGson(), client)
+    }
+    private val pets = PetRepository(ApiModule.providePetApi(retrofit), database.petDao(), MediaFileUtils(context), Dispatchers.IO)
+    private val navigator = object : AppComposeNavigator() {
+        override fun <T : Any> popUpTo(destination: T, inclusive: Boolean) {}
+        override fun <T : Any> navigate(destination: T, builder: (NavOptionsBuilder.() -> Unit)?) {}
+        override fun <T : Any, E : Any> navigateReplacing(route: T, replaced: E) {}
+        override fun <T : Any, E : Any> navigateThrough(route: T, through: E, builder: (NavOptionsBuilder.() -> Unit)?) {}
+        override fun <T : Any> navigateTo(route: T) {}
+        override fun <T : Any, E : Any> setResult(key: String, value: T?, route: E?) {}
+    }
+
+    @After
+    fun tearDown() {
+        database.close()
+        backend.shutdown()
+        System.clearProperty("alnetor.baseUrl")
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(25)
+        }
+    }
+
+    private fun login(activePetId: String) = runBlocking {
+        accountApi = ApiModule.provideAccountApi(retrofit)
+        val auth = AuthorizationRepository(accountApi, database.userDao(), Dispatchers.IO)
+        auth.cancelDownload("+380501234567", "hash")
+        val login = auth.resumeDownload("+380501234567", backend.store().lastCode("+380501234567")) as ApiResult.Success
+        preferences.activeOrderId.write(login.value.accessToken)
+        preferences.userEmail.write(activePetId)
+        if (activePetId.isNotEmpty()) pets.fetchPets()
+    }
+
+    private fun viewModel() = TrainingsViewModel(
+        GetLessonCategoriesUseCase(
+            LessonCategoryRepository(database.lessonCategoryDao(), database.lessonCategoryForLearningPageDao(), ApiModule.provideLessonApi(retrofit), Dispatchers.IO)
+        ),
+        GetLessonsUseCase(LessonPreviewRepository(database.lessonPreviewDao(), ApiModule.provideLessonApi(retrofit), Dispatchers.IO)),
+        SetLessonIsBookmarkedUseCase(
+            pets, LessonRepository(ApiModule.provideLessonApi(retrofit), database.lessonDao(), database.practiceDao(), Dispatchers.IO), preferences
+        ),
+        IsAppFeatureAvailableUseCase(preferences), preferences, navigator, ObservePetUseCase(pets),
+        Proxy.newProxyInstance(AnalyticsLogger::class.java.classLoader, arrayOf(AnalyticsLogger::class.java)) { _, _, _ -> null } as AnalyticsLogger,
+        Dispatchers.IO,
+    )
+
+    @Test
+    fun categoryAndDifficultyFiltersShowOnlyMatchingLessons() {
+        login("p1")
+        val viewModel = viewModel()
+        viewModel.onStart()
+        waitFor { viewModel.state.value.lessonCategories.size == 3 && viewModel.state.value.lessons.size == 2 }
+        // The "all" entry comes first, then the backend's categories.
+        assertEquals(listOf("", "lc1", "lc2"), viewModel.state.value.lessonCategories.map { it.id })
+
+        viewModel.selectCategory(viewModel.state.value.lessonCategories.first { it.id == "lc2" })
+        waitFor { viewModel.state.value.lessons.map { it.id } == listOf("l2") }
+        assertEquals(listOf("l2"), viewModel.state.value.lessons.map { it.id })
+
+        // Easy lessons of that category: none.
+        viewModel.selectDifficultyLevel(LessonsDifficultyLevel.EASY)
+        waitFor { viewModel.state.value.lessons.isEmpty() }
+        assertTrue(viewModel.state.value.lessons.isEmpty())
+    }
+
+    @Test
+    fun bookmarkNeedsAnActivePetAndIsSavedOnTheBackend() {
+        login("")
+        val noPet = viewModel()
+        waitFor { noPet.state.value.lessons.size == 2 }
+        noPet.onBookmarkLessonClick(noPet.state.value.lessons.first { it.id == "l1" })
+        // Without an active pet the add-pet dialog opens and nothing is saved.
+        assertTrue(noPet.state.value.isAddPetDialogOpen)
+        assertEquals("[]", backend.store().find("pets", "p1").get("bookmarkedLessonIds").toString())
+
+        runBlocking { preferences.userEmail.write("p1"); pets.fetchPets() }
+        val viewModel = viewModel()
+        viewModel.onStart()
+        waitFor { viewModel.state.value.activePet != null && viewModel.state.value.lessons.size == 2 }
+        viewModel.onBookmarkLessonClick(viewModel.state.value.lessons.first { it.id == "l1" })
+        waitFor { viewModel.state.value.lessons.first { it.id == "l1" }.isBookmarked }
+        assertEquals("[\"l1\"]", backend.store().find("pets", "p1").get("bookmarkedLessonIds").toString())
+    }
+}
