@@ -4,8 +4,7 @@ import android.os.Build
 import android.os.Bundle
 import androidx.navigation.NavType
 import com.alnetor.navigation.models.LevelInfo
-import java.net.URLDecoder
-import java.net.URLEncoder
+import android.net.Uri
 import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.json.Json
 
@@ -20,7 +19,7 @@ class LevelInfoType(isNullableAllowed: Boolean = true) : NavType<LevelInfo?>(isN
         }
 
     override fun parseValue(value: String): LevelInfo? =
-        Json.decodeFromString(LevelInfo.serializer().nullable, URLDecoder.decode(value, "UTF-8"))
+        Json.decodeFromString(LevelInfo.serializer().nullable, value)
 
     /**
      * putParcelable accepts null, so a null argument is stored as an explicit null entry under the
@@ -34,7 +33,7 @@ class LevelInfoType(isNullableAllowed: Boolean = true) : NavType<LevelInfo?>(isN
         // nullable serializer then yields null.
         if (info == null) return "null"
 
-        return URLEncoder.encode(Json.encodeToString(LevelInfo.serializer(), info), "UTF-8")
+        return Uri.encode(Json.encodeToString(LevelInfo.serializer(), info))
     }
 
     companion object {

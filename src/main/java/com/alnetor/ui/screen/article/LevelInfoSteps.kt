@@ -7,4 +7,5 @@ internal val LevelInfo.currentStep: Int get() = levelNumber
 
 internal val LevelInfo.totalSteps: Int get() = levelsCount
 
-internal val LevelInfo.isLastLevel: Boolean get() = levelNumber == levelsCount
+// A level already completed before: finishing a step again shows no level/plan/program dialog.
+internal val LevelInfo.isLastLevel: Boolean get() = levelIsAlreadyCompleted

@@ -16,6 +16,7 @@ import com.alnetor.data.preferences.DataStoreManager
 import com.alnetor.data.preferences.DataStorePreferences
 import com.alnetor.data.repository.ArticleRepository
 import com.alnetor.data.repository.AuthorizationRepository
+import com.alnetor.data.repository.PetPlanRepository
 import com.alnetor.data.repository.PetRepository
 import com.alnetor.data.room.AppDatabase
 import com.alnetor.data.room.typeconverters.ArticleContentTypeConverter
@@ -25,6 +26,7 @@ import com.alnetor.data.room.typeconverters.StringsTypeConverter
 import com.alnetor.domain.usecase.CompletePetPlanStepUseCase
 import com.alnetor.domain.usecase.CompletePetProgramStepUseCase
 import com.alnetor.domain.usecase.GetArticleByIdUseCase
+import com.alnetor.domain.usecase.GetPetPlanUseCase
 import com.alnetor.domain.usecase.IsAppFeatureAvailableUseCase
 import com.alnetor.domain.usecase.ObservePetUseCase
 import com.alnetor.domain.usecase.SetArticleIsBookmarkedUseCase
@@ -42,6 +44,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import app.media.MediaFileUtils
+import com.alnetor.navigation.models.LevelInfo
+import mappers.LevelInfoMapper
+import result.Result2
 import stubs.backend.Backend
 
 /** Reading an article: the ViewModel loads it from the backend stand-in, and the bookmark toggles in the stand-in's data. */
@@ -96,24 +101,31 @@ class ArticleViewModelTest {
         }
     }
 
+    private fun signIn() = runBlocking {
+        accountApi = ApiModule.provideAccountApi(retrofit)
+        val auth = AuthorizationRepository(accountApi, database.userDao(), Dispatchers.IO)
+        auth.cancelDownload("+380501234567", "hash")
+        val login = auth.resumeDownload("+380501234567", backend.store().lastCode("+380501234567")) as ApiResult.Success
+        preferences.activeOrderId.write(login.value.accessToken)
+        preferences.userEmail.write("p1")
+        pets.fetchPets()
+    }
+
+    private fun viewModel(levelInfo: LevelInfo?): ArticleViewModel {
+        val features = IsAppFeatureAvailableUseCase(preferences)
+        return ArticleViewModel(
+            navigator, GetArticleByIdUseCase(articles, pets, features), SetArticleIsBookmarkedUseCase(articles, pets, preferences),
+            SavedStateHandle(mapOf("articleId" to "a1", "levelInfo" to levelInfo)), preferences,
+            unused<AnalyticsLogger>(),
+            ObservePetUseCase(pets), features, CompletePetPlanStepUseCase(PetPlanRepository(ApiModule.providePetApi(retrofit), Dispatchers.IO)),
+            CompletePetProgramStepUseCase(unused()),
+        )
+    }
+
     @Test
     fun articleLoadsAndItsBookmarkIsRemovedOnTheBackend() {
-        runBlocking {
-            accountApi = ApiModule.provideAccountApi(retrofit)
-            val auth = AuthorizationRepository(accountApi, database.userDao(), Dispatchers.IO)
-            auth.cancelDownload("+380501234567", "hash")
-            val login = auth.resumeDownload("+380501234567", backend.store().lastCode("+380501234567")) as ApiResult.Success
-            preferences.activeOrderId.write(login.value.accessToken)
-            preferences.userEmail.write("p1")
-            pets.fetchPets()
-        }
-        val features = IsAppFeatureAvailableUseCase(preferences)
-        val viewModel = ArticleViewModel(
-            navigator, GetArticleByIdUseCase(articles, pets, features), SetArticleIsBookmarkedUseCase(articles, pets, preferences),
-            SavedStateHandle(mapOf("articleId" to "a1", "levelInfo" to null)), preferences,
-            unused<AnalyticsLogger>(),
-            ObservePetUseCase(pets), features, CompletePetPlanStepUseCase(unused()), CompletePetProgramStepUseCase(unused()),
-        )
+        signIn()
+        val viewModel = viewModel(null)
         waitFor { viewModel.state.value.article != null }
         val article = viewModel.state.value.article!!
         assertEquals("Vaccination schedule", article.title)
@@ -125,5 +137,21 @@ class ArticleViewModelTest {
 
         assertEquals("[]", backend.store().find("pets", "p1").get("bookmarkedArticleIds").toString())
         assertFalse(viewModel.state.value.article!!.isBookmarked)
+    }
+
+    @Test
+    fun lastStepOfTheLastLevelNotYetDoneFinishesThePlan() {
+        signIn()
+        val plan = runBlocking { (GetPetPlanUseCase(PetPlanRepository(ApiModule.providePetApi(retrofit), Dispatchers.IO))("p1") as Result2.Success).value }
+        // The article is the last step of level 1; seen as the plan's last level (1 of 1), not completed before.
+        val levelInfo = LevelInfoMapper.toLevelInfo(plan, plan.levels[0]).copy(levelsCount = 1)
+        val viewModel = viewModel(levelInfo)
+        waitFor { viewModel.state.value.article != null }
+
+        viewModel.onNextStepClick()
+        waitFor { viewModel.state.value.shouldShowPlanFinishedDialog }
+
+        assertTrue(viewModel.state.value.shouldShowPlanFinishedDialog)
+        assertEquals("[\"ps2\"]", backend.store().find("pets", "p1").get("completedPlanSteps").toString())
     }
 }

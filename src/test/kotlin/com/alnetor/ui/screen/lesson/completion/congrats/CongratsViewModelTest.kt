@@ -2,6 +2,9 @@ package com.alnetor.ui.screen.lesson.completion.congrats
 
 import analytics.events.AnalyticsLogger
 import android.os.Looper
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import androidx.lifecycle.SavedStateHandle
 import androidx.navigation.NavOptionsBuilder
 import androidx.room.Room
@@ -39,6 +42,11 @@ import mappers.LevelInfoMapper
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Rule
+import android.content.ComponentName
+import androidx.activity.ComponentActivity
+import org.junit.rules.RuleChain
+import org.junit.runners.model.Statement
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
@@ -92,28 +100,45 @@ class CongratsViewModelTest {
         System.clearProperty("alnetor.baseUrl")
     }
 
+    private val compose = createComposeRule()
+
+    /** The compose rule's host activity is not in the app manifest: it is registered first. */
+    @get:Rule
+    val rules: RuleChain = RuleChain.outerRule { base, _ ->
+        object : Statement() {
+            override fun evaluate() {
+                val context = ApplicationProvider.getApplicationContext<android.app.Application>()
+                shadowOf(context.packageManager).addActivityIfNotPresent(ComponentName(context, ComponentActivity::class.java))
+                base.evaluate()
+            }
+        }
+    }.around(compose)
+
+    private fun signInAndGetPlan() = runBlocking {
+        accountApi = ApiModule.provideAccountApi(retrofit)
+        val auth = AuthorizationRepository(accountApi, database.userDao(), Dispatchers.IO)
+        auth.cancelDownload("+380501234567", "hash")
+        val login = auth.resumeDownload("+380501234567", backend.store().lastCode("+380501234567")) as ApiResult.Success
+        preferences.activeOrderId.write(login.value.accessToken)
+        preferences.userEmail.write("p1")
+        (GetPetPlanUseCase(PetPlanRepository(ApiModule.providePetApi(retrofit), Dispatchers.IO))("p1") as Result2.Success).value
+    }
+
+    private fun viewModel(levelInfo: Any?, practiceResultIndex: Int) = CongratsViewModel(
+        CompleteLessonUseCase(recording(), preferences), navigator,
+        SavedStateHandle(mapOf("lessonId" to "l1", "userHasPractice" to true, "practiceResultIndex" to practiceResultIndex,
+            "isPremiumLesson" to false, "levelInfo" to levelInfo)),
+        GetLessonByIdUseCase(recording(), recording(), preferences), Proxy.newProxyInstance(
+            AnalyticsLogger::class.java.classLoader, arrayOf(AnalyticsLogger::class.java)) { _, _, _ -> null } as AnalyticsLogger,
+        CompletePetPlanStepUseCase(PetPlanRepository(ApiModule.providePetApi(retrofit), Dispatchers.IO)),
+        CompletePetProgramStepUseCase(recording()), preferences, Dispatchers.IO, ObservePetUseCase(recording()),
+    )
+
     @Test
     fun closingAPlanLessonCompletesLessonAndPlanStep() {
-        val plan = runBlocking {
-            accountApi = ApiModule.provideAccountApi(retrofit)
-            val auth = AuthorizationRepository(accountApi, database.userDao(), Dispatchers.IO)
-            auth.cancelDownload("+380501234567", "hash")
-            val login = auth.resumeDownload("+380501234567", backend.store().lastCode("+380501234567")) as ApiResult.Success
-            preferences.activeOrderId.write(login.value.accessToken)
-            preferences.userEmail.write("p1")
-            (GetPetPlanUseCase(PetPlanRepository(ApiModule.providePetApi(retrofit), Dispatchers.IO))("p1") as Result2.Success).value
-        }
+        val plan = signInAndGetPlan()
         val levelInfo = LevelInfoMapper.toLevelInfo(plan, plan.levels[0])
-        val planRepository = PetPlanRepository(ApiModule.providePetApi(retrofit), Dispatchers.IO)
-        val viewModel = CongratsViewModel(
-            CompleteLessonUseCase(recording(), preferences), navigator,
-            SavedStateHandle(mapOf("lessonId" to "l1", "userHasPractice" to true, "practiceResultIndex" to 2,
-                "isPremiumLesson" to false, "levelInfo" to levelInfo)),
-            GetLessonByIdUseCase(recording(), recording(), preferences), Proxy.newProxyInstance(
-                AnalyticsLogger::class.java.classLoader, arrayOf(AnalyticsLogger::class.java)) { _, _, _ -> null } as AnalyticsLogger,
-            CompletePetPlanStepUseCase(planRepository), CompletePetProgramStepUseCase(recording()), preferences,
-            Dispatchers.IO, ObservePetUseCase(recording()),
-        )
+        val viewModel = viewModel(levelInfo, 2)
         viewModel.setProgress(4)
         viewModel.onCloseClick()
         repeat(200) {
@@ -128,5 +153,27 @@ class CongratsViewModelTest {
         // The first of two steps: the level is not passed yet, and the user is back on Main.
         assertFalse(viewModel.state.value.shouldShowLevelPassedDialog)
         assertEquals(Destination.Main(0), navigated.last())
+    }
+
+    @Test
+    fun screenShowsThePlanProgressAndItsButtonOpensTheNextStep() {
+        val plan = signInAndGetPlan()
+        val levelInfo = LevelInfoMapper.toLevelInfo(plan, plan.levels[0])
+        val viewModel = viewModel(levelInfo, 1)
+        compose.setContent { CongratsScreen(viewModel) }
+
+        compose.onNodeWithText("PET PLAN LEVEL 1").assertExists()
+        compose.onNodeWithText("Pet plan progress 1 2").assertExists()
+        compose.onNodeWithText("Pet plan next step").performClick()
+        run {
+            repeat(200) {
+                shadowOf(Looper.getMainLooper()).idle()
+                if (navigated.isNotEmpty()) return@run
+                Thread.sleep(25)
+            }
+        }
+
+        assertEquals(Destination.Article("a1", levelInfo), navigated.last())
+        assertEquals("[\"ps1\"]", backend.store().find("pets", "p1").get("completedPlanSteps").toString())
     }
 }
