@@ -74,7 +74,7 @@ class LessonStoriesViewModel @Inject constructor(
                 }
                 else -> {
                     _uiState.update {
-                        it.copy(isError = false)
+                        it.copy(isError = true)
                     }
                 }
             }
