@@ -40,6 +40,16 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import android.content.ComponentName
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import app.navigation.destinations.Destination
+import org.junit.Rule
+import org.junit.rules.RuleChain
+import org.junit.runners.model.Statement
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -53,6 +63,19 @@ import stubs.backend.Backend
 @RunWith(AndroidJUnit4::class)
 @Config(application = android.app.Application::class)
 class ArticleViewModelTest {
+    private val compose = createComposeRule()
+
+    /** The compose rule's host activity is not in the app manifest: it is registered first. */
+    @get:Rule
+    val rules: RuleChain = RuleChain.outerRule { base, _ ->
+        object : Statement() {
+            override fun evaluate() {
+                val context = ApplicationProvider.getApplicationContext<android.app.Application>()
+                shadowOf(context.packageManager).addActivityIfNotPresent(ComponentName(context, ComponentActivity::class.java))
+                base.evaluate()
+            }
+        }
+    }.around(compose)
     private val backend = Backend.start()
     private val context = ApplicationProvider.getApplicationContext<android.app.Application>()
     private val preferences = DataStorePreferences(DataStoreManager(context))
@@ -73,12 +96,13 @@ class ArticleViewModelTest {
     private val pets = PetRepository(ApiModule.providePetApi(retrofit), database.petDao(), MediaFileUtils(context), Dispatchers.IO)
     private val articles = ArticleRepository(database.articleDao(), ApiModule.provideApiServiceB(retrofit), database.articleCategoriesDao(),
         database.articleCollectionDao(), database.articleCollectionDetailDao(), Dispatchers.IO)
+    private val navigated = mutableListOf<Any>()
     private val navigator = object : AppComposeNavigator() {
         override fun <T : Any> popUpTo(destination: T, inclusive: Boolean) {}
         override fun <T : Any> navigate(destination: T, builder: (NavOptionsBuilder.() -> Unit)?) {}
         override fun <T : Any, E : Any> navigateReplacing(route: T, replaced: E) {}
         override fun <T : Any, E : Any> navigateThrough(route: T, through: E, builder: (NavOptionsBuilder.() -> Unit)?) {}
-        override fun <T : Any> navigateTo(route: T) {}
+        override fun <T : Any> navigateTo(route: T) { navigated += route }
         override fun <T : Any, E : Any> setResult(key: String, value: T?, route: E?) {}
     }
 
@@ -152,6 +176,35 @@ class ArticleViewModelTest {
         waitFor { viewModel.state.value.shouldShowPlanFinishedDialog }
 
         assertTrue(viewModel.state.value.shouldShowPlanFinishedDialog)
+        assertEquals("[\"ps2\"]", backend.store().find("pets", "p1").get("completedPlanSteps").toString())
+    }
+
+    @Test
+    fun screenShowsTheArticleAndItsNextStepPassesTheLevel() {
+        signIn()
+        val plan = runBlocking { (GetPetPlanUseCase(PetPlanRepository(ApiModule.providePetApi(retrofit), Dispatchers.IO))("p1") as Result2.Success).value }
+        // The article is the last step of level 1 of 2.
+        val viewModel = viewModel(LevelInfoMapper.toLevelInfo(plan, plan.levels[0]))
+        compose.setContent { ArticleScreen(viewModel) }
+        run {
+            repeat(200) {
+                compose.waitForIdle()
+                if (viewModel.state.value.article != null) return@run
+                Thread.sleep(25)
+            }
+        }
+
+        compose.onNodeWithText("Puppies get their first shots at 8 weeks.").assertExists()
+        compose.onNodeWithText("Next step").performScrollTo().performClick()
+        run {
+            repeat(200) {
+                compose.waitForIdle()
+                if (navigated.isNotEmpty()) return@run
+                Thread.sleep(25)
+            }
+        }
+
+        assertEquals(listOf<Any>(Destination.Main(0)), navigated)
         assertEquals("[\"ps2\"]", backend.store().find("pets", "p1").get("completedPlanSteps").toString())
     }
 }

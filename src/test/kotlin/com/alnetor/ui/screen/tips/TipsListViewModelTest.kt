@@ -43,6 +43,16 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import android.content.ComponentName
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import app.navigation.destinations.Destination
+import org.junit.Rule
+import org.junit.rules.RuleChain
+import org.junit.runners.model.Statement
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -52,6 +62,19 @@ import stubs.backend.Backend
 @RunWith(AndroidJUnit4::class)
 @Config(application = android.app.Application::class)
 class TipsListViewModelTest {
+    private val compose = createComposeRule()
+
+    /** The compose rule's host activity is not in the app manifest: it is registered first. */
+    @get:Rule
+    val rules: RuleChain = RuleChain.outerRule { base, _ ->
+        object : Statement() {
+            override fun evaluate() {
+                val context = ApplicationProvider.getApplicationContext<android.app.Application>()
+                shadowOf(context.packageManager).addActivityIfNotPresent(ComponentName(context, ComponentActivity::class.java))
+                base.evaluate()
+            }
+        }
+    }.around(compose)
     private val backend = Backend.start()
     private val context = ApplicationProvider.getApplicationContext<android.app.Application>()
     private val preferences = DataStorePreferences(DataStoreManager(context))
@@ -73,9 +96,10 @@ class TipsListViewModelTest {
     private val articles = ArticleRepository(database.articleDao(), ApiModule.provideApiServiceB(retrofit), database.articleCategoriesDao(),
         database.articleCollectionDao(), database.articleCollectionDetailDao(), Dispatchers.IO)
     private val previews = ArticlePreviewRepository(database.articlePreviewDao(), ApiModule.provideApiServiceB(retrofit), Dispatchers.IO)
+    private val navigated = mutableListOf<Any>()
     private val navigator = object : AppComposeNavigator() {
         override fun <T : Any> popUpTo(destination: T, inclusive: Boolean) {}
-        override fun <T : Any> navigate(destination: T, builder: (NavOptionsBuilder.() -> Unit)?) {}
+        override fun <T : Any> navigate(destination: T, builder: (NavOptionsBuilder.() -> Unit)?) { navigated += destination }
         override fun <T : Any, E : Any> navigateReplacing(route: T, replaced: E) {}
         override fun <T : Any, E : Any> navigateThrough(route: T, through: E, builder: (NavOptionsBuilder.() -> Unit)?) {}
         override fun <T : Any> navigateTo(route: T) {}
@@ -177,5 +201,33 @@ class TipsListViewModelTest {
 
         assertTrue(backend.store().find("pets", "p1").getAsJsonArray("bookmarkedArticleIds").toString().contains(article.id))
         assertFalse(viewModel.state.value.isError)
+    }
+
+    @Test
+    fun screenFiltersByCategoryAndOpensTheArticle() {
+        val viewModel = viewModel()
+        compose.setContent { TipsListScreen(viewModel) }
+        run {
+            repeat(200) {
+                compose.waitForIdle()
+                if (viewModel.state.value.articleCategories.size > 1) return@run
+                Thread.sleep(25)
+            }
+        }
+        compose.onNodeWithText("Vaccination schedule").assertExists()
+
+        compose.onAllNodesWithText("Nutrition")[0].performClick() // the category chip; the article card names it too
+        run {
+            repeat(200) {
+                compose.waitForIdle()
+                if (compose.onAllNodesWithText("Vaccination schedule").fetchSemanticsNodes().isEmpty()) return@run
+                Thread.sleep(25)
+            }
+        }
+        compose.onNodeWithText("Vaccination schedule").assertDoesNotExist()
+        compose.onNodeWithText("Feeding your cat").performClick()
+        compose.waitForIdle()
+
+        assertEquals(listOf<Any>(Destination.Article("a2")), navigated)
     }
 }
