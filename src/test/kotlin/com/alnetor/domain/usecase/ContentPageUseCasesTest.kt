@@ -31,7 +31,7 @@ class ContentPageUseCasesTest {
 
     @Test
     fun learningPageKeepsGoodSectionsAndEmptiesFailedOnes() = runBlocking {
-        val asked = mutableListOf<String>()
+        val asked = java.util.Collections.synchronizedList(mutableListOf<String>())
         val ok = { name: String, args: List<Any?> -> asked += "$name ${args.first()}"; ApiResult.Success(listOf("x")) }
         val useCase = GetLearningPageUseCase(
             GetArticlesUseCase(fake<LessonApi> { _, _ -> failure }),

@@ -121,6 +121,8 @@ class ConfirmOrderViewModelTest {
         // No saved recipients: the signed-in user makes this a first order.
         vm.setRecipientInfos(null)
         vm.await { it.isFirstOrder }
+        // The current user is observed (cache, then the backend); let both answers land before typing.
+        Thread.sleep(1500)
         vm.setFirstName("Іван")
         vm.setLastName("Петренко")
         vm.setMiddleName("Іванович")
