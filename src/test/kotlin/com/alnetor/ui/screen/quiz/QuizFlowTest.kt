@@ -34,6 +34,15 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Test
+import android.content.ComponentName
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import com.alnetor.ui.screen.quiz.quizquestions.QuizScreen
+import org.junit.Rule
+import org.junit.rules.RuleChain
+import org.junit.runners.model.Statement
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -43,6 +52,19 @@ import stubs.backend.Backend
 @RunWith(AndroidJUnit4::class)
 @Config(application = android.app.Application::class)
 class QuizFlowTest {
+    private val compose = createComposeRule()
+
+    /** The compose rule's host activity is not in the app manifest: it is registered first. */
+    @get:Rule
+    val rules: RuleChain = RuleChain.outerRule { base, _ ->
+        object : Statement() {
+            override fun evaluate() {
+                val context = ApplicationProvider.getApplicationContext<android.app.Application>()
+                shadowOf(context.packageManager).addActivityIfNotPresent(ComponentName(context, ComponentActivity::class.java))
+                base.evaluate()
+            }
+        }
+    }.around(compose)
     private val backend = Backend.start()
     private val context = ApplicationProvider.getApplicationContext<android.app.Application>()
     private val preferences = DataStorePreferences(DataStoreManager(context))
@@ -131,5 +153,30 @@ class QuizFlowTest {
         assertEquals("[\"c1/qz1\"]", backend.store().find("pets", "p1").get("completedCourseItems").toString())
         assertEquals(50, viewModel.state.value.quizResult)
         assertFalse(viewModel.state.value.isQuizResultSuccessful)
+    }
+
+    @Test
+    fun quizScreenCountsTheRightAnswersIntoTheResult() {
+        val viewModel = QuizViewModel(navigator, preferences, GetAuthorsCourseQuizUseCase(repository),
+            SavedStateHandle(mapOf("courseId" to "c1", "quizId" to "qz1")))
+        compose.setContent { QuizScreen(viewModel) }
+        run {
+            repeat(200) {
+                compose.waitForIdle()
+                if (viewModel.state.value.quiz != null) return@run
+                Thread.sleep(25)
+            }
+        }
+
+        compose.onNodeWithText("Start quiz").performClick()
+        compose.onNodeWithText("Is yawning a sign of stress?").assertExists()
+        compose.onNodeWithText("Answer 1").performClick()
+        compose.onNodeWithText("Quiz next").performClick()
+        compose.onNodeWithText("Question 2 of 2").assertExists()
+        compose.onNodeWithText("Answer 1").performClick()
+        compose.onNodeWithText("Quiz next").performClick()
+        compose.waitForIdle()
+
+        assertEquals(listOf<Any>(Destination.QuizResult(1f, "c1", "qz1")), navigated)
     }
 }
