@@ -1,6 +1,7 @@
 package com.alnetor.ui.screen.calendar
 
 import android.content.Context
+import androidx.compose.animation.AnimatedContent
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Arrangement
@@ -13,7 +14,6 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyRow
-import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -31,7 +31,7 @@ import androidx.compose.ui.unit.sp
 import app.pet.age.CalendarEventTypeUi
 import com.alnetor.domain.model.PetType
 import com.alnetor.ui.components.CalendarEventCard
-import com.alnetor.ui.screen.home.fadingEdge
+import com.alnetor.ui.screen.home.horizontalFadingEdge
 import app.model.CalendarEvent
 import com.alnetor.R
 import app.theme.ColorPalette
@@ -57,7 +57,7 @@ private class CalendarEventsAnimatedContent(
         // While loading, only the skeleton is drawn. Event types and events are not shown until
         // isLoading is false.
         if (isLoading) {
-            calendarScreenSkeleton()
+            CalendarScreenSkeleton()
         } else {
 
             val eventTypes1 = eventTypes
@@ -76,7 +76,7 @@ private class CalendarEventsAnimatedContent(
                         PaddingValues(horizontal = 0.dp)
                     } else PaddingValues(horizontal = 16.dp)
                     LazyRow(
-                        modifier = Modifier.fillMaxWidth().fadingEdge(16.dp),
+                        modifier = Modifier.fillMaxWidth().horizontalFadingEdge(16.dp),
                         contentPadding = contentPadding,
                         horizontalArrangement = Arrangement.spacedBy(8.dp),
                         content = {
@@ -162,20 +162,30 @@ private class CalendarEventsAnimatedContent(
             onClick: (CalendarEventTypeUi) -> Unit,
             context: Context,
         ) {
-            // The label comes from toString(), so changing that method changes the visible text.
-            // Highlighting uses equality with selected, so a null selection leaves every label in
-            // the secondary colour.
-            items(list) { eventType ->
-                TextButton(
-                    onClick = { onClick(eventType) },
-                    content = {
-                        Text(
-                            text = eventType.toString(),
-                            color = if (eventType == selected) ColorPalette.textPrimary else ColorPalette.textSecondary,
-                        )
-                    },
-                )
-            }
+            // One coloured pill per type; the selected one is filled with its colour.
+            items(list.size) { index -> TabItem(list, selected, onClick, context, index) }
         }
+    }
+}
+
+/**
+ * The calendar body under the pull-to-refresh layout: the skeleton until the event types arrive
+ * (the all-pets filter is always among them once loaded), then the type row and the events.
+ */
+@Composable
+fun CalendarScreenContent(
+    calendarEventPreviews: List<CalendarEvent>,
+    calendarEventTypes: List<CalendarEventTypeUi>,
+    selectedEventType: CalendarEventTypeUi?,
+    onNewSelectedEventType: (CalendarEventTypeUi) -> Unit,
+    context: Context,
+    petType: PetType?,
+    onEventClick: (CalendarEvent) -> Unit,
+) {
+    AnimatedContent(targetState = calendarEventTypes.isEmpty(), label = "") { isLoading ->
+        CalendarEventsAnimatedContent(
+            calendarEventTypes, selectedEventType, onNewSelectedEventType, context,
+            calendarEventPreviews, petType, onEventClick,
+        )(this, isLoading)
     }
 }

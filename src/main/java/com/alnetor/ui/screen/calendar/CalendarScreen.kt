@@ -20,6 +20,8 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FloatingActionButton
+import androidx.compose.material3.Icon
+import androidx.compose.ui.res.painterResource
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SheetState
 import androidx.compose.material3.TopAppBarDefaults
@@ -218,7 +220,7 @@ fun CalendarScreenSkeleton(modifier: Modifier = Modifier) {
                 )
             }
         }
-        VerticalSpacer(Modifier, 24.dp)
+        VerticalSpacer(24.dp)
         // Four event card placeholders, each 85 dp tall with a 12 dp gap below.
         repeat(4) {
             Box(
@@ -253,12 +255,12 @@ fun CalendarScreen(model: CalendarViewModel = hiltViewModel()) {
             isLoading, pets, activePetId, isDataLoading, selectedEventType,
             isNotificationDialogShown, calendarEventTypes, events, petType,
             onEventClick = { model.onEventClick(it) },
-            onAddPetClick = { model.onSettingsClick() },
-            onSinglePetCardClick = { model.onCalendarClick() },
+            onAddPetClick = { model.onCalendarClick() },
+            onSinglePetCardClick = { model.onAddEventClick() },
             onPetClick = { model.onPetClick(it) },
             onNewSelectedEventType = { model.onNewSelectedEventType(it) },
             onRefresh = { model.onRefresh() },
-            onCreateNewCalendarEventClick = { model.onAddEventClick() },
+            onCreateNewCalendarEventClick = { model.onSettingsClick() },
             onConfirmNotificationClick = { model.onConfirmNotificationClick() },
             handleNotificationPermissionResponse = { model.handleNotificationPermissionResponse(it) },
             onNotificationDialogHide = { model.clearFilters() },
@@ -362,7 +364,7 @@ fun CalendarScreenComponent(
             pets,
             activePetId,
             onPetClick,
-            onDismissRequest = {
+            onCloseClick = {
                 launchSheetHide(
                     scope,
                     sheetState,
@@ -424,7 +426,7 @@ fun CalendarScreenComponent(
                     shape = FullyRoundedShape,
                     containerColor = AccentColor,
                     contentColor = Color.White,
-                ) {}
+                ) { Icon(painterResource(R.drawable.ic_add), contentDescription = null) }
             }
         },
         containerColor = BackgroundColor,

@@ -21,7 +21,7 @@ import com.alnetor.ui.util.toColorLong
 @Composable
 fun LazyItemScope.TabItem(
     items: List<CalendarEventTypeUi>,
-    selectedType: CalendarEventTypeUi,
+    selectedType: CalendarEventTypeUi?,
     onSelect: (CalendarEventTypeUi) -> Unit,
     context: Context,
     index: Int
@@ -31,7 +31,7 @@ fun LazyItemScope.TabItem(
 
     // Unselected tabs get no fill, so only the type-colored border shows.
     val containerColor =
-        if (selected) type.color.toColorLong() else Color.Unspecified
+        if (selected) Color(type.color.toColorLong()) else Color.Unspecified
 
     // Rebuilt only when onSelect or type changes.
     val onSelectTabLambda = remember(
@@ -47,7 +47,7 @@ fun LazyItemScope.TabItem(
         modifier = Modifier
             .clip(RoundedCornerShape(80.dp))
             .background(containerColor, RoundedCornerShape(80.dp))
-            .border(2.dp, type.color.toColorLong(), RoundedCornerShape(80.dp)),
+            .border(2.dp, Color(type.color.toColorLong()), RoundedCornerShape(80.dp)),
         selected = selected,
         onClick = onSelectTabLambda,
         content = { ->

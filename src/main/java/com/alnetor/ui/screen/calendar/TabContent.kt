@@ -28,7 +28,7 @@ class TabContent(
         // The copy replaces the family, so default_font never shows here; weight 500, 14sp size
         // and 18sp line height carry over.
         Text(
-            text = type.name.getText(context),
+            text = type.name.resolve(context),
             modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp),
             color = ColorPalette.color48,
             // Base text style, with the tab label font swapped in
