@@ -18,7 +18,7 @@ import app.model.Pet2
 import coil.compose.AsyncImage
 import com.alnetor.R
 import com.alnetor.domain.model.PetType
-import com.alnetor.ui.theme.Typography
+import com.alnetor.ui.theme.TextStyles
 import theme.PrimaryTextColor
 
 /**
@@ -58,7 +58,7 @@ fun PetItem(
         Text(
             text = activePet?.name ?: stringResource(R.string.add_pet),
             color = PrimaryTextColor,
-            style = Typography.titleMedium,
+            style = TextStyles.titleMedium,
         )
     }
 }

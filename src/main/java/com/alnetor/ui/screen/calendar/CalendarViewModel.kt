@@ -273,8 +273,8 @@ class CalendarViewModel @Inject constructor(
                 is Result.Failure -> Unit
 
                 is Result.Success -> {
-                    calendarEventList.clear()
                     notificationsManager.deleteEventsByIds(calendarEventList.map { it.id })
+                    calendarEventList.clear()
 
                     calendarEvents.value.forEach { item ->
                         val eventDate = LocalDate.parse(item.date, DateFormats.ISO_DATE)
@@ -308,9 +308,9 @@ class CalendarViewModel @Inject constructor(
                                 // started 3 days ago and finished at 09:00, at 10:00 diff is 3 + 1
                                 // = 4, so the event moves to tomorrow.
                                 var diff = unit.between(eventDate, today)
-                                // This compares time of day only, so an occurrence that has
-                                // already finished today is pushed one unit forward.
-                                if (now.isAfter(finishTime)) {
+                                // An occurrence before today (weeks, months, years round down), or
+                                // one that has already finished today, is pushed one unit forward.
+                                if (eventDate.plus(diff, unit).let { it.isBefore(today) || it.isEqual(today) && now.isAfter(finishTime) }) {
                                     diff++
                                 }
 

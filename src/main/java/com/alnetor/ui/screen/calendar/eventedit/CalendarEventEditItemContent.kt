@@ -16,7 +16,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.Switch
 import androidx.compose.material3.SwitchDefaults
 import androidx.compose.material3.Text
-import androidx.compose.material3.e0_2
+import androidx.compose.material3.DatePickerState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
@@ -36,7 +36,7 @@ import androidx.compose.ui.unit.sp
 import com.alnetor.ui.components.ActionButton
 import com.alnetor.ui.screen.home.dividerPadding
 
-import model.EventOption
+import app.pet.age.CalendarEventEditOption as EventOption
 import com.alnetor.R
 import theme.AppColors
 
@@ -55,7 +55,7 @@ class CalendarEventEditItemContent(
         private val isDatePickerOpen: MutableState<Boolean>,
         private val startHeadText: String,
         private val endHeadText: String,
-        private val dateColors: e0_2,
+        private val dateColors: DatePickerState,
         private val onStartHeadChanged: (String) -> Unit,
         private val onEndHeadChanged: (String) -> Unit,
         private val onOptionSelected: (Int, Int) -> Unit
@@ -77,7 +77,7 @@ class CalendarEventEditItemContent(
                         modifier = Modifier,
                         painter = painterResource(id = R.drawable.ic_time),
                         contentDescription = null,
-                        tint = AppColors.iconTint(),
+                        tint = AppColors.iconTint,
                 )
                 Spacer(modifier = Modifier.width(12.dp))
                 // The weight pushes the switch to the row's end whatever the label's length.
@@ -194,7 +194,7 @@ class CalendarEventEditItemContent(
             // both the list position and the option's own value.
             options.forEachIndexed { index, option ->
                 val isEven = index % 2 == 0
-                EventOptionRow(option, isEven) { onOptionSelected(index, option.value) }
+                EventOptionRow(option, isEven) { onOptionSelected(index, option.id) }
 
                 // A divider follows every option, including the last one.
                 HorizontalDivider(modifier = Modifier.dividerPadding(16.dp), thickness = 1.dp, color = AppColors.divider)

@@ -7,6 +7,6 @@ class CustomCalendarEventTitleChangeAction(
     private val viewModel: CalendarEventEditViewModel
 ) : (String) -> Unit {
     override fun invoke(value: String) {
-        viewModel.onCustomCalendarEventTitleChange(value)
+        viewModel.onTitleChanged(value)
     }
 }

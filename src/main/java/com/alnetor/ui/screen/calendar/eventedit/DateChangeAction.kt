@@ -7,6 +7,6 @@ class DateChangeAction(
     private val viewModel: CalendarEventEditViewModel
 ) : (Long?) -> Unit {
     override fun invoke(value: Long?) {
-        viewModel.onDateChange(value)
+        viewModel.onDateChanged(value)
     }
 }

@@ -10,7 +10,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import com.alnetor.ui.screen.home.paddedModifier
-import kotlin.Function3
 import app.theme.ColorPalette
 
 /**
@@ -20,12 +19,12 @@ import app.theme.ColorPalette
  */
 internal class DatePickerContent(
     private val state: DatePickerState
-) : Function3 {
+) {
     /**
      * Only the visibility scope is forwarded; composer and changed are ignored.
      */
     @Composable
-    override fun invoke(
+    fun invoke(
         animatedVisibilityScope: AnimatedVisibilityScope,
         composer: Composer?,
         changed: Int
@@ -48,7 +47,7 @@ internal class DatePickerContent(
             headline = null,
             showModeToggle = false,
             colors = DatePickerDefaults.colors(
-                containerColor = Color.l(),
+                containerColor = Color.White,
                 subheadContentColor = ColorPalette.getColor17(),
                 navigationContentColor = ColorPalette.getSecondaryColor()
             )

@@ -17,7 +17,6 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.alnetor.ui.components.ActionButton
-import kotlin.Function3
 import app.mapper.ResourceIds
 import app.theme.ColorPalette
 
@@ -34,12 +33,12 @@ internal class DateRangeToggleContent(
     private val startVisible: MutableState<Boolean>,
     private val endVisible: MutableState<Boolean>,
     private val pickerVisible: MutableState<Boolean>,
-) : Function3 {
+) {
     /**
      * Only the visibility scope is passed on; composer and changed are not used.
      */
     @Composable
-    override fun invoke(
+    fun invoke(
         animatedVisibilityScope: AnimatedVisibilityScope,
         composer: Composer?,
         changed: Int,
@@ -61,7 +60,7 @@ internal class DateRangeToggleContent(
             endVisible.value = false
             pickerVisible.value = false
             // Runs on both opening and closing clicks. It is skipped when no controller was given.
-            controller?.b()
+            controller?.hide()
         }
 
         fun onEndPickerClick(
@@ -75,7 +74,7 @@ internal class DateRangeToggleContent(
             endVisible.value = !endVisible.value
             startVisible.value = false
             pickerVisible.value = false
-            controller?.b()
+            controller?.hide()
         }
     }
 

@@ -7,6 +7,6 @@ class EndTimeChangeAction(
     private val viewModel: CalendarEventEditViewModel
 ) : (String) -> Unit {
     override fun invoke(value: String) {
-        viewModel.onEndTimeChange(value)
+        viewModel.onEndTimeChanged(value)
     }
 }

@@ -7,6 +7,6 @@ class ErrorDialogDismissAction(
     private val viewModel: CalendarEventEditViewModel
 ) : () -> Unit {
     override fun invoke() {
-        viewModel.onErrorDialogDismiss()
+        viewModel.clearSaveError()
     }
 }

@@ -6,8 +6,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 import com.alnetor.domain.model.CalendarEventEditType
 import com.alnetor.ui.components.PetCard
-import kotlin.Function3
-import app.model.Pet
+import app.model.Pet2 as Pet
 
 /**
  * Draws nothing when pet is null.
@@ -16,17 +15,17 @@ class EventActionItem(
     private val pet: Pet?,
     private val expandedState: MutableState<Boolean>,
     private val type: CalendarEventEditType,
-) : Function3 {
+) {
 
     @Composable
-    override fun invoke(item: LazyItemScope) {
+    fun invoke(item: LazyItemScope) {
         pet?.run {
             // Remembered so PetCard gets the same lambda across recompositions.
             val onPetClick = remember { { onClick(expandedState) } }
             PetCard(
-                pet = this,
+                petName = name, selected = false,
                 // Only clickable when a new event is being added
-                onClick = if (type == CalendarEventEditType.CALENDAR_EVENT_ADD) onPetClick else null,
+                onClick = if (type == CalendarEventEditType.CALENDAR_EVENT_ADD) onPetClick else ({}),
             )
         }
     }
@@ -36,7 +35,7 @@ class EventActionItem(
          * Only ever passes true, so this click opens and never collapses.
          */
         private fun onClick(state: MutableState<Boolean>) {
-            setExpanded(state, true)
+            state.value = true
         }
     }
 }

@@ -7,6 +7,6 @@ class EventDescriptionChangeAction(
     private val viewModel: CalendarEventEditViewModel
 ) : (String) -> Unit {
     override fun invoke(value: String) {
-        viewModel.onEventDescriptionChange(value)
+        viewModel.onDescriptionChanged(value)
     }
 }

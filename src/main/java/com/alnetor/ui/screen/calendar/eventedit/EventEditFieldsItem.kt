@@ -27,7 +27,6 @@ import androidx.compose.ui.unit.sp
 import com.alnetor.ui.components.AppTextField as FormTextField
 import com.alnetor.ui.theme.TextPrimary
 import com.alnetor.ui.util.toColorLong
-import kotlin.Function3
 import com.alnetor.R
 
 /**
@@ -43,10 +42,10 @@ class EventEditFieldsItem(
     private val onDescriptionChange: (String) -> Unit,
     private val colorHex: String,
     private val colorName: String,
-) : Function3 {
+) {
 
     @Composable
-    override fun invoke(item: LazyItemScope) {
+    fun invoke(item: LazyItemScope) {
         // spacing separates the title or color row from the description field.
         Column(
             modifier = Modifier.fillMaxWidth(),
@@ -59,8 +58,8 @@ class EventEditFieldsItem(
                 FormTextField(
                     title = stringResource(R.string.event_title),
                     label = stringResource(R.string.event_title_hint),
-                    editable = true,
-                    text = title,
+                    readOnly = false,
+                    value = title,
                     onValueChange = onTitleChange,
                 )
             } else {
@@ -73,7 +72,7 @@ class EventEditFieldsItem(
                     val color = if (colorHex.isEmpty()) {
                         Color.Black
                     } else {
-                        colorHex.toColorLong()
+                        Color(colorHex.toColorLong())
                     }
                     // A 24.dp circle filled with the chosen color; the Spacer draws nothing else.
                     Spacer(
@@ -99,8 +98,8 @@ class EventEditFieldsItem(
             FormTextField(
                 title = stringResource(R.string.event_description),
                 label = stringResource(R.string.event_description_hint),
-                editable = false,
-                text = description,
+                readOnly = false,
+                value = description,
                 onValueChange = onDescriptionChange,
                 modifier = Modifier.height(104.dp),
             )

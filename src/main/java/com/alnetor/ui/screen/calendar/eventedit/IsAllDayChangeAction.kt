@@ -7,6 +7,6 @@ class IsAllDayChangeAction(
     private val viewModel: CalendarEventEditViewModel
 ) : (Boolean) -> Unit {
     override fun invoke(value: Boolean) {
-        viewModel.onIsAllDayChange(value)
+        viewModel.onAllDayChanged(value)
     }
 }

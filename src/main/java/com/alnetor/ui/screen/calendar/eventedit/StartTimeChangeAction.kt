@@ -7,6 +7,6 @@ class StartTimeChangeAction(
     private val viewModel: CalendarEventEditViewModel
 ) : (String) -> Unit {
     override fun invoke(value: String) {
-        viewModel.onStartTimeChange(value)
+        viewModel.onStartTimeChanged(value)
     }
 }

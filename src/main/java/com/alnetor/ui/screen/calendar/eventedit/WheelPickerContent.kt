@@ -4,7 +4,6 @@ import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
-import kotlin.Function3
 
 /**
  * 휠픽커 ComposableContent 구현체
@@ -17,12 +16,12 @@ internal class WheelPickerContent(
     private val headOptions: MutableState<List<String>>,
     private val tailOptions: MutableState<List<String>>,
     private val onChange: (String) -> Unit
-) : Function3 {
+) {
     /**
      * Only the visibility scope is forwarded; composer and changed are ignored.
      */
     @Composable
-    override fun invoke(
+    fun invoke(
         animatedVisibilityScope: AnimatedVisibilityScope,
         composer: Composer?,
         changed: Int
@@ -62,14 +61,14 @@ internal class WheelPickerContent(
 
         // The fully qualified name reaches the shared component rather than this private function.
         com.alnetor.ui.components.WheelPicker(
-            headText = head,
-            tailText = tail,
-            headOptions = headOptions,
-            tailOptions = tailOptions,
-            onHeadChanged = {
+            selectedFirstOption = head,
+            selectedSecondOption = tail,
+            firstOptionItems = headOptions,
+            secondOptionItems = tailOptions,
+            onFirstOptionChange = {
                 onHeadChanged(onChange, text, it)
             },
-            onTailChanged = {
+            onSecondOptionChange = {
                 onTailChanged(onChange, text, it)
             }
         )
