@@ -355,6 +355,14 @@ class BookingDetailsViewModel @Inject constructor(
         analyticsLogger.trackBookingClinicAddressShare()
     }
 
+    /** Leaves the visit for the main screen. */
+    fun onNavigateToMainPageClick() {
+        appComposeNavigator.popBackStack<Destination.Main>(false)
+    }
+
+    /** The camera's target file for a report photo. */
+    fun getTempImageUri(): Uri = getDocumentUri()!!
+
     fun onAddPetInfoClick() {
         appComposeNavigator.navigateToAddPetInfo(2)
     }

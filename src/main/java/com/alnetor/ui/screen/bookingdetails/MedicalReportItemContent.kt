@@ -21,7 +21,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import com.alnetor.domain.model.Attachment
-import shape.fromDpValue
+import app.shape.fromDpValue
 import app.theme.ColorPalette
 
 /**

@@ -14,7 +14,7 @@ public final class SingleTopNavOptions implements Function1 {
     @Override
     public final Object invoke(Object o) {
         // Turns on a boolean option of the navigation builder.
-        ((NavOptionsBuilder) o).b = true;
+        ((NavOptionsBuilder) o).setLaunchSingleTop(true);
         return Unit.INSTANCE;
     }
 

@@ -121,6 +121,11 @@ class BookingHistoryViewModel @Inject constructor(
         )
     }
 
+    /** Leaves the history for the main screen. */
+    fun onNavigateToMainPageClick() {
+        appComposeNavigator.popBackStack<Destination.Main>(false)
+    }
+
     fun onBack() {
         appComposeNavigator.navigateBack()
     }

@@ -22,7 +22,7 @@ public final class ClinicInfoIntStateSetter implements Function1 {
      * Casting to Integer first means any other argument type throws ClassCastException.
      */
     @Override public final Object invoke(Object p0) {
-        state.i((Integer) p0);
+        state.setIntValue((Integer) p0);
         return Unit.INSTANCE;
     }
 }

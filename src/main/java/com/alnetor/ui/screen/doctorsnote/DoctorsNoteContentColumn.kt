@@ -29,7 +29,7 @@ class DoctorsNoteContentColumn(
         // The result is read from resultDetails, not visitDetails. The 12 dp spacer appears only
         // when a result exists.
         resultDetails.result?.let {
-            HeightSpacer.Spacer(12, Modifier.Companion)
+            HeightSpacer(12, Modifier)
             VisitResult(result = it)
         }
     }

@@ -45,7 +45,7 @@ internal fun RowScope.AppBarPermissionComposable(
         enter = fadeIn(),
         exit = fadeOut()
     ) {
-        ActionButton(bannerText, onDismiss)
+        ActionButton(text = bannerText, onClick = onDismiss)
     }
 
     // The click lambda is rebuilt only when permissionState or onGranted change; otherwise the

@@ -15,7 +15,7 @@ public final class ItemFieldFunction implements Function1 {
     @Override
     public final Object invoke(Object arg) {
         ServiceCategory2 it = (ServiceCategory2) arg;
-        return it.analyticsName;
+        return it.getAnalyticsName();
     }
 
     public ItemFieldFunction(int marker) {

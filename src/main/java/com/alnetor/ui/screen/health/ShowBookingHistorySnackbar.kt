@@ -9,5 +9,5 @@ import app.pet.age.SnackbarMessage
 private suspend fun showBookingHistorySnackbar(
     snackbarHostState: AlnetorSnackbarHostState<SnackbarMessage>
 ) {
-    snackbarHostState.showSnackbar(SnackbarMessage.BookingHistory)
+    snackbarHostState.showSnackbar(SnackbarMessage.SnackbarBookingHistory)
 }

@@ -8,6 +8,6 @@ private fun updateRefreshState(
     pullToRefreshState: PullToRefreshState
 ) {
     // Maps the flag onto the indicator: true shows refreshing and false returns it to idle.
-    pullToRefreshState.refreshState =
-        if (refreshing) RefreshIndicatorState.REFRESHING else RefreshIndicatorState.IDLE
+    pullToRefreshState.setRefreshState(
+        if (refreshing) RefreshIndicatorState.REFRESHING else RefreshIndicatorState.IDLE)
 }

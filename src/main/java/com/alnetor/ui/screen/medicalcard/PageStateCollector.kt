@@ -19,11 +19,11 @@ private class PageStateCollector(private val analytics: AnalyticsLogger?) : Flow
             // logs nothing.
             when (page) {
                 1 -> {
-                    trackMedcardDiagnosesOpened(logger)
+                    logger.trackMedcardDiagnosesOpened()
                 }
 
                 2 -> {
-                    trackMedcardTestResultsOpened(logger)
+                    logger.trackMedcardTestResultsOpened()
                 }
 
                 else -> {

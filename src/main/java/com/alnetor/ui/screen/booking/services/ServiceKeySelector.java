@@ -14,6 +14,6 @@ public final class ServiceKeySelector implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // Returns the category name, whereas ServiceNameSelector returns analyticsName.
-        return ((ServiceCategory) obj).name;
+        return ((ServiceCategory) obj).getName();
     }
 }

@@ -16,6 +16,6 @@ public final class ServiceNameSelector implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        return ((ServiceCategory) obj).analyticsName;
+        return ((ServiceCategory) obj).getAnalyticsName();
     }
 }

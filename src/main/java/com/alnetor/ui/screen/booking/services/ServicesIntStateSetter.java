@@ -16,7 +16,7 @@ public final class ServicesIntStateSetter implements Function1 {
     public final Object invoke(Object obj) {
         // The Integer is unboxed before state.i is called, so a null argument throws
         // NullPointerException.
-        this.state.i(((Integer) obj).intValue());
+        this.state.setIntValue(((Integer) obj).intValue());
         return Unit.INSTANCE;
     }
 }

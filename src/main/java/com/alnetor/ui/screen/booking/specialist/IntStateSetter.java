@@ -18,7 +18,7 @@ public final class IntStateSetter implements Function1 {
     @Override
     public final Object invoke(Object value) {
         // A non-Integer value throws ClassCastException before state.i is called.
-        this.state.i((Integer) value);
+        this.state.setIntValue((Integer) value);
         return Unit.INSTANCE;
     }
 }

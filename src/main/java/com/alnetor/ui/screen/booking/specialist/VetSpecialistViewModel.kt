@@ -201,6 +201,11 @@ class VetSpecialistViewModel @Inject constructor(
 
     override val state: StateFlow<VetSpecialistScreenState> get() = uiState.asStateFlow()
 
+    /** Leaves the booking for the main screen. */
+    fun backOnMainScreen() {
+        appComposeNavigator.popBackStack<app.navigation.destinations.Destination.Main>(false)
+    }
+
     fun onBackClick() {
         appComposeNavigator.navigateBack()
     }
