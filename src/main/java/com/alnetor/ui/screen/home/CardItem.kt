@@ -13,10 +13,10 @@ class CardItem(
     private val pet: Pet2?,
     private val selected: Boolean,
     private val onClick: () -> Unit
-) : Function3 {
+) {
 
     @Composable
-    override fun invoke(item: LazyItemScope) {
+    fun invoke(item: LazyItemScope) {
         HeightSpacer(44.dp, Modifier)
         // With a null pet, the card shows an empty name but still stays clickable.
         PetCard(

@@ -17,9 +17,9 @@ import androidx.compose.ui.unit.dp
 import com.alnetor.R
 import kotlin.Function3
 
-class ClickableImageItem(private val onClick: () -> Unit) : Function3 {
+class ClickableImageItem(private val onClick: () -> Unit) {
     @Composable
-    override fun invoke(item: LazyItemScope) {
+    fun invoke(item: LazyItemScope) {
         // The clickable modifier comes after the padding, so the 16dp side margins are not part of
         // the tap area.
         Box(

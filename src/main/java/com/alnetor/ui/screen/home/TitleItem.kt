@@ -15,10 +15,10 @@ import kotlin.Function3
 class TitleItem(
     private val tagScan: TagScan2,
     private val onNameChange: (String, String) -> Unit
-) : Function3 {
+) {
 
     @Composable
-    override fun invoke(item: LazyItemScope) {
+    fun invoke(item: LazyItemScope) {
         // A scan with no pet info shows an empty name instead of failing.
         val petName = tagScan.petInfo?.petName ?: ""
         // The lambda is keyed on both inputs, so it is rebuilt only when either one changes. It

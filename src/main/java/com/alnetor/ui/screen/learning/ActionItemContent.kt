@@ -18,9 +18,9 @@ private class ActionItemContent(
     @Composable
     fun invoke(scope: LazyItemScope) {
         TipsContent(
-            items = items,
-            onClick = onItemClick,
-            onAction = onAction
+            articles = items,
+            onArticleClick = onItemClick,
+            onMoreTipsClick = onAction
         )
     }
 }

@@ -7,7 +7,7 @@ class AddPetClickHandler(private val viewModel: LearningViewModel) : () -> Unit 
      */
     private fun handleAddPetClick() {
         // One call per invocation, with no check made before forwarding the click.
-        viewModel.addPetClick()
+        viewModel.onAddPetClick()
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.alnetor.ui.screen.learning
 
-import com.alnetor.domain.model.ArticleCollection
+import app.model.ArticleCollection2 as ArticleCollection
 
 // Function reference to LearningViewModel.onArticleCollectionClick
 class ArticleCollectionClickHandler(private val viewModel: LearningViewModel) : (ArticleCollection) -> Unit {

@@ -72,7 +72,7 @@ internal object ComposableSingletons {
                 modifier = Modifier
                     .fillMaxWidth()
                     .height(28.dp)
-                    .background(Color.l, RoundedCornerShape(topStart = 28.dp, topEnd = 28.dp))
+                    .background(Color.White, RoundedCornerShape(topStart = 28.dp, topEnd = 28.dp))
             )
         }
     ) as @Composable LazyItemScope.() -> Unit

@@ -30,7 +30,7 @@ import com.alnetor.ui.components.HeightSpacer
 import com.alnetor.ui.components.ProgramCard
 import com.alnetor.ui.components.TextActionButton
 
-import res.ResStr
+import androidx.compose.ui.res.stringResource as ResStr
 
 /**
  * Must be called from inside a lazy list item.

@@ -1,6 +1,6 @@
 package com.alnetor.ui.screen.learning
 
-import androidx.compose.foundation.layout.B
+import androidx.compose.foundation.layout.width as B
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -14,7 +14,7 @@ import app.model.AuthorsCourse
 class LearningHomeItemRenderer(
     private val items: List<Any?>,
     private val onClick: (Any?) -> Any,
-) : @Composable LazyItemScope.(Int) -> Unit {
+) {
     @Composable
     fun renderItem(lazyItemScope: LazyItemScope, index: Int) {
         // Items must all be AuthorsCourse, or this cast throws ClassCastException.
@@ -23,12 +23,12 @@ class LearningHomeItemRenderer(
         AuthorsCourseCard(
             modifier = Modifier.B(320.dp),
             course = course,
-            onAuthorClick = onClick,
+            onAuthorClick = { onClick(it) },
         )
     }
 
     @Composable
-    override fun invoke(
+    fun invoke(
         p1: LazyItemScope,
         p2: Int,
     ) = renderItem(p1, p2)

@@ -14,9 +14,9 @@ import app.model.Program2
 class LearningItemRenderCard(
     private val items: List<Program2>,
     private val onItemClick: (Program2) -> Unit
-) : @Composable LazyItemScope.(Int) -> Unit {
+) {
     @Composable
-    override fun invoke(scope: LazyItemScope, index: Int) {
+    fun invoke(scope: LazyItemScope, index: Int) {
         val item = items[index]
         // A fixed 164x234 dp size keeps every card the same size whatever its content. index must
         // lie within items.

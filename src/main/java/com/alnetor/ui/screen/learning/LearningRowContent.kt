@@ -39,9 +39,9 @@ class LearningRowContent(
     private val items: List<AuthorsCourse>,
     private val onItemClick: (AuthorsCourse) -> Unit,
     private val onActionClick: () -> Unit,
-) : @Composable LazyItemScope.() -> Unit {
+) {
     @Composable
-    override fun invoke(item: LazyItemScope) {
+    fun invoke(item: LazyItemScope) {
         Column(modifier = Modifier.fillMaxWidth()) {
             // Leaves a gap between this section and whatever sits above it in the list.
             HeightSpacer(40, Modifier)

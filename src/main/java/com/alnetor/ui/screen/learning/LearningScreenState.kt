@@ -12,7 +12,7 @@ import app.model.ShortLesson
  * All fields are vals with defaults, so the no-argument constructor gives the initial state and
  * each change needs a new instance via copy(); isDataLoading and isLoading are separate flags.
  */
-internal data class LearningScreenState(
+data class LearningScreenState(
     val pets: List<Pet2> = listOf(),
     val activePetId: String = "",
     val activePet: Pet2? = null,

@@ -5,4 +5,4 @@ import androidx.compose.material3.SheetState
 /**
  * Runs the sheet state's suspending transition.
  */
-suspend fun hideLearningSheet(learningSheetState: SheetState) = learningSheetState.l()
+suspend fun hideLearningSheet(learningSheetState: SheetState) = learningSheetState.hide()

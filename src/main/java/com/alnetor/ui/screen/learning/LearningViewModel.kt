@@ -56,7 +56,7 @@ import app.model.fromValue
 import result.Result2
 
 @HiltViewModel
-internal class LearningViewModel @Inject constructor(
+class LearningViewModel @Inject constructor(
     private val getPetsListUseCase: GetPetsUseCase,
     private val preferencesRepository: PreferencesRepository,
     private val appComposeNavigator: AppComposeNavigator,

@@ -1,6 +1,6 @@
 package com.alnetor.ui.screen.learning
 
-import com.alnetor.domain.model.LessonStory
+import app.model.LessonStory2 as LessonStory
 
 /**
  * Maps an item index to the content type of the lesson story at that index

@@ -2,7 +2,7 @@ package com.alnetor.ui.screen.learning
 
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
-import com.alnetor.domain.model.LessonStory
+import app.model.LessonStory2 as LessonStory
 
 /**
  * Renders one lesson story item of the stories row
@@ -20,8 +20,8 @@ class LessonStoriesRenderItem(
         val story = stories[index]
         // The click reports the story resolved above for this index.
         com.alnetor.ui.components.StoryCircle(
-            story = story,
-            onClick = { onLessonClick(story) }
+            lessonStory = story,
+            onCircleClick = { onLessonClick(story) }
         )
     }
 }

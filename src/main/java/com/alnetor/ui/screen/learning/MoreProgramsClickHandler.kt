@@ -7,7 +7,7 @@ class MoreProgramsClickHandler(private val viewModel: LearningViewModel) : () ->
      */
     private fun handleMoreProgramsClick() {
         // Takes no argument, and each invocation makes exactly one view model call.
-        viewModel.onMoreProgramsClick()
+        viewModel.onProgramsClick()
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.alnetor.ui.screen.learning
 
-import com.alnetor.domain.model.Article
+import app.model.Article2 as Article
 
 // Function reference to LearningViewModel.openArticle
 class OpenArticleHandler(private val viewModel: LearningViewModel) : (Article) -> Unit {

@@ -12,7 +12,7 @@ class OpenLessonHandler(private val viewModel: LearningViewModel) : (ShortLesson
     private fun handleOpenLesson(lesson: ShortLesson) {
         // Forwards the lesson unchanged, so every click becomes one openLesson call on the view
         // model.
-        viewModel.openLesson(lesson)
+        viewModel.onLessonClick(lesson)
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.alnetor.ui.screen.learning
 
-import com.alnetor.domain.model.Program
+import app.model.Program2 as Program
 
 // Function reference to LearningViewModel.onProgramClick
 class ProgramClickHandler(private val viewModel: LearningViewModel) : (Program) -> Unit {

@@ -1,6 +1,6 @@
 package com.alnetor.ui.screen.learning
 
-import com.alnetor.domain.model.LessonStory
+import app.model.LessonStory2 as LessonStory
 
 // Function reference to LearningViewModel.onShowStories
 class ShowStoriesHandler(private val viewModel: LearningViewModel) : (LessonStory) -> Unit {

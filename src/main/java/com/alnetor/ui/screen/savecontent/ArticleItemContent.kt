@@ -6,7 +6,7 @@ import app.mapper.ResourceIds
 import app.model.Article2
 import com.alnetor.ui.components.ArticleCard
 import com.alnetor.ui.util.toColorLong
-import strings.StringResources
+import androidx.compose.ui.res.stringResource
 import kotlin.Function4
 
 /**
@@ -16,9 +16,9 @@ internal class ArticleItemContent(
     private val articles: List<Article2>,
     private val onArticleClick: (Article2) -> Unit,
     private val onArticleForwardClick: (Article2) -> Unit,
-) : Function4 {
+) {
     @Composable
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?) {
+    fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?) {
         // p1 must be a LazyItemScope and p2 an Int index, or the casts throw ClassCastException;
         // p3 and p4 are ignored.
         renderArticle(p1 as LazyItemScope, p2 as Int)
@@ -32,7 +32,7 @@ internal class ArticleItemContent(
             title = article.title,
             category = article.category.name,
             analyticsTitle = article.analyticsTitle,
-            readingTime = StringResources.getString(
+            readingTime = stringResource(
                 ResourceIds.StringIds.readingTimeFormat,
                 article.durationInMinutes.toString(),
             ),

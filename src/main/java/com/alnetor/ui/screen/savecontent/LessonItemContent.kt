@@ -16,9 +16,9 @@ internal class LessonItemContent(
     private val lessons: List<ShortLesson>,
     private val onLessonClick: (ShortLesson) -> Unit,
     private val onLessonBookmarkClick: (ShortLesson) -> Unit,
-) : Function4 {
+) {
     @Composable
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?) {
+    fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?) {
         // p1 must be a LazyItemScope and p2 an Int index, or the casts throw; p3 and p4 are
         // ignored.
         renderLesson(p1 as LazyItemScope, p2 as Int)

@@ -16,9 +16,9 @@ import kotlin.Function4
 internal class ProgramItemContent(
     private val programs: List<Program2>,
     private val onProgramClick: (Program2) -> Unit,
-) : Function4 {
+) {
     @Composable
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?) {
+    fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?) {
         // p1 must be a LazyGridItemScope and p2 an Int index, or the casts throw; p3 and p4 are
         // ignored.
         renderProgram(p1 as LazyGridItemScope, p2 as Int)

@@ -1,6 +1,6 @@
 package com.alnetor.ui.screen.trainings
 
-import com.alnetor.ui.models.LessonCategoryUI
+import app.pet.age.LessonCategoryUI
 
 /**
  * Binds one category to a shared handler, giving each button its own no-argument click.

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import coil.compose.AsyncImage
-import com.alnetor.ui.models.LessonCategoryUI
+import app.pet.age.LessonCategoryUI
 
 class CategoryIconContent(private val category: LessonCategoryUI) {
     @Composable

@@ -1,6 +1,6 @@
 package com.alnetor.ui.screen.trainings
 
-import com.alnetor.ui.models.LessonCategoryUI
+import app.pet.age.LessonCategoryUI
 
 /**
  * Forwards the chosen category to the view model unchanged.
@@ -9,6 +9,6 @@ class CategorySelectedAction(
     private val viewModel: TrainingsViewModel
 ) : ((LessonCategoryUI) -> Unit) {
     override fun invoke(category: LessonCategoryUI) {
-        viewModel.onCategorySelected(category)
+        viewModel.selectCategory(category)
     }
 }

@@ -29,9 +29,9 @@ class DifficultyHeader(
     private val level: LessonsDifficultyLevel,
     private val progress: State<Float>,
     private val showDetails: MutableState<Boolean>
-) : Function3 {
+) {
     @Composable
-    override fun invoke(p1: LazyItemScope, p2: Composer, p3: Int) {
+    fun invoke(p1: LazyItemScope, p2: Composer, p3: Int) {
         val str = stringResource(R.string.trainings_title)
         val resId = stringResource(level.titleRes)
         // Reading progress here recomposes the header on every change. The value becomes the title
@@ -56,7 +56,7 @@ class DifficultyHeader(
                 )
             )
 
-            DifficultySelector(text = resId, onClick = onclick)
+            DifficultySelector(selectedLevel = resId, onClick = onclick)
         }
     }
 }

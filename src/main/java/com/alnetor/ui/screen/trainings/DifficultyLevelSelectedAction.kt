@@ -7,6 +7,6 @@ class DifficultyLevelSelectedAction(
     private val viewModel: TrainingsViewModel
 ) : ((LessonsDifficultyLevel) -> Unit) {
     override fun invoke(level: LessonsDifficultyLevel) {
-        viewModel.onDifficultyLevelSelected(level)
+        viewModel.selectDifficultyLevel(level)
     }
 }

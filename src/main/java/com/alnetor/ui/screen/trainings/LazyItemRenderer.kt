@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.alnetor.ui.components.ActionButton
-import com.alnetor.ui.models.LessonCategoryUI
+import app.pet.age.LessonCategoryUI
 import com.alnetor.ui.theme.BorderDefault
 import com.alnetor.ui.theme.BorderSelected
 import com.alnetor.ui.theme.TextPrimary
@@ -23,9 +23,9 @@ class LazyItemRenderer(
     private val selectedCategory: LessonCategoryUI?,
     private val context: Context,
     private val onCategoryClick: (LessonCategoryUI) -> Unit
-) : Function4 {
+) {
     @Composable
-    override fun invoke(
+    fun invoke(
         itemScope: LazyItemScope,
         index: Int,
         composer: Composer?,
@@ -49,7 +49,7 @@ class LazyItemRenderer(
         // The remember keys rebuild the click action only when the handler or the category
         // changes. This keeps onClick stable across recompositions.
         ActionButton(
-            text = category.title.text(context),
+            text = category.title.resolve(context),
             modifier = Modifier.height(48.dp),
             textStyle = TextStyles.body3(lineHeight = 20.sp),
             textColor = TextPrimary,

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.constraintlayout.compose.i1_2
+
 import com.alnetor.ui.components.LessonCard
 import kotlin.Function4
 import app.model.ShortLesson
@@ -18,9 +18,9 @@ class LessonCardItem(
     private val list: List<ShortLesson>,
     private val onLessonClick: (ShortLesson) -> Unit,
     private val onLessonLongClick: (ShortLesson) -> Unit,
-) : Function4 {
+) {
     @Composable
-    override fun invoke(p1: LazyItemScope, p2: Int, p3: Composer, p4: Int) {
+    fun invoke(p1: LazyItemScope, p2: Int, p3: Composer, p4: Int) {
         // p2 is the item index; an index outside list throws.
         val lesson = list[p2]
         // Keyed on callback and lesson, so LessonCard keeps the same handler across recompositions
@@ -29,7 +29,7 @@ class LessonCardItem(
         val onlongclick = remember(onLessonLongClick, lesson) { LessonLongClickAction(onLessonLongClick, lesson) }
 
         LessonCard(
-            modifier = i1_2.a(Color, with(p1) { Modifier.animateItem() }),
+            modifier = with(p1) { Modifier.animateItem() },
             title = lesson.title,
             subTitle = lesson.analyticsTitle,
             statusText = lesson.durationInMinutes,

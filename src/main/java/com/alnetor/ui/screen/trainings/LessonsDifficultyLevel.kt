@@ -11,5 +11,9 @@ enum class LessonsDifficultyLevel(val level: Int?, val titleRes: Int) {
     ALL_LEVELS(null, R.string.all_levels),
     EASY(LessonDifficulty.EASY.value, R.string.difficulty_easy),
     MEDIUM(LessonDifficulty.MEDIUM.value, R.string.difficulty_medium),
-    HARD(LessonDifficulty.HARD.value, R.string.difficulty_hard),
+    HARD(LessonDifficulty.HARD.value, R.string.difficulty_hard);
+
+    /** The label of the level, as [LevelTitle] reads it. */
+    val stringResId: Int? get() = titleRes
+    val labelResId: Int get() = titleRes
 }

@@ -7,6 +7,6 @@ class NavigateBackAction(
     private val viewModel: TrainingsViewModel
 ) : (() -> Unit) {
     override fun invoke() {
-        viewModel.onBackButtonClick()
+        viewModel.navigateBack()
     }
 }

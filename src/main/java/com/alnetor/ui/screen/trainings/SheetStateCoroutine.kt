@@ -8,6 +8,6 @@ class SheetStateCoroutine(private val sheetState: SheetState) {
      * The scope argument is not used; only the sheet state is acted on.
      */
     suspend fun invoke(scope: CoroutineScope) {
-        sheetState.l()
+        sheetState.hide()
     }
 }

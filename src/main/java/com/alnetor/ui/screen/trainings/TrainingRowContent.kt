@@ -24,9 +24,9 @@ class TrainingRowContent(
     private val list: List<Training>,
     private val training: Training,
     private val onLessonClick: (Training) -> Unit
-) : Function3 {
+) {
     @Composable
-    override fun invoke(p1: LazyItemScope, p2: Composer, p3: Int) {
+    fun invoke(p1: LazyItemScope, p2: Composer, p3: Int) {
         // LocalContext can only be read during composition, so it is read here and passed to the
         // non-composable helper.
         val context = LocalContext.current
