@@ -7,6 +7,6 @@ internal class GetTempImageUri(private val receiver: PetProfileViewModel) : () -
      * Reads the provider on every call; this class caches no Uri.
      */
     override fun invoke(): Uri {
-        return receiver.tempImageUriProvider.get()
+        return receiver.createCameraImageUri()
     }
 }

@@ -5,6 +5,6 @@ package com.alnetor.ui.screen.petprofile
  */
 internal class NavigateToEditPet(private val receiver: PetProfileViewModel) : () -> Unit {
     override fun invoke() {
-        receiver.navigateToEditPet()
+        receiver.onEditPhotoClick()
     }
 }

@@ -5,6 +5,6 @@ package com.alnetor.ui.screen.petprofile
  */
 internal class NavigateToPetTag(private val receiver: PetProfileViewModel) : () -> Unit {
     override fun invoke() {
-        receiver.navigateToPetTag()
+        receiver.onAddPetTagClick()
     }
 }

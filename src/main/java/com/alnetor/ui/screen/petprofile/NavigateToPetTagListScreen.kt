@@ -5,6 +5,6 @@ package com.alnetor.ui.screen.petprofile
  */
 internal class NavigateToPetTagListScreen(private val receiver: PetProfileViewModel) : () -> Unit {
     override fun invoke() {
-        receiver.navigateToPetTagListScreen()
+        receiver.onPetTagsClick()
     }
 }

@@ -1,7 +1,7 @@
 package com.alnetor.ui.screen.scanhistory
 
 import androidx.compose.runtime.MutableIntState
-import bd.ScanEntry
+import app.model.TagScan2 as ScanEntry
 import kotlinx.coroutines.launch
 
 private class ScanHistoryCardClick(

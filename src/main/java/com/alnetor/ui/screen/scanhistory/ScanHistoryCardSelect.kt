@@ -2,7 +2,7 @@ package com.alnetor.ui.screen.scanhistory
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import bd.ScanEntry
+import app.model.TagScan2 as ScanEntry
 
 private class ScanHistoryCardSelect(
     private val items: List<ScanEntry>,

@@ -1,6 +1,6 @@
 package com.alnetor.ui.screen.scanhistory
 
-import com.alnetor.domain.model.TagScan
+import app.model.TagScan2 as TagScan
 
 /**
  * Ignores the scan it receives, so picking a scan here changes nothing.

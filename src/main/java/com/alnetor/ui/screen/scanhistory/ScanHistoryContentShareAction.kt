@@ -17,7 +17,7 @@ internal class ScanHistoryContentShareAction(
      */
     override fun invoke() {
         onDismiss()
-        shareText(activity = activity, text = text)
+        activity.shareText(text = text)
         setSheetVisible(visibleState, false)
     }
 }

@@ -7,6 +7,6 @@ internal class ScanHistoryScreenRef1(
      * Forwards back navigation to the view model and keeps no state itself.
      */
     override fun invoke() {
-        viewModel.onBackClick()
+        viewModel.navigateBack()
     }
 }

@@ -1,6 +1,6 @@
 package com.alnetor.ui.screen.scanhistory
 
-import com.alnetor.domain.model.TagScan
+import app.model.TagScan2 as TagScan
 
 internal class ScanHistoryScreenRef2(
     private val viewModel: ScanHistoryViewModel
@@ -9,6 +9,6 @@ internal class ScanHistoryScreenRef2(
      * Makes the tapped scan the active one in the view model.
      */
     override fun invoke(p1: TagScan) {
-        viewModel.setActivePetTagScansInfo(p1)
+        viewModel.selectPetTagScan(p1)
     }
 }

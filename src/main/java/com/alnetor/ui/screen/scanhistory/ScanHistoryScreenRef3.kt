@@ -7,6 +7,6 @@ internal class ScanHistoryScreenRef3(
      * Requests pet tag scans from the view model on every call.
      */
     override fun invoke() {
-        viewModel.getPetTagScans()
+        viewModel.fetchPetTagScans()
     }
 }

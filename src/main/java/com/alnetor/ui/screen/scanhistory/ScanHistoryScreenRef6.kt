@@ -7,6 +7,6 @@ internal class ScanHistoryScreenRef6(
      * Reports each map interaction to the view model as it happens.
      */
     override fun invoke() {
-        viewModel.onMapInteraction()
+        viewModel.onMapUsed()
     }
 }

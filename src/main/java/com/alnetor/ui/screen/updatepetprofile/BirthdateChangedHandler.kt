@@ -5,6 +5,6 @@ package com.alnetor.ui.screen.updatepetprofile
  */
 class BirthdateChangedHandler(private val viewModel: UpdatePetProfileViewModel) : (String) -> Unit {
     override fun invoke(birthdate: String) {
-        viewModel.onBirthDayChanged(birthdate)
+        viewModel.onBirthdateChanged(birthdate)
     }
 }

@@ -7,7 +7,7 @@ fun breedSelectionEffect(
     viewModel: UpdatePetProfileViewModel,
 ) {
     // A null or unsuccessful result makes no view model call at all.
-    if (fullPetBreedInfo != null && fullPetBreedInfo.success) {
-        viewModel.onBreedSelected(fullPetBreedInfo.breedInfo)
+    if (fullPetBreedInfo != null && fullPetBreedInfo.isInformationChanged) {
+        viewModel.onBreedSelected(fullPetBreedInfo.petBreedInfo)
     }
 }

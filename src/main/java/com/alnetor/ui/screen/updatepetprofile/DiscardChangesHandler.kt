@@ -5,6 +5,6 @@ package com.alnetor.ui.screen.updatepetprofile
  */
 class DiscardChangesHandler(private val viewModel: UpdatePetProfileViewModel) : () -> Unit {
     override fun invoke() {
-        viewModel.onDiscardChangesClick()
+        viewModel.navigateBack()
     }
 }

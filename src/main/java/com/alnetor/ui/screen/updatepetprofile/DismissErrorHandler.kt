@@ -5,6 +5,6 @@ package com.alnetor.ui.screen.updatepetprofile
  */
 class DismissErrorHandler(private val viewModel: UpdatePetProfileViewModel) : () -> Unit {
     override fun invoke() {
-        viewModel.onDismissErrorDialog()
+        viewModel.dismissDialog()
     }
 }

@@ -5,6 +5,6 @@ package com.alnetor.ui.screen.updatepetprofile
  */
 class NavigateBackHandler(private val viewModel: UpdatePetProfileViewModel) : () -> Unit {
     override fun invoke() {
-        viewModel.onBackClick()
+        viewModel.navigateBack()
     }
 }

@@ -7,5 +7,5 @@ import app.pet.age.SnackbarMessage
  * Always shows the Updated message; the caller decides when to run it.
  */
 suspend fun showSnackbarEffect(state: AlnetorSnackbarHostState<SnackbarMessage>) {
-    state.showSnackbar(SnackbarMessage.Updated)
+    state.showSnackbar(SnackbarMessage.SavedUpdateSnackbar)
 }

@@ -7,6 +7,6 @@ import android.net.Uri
  */
 class TempImageUriProvider(private val viewModel: UpdatePetProfileViewModel) : () -> Uri {
     override fun invoke(): Uri {
-        return viewModel.fileUtils.createTempImageUri()
+        return viewModel.createImageUri()
     }
 }

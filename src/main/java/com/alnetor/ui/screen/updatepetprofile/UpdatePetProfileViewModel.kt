@@ -43,7 +43,7 @@ import result.Result2 as Result
  * currentPet holds the last pet emitted by the store.
  */
 @HiltViewModel
-internal class UpdatePetProfileViewModel @Inject constructor(
+class UpdatePetProfileViewModel @Inject constructor(
     private val fileUtils: MediaFileUtils,
     private val preferencesRepository: PreferencesRepository,
     private val getCurrentPetUseCase: ObservePetUseCase,

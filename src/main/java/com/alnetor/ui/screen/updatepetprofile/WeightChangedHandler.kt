@@ -5,6 +5,6 @@ package com.alnetor.ui.screen.updatepetprofile
  */
 class WeightChangedHandler(private val viewModel: UpdatePetProfileViewModel) : (String) -> Unit {
     override fun invoke(weight: String) {
-        viewModel.onWeightChange(weight)
+        viewModel.onWeightChanged(weight)
     }
 }
