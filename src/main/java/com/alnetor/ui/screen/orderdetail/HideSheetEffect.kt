@@ -5,4 +5,4 @@ import androidx.compose.material3.SheetState
 /**
  * Suspending wrapper, so callers must run it inside a coroutine.
  */
-suspend fun hideSheetEffect(sheetState: SheetState) = sheetState.l()
+suspend fun hideSheetEffect(sheetState: SheetState) = sheetState.hide()

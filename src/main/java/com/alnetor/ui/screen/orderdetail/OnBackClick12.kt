@@ -6,7 +6,7 @@ package com.alnetor.ui.screen.orderdetail
 internal class OnBackClick12(
   private val viewModel: OrderDetailViewModel
 ) : () -> Unit {
-  fun onBackClick12() = viewModel.onBackClick()
+  fun onBackClick12() = viewModel.navigateBack()
 
   override operator fun invoke() = onBackClick12()
 }

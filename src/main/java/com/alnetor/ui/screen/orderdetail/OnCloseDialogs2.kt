@@ -6,7 +6,7 @@ package com.alnetor.ui.screen.orderdetail
 internal class OnCloseDialogs2(
   private val viewModel: OrderDetailViewModel
 ) : () -> Unit {
-  fun onCloseDialogs2() = viewModel.onCloseDialogs()
+  fun onCloseDialogs2() = viewModel.clearDialogFlags()
 
   override operator fun invoke() = onCloseDialogs2()
 }

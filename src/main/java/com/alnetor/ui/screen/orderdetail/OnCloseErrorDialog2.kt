@@ -6,7 +6,7 @@ package com.alnetor.ui.screen.orderdetail
 internal class OnCloseErrorDialog2(
   private val viewModel: OrderDetailViewModel
 ) : () -> Unit {
-  fun onCloseErrorDialog2() = viewModel.onCloseErrorDialog()
+  fun onCloseErrorDialog2() = viewModel.clearRepeatOrderError()
 
   override operator fun invoke() = onCloseErrorDialog2()
 }

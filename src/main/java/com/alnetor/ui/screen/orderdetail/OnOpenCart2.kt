@@ -6,7 +6,7 @@ package com.alnetor.ui.screen.orderdetail
 internal class OnOpenCart2(
   private val viewModel: OrderDetailViewModel
 ) : () -> Unit {
-  fun onOpenCart2() = viewModel.onOpenCart()
+  fun onOpenCart2() = viewModel.navigateToCart()
 
   override operator fun invoke() = onOpenCart2()
 }

@@ -8,7 +8,7 @@ import app.model.ShopOrderProduct
 internal class OnOpenProductDetail2(
   private val viewModel: OrderDetailViewModel
 ) : (ShopOrderProduct) -> Unit {
-  fun onOpenProductDetail2(product: ShopOrderProduct) = viewModel.onOpenProductDetail(product)
+  fun onOpenProductDetail2(product: ShopOrderProduct) = viewModel.navigateToProduct(product)
 
   override operator fun invoke(product: ShopOrderProduct) = onOpenProductDetail2(product)
 }

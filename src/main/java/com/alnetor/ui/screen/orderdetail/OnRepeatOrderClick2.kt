@@ -6,7 +6,7 @@ package com.alnetor.ui.screen.orderdetail
 internal class OnRepeatOrderClick2(
   private val viewModel: OrderDetailViewModel
 ) : () -> Unit {
-  fun onRepeatOrderClick2() = viewModel.onRepeatOrderClick()
+  fun onRepeatOrderClick2() = viewModel.updateRepeatOrderState()
 
   override operator fun invoke() = onRepeatOrderClick2()
 }

@@ -6,7 +6,7 @@ package com.alnetor.ui.screen.orderdetail
 internal class OnSnackbarShouldBeShownChange3(
   private val viewModel: OrderDetailViewModel
 ) : () -> Unit {
-  fun onSnackbarShouldBeShownChange3() = viewModel.onSnackbarShouldBeShownChange()
+  fun onSnackbarShouldBeShownChange3() = viewModel.clearMessages()
 
   override operator fun invoke() = onSnackbarShouldBeShownChange3()
 }

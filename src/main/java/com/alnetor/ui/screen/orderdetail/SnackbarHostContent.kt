@@ -21,12 +21,12 @@ class SnackbarHostContent(private val snackbarHostState: AlnetorSnackbarHostStat
 
     @Composable
     private fun Content(data: AlnetorSnackbarData<Int>) {
-        val message = stringResource(ResourceIds.StringIds.snackbar_message)
+        val message = stringResource(com.alnetor.R.string.snackbar_message)
 
         SuccessSnackBar(
             modifier = Modifier
                 .padding(horizontal = 10.dp).padding(bottom = 34.dp),
-            message = message,
+            text = message,
             onDismiss = remember { { dismissCurrentSnackbar() } },
         )
     }

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
 
-private class AppBarActionContent(
+internal class AppBarActionContent(
     private val onClick: () -> Unit,
     private val isExpanded: Boolean,
 ) {

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
 import com.alnetor.ui.components.ActionButton
 import com.alnetor.ui.screen.emergencyvisit.dialPhoneNumber
 
-private class EmergencyVisitSheetContent(
+internal class EmergencyVisitSheetContent(
     private val phoneNumber: String,
     private val context: Context,
 ) {
@@ -37,6 +37,6 @@ private class EmergencyVisitSheetContent(
     ) {
         // The cast throws ClassCastException unless context is an Activity itself, not a wrapped
         // context. Callers must pass the Activity.
-        dialPhoneNumber(context as Activity, phoneNumber)
+        (context as Activity).dialPhoneNumber(phoneNumber)
     }
 }

@@ -54,7 +54,7 @@ import com.alnetor.ui.components.LoadingDialog
 import com.alnetor.ui.components.Screen
 import com.alnetor.ui.components.VerticalSpacer
 import com.alnetor.ui.screen.confirmorder.openUrlInBrowser
-import domain.ShopOrder
+import app.model.ShopOrderItem as ShopOrder
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOf
 import com.alnetor.R
@@ -63,11 +63,7 @@ import theme.SecondaryTextColor
 
 @Composable fun OrderHistoryScreen(model: OrderHistoryViewModel = hiltViewModel()) = Screen(model) { state ->
     with(model) {
-        // The callbacks after pagingData are positional, so each binds by parameter order:
-        // navigateUp to onBackClick, getPaymentLink to onPayClick, then clearMessage to
-        // onPaymentScreenClosed and onCloseErrorDialog, and so on down to clearDialog for
-        // onCloseDialogs. Adding or reordering parameters in OrderHistoryScreenContent silently
-        // rebinds these.
+        // The callbacks after pagingData are positional, so each binds by parameter order.
         OrderHistoryScreenContent(
             paymentUrl = state.paymentUrl,
             isError = state.isError,
@@ -76,16 +72,16 @@ import theme.SecondaryTextColor
             isRepeatOrderDialogShown = state.isRepeatOrderDialogShown,
             isNoItemsToRepeatDialogShown = state.isNoItemsToRepeatDialogShown,
             pagingData,
-            ::navigateUp,
-            ::getPaymentLink,
-            ::clearMessage,
-            ::clearMessage,
-            ::updateRepeatOrderState,
+            ::onBackClicked,
+            ::onPayClick,
+            ::onPaymentScreenClosed,
+            ::onClearDialog,
+            ::onRepeatOrder,
             ::onRepeatOrderProceed,
-            ::getOrderDetails,
-            ::getCart,
-            ::clearMessage,
-            ::clearDialog
+            ::onOrderClick,
+            ::onOpenCart,
+            ::onOrderCanceled,
+            ::onClearMessage
         )
     }
 }
@@ -137,7 +133,7 @@ fun OrderHistoryScreenContent(
     // showSnackbar and lets the flag return to false, so a later true shows the snackbar again.
     LaunchedEffect(isSnackbarShouldBeShown) {
         if (isSnackbarShouldBeShown) {
-            snackbarState.showSnackbar(null)
+            snackbarState.showSnackbar(0)
             onSnackbarShouldBeShownChange()
         }
     }
@@ -174,7 +170,7 @@ fun OrderHistoryScreenContent(
                 containerColor = Color.Transparent,
                 showBackButton = true,
                 onBackClick = onBackClick,
-                actions = { AppBarActionContent(onCartClick, isCartEmpty) },
+                actions = { AppBarActionContent(onCartClick, isCartEmpty)(this) },
                 elevation = (if (listState.canScrollBackward) 3 else 0).dp
             )
         },
@@ -203,9 +199,7 @@ fun OrderHistoryScreenContent(
                 // Indexing pagingOrderItems is what triggers further page loads, and null
                 // placeholders are skipped.
                 items(pagingOrderItems.itemCount) { index ->
-                    pagingOrderItems[index]?.let { item ->
-                        DrawPagedItem(item, onPayClick, onRepeatOrderClick, onOrderDetailClick, repeatOrderItem)
-                    }
+                    PagedItemContent(pagingOrderItems, onOrderDetailClick, onRepeatOrderClick, onPayClick, repeatOrderItem)(this, index)
                 }
             }
         } else {
@@ -246,7 +240,7 @@ fun OrderHistoryScreenContent(
         if (isNoItemsToRepeatDialogShown) {
             // An empty item list also satisfies all(), so it gets the "unavailable" dialog. A null
             // order or null item list does not.
-            if (repeatOrderItem.value?.items?.all { item -> item.availableQuantity == 0 } == true) {
+            if (repeatOrderItem.value?.products?.all { item -> item.stockAmount == 0 } == true) {
                 AlnetorDialog(
                     confirmText = stringResource(R.string.ok),
                     text = stringResource(R.string.repeat_order_unavailable_text),
@@ -270,7 +264,7 @@ fun OrderHistoryScreenContent(
         if (isRepeatOrderDialogShown) {
             // Same split as above: if every item has zero available quantity, the order cannot be
             // repeated at all, so only an OK dialog is shown.
-            if (repeatOrderItem.value?.items?.all { item -> item.availableQuantity == 0 } == true) {
+            if (repeatOrderItem.value?.products?.all { item -> item.stockAmount == 0 } == true) {
                 AlnetorDialog(
                     confirmText = stringResource(R.string.ok),
                     text = stringResource(R.string.repeat_order_unavailable_text),
@@ -282,7 +276,7 @@ fun OrderHistoryScreenContent(
             } else {
                 // Some items of the order can no longer be added
                 AlnetorDialog(
-                    text = if (repeatOrderItem.value?.items?.any { item -> item.availableQuantity == 0 } == true) {
+                    text = if (repeatOrderItem.value?.products?.any { item -> item.stockAmount == 0 } == true) {
                         // At least one item, but not all, has zero available quantity, so the text
                         // says only part of the order will be added.
                         stringResource(R.string.repeat_order_partial_text)
@@ -316,7 +310,7 @@ fun OrderHistoryScreenContent(
                 shape = RectangleShape,
                 onDismissRequest = { showBottomSheet = false }
             ) {
-                EmergencyVisitSheetContent(title = orderTitle, context = context)
+                EmergencyVisitSheetContent(orderTitle, context)(this)
             }
         }
     }

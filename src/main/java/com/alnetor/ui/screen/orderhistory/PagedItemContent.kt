@@ -10,7 +10,7 @@ import androidx.paging.compose.LazyPagingItems
 import com.alnetor.ui.components.OrderCard
 import app.model.ShopOrderItem
 
-private class PagedItemContent(
+internal class PagedItemContent(
     private val items: LazyPagingItems<ShopOrderItem>,
     private val onOrderDetailClick: (String) -> Unit,
     private val onRepeatOrderClick: (ShopOrderItem) -> Unit,

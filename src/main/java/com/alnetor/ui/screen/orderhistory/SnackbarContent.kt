@@ -25,8 +25,8 @@ private class SnackbarContent(
                 Modifier
                     .padding(horizontal = 10.dp)
                     .padding(bottom = 34.dp),
-            message = stringResource(R.string.order_history_snackbar_message),
-            onClose = { dismissSnackbar(snackbarHostState) },
+            text = stringResource(R.string.order_history_snackbar_message),
+            onDismiss = { dismissSnackbar(snackbarHostState) },
         )
     }
 
@@ -35,6 +35,6 @@ private class SnackbarContent(
      * does nothing.
      */
     private fun dismissSnackbar(state: AlnetorSnackbarHostState<Int>) {
-        state.getCurrentSnackbar()?.dismiss()
+        state.currentSnackbar?.dismiss()
     }
 }
