@@ -21,7 +21,7 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material.d_2
+import androidx.compose.material.AppBarDefaults
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material3.Button
@@ -94,7 +94,7 @@ fun FilterProductBottomSheet(
 		}
 		// Recomputed from priceFilter on every composition, so the slider always shows the current
 		// priceFilter.
-		var range = priceFilter.minRange.toFloat()..priceFilter.maxRange.toFloat()
+		var range = priceFilter.min.toFloat()..priceFilter.max.toFloat()
 
 		val tempFilter = remember {
 			// A copy of productParameterFilter taken on first composition. The sheet edits this
@@ -111,7 +111,7 @@ fun FilterProductBottomSheet(
 			sheetState = sheetState,
 			shape = RoundedCornerShape(0.dp),
 			windowInsets = WindowInsets(0.dp),
-			onDismiss = onCloseClick,
+			onDismissRequest = onCloseClick,
 		) {
 			Scaffold(
 				topBar = {
@@ -138,7 +138,7 @@ fun FilterProductBottomSheet(
 						OutlinedButton(
 							onClick = {
 								priceFilter = content.priceFilter
-								range = priceFilter.minRange.toFloat()..priceFilter.maxRange.toFloat()
+								range = priceFilter.min.toFloat()..priceFilter.max.toFloat()
 								tempFilter.clear()
 								onUpdateFilter(tempFilter, priceFilter)
 							},
@@ -175,17 +175,17 @@ fun FilterProductBottomSheet(
 							onValueChange = { value ->
 								range = value
 								priceFilter = priceFilter.copy(
-									minRange = value.start.roundToInt(),
-									maxRange = value.endInclusive.roundToInt(),
+									value.endInclusive.roundToInt().toDouble(),
+									value.start.roundToInt().toDouble(),
 								)
 							},
-							valueRange = content.priceFilter.minRange.toFloat()..content.priceFilter.maxRange.toFloat(),
+							valueRange = content.priceFilter.min.toFloat()..content.priceFilter.max.toFloat(),
 							onValueChangeFinished = { onUpdateFilter(tempFilter, priceFilter) },
 						)
 					}
 					// Each group replaces tempFilter wholesale with the list it reports, then the
 					// update is passed on.
-					items(content.options) { filter ->
+					items(content.filterParameters) { filter ->
 						FilterItem(
 							filterParameter = filter,
 							productParameterFilters = tempFilter,
@@ -372,7 +372,7 @@ private fun handleFilterCheckedChange(
 ) {
 	currentChecked[filterId] = isChecked
 	// Only the first entry whose type matches is changed.
-	val isMatchType = oldList.firstOrNull { it.type == filterParameter.id }
+	val isMatchType = oldList.firstOrNull { it.type == filterParameter.type }
 	if (isMatchType != null) {
 		val newIds = if (isChecked) {
 			// distinct keeps ids unique when an id already present is checked again: [3, 5] + 5
@@ -396,7 +396,7 @@ private fun handleFilterCheckedChange(
 				ids = listOf(
 					filterId.id,
 				),
-				type = filterParameter.id,
+				type = filterParameter.type,
 			),
 		)
 	}
@@ -406,11 +406,11 @@ private fun handleFilterCheckedChange(
 }
 
 /**
- * Scroll offset of the first visible item as [Dp], capped at [d_2.b]; [d_2.b] once that item is scrolled away.
+ * Scroll offset of the first visible item as [Dp], capped at the app bar elevation; the cap once that item is scrolled away.
  */
 fun LazyListState.getCoercedScrollOffset(): Dp =
 	when (firstVisibleItemIndex) {
 		// The pixel offset is taken as a dp number, so an offset of 6 gives 6.dp up to the cap.
-		0 -> minOf(firstVisibleItemScrollOffset.toFloat().dp, d_2.b)
-		else -> d_2.b
+		0 -> minOf(firstVisibleItemScrollOffset.toFloat().dp, AppBarDefaults.TopAppBarElevation)
+		else -> AppBarDefaults.TopAppBarElevation
 	}

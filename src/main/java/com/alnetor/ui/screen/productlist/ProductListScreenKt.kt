@@ -76,13 +76,13 @@ import com.google.accompanist.permissions.isGranted
 import com.google.accompanist.permissions.rememberPermissionState
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.launch
-import com.alnetor.data.models.responsebody.CartItem
-import com.alnetor.navigation.models.DeliveryCondition
+import app.model.Cart as CartItem
+import app.model.DeliveryCondition2 as DeliveryCondition
 import app.model.FilterOption
-import model.PriceLimits
-import model.PriceRange
-import model.Product
-import com.alnetor.data.models.requestbody.ProductParameterFilter
+import app.model.ShopProductItemsFilter as PriceLimits
+import app.model.PriceFilter2 as PriceRange
+import app.model.ProductItem2 as Product
+import app.model.ProductParameterFilter2 as ProductParameterFilter
 import com.alnetor.R
 import theme.Background
 import theme.ButtonShadowAmbient
@@ -96,36 +96,36 @@ import com.alnetor.ui.theme.TextPrimary
 fun ProductListScreen(viewModel: ProductListViewModel = hiltViewModel()) {
     // PagingScreen supplies both the UI state and the paged products. Every action is forwarded to
     // the view model.
-    PagingScreen(viewModel) { state: ProductListUiState, paging: LazyPagingItems<Product> ->
+    PagingScreen(viewModel) { state: ProductListScreenState, paging: LazyPagingItems<Product> ->
         ProductListScreenContent(
-            productsCount = state.productsCount,
-            backgroundColor = state.backgroundColor,
+            productsCount = state.totalCount,
+            backgroundColor = state.contentColor,
             isLoading = state.isLoading,
             cart = state.cart,
             petProductCategory = state.petProductCategory,
-            priceLimits = state.priceLimits,
+            priceLimits = state.shopProductItemsFilter,
             filterCheckedStates = state.filterCheckedStates,
             products = paging,
-            selectedPriceRange = state.selectedPriceRange,
+            selectedPriceRange = state.currentPriceFilter,
             deliveryConditions = state.deliveryConditions,
             productsListType = state.productsListType,
             isAddToCartEnabled = state.isAddToCartEnabled,
             isFavoritesEnabled = state.isFavoritesEnabled,
             productParameterFilters = state.productParameterFilters,
             productListSortingOrder = state.productListSortingOrder,
-            onChangeListType = viewModel::changeListType,
-            onProductClick = viewModel::openProduct,
-            onBackClick = viewModel::navigateBack,
-            onSortingOrderChange = viewModel::changeSortingOrder,
-            onProductCountChange = viewModel::changeProductCount,
-            onCartClick = viewModel::openCart,
-            onFiltersChange = viewModel::applyFilters,
-            onFilterCheckedStatesChange = viewModel::updateFilterCheckedStates,
-            onTopBarActionClick = viewModel::onTopBarActionClick,
-            onFavoriteClick = viewModel::toggleFavorite,
-            onSnackbarAction = viewModel::onSnackbarAction,
-            onNotificationPermissionResult = viewModel::onNotificationPermissionResult,
-            onNotificationDialogConfirm = viewModel::onNotificationDialogConfirm,
+            onChangeListType = viewModel::toggleListType,
+            onProductClick = viewModel::onProductClick,
+            onBackClick = viewModel::onBackClick,
+            onSortingOrderChange = viewModel::getProducts,
+            onProductCountChange = viewModel::onQuantityChange,
+            onCartClick = viewModel::navigateToSecondaryDestination,
+            onFiltersChange = viewModel::onUpdateFilter,
+            onFilterCheckedStatesChange = viewModel::updateCheckedState,
+            onTopBarActionClick = viewModel::navigateToQuaternaryDestination,
+            onFavoriteClick = { viewModel.onProductFavoriteChange(it.copy(isFavorite = !it.isFavorite)) },
+            onSnackbarAction = viewModel::navigateToSecondaryDestination,
+            onNotificationPermissionResult = viewModel::handleNotificationPermissionResponse,
+            onNotificationDialogConfirm = viewModel::onConfirmNotificationClick,
         )
     }
 }
@@ -274,7 +274,7 @@ fun ProductListScreenContent(
                 ) {
                     // This branch runs only with a non-empty cart. The total is the plain sum of
                     // each item's price, so items priced 100 and 250 give 350.
-                    val totalPrice = cart.sumOf { it.price }
+                    val totalPrice = cart.sumOf { it.totalActualProductPrice }
                     CartSummaryCard(totalPrice = totalPrice, deliveryConditions = deliveryConditions) {
                         isDeliveryConditionsSheetVisible = true
                     }
@@ -412,23 +412,23 @@ fun ProductListScreenContent(
 
         if (isFilterSheetVisible) {
             FilterProductBottomSheet(
-                productsCount = productsCount,
+                count = productsCount,
                 filterCheckedStates = filterCheckedStates,
-                productParameterFilters = productParameterFilters,
-                selectedPriceRange = selectedPriceRange,
+                productParameterFilter = productParameterFilters,
+                priceFilters = selectedPriceRange,
                 sheetState = filterSheetState,
-                priceLimits = priceLimits,
-                onDismissRequest = {
+                sheetContent = priceLimits,
+                onCloseClick = {
                     scope.launch { filterSheetState.hide() }.invokeOnCompletion {
                         if (!filterSheetState.isVisible) {
                             isFilterSheetVisible = false
                         }
                     }
                 },
-                onFiltersChange = { productFilters: List<ProductParameterFilter>, priceRange: PriceRange? ->
+                onUpdateFilter = { productFilters: List<ProductParameterFilter>, priceRange: PriceRange? ->
                     onFiltersChange(productFilters, priceRange, true)
                 },
-                onApplyClick = { productFilters: List<ProductParameterFilter>, priceRange: PriceRange? ->
+                onConfirmUpdateFilter = { productFilters: List<ProductParameterFilter>, priceRange: PriceRange? ->
                     scope.launch {
                         onFiltersChange(productFilters, priceRange, false)
                         filterSheetState.hide()
@@ -438,7 +438,7 @@ fun ProductListScreenContent(
                         }
                     }
                 },
-                onFilterCheckedStatesChange = onFilterCheckedStatesChange,
+                onChangedCheckedStates = onFilterCheckedStatesChange,
             )
         }
 

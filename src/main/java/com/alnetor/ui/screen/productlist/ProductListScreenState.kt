@@ -30,4 +30,6 @@ data class ProductListScreenState(
     val cart: List<Cart> = emptyList(),
     val deliveryConditions: List<DeliveryCondition2> = emptyList(),
     val isUpdateQuantityLoading: Boolean = false,
+    val isAddToCartEnabled: Boolean = true,
+    val isFavoritesEnabled: Boolean = true,
 )
