@@ -3,4 +3,4 @@ package com.alnetor.ui.screen.confirmorder
 /**
  * Takes no arguments; each invocation calls onBackClick on the given model.
  */
-fun BackClickHandler(model: ConfirmOrderViewModel): () -> Unit = model::onBackClick
+internal fun BackClickHandler(model: ConfirmOrderViewModel): () -> Unit = model::navigateBack

@@ -3,4 +3,4 @@ package com.alnetor.ui.screen.confirmorder
 /**
  * Forwards the comment text as typed, empty included, to this model.
  */
-fun CommentChangedHandler(model: ConfirmOrderViewModel): (String) -> Unit = model::onCommentChanged
+internal fun CommentChangedHandler(model: ConfirmOrderViewModel): (String) -> Unit = model::setComment

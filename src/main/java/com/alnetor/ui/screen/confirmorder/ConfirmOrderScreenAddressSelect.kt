@@ -7,6 +7,6 @@ import com.alnetor.ui.components.ConfirmOrderInformationUi
  */
 private class ConfirmOrderScreenAddressSelect(private val viewModel: ConfirmOrderViewModel) : (ConfirmOrderInformationUi) -> Unit {
     override fun invoke(p1: ConfirmOrderInformationUi) {
-        viewModel.onAddressSelect(p1)
+        viewModel.selectAddress(p1)
     }
 }

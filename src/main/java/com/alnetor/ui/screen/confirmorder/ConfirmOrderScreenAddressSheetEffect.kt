@@ -14,5 +14,5 @@ private suspend fun confirmOrderScreenAddressSheetEffect(
     // sees it.
     selectedAddress.value = orderInfo
     modalBottomSheetState.hide()
-    isContactInfoDialogVisible.setContactDialogVisible(true)
+    isContactInfoDialogVisible.value = true
 }

@@ -5,6 +5,6 @@ package com.alnetor.ui.screen.confirmorder
  */
 private class ConfirmOrderScreenCreateOrderClick(private val viewModel: ConfirmOrderViewModel) : () -> Unit {
     override fun invoke() {
-        viewModel.onCreateOrderClick()
+        viewModel.createOrder()
     }
 }

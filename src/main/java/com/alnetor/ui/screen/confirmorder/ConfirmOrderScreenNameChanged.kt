@@ -5,6 +5,6 @@ package com.alnetor.ui.screen.confirmorder
  */
 private class ConfirmOrderScreenNameChanged(private val viewModel: ConfirmOrderViewModel) : (String) -> Unit {
     override fun invoke(p1: String) {
-        viewModel.onNameChanged(p1)
+        viewModel.setFirstName(p1)
     }
 }

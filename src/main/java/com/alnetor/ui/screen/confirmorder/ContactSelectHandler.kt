@@ -5,4 +5,4 @@ import com.alnetor.ui.components.ConfirmOrderInformationUi
 /**
  * Passes the chosen entry, never null, straight to this model's onContactSelect.
  */
-fun ContactSelectHandler(model: ConfirmOrderViewModel): (ConfirmOrderInformationUi) -> Unit = model::onContactSelect
+internal fun ContactSelectHandler(model: ConfirmOrderViewModel): (ConfirmOrderInformationUi) -> Unit = model::selectRecipient

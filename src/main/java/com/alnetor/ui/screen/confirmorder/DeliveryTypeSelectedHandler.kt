@@ -3,4 +3,4 @@ package com.alnetor.ui.screen.confirmorder
 /**
  * Receives the chosen delivery type as an Int and forwards it unchanged.
  */
-fun DeliveryTypeSelectedHandler(model: ConfirmOrderViewModel): (Int) -> Unit = model::onDeliveryTypeSelected
+internal fun DeliveryTypeSelectedHandler(model: ConfirmOrderViewModel): (Int) -> Unit = model::updateDeliveryFee

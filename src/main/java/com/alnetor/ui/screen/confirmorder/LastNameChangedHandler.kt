@@ -3,4 +3,4 @@ package com.alnetor.ui.screen.confirmorder
 /**
  * Bound to this model instance; every call updates that same view model.
  */
-fun LastNameChangedHandler(model: ConfirmOrderViewModel): (String) -> Unit = model::onLastNameChanged
+internal fun LastNameChangedHandler(model: ConfirmOrderViewModel): (String) -> Unit = model::setLastName

@@ -3,5 +3,5 @@ package com.alnetor.ui.screen.confirmorder
 /**
  * Bound to this model; each call forwards the middle name unchanged.
  */
-fun NewRecipientMiddleNameChangedHandler(model: ConfirmOrderViewModel): (String) -> Unit =
-    model::onNewRecipientMiddleNameChanged
+internal fun NewRecipientMiddleNameChangedHandler(model: ConfirmOrderViewModel): (String) -> Unit =
+    model::setRecipientMiddleName

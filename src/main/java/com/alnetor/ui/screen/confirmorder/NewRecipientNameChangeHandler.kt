@@ -3,5 +3,5 @@ package com.alnetor.ui.screen.confirmorder
 /**
  * Bound reference, so every name change reaches this model's onNewRecipientNameChange.
  */
-fun NewRecipientNameChangeHandler(model: ConfirmOrderViewModel): (String) -> Unit =
-    model::onNewRecipientNameChange
+internal fun NewRecipientNameChangeHandler(model: ConfirmOrderViewModel): (String) -> Unit =
+    model::setRecipientFirstName

@@ -3,4 +3,4 @@ package com.alnetor.ui.screen.confirmorder
 /**
  * Takes no arguments; each call calls onPaymentScreenClosed on this model.
  */
-fun PaymentScreenClosedHandler(model: ConfirmOrderViewModel): () -> Unit = model::onPaymentScreenClosed
+internal fun PaymentScreenClosedHandler(model: ConfirmOrderViewModel): () -> Unit = model::onPaymentScreenClosed

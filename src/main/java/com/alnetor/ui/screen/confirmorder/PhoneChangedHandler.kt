@@ -3,4 +3,4 @@ package com.alnetor.ui.screen.confirmorder
 /**
  * Passes the raw string through unchanged; any checking happens in the model.
  */
-fun PhoneChangedHandler(model: ConfirmOrderViewModel): (String) -> Unit = model::onPhoneChanged
+internal fun PhoneChangedHandler(model: ConfirmOrderViewModel): (String) -> Unit = model::setPhone

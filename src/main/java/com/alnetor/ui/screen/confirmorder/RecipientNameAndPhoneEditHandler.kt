@@ -6,6 +6,6 @@ import com.alnetor.ui.components.ConfirmOrderInformationUi
 /**
  * The edit type is required, but the information argument may be null.
  */
-fun RecipientNameAndPhoneEditHandler(
+internal fun RecipientNameAndPhoneEditHandler(
     model: ConfirmOrderViewModel,
-): (EditOrderInfoType, ConfirmOrderInformationUi?) -> Unit = model::onRecipientNameAndPhoneEdit
+): (EditOrderInfoType, ConfirmOrderInformationUi?) -> Unit = model::navigateToEditOrderInfo

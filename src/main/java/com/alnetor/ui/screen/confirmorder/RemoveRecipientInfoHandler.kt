@@ -5,6 +5,6 @@ import com.alnetor.ui.components.ConfirmOrderInformationUi
 /**
  * Both arguments are non-null: what to remove and which information entry.
  */
-fun RemoveRecipientInfoHandler(
+internal fun RemoveRecipientInfoHandler(
     model: ConfirmOrderViewModel,
-): (OrderInfoToRemove, ConfirmOrderInformationUi) -> Unit = model::removeRecipientInfoUseCase
+): (OrderInfoToRemove, ConfirmOrderInformationUi) -> Unit = model::removeRecipientInfo

@@ -5,11 +5,11 @@ import androidx.compose.runtime.LaunchedEffect
 import com.alnetor.navigation.models.SelectedDeliveryBranch
 
 @Composable
-fun EffectSelectBranch(model: ConfirmOrderViewModel, selectedBranch: SelectedDeliveryBranch?) {
+internal fun EffectSelectBranch(model: ConfirmOrderViewModel, selectedBranch: SelectedDeliveryBranch?) {
     selectedBranch?.let {
         // Keyed on the selection, so it reruns only when it changes; null cancels it.
         LaunchedEffect(it) {
-            model.selectBranch(it)
+            model.setDeliveryBranch(it)
         }
     }
 }

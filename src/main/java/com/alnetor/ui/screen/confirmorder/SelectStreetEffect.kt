@@ -8,10 +8,10 @@ import com.alnetor.navigation.models.SelectedDeliveryStreet
  * Keyed on the street, so it reruns only on change; null cancels it.
  */
 @Composable
-fun EffectSelectStreet(model: ConfirmOrderViewModel, selectedStreet: SelectedDeliveryStreet?) {
+internal fun EffectSelectStreet(model: ConfirmOrderViewModel, selectedStreet: SelectedDeliveryStreet?) {
     selectedStreet?.let {
         LaunchedEffect(it) {
-            model.selectStreet(it)
+            model.setDeliveryStreet(it)
         }
     }
 }

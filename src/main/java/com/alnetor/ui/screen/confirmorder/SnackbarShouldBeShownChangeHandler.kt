@@ -3,5 +3,5 @@ package com.alnetor.ui.screen.confirmorder
 /**
  * Takes no value, so the model alone sets the new snackbar state.
  */
-fun SnackbarShouldBeShownChangeHandler(model: ConfirmOrderViewModel): () -> Unit =
-    model::onSnackbarShouldBeShownChange
+internal fun SnackbarShouldBeShownChangeHandler(model: ConfirmOrderViewModel): () -> Unit =
+    model::resetForm

@@ -8,6 +8,6 @@ class CartClickAction(
 ) : () -> Unit {
 
     override fun invoke() {
-        viewModel.onCartClick()
+        viewModel.onInfoClick()
     }
 }

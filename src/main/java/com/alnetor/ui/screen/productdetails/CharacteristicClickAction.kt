@@ -1,6 +1,6 @@
 package com.alnetor.ui.screen.productdetails
 
-import com.alnetor.domain.model.Characteristic
+import app.model.ProductCharacteristic as Characteristic
 
 /**
  * An (Characteristic) -> Unit callback that forwards the clicked characteristic as given.

@@ -8,6 +8,6 @@ class FullDescriptionClickAction(
 ) : () -> Unit {
 
     override fun invoke() {
-        viewModel.onFullDescriptionClick()
+        viewModel.onOpenProductInfo()
     }
 }

@@ -1,6 +1,6 @@
 package com.alnetor.ui.screen.productdetails
 
-import com.alnetor.domain.model.Option
+import app.model.Option
 
 /**
  * An (Option) -> Unit callback that forwards the chosen option as is.

@@ -34,7 +34,7 @@ internal class ProductDetailsTabTitle(
                 .fillMaxWidth()
                 .padding(16.dp, 18.dp),
             color = color,
-            textAlign = TextAlign.a(),
+            textAlign = TextAlign.Center,
             style = TextStyle(
                 fontSize = 17.sp,
                 lineHeight = 22.78.sp,

@@ -9,6 +9,6 @@ class SheetStateShowEffect(
      * Suspending, so callers must invoke it from a coroutine scope.
      */
     suspend fun execute() {
-        sheetState.l()
+        sheetState.show()
     }
 }

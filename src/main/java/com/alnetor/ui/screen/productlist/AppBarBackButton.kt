@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 
 @Suppress("ktlint:standard:function-naming")
 @Composable
-internal fun com.alnetor.ui.screen.productlist.AppBarBackButton(onClick: () -> Unit) {
+internal fun AppBarBackButton(onClick: () -> Unit) {
     // This only forwards onClick. It reuses the shared content lambda rather than creating one on
     // each composition.
     IconButton(

@@ -1,6 +1,6 @@
 package com.alnetor.ui.screen.productlist
 
-import com.alnetor.domain.model.PriceFilter
+import app.model.PriceFilter2 as PriceFilter
 import app.model.ProductParameterFilter2
 
 /**

@@ -9,6 +9,6 @@ internal class ProductListScreenHideSheet(
    * Callable only from a coroutine; suspends for as long as the state call does.
    */
   public suspend fun hideSheet() {
-    state.l()
+    state.hide()
   }
 }

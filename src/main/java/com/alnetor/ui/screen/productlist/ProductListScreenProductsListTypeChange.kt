@@ -4,5 +4,5 @@ package com.alnetor.ui.screen.productlist
  * No-argument callback; each call runs onProductsListTypeChange on the held view model.
  */
 internal class ProductListScreenProductsListTypeChange(private val receiver: ProductListViewModel) : Function0<kotlin.Unit> {
-  public override fun invoke(): Unit = receiver.onProductsListTypeChange()
+  public override fun invoke(): Unit = receiver.toggleListType()
 }

@@ -5,10 +5,10 @@ import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import appicons.AppIcons
+import androidx.compose.material.icons.Icons as AppIcons
 import com.alnetor.ui.theme.color17
-import iconvectors.listIcon
-import painters.loadPainter
+import androidx.compose.material.icons.filled.ArrowBack as listIcon
+import androidx.compose.ui.res.painterResource as loadPainter
 import app.mapper.ResourceIds
 
 /**

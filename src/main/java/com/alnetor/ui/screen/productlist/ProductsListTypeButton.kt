@@ -5,7 +5,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import shape.CircleShape
+import androidx.compose.foundation.shape.CircleShape
 
 @Suppress("ktlint:standard:function-naming")
 @Composable

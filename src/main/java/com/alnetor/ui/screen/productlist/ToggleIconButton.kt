@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import shape.CircleShape
+import androidx.compose.foundation.shape.CircleShape
 
 @Suppress("ktlint:standard:function-naming")
 @Composable
