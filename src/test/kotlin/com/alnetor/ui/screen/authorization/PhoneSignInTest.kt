@@ -2,6 +2,7 @@ package com.alnetor.ui.screen.authorization
 
 import analytics.events.AnalyticsLogger
 import analytics.events.MarketingEventsLogger
+import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
@@ -53,6 +54,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubs.backend.Backend
 
@@ -117,6 +119,12 @@ class PhoneSignInTest {
         throw AssertionError("condition never met")
     }
 
+    private fun confirmation(phone: String) = NumberConfirmationViewModel(
+        preferences, LoginUserUseCase(auth, preferences), GetOtpUseCase(auth, signature),
+        FetchUserPetsUseCase(pets, preferences), analytics, marketing, navigator,
+        SavedStateHandle(mapOf("phone" to phone)), UpdateUserProfileUseCase(users),
+    )
+
     @Test
     fun phoneCodeAndNameSignTheUserUp() {
         val authorization = AuthorizationViewModel(GetOtpUseCase(auth, signature), navigator, analytics)
@@ -130,11 +138,7 @@ class PhoneSignInTest {
         val phone = "380501112266"
         assertEquals(AuthenticationDestination.NumberConfirmation(phone), awaitRoute())
 
-        val confirmation = NumberConfirmationViewModel(
-            preferences, LoginUserUseCase(auth, preferences), GetOtpUseCase(auth, signature),
-            FetchUserPetsUseCase(pets, preferences), analytics, marketing, navigator,
-            SavedStateHandle(mapOf("phone" to phone)), UpdateUserProfileUseCase(users),
-        )
+        val confirmation = confirmation(phone)
         confirmation.onOtpChanged("0000")
         await { confirmation.state.value.shouldShowError }
         confirmation.onOtpChanged(backend.store().lastCode(phone))
@@ -152,5 +156,27 @@ class PhoneSignInTest {
         personalInfo.onContinueButtonClick()
         assertTrue(awaitRoute() is Destination.Main)
         assertEquals("Olena", backend.store().find("users", userId).get("name").asString)
+    }
+
+    @Test
+    fun aResentCodeHoldsTheButtonThirtySecondsAndAFailedResendFiveMinutes() {
+        Dispatchers.resetMain() // the countdown timers tick on the main looper
+        val looper = shadowOf(Looper.getMainLooper())
+        fun idleUntil(check: () -> Boolean) = repeat(100) { if (!check()) { looper.idle(); Thread.sleep(50) } }
+
+        val phone = "380501112277"
+        val sent = confirmation(phone)
+        sent.onSendCodeAgainButtonClicked()
+        idleUntil { backend.store().lastCode(phone) != null }
+        looper.idle()
+        assertTrue(sent.state.value.shouldShowCountdown)
+        assertEquals("0:30", sent.state.value.countdownRemainingTime)
+
+        // The stand-in refuses a blank phone, as the real backend refuses a resend.
+        val refused = confirmation("")
+        refused.onSendCodeAgainButtonClicked()
+        idleUntil { refused.state.value.shouldShowErrorDialog }
+        looper.idle()
+        assertEquals("5:0", refused.state.value.countdownRemainingTime)
     }
 }
