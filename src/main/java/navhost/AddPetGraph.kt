@@ -1,7 +1,8 @@
 package navhost
 
 import androidx.navigation.NavGraphBuilder
-import androidx.navigation.NavHostController
+import com.alnetor.ui.screen.addpet.info.AddPetInfoScreen
+import com.alnetor.ui.screen.addpet.selection.AddPetSelectionScreen
 import androidx.navigation.compose.composable
 import androidx.navigation.navigation
 import app.navigation.destinations.AddPetRoute
@@ -10,32 +11,15 @@ fun NavGraphBuilder.addPetGraph() {
     // Args is the graph's route: Selection and Info read its options through the shared view model.
     navigation<AddPetRoute.Args>(startDestination = AddPetRoute.Selection) {
     composable<AddPetRoute.Selection> { backStackEntry ->
-        AddPetSelection(
-            viewModel = backStackEntry.sharedViewModel(LocalNavHostController.current),
-            goToInfo = { it: NavHostController ->
-                it.navigate(AddPetRoute.Info()) {
-                    // Pops everything above Selection but keeps it, so back from Info returns
-                    // there; launchSingleTop prevents a second Info copy.
-                    popUpTo(AddPetRoute.Selection) {
-                        inclusive = false
-                    }
-                    launchSingleTop = true
-                }
-            }
+        AddPetSelectionScreen(
+            model = backStackEntry.sharedViewModel(LocalNavHostController.current)
         )
     }
 
     composable<AddPetRoute.Info> { backStackEntry ->
-        AddPetInfo(
-            viewModel = backStackEntry.sharedViewModel(LocalNavHostController.current),
-            goToSelection = { navHostController ->
-                navHostController.navigate(AddPetRoute.Selection) {
-                    // Removes Info itself, so Selection replaces it instead of stacking above.
-                    popUpTo(AddPetRoute.Info) {
-                        inclusive = true
-                    }
-                }
-            }
+        AddPetInfoScreen(
+            addPetInfoViewModel = backStackEntry.sharedViewModel(LocalNavHostController.current),
+            fullPetBreedInfo = backStackEntry.savedStateHandle["petBreed"]
         )
     }
     }

@@ -9,7 +9,7 @@ import app.navigation.destinations.CreatePetProfileForPetTagDestination
 import com.alnetor.navigation.models.FullPetBreedInfo
 import com.alnetor.ui.screen.petprofileforpettag.PetProfileForPetTagViewModel
 import com.alnetor.ui.screen.petprofileforpettag.info.PetInfoForPetTagScreen
-import com.alnetor.ui.screen.petprofileforpettag.selection.petSelectionForPetTagScreen
+import com.alnetor.ui.screen.petprofileforpettag.selection.PetSelectionForPetTagScreen as petSelectionForPetTagScreen
 
 fun NavGraphBuilder.createOrUpdateProfilesForPetTagGraph(navController: NavController) {
     composable<CreatePetProfileForPetTagDestination.PetSelectionForPetTag> { backStackEntry ->
