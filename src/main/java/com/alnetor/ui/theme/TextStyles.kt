@@ -89,15 +89,17 @@ object AppTheme {
     fun typography() = TextStyles
 }
 
-/** The Material typography of AlnetorTheme. */
-val Typography = androidx.compose.material3.Typography(
-    headlineSmall = style(24, FontWeight.SemiBold),
-    titleLarge = TextStyles.titleLarge,
-    titleMedium = TextStyles.titleMedium,
-    bodyLarge = TextStyles.bodyLarge,
-    bodyMedium = TextStyles.body,
-    labelLarge = TextStyles.labelLarge,
-)
+/** The Material typography of AlnetorTheme; lazy, since TextStyles' own start runs this file's start first. */
+val Typography by lazy {
+    androidx.compose.material3.Typography(
+        headlineSmall = style(24, FontWeight.SemiBold),
+        titleLarge = TextStyles.titleLarge,
+        titleMedium = TextStyles.titleMedium,
+        bodyLarge = TextStyles.bodyLarge,
+        bodyMedium = TextStyles.body,
+        labelLarge = TextStyles.labelLarge,
+    )
+}
 
 @Composable
 fun dialogButtonColors() = ButtonDefaults.textButtonColors(contentColor = DialogButtonColor)
