@@ -414,7 +414,8 @@ fun LessonsPage(
         // A plain loop, not a lazy list: this page sits inside the parent's verticalScroll, so
         // every lesson is composed at once.
         authorsCourseDetails.items.forEachIndexed { index, it ->
-            ConstraintLayout {
+            // Full width: the card fills what the timeline leaves, which a wrapping layout makes 0.
+            ConstraintLayout(Modifier.fillMaxWidth()) {
                 val (timeline, card) = createRefs()
 
                 // Timeline column: dashed line, lesson state icon, dashed line

@@ -38,6 +38,14 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import android.content.ComponentName
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import org.junit.Rule
+import org.junit.rules.RuleChain
+import org.junit.runners.model.Statement
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -51,6 +59,19 @@ import stubs.backend.Backend
 @RunWith(AndroidJUnit4::class)
 @Config(application = android.app.Application::class)
 class AuthorsCourseDetailsViewModelTest {
+    private val compose = createComposeRule()
+
+    /** The compose rule's host activity is not in the app manifest: it is registered first. */
+    @get:Rule
+    val rules: RuleChain = RuleChain.outerRule { base, _ ->
+        object : Statement() {
+            override fun evaluate() {
+                val context = ApplicationProvider.getApplicationContext<android.app.Application>()
+                shadowOf(context.packageManager).addActivityIfNotPresent(ComponentName(context, ComponentActivity::class.java))
+                base.evaluate()
+            }
+        }
+    }.around(compose)
     private val backend = Backend.start()
     private val context = ApplicationProvider.getApplicationContext<android.app.Application>()
     private val preferences = DataStorePreferences(DataStoreManager(context))
@@ -152,5 +173,28 @@ class AuthorsCourseDetailsViewModelTest {
         viewModel.navigateToItem(AuthorsCourseItem(5, "x", "", 1, "Unknown", 9))
 
         assertEquals(listOf(Destination.Quiz("c1", "qz1"), Destination.ArticleWithSlides("ca1", "c1", 1)), navigated)
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h891dp") // a phone-sized screen: the default one hides the tabs under the bottom button
+    fun freeCourseScreenOpensOnlyItsUnlockedItems() {
+        val viewModel = viewModel("ua")
+        compose.setContent { AuthorsCourseDetailsScreen(viewModel) }
+        run {
+            repeat(400) {
+                compose.waitForIdle()
+                if (viewModel.state.value.authorsCourseDetails != null && !viewModel.state.value.isLoading) return@run
+                Thread.sleep(25)
+            }
+        }
+
+        compose.onNodeWithText("A course on calm behaviour").assertExists()
+        compose.onNodeWithText("Tab lessons").performClick()
+        compose.onNodeWithText("Check yourself").performScrollTo().performClick() // locked until the items before it are done
+        compose.onNodeWithText("Why dogs get anxious").performScrollTo().performClick()
+        compose.waitForIdle()
+
+        val first = viewModel.state.value.authorsCourseDetails!!.items.first()
+        assertEquals(listOf<Any>(Destination.ArticleWithSlides("ca1", "c1", first.state)), navigated)
     }
 }
