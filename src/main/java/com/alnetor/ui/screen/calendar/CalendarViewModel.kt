@@ -367,7 +367,8 @@ class CalendarViewModel @Inject constructor(
                                     else -> ChronoUnit.YEARS
                                 }
 
-                                val diff = unit.between(eventDate, today)
+                                // Whole intervals from the start to the first occurrence from today on.
+                                val diff = item.customRepeatValue!!.toLong().let { n -> (unit.between(eventDate, today).coerceAtLeast(0) + n - 1) / n * n }
 
                                 // customRepeatValue must be non-null and non-zero here, or this
                                 // line throws. If today is a whole number of intervals from the

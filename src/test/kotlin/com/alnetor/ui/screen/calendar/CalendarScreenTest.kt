@@ -187,6 +187,21 @@ class CalendarScreenTest {
     }
 
     @Test
+    fun customEveryThreeDaysEventFromFourDaysAgoShowsOnItsNextOccurrence() {
+        val start = LocalDate.now().minusDays(4)
+        // Custom repeat (8): every 3 days (unit 1); no reminder (1).
+        val params = CreateCalendarEventParams("Pills", "#42A5F5", null, false, start.format(DateFormats.ISO_DATE), "08:00:00", "08:30:00", 2, 8, 1, null, null, 1, 3)
+        runBlocking { calendar.createBooking("p1", params) }
+        val id = backend.store().where("events", "petId", "p1").single { it.get("description").asString == "Pills" }.get("id").asString
+        val viewModel = calendarViewModel()
+        viewModel.onStart()
+        repeat(200) { if (viewModel.state.value.events.size < 2) pump() }
+
+        assertEquals(start.plusDays(6).format(DateFormats.ISO_DATE), viewModel.state.value.events.single { it.id == id }.date)
+        assertEquals(listOf("e1", id), viewModel.state.value.events.map { it.id }.sortedBy { it != "e1" })
+    }
+
+    @Test
     fun editScreenSavesATypedDescriptionAndReturnsToTheCalendarTab() {
         val edit = CalendarEventEditViewModel(
             navigator, SavedStateHandle(mapOf("editType" to "CALENDAR_EVENT_ADD", "calendarEventTypeId" to 1, "calendarEventTypeName" to "Vaccination", "eventTypeColor" to "#EF5350")),
