@@ -176,13 +176,18 @@ class CalendarScreenTest {
         // Weekly (5), an hour-before reminder (5), late in the day so today's time has not passed it.
         val params = CreateCalendarEventParams("Walk", "#42A5F5", null, false, start.format(DateFormats.ISO_DATE), "23:58:00", "23:59:00", 2, 5, 5, null, null, null, null)
         runBlocking { calendar.createBooking("p1", params) }
+        // A weekly event that first happens in three days, at a time of day already past, stays on that day.
+        val first = LocalDate.now().plusDays(3).format(DateFormats.ISO_DATE)
+        runBlocking { calendar.createBooking("p1", params.copy(description = "Bath", date = first, startTime = "00:00:00", finishTime = "00:00:01")) }
         val id = backend.store().where("events", "petId", "p1").single { it.get("description").asString == "Walk" }.get("id").asString
+        val bath = backend.store().where("events", "petId", "p1").single { it.get("description").asString == "Bath" }.get("id").asString
         val viewModel = calendarViewModel()
         viewModel.onStart()
         repeat(200) { if (viewModel.state.value.events.none { it.id == id }) pump() }
 
         val next = start.plusWeeks(2)
         assertEquals(next.format(DateFormats.ISO_DATE), viewModel.state.value.events.single { it.id == id }.date)
+        assertEquals(first, viewModel.state.value.events.single { it.id == bath }.date)
         assertEquals(next.atTime(22, 58).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli(), reminders[id])
     }
 
