@@ -1,5 +1,17 @@
 package com.alnetor.ui.screen.search
 
+import android.content.ComponentName
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import app.navigation.destinations.Destination
+import org.junit.Rule
+import org.junit.rules.RuleChain
+import org.junit.runners.model.Statement
 import analytics.events.AnalyticsLogger
 import android.os.Looper
 import androidx.navigation.NavOptionsBuilder
@@ -73,9 +85,22 @@ class SearchViewModelTest {
     private val pets = PetRepository(ApiModule.providePetApi(retrofit), database.petDao(), MediaFileUtils(context), Dispatchers.IO)
     private val articles = ArticleRepository(database.articleDao(), ApiModule.provideApiServiceB(retrofit), database.articleCategoriesDao(),
         database.articleCollectionDao(), database.articleCollectionDetailDao(), Dispatchers.IO)
+    private val compose = createComposeRule()
+
+    /** The compose rule's host activity is not in the app manifest: it is registered first. */
+    @get:Rule
+    val rules: RuleChain = RuleChain.outerRule { base, _ ->
+        object : Statement() {
+            override fun evaluate() {
+                shadowOf(context.packageManager).addActivityIfNotPresent(ComponentName(context, ComponentActivity::class.java))
+                base.evaluate()
+            }
+        }
+    }.around(compose)
+    private val destinations = mutableListOf<Any>()
     private val navigator = object : AppComposeNavigator() {
         override fun <T : Any> popUpTo(destination: T, inclusive: Boolean) {}
-        override fun <T : Any> navigate(destination: T, builder: (NavOptionsBuilder.() -> Unit)?) {}
+        override fun <T : Any> navigate(destination: T, builder: (NavOptionsBuilder.() -> Unit)?) { destinations += destination }
         override fun <T : Any, E : Any> navigateReplacing(route: T, replaced: E) {}
         override fun <T : Any, E : Any> navigateThrough(route: T, through: E, builder: (NavOptionsBuilder.() -> Unit)?) {}
         override fun <T : Any> navigateTo(route: T) {}
@@ -100,8 +125,7 @@ class SearchViewModelTest {
         }
     }
 
-    @Test
-    fun queryShowsTheMatchingArticleAndCountsPerCategory() {
+    private fun signedInViewModel(): SearchViewModel {
         runBlocking {
             accountApi = ApiModule.provideAccountApi(retrofit)
             val auth = AuthorizationRepository(accountApi, database.userDao(), Dispatchers.IO)
@@ -111,7 +135,7 @@ class SearchViewModelTest {
             preferences.userEmail.write("p1")
             pets.fetchPets()
         }
-        val viewModel = SearchViewModel(
+        return SearchViewModel(
             GetLessonsUseCase(LessonPreviewRepository(database.lessonPreviewDao(), ApiModule.provideLessonApi(retrofit), Dispatchers.IO)),
             GetArticlesUseCase(ArticlePreviewRepository(database.articlePreviewDao(), ApiModule.provideApiServiceB(retrofit), Dispatchers.IO)),
             GetProgramsUseCase(ProgramsRepository(ApiModule.providePetApi(retrofit))),
@@ -122,6 +146,11 @@ class SearchViewModelTest {
             navigator, ObservePetUseCase(pets), Dispatchers.IO, unused<AnalyticsLogger>(),
         )
 
+    }
+
+    @Test
+    fun queryShowsTheMatchingArticleAndCountsPerCategory() {
+        val viewModel = signedInViewModel()
         viewModel.changeSearchRequest("vaccination")
         waitFor { viewModel.state.value.categoriesInfo.isNotEmpty() }
 
@@ -134,5 +163,18 @@ class SearchViewModelTest {
         // Clearing the query goes back to the opening screen.
         viewModel.changeSearchRequest("")
         assertTrue(viewModel.state.value.articles.isEmpty())
+    }
+
+    @Test
+    fun searchScreenShowsTheTypedQuerysArticleAndOpensIt() {
+        val viewModel = signedInViewModel()
+        compose.setContent { SearchScreen(viewModel) }
+        compose.onNode(hasSetTextAction()).performTextInput("vaccination")
+        compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); viewModel.state.value.articles.isNotEmpty() }
+        compose.onNodeWithText(context.getString(com.alnetor.R.string.articles), substring = true).performClick()
+        compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); compose.onAllNodesWithText("Vaccination schedule").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Vaccination schedule").performClick()
+        compose.waitUntil(5_000) { destinations.isNotEmpty() }
+        assertTrue(destinations.single() is Destination.Article)
     }
 }
