@@ -58,24 +58,28 @@ fun SaveContentScreen(viewModel: SaveContentViewModel = hiltViewModel()) = Scree
         Column(Modifier.fillMaxSize().padding(padding)) {
             TabRow(
                 selectedTabIndex = pagerState.currentPage,
-                indicator = TabRowIndicator(pagerState),
+                // The renderer classes are called from lambdas: a class with a composable function
+                // type as supertype does not get the composer-taking invoke the slot calls.
+                indicator = { TabRowIndicator(pagerState).drawIndicator(it) },
                 divider = SaveContentComposables.saveContentLambda,
-                tabs = TabRowItems(state.activePetTypeId, pagerState, scope),
+                tabs = { TabRowItems(state.activePetTypeId, pagerState, scope).drawTabs() },
             )
             HorizontalPager(
                 state = pagerState,
                 modifier = Modifier.fillMaxSize(),
-                pageContent = PagerContent(
-                    title = stringResource(R.string.saved_content_empty),
-                    lessons = state.savedLessons,
-                    onLessonClick = viewModel::openLesson,
-                    onBookmarkLessonClick = viewModel::onBookmarkLessonClick,
-                    articles = state.savedArticles,
-                    onArticleClick = viewModel::openArticle,
-                    onBookmarkArticleClick = viewModel::onBookmarkArticleClick,
-                    programs = state.savedPrograms,
-                    onProgramClick = viewModel::openProgram,
-                ),
+                pageContent = { page ->
+                    PagerContent(
+                        title = stringResource(R.string.saved_content_empty),
+                        lessons = state.savedLessons,
+                        onLessonClick = viewModel::openLesson,
+                        onBookmarkLessonClick = viewModel::onBookmarkLessonClick,
+                        articles = state.savedArticles,
+                        onArticleClick = viewModel::openArticle,
+                        onBookmarkArticleClick = viewModel::onBookmarkArticleClick,
+                        programs = state.savedPrograms,
+                        onProgramClick = viewModel::openProgram,
+                    ).drawPage(this, page)
+                },
             )
         }
     }

@@ -1,0 +1,95 @@
+package com.alnetor.ui.screen.home
+
+import analytics.events.AnalyticsLogger
+import android.os.Looper
+import androidx.navigation.NavOptionsBuilder
+import androidx.room.Room
+import androidx.test.core.app.ApplicationProvider
+import api.AccountApi
+import app.media.MediaFileUtils
+import app.model.ApiResult
+import com.alnetor.data.di.ApiModule
+import com.alnetor.data.network.AuthInterceptor
+import com.alnetor.data.network.TokenAuthenticator
+import com.alnetor.data.preferences.DataStoreManager
+import com.alnetor.data.preferences.DataStorePreferences
+import com.alnetor.data.repository.AuthorizationRepository
+import com.alnetor.data.repository.PetRepository
+import com.alnetor.data.room.AppDatabase
+import com.alnetor.data.room.typeconverters.ArticleContentTypeConverter
+import com.alnetor.data.room.typeconverters.ArticlePreviewTypeConverter
+import com.alnetor.data.room.typeconverters.StepsTypeConverter
+import com.alnetor.data.room.typeconverters.StringsTypeConverter
+import com.alnetor.navigation.AppComposeNavigator
+import com.google.gson.Gson
+import java.lang.reflect.Proxy
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.robolectric.Shadows.shadowOf
+import stubs.backend.Backend
+
+/**
+ * The app's data layer against the backend stand-in, for the content screens' tests: Retrofit with the
+ * app's own interceptors, an in-memory Room database, the preferences, and a navigator that records
+ * where the screen sends the user. Call [close] after the test.
+ */
+class ContentRig {
+    val backend: Backend = Backend.start()
+    val context = ApplicationProvider.getApplicationContext<android.app.Application>()
+    val preferences = DataStorePreferences(DataStoreManager(context))
+    private val gson = Gson()
+    val database: AppDatabase = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java)
+        .addTypeConverter(StepsTypeConverter(gson)).addTypeConverter(StringsTypeConverter(gson))
+        .addTypeConverter(ArticleContentTypeConverter(gson)).addTypeConverter(ArticlePreviewTypeConverter(gson))
+        .allowMainThreadQueries().build()
+    private lateinit var accountApi: AccountApi
+    val retrofit = run {
+        System.setProperty("alnetor.baseUrl", backend.baseUrl())
+        val client = ApiModule.provideOkHttpClient(
+            AuthInterceptor(preferences, context, Dispatchers.IO),
+            TokenAuthenticator(preferences, { accountApi }, Dispatchers.IO)
+        )
+        ApiModule.provideRetrofit(ApiModule.provideGson(), client)
+    }
+    val pets = PetRepository(ApiModule.providePetApi(retrofit), database.petDao(), MediaFileUtils(context), Dispatchers.IO)
+    val analytics = Proxy.newProxyInstance(AnalyticsLogger::class.java.classLoader, arrayOf(AnalyticsLogger::class.java)) { _, _, _ -> null } as AnalyticsLogger
+    val navigated = mutableListOf<Any>()
+    var navigatedBack = 0
+    val navigator = object : AppComposeNavigator() {
+        override fun <T : Any> popUpTo(destination: T, inclusive: Boolean) {}
+        override fun <T : Any> navigate(destination: T, builder: (NavOptionsBuilder.() -> Unit)?) { navigated += destination }
+        override fun <T : Any, E : Any> navigateReplacing(route: T, replaced: E) {}
+        override fun <T : Any, E : Any> navigateThrough(route: T, through: E, builder: (NavOptionsBuilder.() -> Unit)?) {}
+        override fun <T : Any> navigateTo(route: T) {}
+        override fun <T : Any, E : Any> setResult(key: String, value: T?, route: E?) {}
+    }
+
+    /** Signs the seed user in by phone and makes [activePetId] the active pet (none when empty). */
+    fun signIn(activePetId: String = "p1") = runBlocking {
+        accountApi = ApiModule.provideAccountApi(retrofit)
+        val auth = AuthorizationRepository(accountApi, database.userDao(), Dispatchers.IO)
+        auth.cancelDownload("+380501234567", "hash")
+        val login = auth.resumeDownload("+380501234567", backend.store().lastCode("+380501234567")) as ApiResult.Success
+        preferences.activeOrderId.write(login.value.accessToken)
+        preferences.userEmail.write(activePetId)
+        if (activePetId.isNotEmpty()) pets.fetchPets()
+    }
+
+    /** Runs the main looper until [done] holds (at most ~5 s). */
+    fun waitFor(done: () -> Boolean) {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(25)
+        }
+    }
+
+    /** The stand-in's stored list [field] of pet [petId], as JSON text. */
+    fun petList(field: String, petId: String = "p1"): String = backend.store().find("pets", petId).get(field).toString()
+
+    fun close() {
+        database.close()
+        backend.shutdown()
+        System.clearProperty("alnetor.baseUrl")
+    }
+}

@@ -1,0 +1,74 @@
+package com.alnetor.ui.screen.programs
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import app.navigation.destinations.Destination
+import com.alnetor.data.di.ApiModule
+import com.alnetor.data.repository.ProgramsRepository
+import com.alnetor.domain.usecase.GetProgramByIdUseCase
+import com.alnetor.domain.usecase.GetProgramsUseCase
+import com.alnetor.domain.usecase.IsAppFeatureAvailableUseCase
+import com.alnetor.domain.usecase.SetProgramIsBookmarkedUseCase
+import com.alnetor.ui.screen.home.ContentRig
+import com.alnetor.ui.screen.program.ProgramDetailsViewModel
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
+
+/** Programs: the pet's list from the stand-in, a program's details, its bookmark and its steps. */
+@RunWith(AndroidJUnit4::class)
+@Config(application = android.app.Application::class)
+class ProgramsTest {
+    private val rig = ContentRig()
+    private val programs = ProgramsRepository(ApiModule.providePetApi(rig.retrofit))
+
+    @After
+    fun tearDown() = rig.close()
+
+    private fun details(programId: String) = ProgramDetailsViewModel(
+        rig.preferences, GetProgramByIdUseCase(programs, rig.pets), SetProgramIsBookmarkedUseCase(rig.pets, programs, rig.preferences),
+        IsAppFeatureAvailableUseCase(rig.preferences), rig.navigator, SavedStateHandle(mapOf("programId" to programId)),
+    )
+
+    @Test
+    fun programFromTheListIsOpenedBookmarkedAndItsReadingStepOpensTheArticle() {
+        rig.signIn()
+        val list = ProgramsViewModel(GetProgramsUseCase(programs), rig.preferences, rig.navigator, rig.analytics)
+        list.onStart()
+        rig.waitFor { list.state.value.programs.isNotEmpty() }
+        assertEquals(listOf("Puppy basics"), list.state.value.programs.map { it.name })
+        list.onProgramClick(list.state.value.programs[0])
+        assertEquals(Destination.ProgramDetails("pr1"), rig.navigated.last())
+
+        val viewModel = details("pr1")
+        viewModel.onStart()
+        rig.waitFor { viewModel.state.value.programDetails != null }
+        val program = viewModel.state.value.programDetails!!
+        assertEquals(3, program.steps.size)
+
+        viewModel.bookmarkArticle()
+        rig.waitFor { rig.petList("bookmarkedProgramIds") == "[\"pr1\"]" }
+        assertTrue(viewModel.state.value.programDetails!!.isBookmarked)
+        assertEquals("[\"pr1\"]", rig.petList("bookmarkedProgramIds"))
+
+        // The second step is a reading: it opens the article, numbered 2 of 3.
+        viewModel.navigateToProgramStep(program.steps[1])
+        val article = rig.navigated.last() as Destination.Article
+        assertEquals("a1", article.articleId)
+        assertEquals(2, article.levelInfo?.levelNumber)
+        assertEquals(3, article.levelInfo?.levelsCount)
+    }
+
+    @Test
+    fun withoutActivePetTheBookmarkOpensTheAddPetDialogAndSavesNothing() {
+        rig.signIn("")
+        val viewModel = details("pr1")
+        viewModel.bookmarkArticle()
+        rig.waitFor { viewModel.state.value.isAddPetDialogOpen }
+        assertTrue(viewModel.state.value.isAddPetDialogOpen)
+        assertEquals("[]", rig.petList("bookmarkedProgramIds"))
+    }
+}
