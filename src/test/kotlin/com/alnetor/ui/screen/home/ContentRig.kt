@@ -1,7 +1,9 @@
 package com.alnetor.ui.screen.home
 
 import analytics.events.AnalyticsLogger
+import android.content.ComponentName
 import android.os.Looper
+import androidx.activity.ComponentActivity
 import androidx.navigation.NavOptionsBuilder
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
@@ -25,6 +27,9 @@ import com.google.gson.Gson
 import java.lang.reflect.Proxy
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
+import org.junit.rules.RuleChain
+import org.junit.rules.TestRule
+import org.junit.runners.model.Statement
 import org.robolectric.Shadows.shadowOf
 import stubs.backend.Backend
 
@@ -86,6 +91,16 @@ class ContentRig {
 
     /** The stand-in's stored list [field] of pet [petId], as JSON text. */
     fun petList(field: String, petId: String = "p1"): String = backend.store().find("pets", petId).get(field).toString()
+
+    /** [compose] behind a rule that first registers the compose rule's host activity (it is not in the app manifest). */
+    fun around(compose: TestRule): RuleChain = RuleChain.outerRule { base, _ ->
+        object : Statement() {
+            override fun evaluate() {
+                shadowOf(context.packageManager).addActivityIfNotPresent(ComponentName(context, ComponentActivity::class.java))
+                base.evaluate()
+            }
+        }
+    }.around(compose)
 
     fun close() {
         database.close()

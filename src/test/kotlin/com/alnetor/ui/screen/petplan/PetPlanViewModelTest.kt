@@ -10,7 +10,11 @@ import com.alnetor.domain.usecase.ObservePetUseCase
 import com.alnetor.ui.screen.home.ContentRig
 import events.EventBus
 import kotlinx.coroutines.Dispatchers
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.performClick
 import org.junit.After
+import org.junit.Rule
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,7 +24,11 @@ import org.robolectric.annotation.Config
 @RunWith(AndroidJUnit4::class)
 @Config(application = android.app.Application::class)
 class PetPlanViewModelTest {
+    private val compose = createComposeRule()
     private val rig = ContentRig()
+
+    @get:Rule
+    val rules = rig.around(compose)
     private val eventBus = EventBus()
 
     @After
@@ -38,8 +46,8 @@ class PetPlanViewModelTest {
         val plan = viewModel.state.value.petPlan!!
         assertEquals(listOf("lv1", "lv2"), plan.levels.map { it.id })
 
-        val free = plan.levels[0]
-        viewModel.onStepClick(free, free.steps[0])
+        compose.setContent { PetPlanScreen(viewModel) }
+        compose.onNodeWithContentDescription("Sit").performClick() // the step's circle
         rig.waitFor { rig.navigated.isNotEmpty() }
         val lesson = rig.navigated.last() as LessonDestination.LessonPreview
         assertEquals("l1", lesson.lessonId)

@@ -11,7 +11,15 @@ import com.alnetor.domain.usecase.IsAppFeatureAvailableUseCase
 import com.alnetor.domain.usecase.SetProgramIsBookmarkedUseCase
 import com.alnetor.ui.screen.home.ContentRig
 import com.alnetor.ui.screen.program.ProgramDetailsViewModel
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import com.alnetor.ui.screen.program.ProgramDetailsScreen
 import org.junit.After
+import org.junit.Rule
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -22,7 +30,11 @@ import org.robolectric.annotation.Config
 @RunWith(AndroidJUnit4::class)
 @Config(application = android.app.Application::class)
 class ProgramsTest {
+    private val compose = createComposeRule()
     private val rig = ContentRig()
+
+    @get:Rule
+    val rules = rig.around(compose)
     private val programs = ProgramsRepository(ApiModule.providePetApi(rig.retrofit))
 
     @After
@@ -40,12 +52,17 @@ class ProgramsTest {
         list.onStart()
         rig.waitFor { list.state.value.programs.isNotEmpty() }
         assertEquals(listOf("Puppy basics"), list.state.value.programs.map { it.name })
-        list.onProgramClick(list.state.value.programs[0])
-        assertEquals(Destination.ProgramDetails("pr1"), rig.navigated.last())
-
         val viewModel = details("pr1")
         viewModel.onStart()
         rig.waitFor { viewModel.state.value.programDetails != null }
+        var screen by mutableStateOf("programs")
+        compose.setContent { if (screen == "programs") ProgramsScreen(list) else ProgramDetailsScreen(viewModel) }
+        compose.onNodeWithText("Puppy basics").performClick()
+        compose.waitUntil(5_000) { rig.navigated.isNotEmpty() }
+        assertEquals(Destination.ProgramDetails("pr1"), rig.navigated.last())
+        screen = "details"
+        compose.onNodeWithText("Loose leash walking").assertExists()
+
         val program = viewModel.state.value.programDetails!!
         assertEquals(3, program.steps.size)
 

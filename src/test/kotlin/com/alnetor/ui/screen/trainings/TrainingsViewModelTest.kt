@@ -34,7 +34,15 @@ import com.google.gson.Gson
 import java.lang.reflect.Proxy
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
+import android.content.ComponentName
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import org.junit.After
+import org.junit.Rule
+import org.junit.rules.RuleChain
+import org.junit.runners.model.Statement
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -47,6 +55,18 @@ import stubs.backend.Backend
 @RunWith(AndroidJUnit4::class)
 @Config(application = android.app.Application::class)
 class TrainingsViewModelTest {
+    private val compose = createComposeRule()
+
+    /** The compose rule's host activity is not in the app manifest: it is registered first. */
+    @get:Rule
+    val rules: RuleChain = RuleChain.outerRule { base, _ ->
+        object : Statement() {
+            override fun evaluate() {
+                shadowOf(context.packageManager).addActivityIfNotPresent(ComponentName(context, ComponentActivity::class.java))
+                base.evaluate()
+            }
+        }
+    }.around(compose)
     private val backend = Backend.start()
     private val context = ApplicationProvider.getApplicationContext<android.app.Application>()
     private val preferences = DataStorePreferences(DataStoreManager(context))
@@ -121,8 +141,10 @@ class TrainingsViewModelTest {
         // The "all" entry comes first, then the backend's categories.
         assertEquals(listOf("", "lc1", "lc2"), viewModel.state.value.lessonCategories.map { it.id })
 
-        viewModel.selectCategory(viewModel.state.value.lessonCategories.first { it.id == "lc2" })
+        compose.setContent { TrainingsScreen(viewModel) }
+        compose.onNodeWithText("Walking").performClick()
         waitFor { viewModel.state.value.lessons.map { it.id } == listOf("l2") }
+        compose.onNodeWithText("Loose leash walking").assertExists()
         assertEquals(listOf("l2"), viewModel.state.value.lessons.map { it.id })
 
         // Easy lessons of that category: none.
