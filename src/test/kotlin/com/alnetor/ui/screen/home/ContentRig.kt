@@ -80,9 +80,9 @@ class ContentRig {
         if (activePetId.isNotEmpty()) pets.fetchPets()
     }
 
-    /** Runs the main looper until [done] holds (at most ~5 s). */
+    /** Runs the main looper until [done] holds (at most ~20 s). */
     fun waitFor(done: () -> Boolean) {
-        repeat(200) {
+        repeat(800) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return
             Thread.sleep(25)

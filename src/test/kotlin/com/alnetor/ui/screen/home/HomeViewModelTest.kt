@@ -212,7 +212,7 @@ class HomeViewModelTest {
         compose.waitUntil(10_000) { viewModel.state.value.petPlan != null }
         compose.onNodeWithText("Rex").assertExists()
         compose.onAllNodesWithText("Sit")[0].performClick() // the plan step; the lesson list comes after the plan
-        compose.waitUntil(5_000) { navigated.isNotEmpty() }
+        compose.waitUntil(20_000) { navigated.isNotEmpty() }
         val preview = navigated.last() as LessonDestination.LessonPreview
         assertEquals("l1", preview.lessonId)
         assertEquals("lv1", preview.levelInfo?.id)

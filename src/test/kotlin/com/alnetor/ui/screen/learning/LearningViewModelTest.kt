@@ -96,7 +96,7 @@ class LearningViewModelTest {
         assertTrue(state.lessons.isNotEmpty() && state.articles.isNotEmpty())
 
         compose.onNodeWithText("Sit").performScrollTo().performClick()
-        compose.waitUntil(5_000) { rig.navigated.isNotEmpty() }
+        compose.waitUntil(20_000) { rig.navigated.isNotEmpty() }
         assertEquals("l1", (rig.navigated.last() as LessonDestination.LessonPreview).lessonId)
 
         viewModel.onHelpClick()

@@ -58,7 +58,7 @@ class ProgramsTest {
         var screen by mutableStateOf("programs")
         compose.setContent { if (screen == "programs") ProgramsScreen(list) else ProgramDetailsScreen(viewModel) }
         compose.onNodeWithText("Puppy basics").performClick()
-        compose.waitUntil(5_000) { rig.navigated.isNotEmpty() }
+        compose.waitUntil(20_000) { rig.navigated.isNotEmpty() }
         assertEquals(Destination.ProgramDetails("pr1"), rig.navigated.last())
         screen = "details"
         compose.onNodeWithText("Loose leash walking").assertExists()

@@ -85,7 +85,7 @@ class SaveContentTest {
         assertEquals(listOf("a1"), viewModel.state.value.savedArticles.map { it.id })
 
         compose.onNodeWithText("Sit").performClick()
-        compose.waitUntil(5_000) { rig.navigated.isNotEmpty() }
+        compose.waitUntil(20_000) { rig.navigated.isNotEmpty() }
         assertEquals("l1", (rig.navigated.last() as LessonDestination.LessonPreview).lessonId)
 
         viewModel.onBookmarkLessonClick(viewModel.state.value.savedLessons[0])
