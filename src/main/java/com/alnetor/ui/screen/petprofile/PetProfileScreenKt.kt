@@ -370,8 +370,8 @@ fun PetProfileScreenContent(
                     confirmText = stringResource(R.string.cancel),
                     dismissText = stringResource(R.string.delete_pet_profile_confirm),
                     onDismissRequest = onDeleteDialogDismiss,
-                    onDismissClick = onDeleteDialogDismiss,
-                    onConfirmClick = { onDeleteConfirm(hideTopBar) }
+                    onDismissClick = { onDeleteConfirm(hideTopBar) },
+                    onConfirmClick = onDeleteDialogDismiss
                 )
             }
             if (isLoading) {

@@ -60,7 +60,7 @@ class ScanHistoryViewModel @Inject constructor(
 			val params = GetPetTagScansUseCase.Params(petId = navArgs.petId, pageNumber = page)
 			when (val result = getPetTagScansUseCase(params)) {
 				is ApiResult.Success -> onScansLoaded(result)
-				is ApiResult.Failure -> Unit
+				is ApiResult.Failure -> onScansLoaded(result)
 			}
 		}
 	}
