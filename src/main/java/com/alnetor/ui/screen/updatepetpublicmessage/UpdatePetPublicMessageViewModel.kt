@@ -68,7 +68,7 @@ class UpdatePetPublicMessageViewModel @Inject constructor(
         uiState.update {
             it.copy(
                 message = message,
-                isSaveButtonVisible = navArgs.message != message
+                isSaveButtonVisible = Uri.decode(navArgs.message).orEmpty() != message
             )
         }
     }
