@@ -126,7 +126,7 @@ class PetTagAttachTest {
         val enterCode = PetTagEnterCodeViewModel(navigator, ObservePetsUseCase(pets), preferences, IsPetTagAttachedUseCase(tags))
         enterCode.onCodeChanged("FREE01")
         enterCode.onSaveAndContinueClicked()
-        await { enterCode.state.value.isPetDialogShown }
+        await { enterCode.state.value.isPetDialogShown && enterCode.state.value.pets.isNotEmpty() }
         enterCode.selectPet("p1")
         enterCode.onContinueButtonClick()
         await { navigated.isNotEmpty() }
