@@ -138,9 +138,11 @@ final class Shop {
     }
 
     private static List<JsonObject> filtered(Store s, JsonObject filter) {
-        List<String> categories = subtree(s.list("productCategories"), str(filter, "categoryId"), str(filter, "categoryId") == null);
+        // The shop search sends an empty category id: it searches every category.
+        String categoryId = str(filter, "categoryId") == null || str(filter, "categoryId").isEmpty() ? null : str(filter, "categoryId");
+        List<String> categories = subtree(s.list("productCategories"), categoryId, categoryId == null);
         JsonObject price = filter == null ? null : child(filter, "priceFilter");
-        return s.list("products").stream().filter(p -> str(filter, "categoryId") == null || categories.contains(str(p, "categoryId")))
+        return s.list("products").stream().filter(p -> categoryId == null || categories.contains(str(p, "categoryId")))
                 .filter(p -> price == null || (num(p, "actualPrice") >= num(price, "min") && num(p, "actualPrice") <= num(price, "max")))
                 .filter(p -> objs(filter, "productParameterFilters").stream().allMatch(f -> strs(f, "ids").isEmpty()
                         || strs(f, "ids").stream().anyMatch(id -> has(p, integer(f, "type"), Integer.parseInt(id))))).toList();
