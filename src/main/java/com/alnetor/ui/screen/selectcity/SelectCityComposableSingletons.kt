@@ -6,6 +6,9 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Search
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -36,7 +39,7 @@ internal object SelectCityComposableSingletons {
      */
     val iconLambda: @Composable () -> Unit = {
         Icon(
-            imageVector = f2.a_2.a(c2.a_2.a_3.c_2.a),
+            imageVector = Icons.AutoMirrored.Filled.ArrowBack,
             contentDescription = null,
             modifier = Modifier.padding(5.dp),
             tint = ColorPalette.color17,
@@ -75,7 +78,7 @@ internal object SelectCityComposableSingletons {
     val leadingIconLambda: @Composable () -> Unit = {
         val iconModifier = Modifier.size(24.dp)
         Icon(
-            imageVector = i2.m_2.a(c2.a_2.b), contentDescription = null, modifier = iconModifier, tint = ColorPalette.color17,
+            imageVector = Icons.Default.Search, contentDescription = null, modifier = iconModifier, tint = ColorPalette.color17,
         )
     }
 }
