@@ -7,6 +7,6 @@ internal class ApartmentNumberChangedFunction(
     private val viewModel: RecipientInformationViewModel,
 ) : (String) -> Unit {
     override operator fun invoke(text: String) {
-        viewModel.onApartmentNumberChanged(text)
+        viewModel.setApartmentNumber(text)
     }
 }

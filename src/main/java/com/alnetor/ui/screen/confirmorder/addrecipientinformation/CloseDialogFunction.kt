@@ -7,6 +7,6 @@ internal class CloseDialogFunction(
     private val viewModel: RecipientInformationViewModel,
 ) : () -> Unit {
     override operator fun invoke() {
-        viewModel.onCloseDialogClick()
+        viewModel.onBackClick()
     }
 }

@@ -7,6 +7,6 @@ internal class DeliveryBuildingChangedFunction(
     private val viewModel: RecipientInformationViewModel,
 ) : (String) -> Unit {
     override operator fun invoke(text: String) {
-        viewModel.onDeliveryBuildingChanged(text)
+        viewModel.setDeliveryBuilding(text)
     }
 }

@@ -7,6 +7,6 @@ internal class DeliveryTypeSelectedFunction(
     private val viewModel: RecipientInformationViewModel,
 ) : (Int) -> Unit {
     override operator fun invoke(deliveryType: Int) {
-        viewModel.onDeliveryTypeSelected(deliveryType)
+        viewModel.setDeliveryType(deliveryType)
     }
 }

@@ -7,6 +7,6 @@ internal class FirstNameChangedFunction(
     private val viewModel: RecipientInformationViewModel,
 ) : (String) -> Unit {
     override operator fun invoke(text: String) {
-        viewModel.onFirstNameChange(text)
+        viewModel.setFirstName(text)
     }
 }

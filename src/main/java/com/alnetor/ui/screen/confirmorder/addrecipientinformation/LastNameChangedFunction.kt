@@ -7,6 +7,6 @@ internal class LastNameChangedFunction(
     private val viewModel: RecipientInformationViewModel,
 ) : (String) -> Unit {
     override operator fun invoke(text: String) {
-        viewModel.onLastNameChange(text)
+        viewModel.setLastName(text)
     }
 }

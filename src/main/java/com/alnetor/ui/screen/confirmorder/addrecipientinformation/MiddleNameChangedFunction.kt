@@ -7,6 +7,6 @@ internal class MiddleNameChangedFunction(
     private val viewModel: RecipientInformationViewModel,
 ) : (String) -> Unit {
     override operator fun invoke(text: String) {
-        viewModel.onMiddleNameChange(text)
+        viewModel.setMiddleName(text)
     }
 }

@@ -7,6 +7,6 @@ internal class PhoneNumberChangedFunction(
     private val viewModel: RecipientInformationViewModel,
 ) : (String) -> Unit {
     override operator fun invoke(text: String) {
-        viewModel.onPhoneNumberChange(text)
+        viewModel.setPhoneNumber(text)
     }
 }

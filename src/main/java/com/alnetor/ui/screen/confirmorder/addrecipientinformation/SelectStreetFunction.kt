@@ -7,6 +7,6 @@ internal class SelectStreetFunction(
     private val viewModel: RecipientInformationViewModel,
 ) : () -> Unit {
     override operator fun invoke() {
-        viewModel.onSelectStreetClick()
+        viewModel.navigateToStreetSelection()
     }
 }
