@@ -7,6 +7,11 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import api.AccountApi
 import app.navigation.destinations.Destination
+import com.alnetor.domain.model.Age
+import com.alnetor.domain.model.Gender
+import com.alnetor.domain.model.QuestionnaireAnswer
+import com.alnetor.navigation.models.PetInfo
+import com.alnetor.navigation.models.QuestionnaireAnswers
 import com.alnetor.data.di.ApiModule
 import com.alnetor.data.network.AuthInterceptor
 import com.alnetor.data.network.TokenAuthenticator
@@ -82,10 +87,10 @@ class GlobalAuthorizationViewModelTest {
         System.clearProperty("alnetor.baseUrl")
     }
 
-    private fun viewModel(start: GlobalAuthorizationStartDestination) = GlobalAuthorizationViewModel(
+    private fun viewModel(start: GlobalAuthorizationStartDestination, petInfo: PetInfo? = null, answers: QuestionnaireAnswers? = null) = GlobalAuthorizationViewModel(
         navigator,
         Proxy.newProxyInstance(javaClass.classLoader, arrayOf(AnalyticsLogger::class.java)) { _, _, _ -> null } as AnalyticsLogger,
-        SavedStateHandle(mapOf("isSkipable" to true, "startDestination" to start, "petInfo" to null, "questionnaireAnswers" to null, "isSkipPressed" to false)),
+        SavedStateHandle(mapOf("isSkipable" to true, "startDestination" to start, "petInfo" to petInfo, "questionnaireAnswers" to answers, "isSkipPressed" to false)),
         LoginUserWithGoogleUseCase(auth, preferences),
         LoginWithFacebookUseCase(auth, preferences),
     )
@@ -118,5 +123,18 @@ class GlobalAuthorizationViewModelTest {
         val user = backend.store().where("users", "facebookId", "fb-token-1").single()
         assertEquals(user.get("id").asString, runBlocking { preferences.authToken.read() })
         assertFalse(model.state.value.isError)
+    }
+
+    @Test
+    fun signInDuringOnboardingHandsThePetAndAnswersOnToPetCreation() {
+        val pet = PetInfo("Rex", Gender.MALE, Age.UNKNOWN, "b2", "Beagle", null)
+        val answers = QuestionnaireAnswers(mapOf("qn1" to QuestionnaireAnswer.YES, "qn2" to null))
+        val model = viewModel(GlobalAuthorizationStartDestination.ONBOARDING, pet, answers)
+        model.onAuthorizeWithFacebookClick("fb-token-2")
+        await { commands.any { it is RouteNavigation.NavigateToRoute<*> } }
+        assertEquals(
+            Destination.PetCreation("dog", false, pet, answers),
+            (commands.last() as RouteNavigation.NavigateToRoute<*>).route
+        )
     }
 }
