@@ -4903,7 +4903,7 @@ public final class DaggerAppComponent {
           return (T) new Amplitude(new com.amplitude.android.Configuration(BuildConfig.API_KEY, ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule)));
 
           case 22:
-          return (T) new com.pelveno.core.PelvenoImpl((android.app.Application) ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), "");
+          return (T) ((com.pelveno.core.PelvenoApplication) ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule)).getPelvenoInstance();
 
           case 23:
           return (T) com.alnetor.data.repository.UserRepositoryFactory.newInstance(singletonCImpl.provideUserDaoProvider.get(), singletonCImpl.accountApiProvider.get(), singletonCImpl.mediaFileUtils(), IoDispatcherFactory.provideIoDispatcher());
