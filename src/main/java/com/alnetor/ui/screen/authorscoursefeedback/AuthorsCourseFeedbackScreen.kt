@@ -292,6 +292,7 @@ fun AuthorsCourseFeedbackScreenContent(
                         modifier = Modifier.size(72.dp),
                         enabled = isPositiveFeedbackButtonVisible
                     ) {
+                        Icon(painterResource(R.drawable.first_full_size_icon), null, Modifier.fillMaxSize(), tint = Color.Unspecified)
                     }
                 }
                 // The gap appears only when both buttons are present, so a single remaining button
@@ -305,6 +306,7 @@ fun AuthorsCourseFeedbackScreenContent(
                         modifier = Modifier.size(72.dp),
                         enabled = isNegativeFeedbackButtonVisible
                     ) {
+                        Icon(painterResource(R.drawable.second_full_size_icon), null, Modifier.fillMaxSize(), tint = Color.Unspecified)
                     }
                 }
             }

@@ -43,6 +43,10 @@ import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import org.junit.Rule
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.unit.dp
+import com.alnetor.ui.screen.authorscoursefeedback.AuthorsCourseFeedbackScreen
 import org.junit.rules.RuleChain
 import org.junit.runners.model.Statement
 import org.junit.runner.RunWith
@@ -50,10 +54,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubs.backend.Backend
 
-/** The course article on screen: its slides paged with Next, the last one leading to the feedback. */
+/** Course items on screen: the article's slides paged with Next, then the feedback leading to the next item. */
 @RunWith(AndroidJUnit4::class)
 @Config(application = android.app.Application::class)
-class ArticleWithSlidesScreenTest {
+class CourseItemsScreenTest {
     private val compose = createComposeRule()
 
     /** The compose rule's host activity is not in the app manifest: it is registered first. */
@@ -137,5 +141,34 @@ class ArticleWithSlidesScreenTest {
 
         assertEquals(listOf<Any>(Destination.AuthorsCourseFeedback("c1", "ca1", true)), navigated)
         assertEquals(2, viewModel.state.value.currentSlide)
+    }
+
+    @Test
+    fun feedbackScreenTakesALikeAndOpensTheNextItem() {
+        val viewModel = AuthorsCourseFeedbackViewModel(
+            GetAuthorsCourseByIdUseCase(repository), navigator, preferences,
+            SavedStateHandle(mapOf("courseId" to "c1", "itemId" to "ca1", "isArticleFeedback" to true)),
+        )
+        compose.setContent { AuthorsCourseFeedbackScreen(viewModel) }
+        run {
+            repeat(200) {
+                compose.waitForIdle()
+                if (viewModel.state.value.nextAuthorsCourseDetails != null) return@run
+                Thread.sleep(25)
+            }
+        }
+        compose.onNodeWithText("Article feedback question text").assertExists()
+
+        // The like and dislike buttons are the two 72 dp icon buttons; like is the second.
+        val size = with(compose.density) { 72.dp.roundToPx() }
+        val feedbackButtons = compose.onAllNodes(SemanticsMatcher("72 dp button") {
+            it.config.contains(SemanticsActions.OnClick) && it.size.width == size
+        })
+        feedbackButtons[1].performClick()
+        compose.onNodeWithText("Feedback sent title").assertExists()
+        compose.onNodeWithText("Sit").performClick()
+        compose.waitForIdle()
+
+        assertEquals("l1", (navigated.single() as LessonDestination.LessonPreview).lessonId)
     }
 }
