@@ -16,6 +16,8 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material3.Icon
+import androidx.compose.ui.res.painterResource
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.Text
@@ -216,6 +218,7 @@ fun LessonStoryScreenContent(
                 )
                 Spacer(Modifier.width(4.dp))
                 IconButton(onClick = onBackClick) {
+                    Icon(painterResource(R.drawable.ic_close), null, tint = Color.White)
                 }
             }
         }

@@ -32,6 +32,15 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import android.content.ComponentName
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import org.junit.Rule
+import org.junit.rules.RuleChain
+import org.junit.runners.model.Statement
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -41,6 +50,19 @@ import stubs.backend.Backend
 @RunWith(AndroidJUnit4::class)
 @Config(application = android.app.Application::class)
 class LessonStoriesViewModelTest {
+    private val compose = createComposeRule()
+
+    /** The compose rule's host activity is not in the app manifest: it is registered first. */
+    @get:Rule
+    val rules: RuleChain = RuleChain.outerRule { base, _ ->
+        object : Statement() {
+            override fun evaluate() {
+                val context = ApplicationProvider.getApplicationContext<android.app.Application>()
+                shadowOf(context.packageManager).addActivityIfNotPresent(ComponentName(context, ComponentActivity::class.java))
+                base.evaluate()
+            }
+        }
+    }.around(compose)
     private val backend = Backend.start()
     private val context = ApplicationProvider.getApplicationContext<android.app.Application>()
     private val preferences = DataStorePreferences(DataStoreManager(context))
@@ -117,5 +139,27 @@ class LessonStoriesViewModelTest {
         waitFor { viewModel.state.value.isError }
 
         assertTrue(viewModel.state.value.isError)
+    }
+
+    @Test
+    fun screenWalksThroughTheTipsThenTheStoryCardOpensItsLesson() {
+        val viewModel = viewModel()
+        compose.setContent { LessonStoriesScreen(viewModel) }
+        run {
+            repeat(200) {
+                compose.waitForIdle()
+                if (viewModel.state.value.lessonStory != null) return@run
+                Thread.sleep(25)
+            }
+        }
+
+        compose.onNodeWithText("Lesson recommendation tap right").performClick()
+        compose.onNodeWithText("Lesson recommendation tap left").performClick()
+        compose.waitForIdle()
+        compose.onNodeWithText("Lesson recommendation tap left").assertDoesNotExist()
+        compose.onAllNodesWithText("Sit in 5 minutes")[1].performClick() // the lesson card; the top bar names the story too
+        compose.waitForIdle()
+
+        assertEquals(listOf<Any>(LessonDestination.LessonPreview("l1", false, null)), navigated)
     }
 }
