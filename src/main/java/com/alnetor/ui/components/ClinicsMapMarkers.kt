@@ -41,7 +41,7 @@ class ClinicsMapMarkers(
             val icon = when {
                 // The selected icon takes priority, so a selected branch that also supports online
                 // booking still shows as selected.
-                branch.branchId == selectedBranch.value?.branchId -> selectedIcon
+                branch.id == selectedBranch.value?.id -> selectedIcon
                 branch.hasServicesForOnlineBooking -> bookingIcon
                 else -> defaultIcon
             }
