@@ -85,9 +85,8 @@ class LearningViewModelTest {
     fun learningPageShowsEverySectionAndItsItemsOpenTheirScreens() {
         rig.signIn()
         val viewModel = viewModel()
-        viewModel.onStart()
-        rig.waitFor { viewModel.state.value.run { programs.isNotEmpty() && authorsCourses.isNotEmpty() && lessonStories.isNotEmpty() } }
         compose.setContent { LearningScreen(viewModel) }
+        rig.waitFor { viewModel.state.value.run { programs.isNotEmpty() && authorsCourses.isNotEmpty() && lessonStories.isNotEmpty() } }
         val state = viewModel.state.value
         assertEquals("Rex", state.activePet?.name)
         assertEquals(listOf("pr1"), state.programs.map { it.id })

@@ -79,9 +79,8 @@ class SaveContentTest {
         // Saved articles are read from the previews cached when the learning page loaded them.
         runBlocking { GetArticlesUseCase(articlePreviews)(GetArticlesUseCase.Params(petId = "p1", dogContentOnly = false)) }
         val viewModel = viewModel()
-        viewModel.onStart()
-        rig.waitFor { viewModel.state.value.savedLessons.isNotEmpty() && viewModel.state.value.savedArticles.isNotEmpty() }
         compose.setContent { SaveContentScreen(viewModel) }
+        rig.waitFor { viewModel.state.value.savedLessons.isNotEmpty() && viewModel.state.value.savedArticles.isNotEmpty() }
         assertEquals(listOf("a1"), viewModel.state.value.savedArticles.map { it.id })
 
         compose.onNodeWithText("Sit").performClick()
