@@ -14,7 +14,8 @@ import com.alnetor.domain.model.PetType
 
 // The names this screen reads its models and analytics events by.
 internal val PetType.code get() = id
-internal val PetType.label get() = analyticsName
+// Upper case: the tab row matches the upper-cased pet type id against the cat's label.
+internal val PetType.label get() = name
 internal val LessonDifficulty.label get() = title
 internal val Article2.category get() = articleCategory
 internal val ArticleCategory2.name get() = analyticsName

@@ -109,4 +109,15 @@ class LearningViewModelTest {
         rig.waitFor { rig.petList("bookmarkedLessonIds") == "[\"l1\"]" }
         assertEquals("[\"l1\"]", rig.petList("bookmarkedLessonIds"))
     }
+
+    @Test
+    fun withoutActivePetABookmarkOpensTheAddPetDialogAndSavesNothing() {
+        rig.signIn("")
+        val viewModel = viewModel()
+        viewModel.onStart()
+        rig.waitFor { viewModel.state.value.lessons.isNotEmpty() }
+        viewModel.onBookmarkLessonClick(viewModel.state.value.lessons.first { it.id == "l1" })
+        assertTrue(viewModel.state.value.isAddPetDialogOpen)
+        assertEquals("[]", rig.petList("bookmarkedLessonIds"))
+    }
 }

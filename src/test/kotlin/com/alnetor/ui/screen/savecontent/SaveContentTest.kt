@@ -96,4 +96,15 @@ class SaveContentTest {
         rig.waitFor { rig.petList("bookmarkedArticleIds") == "[]" }
         assertEquals("[]", rig.petList("bookmarkedArticleIds"))
     }
+
+    @Test
+    fun programsTabIsNotOfferedForACat() {
+        rig.backend.store().find("pets", "p1").addProperty("typeId", "cat")
+        rig.signIn()
+        val viewModel = viewModel()
+        compose.setContent { SaveContentScreen(viewModel) }
+        rig.waitFor { viewModel.state.value.activePetTypeId == "cat" }
+        compose.onNodeWithText("Articles").assertExists()
+        compose.onNodeWithText("Programs").assertDoesNotExist()
+    }
 }
