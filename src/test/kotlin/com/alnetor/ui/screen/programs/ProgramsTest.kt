@@ -18,6 +18,7 @@ import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import com.alnetor.ui.screen.program.ProgramDetailsScreen
+import com.google.gson.JsonArray
 import org.junit.After
 import org.junit.Rule
 import org.junit.Assert.assertEquals
@@ -87,5 +88,18 @@ class ProgramsTest {
         rig.waitFor { viewModel.state.value.isAddPetDialogOpen }
         assertTrue(viewModel.state.value.isAddPetDialogOpen)
         assertEquals("[]", rig.petList("bookmarkedProgramIds"))
+    }
+
+    @Test
+    fun continuingOpensTheStepAfterTheCompletedOnes() {
+        rig.signIn()
+        rig.backend.store().find("pets", "p1").add("completedProgramSteps", JsonArray().apply { add("st1") })
+        val viewModel = details("pr1")
+        viewModel.onStart()
+        rig.waitFor { viewModel.state.value.programDetails != null }
+        assertTrue(viewModel.state.value.programIsStarted)
+        viewModel.navigateToCurrentStep()
+        // The first step (a lesson) is done: the reading in progress comes next.
+        assertEquals("a1", (rig.navigated.last() as Destination.Article).articleId)
     }
 }
