@@ -95,8 +95,8 @@ class RecipientInformationViewModel @Inject constructor(
             it.copy(
                 editOrderInfoType = editOrderType,
                 firstName = initialFirstName,
-                lastName = initialMiddleName,
-                middleName = initialLastName,
+                lastName = initialLastName,
+                middleName = initialMiddleName,
                 phoneNumber = initialPhoneNumber.takeIf { it.isNotEmpty() }?.removePrefix("380")
                     .orEmpty(),
                 selectedDeliveryCity = initialCity,

@@ -1,0 +1,143 @@
+package com.alnetor.ui.screen.confirmorder.addrecipientinformation
+
+import android.content.ComponentName
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.navigation.NavOptionsBuilder
+import androidx.lifecycle.SavedStateHandle
+import androidx.room.Room
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import api.AccountApi
+import app.model.ApiResult
+import app.navigation.destinations.Destination
+import com.alnetor.data.di.ApiModule
+import com.alnetor.data.network.AuthInterceptor
+import com.alnetor.data.network.TokenAuthenticator
+import com.alnetor.data.preferences.DataStoreManager
+import com.alnetor.data.preferences.DataStorePreferences
+import com.alnetor.data.repository.AuthorizationRepository
+import com.alnetor.data.repository.ShopConfirmOrderRepository
+import com.alnetor.domain.model.EditOrderInfoType
+import com.alnetor.domain.usecase.CreateDeliveryAddressUseCase
+import com.alnetor.domain.usecase.CreateRecipientUseCase
+import com.alnetor.domain.usecase.UpdateDeliveryAddressUseCase
+import com.alnetor.domain.usecase.UpdateRecipientInfoUseCase
+import com.alnetor.navigation.models.OrderRecipientInfo
+import app.model.OrderRecipient2
+import result.Result2
+import com.alnetor.data.room.AppDatabase
+import com.alnetor.data.room.typeconverters.ArticleContentTypeConverter
+import com.alnetor.data.room.typeconverters.ArticlePreviewTypeConverter
+import com.alnetor.data.room.typeconverters.StepsTypeConverter
+import com.alnetor.data.room.typeconverters.StringsTypeConverter
+import com.alnetor.navigation.AppComposeNavigator
+import com.google.gson.Gson
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.junit.runners.model.Statement
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import stubs.backend.Backend
+
+/** Editing a saved recipient for an order against the backend stand-in: the names stay where they belong, the city field opens the city picker. */
+@RunWith(AndroidJUnit4::class)
+@Config(application = android.app.Application::class)
+class RecipientInformationScreenTest {
+    private val compose = createComposeRule()
+
+    /** The compose rule's host activity is not in the app manifest: it is registered first. */
+    @get:Rule
+    val rules: RuleChain = RuleChain.outerRule { base, _ ->
+        object : Statement() {
+            override fun evaluate() {
+                val context = ApplicationProvider.getApplicationContext<android.app.Application>()
+                shadowOf(context.packageManager).addActivityIfNotPresent(ComponentName(context, ComponentActivity::class.java))
+                base.evaluate()
+            }
+        }
+    }.around(compose)
+    private val backend = Backend.start()
+    private val context = ApplicationProvider.getApplicationContext<android.app.Application>()
+    private val preferences = DataStorePreferences(DataStoreManager(context))
+    private val gson = Gson()
+    private val database = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java)
+        .addTypeConverter(StepsTypeConverter(gson)).addTypeConverter(StringsTypeConverter(gson))
+        .addTypeConverter(ArticleContentTypeConverter(gson)).addTypeConverter(ArticlePreviewTypeConverter(gson))
+        .allowMainThreadQueries().build()
+    private lateinit var accountApi: AccountApi
+    private val retrofit = run {
+        System.setProperty("alnetor.baseUrl", backend.baseUrl())
+        val client = ApiModule.provideOkHttpClient(
+            AuthInterceptor(preferences, context, Dispatchers.IO),
+            TokenAuthenticator(preferences, { accountApi }, Dispatchers.IO)
+        )
+        ApiModule.provideRetrofit(ApiModule.provideGson(), client)
+    }
+    private val orders = ShopConfirmOrderRepository(ApiModule.provideShopApi(retrofit), Dispatchers.IO)
+    private val navigated = mutableListOf<Any>()
+    private val navigator = object : AppComposeNavigator() {
+        override fun <T : Any> popUpTo(destination: T, inclusive: Boolean) {}
+        override fun <T : Any> navigate(destination: T, builder: (NavOptionsBuilder.() -> Unit)?) { navigated += destination }
+        override fun <T : Any, E : Any> navigateReplacing(route: T, replaced: E) {}
+        override fun <T : Any, E : Any> navigateThrough(route: T, through: E, builder: (NavOptionsBuilder.() -> Unit)?) {}
+        override fun <T : Any> navigateTo(route: T) {}
+        override fun <T : Any, E : Any> setResult(key: String, value: T?, route: E?) { navigated += key to value }
+    }
+
+    @After
+    fun tearDown() {
+        database.close()
+        backend.shutdown()
+        System.clearProperty("alnetor.baseUrl")
+    }
+
+    private fun waitFor(check: () -> Boolean) {
+        repeat(100) { shadowOf(Looper.getMainLooper()).idle(); if (check()) return; Thread.sleep(50) }
+        throw AssertionError("never happened")
+    }
+
+    @Test
+    fun editingARecipientKeepsItsNamesAndTheCityFieldOpensTheCityPicker() {
+        val recipientId = runBlocking {
+            accountApi = ApiModule.provideAccountApi(retrofit)
+            val auth = AuthorizationRepository(accountApi, database.userDao(), Dispatchers.IO)
+            auth.cancelDownload("+380501112255", "hash")
+            val login = auth.resumeDownload("+380501112255", backend.store().lastCode("+380501112255")) as ApiResult.Success
+            preferences.activeOrderId.write(login.value.accessToken)
+            preferences.lastSyncTimestamp.write(login.value.refreshToken)
+            (CreateRecipientUseCase(orders)(OrderRecipient2("Іван", "Петренко", "Іванович", "380501112255")) as Result2.Success).value!!.id
+        }
+        val info = OrderRecipientInfo(
+            EditOrderInfoType.EDIT_NEW_RECIPIENT_NAME_AND_PHONE_NUMBER.name, recipientId,
+            firstName = "Іван", lastName = "Петренко", middleName = "Іванович", phone = "380501112255"
+        )
+        val model = RecipientInformationViewModel(
+            navigator, SavedStateHandle(mapOf("orderRecipientInfo" to info)), UpdateRecipientInfoUseCase(orders),
+            UpdateDeliveryAddressUseCase(orders), CreateDeliveryAddressUseCase(orders), CreateRecipientUseCase(orders)
+        )
+        assertEquals("Петренко", model.state.value.lastName)
+        assertEquals("Іванович", model.state.value.middleName)
+        model.onUpdateOrCreateRecipientOrderInformationClick()
+        waitFor { navigated.isNotEmpty() }
+        assertEquals("shopRecipientInfoId" to recipientId, navigated.single())
+        assertEquals("Петренко", backend.store().find("recipients", recipientId).get("lastName").asString)
+
+        val address = RecipientInformationViewModel(
+            navigator, SavedStateHandle(mapOf("orderRecipientInfo" to OrderRecipientInfo(orderRecipientInfoType = EditOrderInfoType.ADD_ADDRESS.name))),
+            UpdateRecipientInfoUseCase(orders), UpdateDeliveryAddressUseCase(orders), CreateDeliveryAddressUseCase(orders), CreateRecipientUseCase(orders)
+        )
+        compose.setContent { RecipientInformationScreen(model = address) }
+        compose.onNodeWithText("Select city hint").performClick()
+        assertEquals(Destination.SelectDeliveryCity, navigated.last())
+    }
+}
