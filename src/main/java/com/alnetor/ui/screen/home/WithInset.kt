@@ -6,3 +6,6 @@ import androidx.compose.ui.unit.Dp
 
 /** Insets the content by [inset] on both sides. */
 fun Modifier.withInset(inset: Dp): Modifier = padding(horizontal = inset)
+
+/** Pads the content by [padding] on both sides. */
+fun Modifier.horizontalPadding(padding: Dp): Modifier = padding(horizontal = padding)

@@ -15,7 +15,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.model.Cart
-import painters.loadPainter
+import androidx.compose.ui.res.painterResource as loadPainter
 import app.mapper.ResourceIds
 
 /**
