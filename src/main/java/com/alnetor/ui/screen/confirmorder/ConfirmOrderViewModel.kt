@@ -514,14 +514,13 @@ internal class ConfirmOrderViewModel @Inject constructor(
     fun onPaymentScreenClosed() {
         _state.update { it.copy(isLoading = true) }
         viewModelScope.launch {
-            // If no order was created, "" is passed. The result is discarded, and the call only
-            // brackets the loading flag.
+            // If no order was created, "" is passed.
             val result = getOrderByIdUseCase(orderId ?: "")
             _state.update { it.copy(isLoading = false) }
             when (result) {
                 is Result.Success -> {
-                    // Status 2 opens the payment success screen, any other status returns to the main screen
-                    if ((result.data as OrderDetails).status == 2) {
+                    // Payment status 2 (paid) opens the payment success screen, any other returns to the main screen
+                    if ((result.data as OrderDetails).paymentStatus == 2) {
                         // popUpTo Main drops the screens above Main, so going back from success lands
                         // there.
                         navigator.navigate(PaymentSuccess) { popUpTo<Main>() }

@@ -42,6 +42,11 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.test.resetMain
 import kotlinx.coroutines.test.setMain
 import org.junit.After
+import com.alnetor.navigation.AppComposeNavigator
+import androidx.navigation.NavOptionsBuilder
+import app.navigation.destinations.Destination.PaymentSuccess
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -89,8 +94,18 @@ class ConfirmOrderViewModelTest {
 
     private val remoteConfig = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(SessionGate::class.java)) { _, _, _ -> "10" } as SessionGate
 
+    private val navigated = mutableListOf<Any>()
+    private val navigator = object : AppComposeNavigator() {
+        override fun <T : Any> popUpTo(destination: T, inclusive: Boolean) {}
+        override fun <T : Any> navigate(destination: T, builder: (NavOptionsBuilder.() -> Unit)?) { navigated += destination }
+        override fun <T : Any, E : Any> navigateReplacing(route: T, replaced: E) {}
+        override fun <T : Any, E : Any> navigateThrough(route: T, through: E, builder: (NavOptionsBuilder.() -> Unit)?) {}
+        override fun <T : Any> navigateTo(route: T) {}
+        override fun <T : Any, E : Any> setResult(key: String, value: T?, route: E?) {}
+    }
+
     private fun viewModel(productsPrice: Double) = ConfirmOrderViewModel(
-        CreateOrderUseCase(orders), AlnetorComposeNavigator(), preferences,
+        CreateOrderUseCase(orders), navigator, preferences,
         GetCurrentUserUseCase(UserRepository(database.userDao(), accountApi, MediaFileUtils(context), Dispatchers.IO)),
         GetOrderByIdUseCase(shop), GetOrderPreviewUseCase(shop), remoteConfig, GetRecipientsUseCase(orders),
         GetDeliveryAddressesUseCase(orders), RemoveDeliveryAddressUseCase(orders), RemoveRecipientInfoUseCase(orders),
@@ -140,6 +155,12 @@ class ConfirmOrderViewModelTest {
         assertEquals("380501112255", order.getAsJsonObject("recipient").get("phone").asString)
         assertEquals("Call first", order.get("comment").asString)
         assertTrue(backend.store().list("cart").isEmpty())
+
+        // Paid in the browser: back in the app, the order's payment status opens the success screen.
+        OkHttpClient().newCall(Request.Builder().url(placed.paymentUrl!!).build()).execute().close()
+        vm.onPaymentScreenClosed()
+        repeat(100) { if (navigated.isNotEmpty()) return@repeat; Thread.sleep(50) }
+        assertEquals(listOf<Any>(PaymentSuccess), navigated)
     }
 
     @Test
