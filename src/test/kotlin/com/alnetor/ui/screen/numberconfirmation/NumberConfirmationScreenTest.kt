@@ -41,7 +41,6 @@ import java.lang.reflect.Proxy
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.Ignore
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -110,7 +109,6 @@ class NumberConfirmationScreenTest {
 
     // The screen formats the phone with libphonenumber, whose metadata ships in the library's AAR assets/;
     // the build does not merge AAR assets yet, so the screen throws MissingMetadataException until it does.
-    @Ignore("needs the AAR assets (libphonenumber metadata) merged into the app's assets")
     @Test
     fun theCodeFromTheSmsIsFilledInAndSignsANewUserUp() {
         val phone = "380501112288"
