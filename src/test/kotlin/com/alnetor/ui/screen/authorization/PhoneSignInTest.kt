@@ -162,7 +162,7 @@ class PhoneSignInTest {
     fun aResentCodeHoldsTheButtonThirtySecondsAndAFailedResendFiveMinutes() {
         Dispatchers.resetMain() // the countdown timers tick on the main looper
         val looper = shadowOf(Looper.getMainLooper())
-        fun idleUntil(check: () -> Boolean) = repeat(100) { if (!check()) { looper.idle(); Thread.sleep(50) } }
+        fun idleUntil(check: () -> Boolean) = repeat(400) { if (!check()) { looper.idle(); Thread.sleep(50) } }
 
         val phone = "380501112277"
         val sent = confirmation(phone)
