@@ -1,8 +1,6 @@
 package com.alnetor.main
 
 import android.Manifest
-import android.content.pm.ServiceInfo
-import android.os.Bundle
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
@@ -11,10 +9,6 @@ import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.navigation.destinations.Destination
 import com.alnetor.domain.model.AppCountryVersion
 import com.alnetor.Alnetor
-import com.alnetor.BuildConfig
-import com.alnetor.R
-import com.facebook.FacebookSdk
-import com.google.android.gms.common.GoogleApiAvailabilityLight
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -26,37 +20,12 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubs.backend.Backend
 
-/**
- * The app as a device starts it: the manifest's INTERNET permission granted, and what the merged manifest would
- * carry from the build and the libraries (the version name, Firebase's component registrars, the Play services
- * version, the Facebook app id and client token), before the SDKs start.
- */
-open class StartedAlnetor(private val versionName: String = BuildConfig.VERSION_NAME) : Alnetor() {
+/** The app as a device starts it: the manifest's INTERNET permission granted (Robolectric grants none by itself). */
+open class StartedAlnetor(private val versionName: String? = null) : Alnetor() {
     override fun onCreate() {
         shadowOf(this).grantPermissions(Manifest.permission.INTERNET)
-        val packageInfo = shadowOf(packageManager).getInternalMutablePackageInfo(packageName)
-        packageInfo.versionName = versionName
-        packageInfo.applicationInfo!!.metaData = Bundle().apply {
-            putInt("com.google.android.gms.version", GoogleApiAvailabilityLight.GOOGLE_PLAY_SERVICES_VERSION_CODE)
-        }
-        shadowOf(packageManager).addOrUpdateService(ServiceInfo().apply {
-            packageName = this@StartedAlnetor.packageName
-            name = "com.google.firebase.components.ComponentDiscoveryService"
-            metaData = Bundle().apply {
-                FIREBASE_REGISTRARS.forEach { putString("com.google.firebase.components:$it", "com.google.firebase.components.ComponentRegistrar") }
-            }
-        })
-        FacebookSdk.setApplicationId(getString(R.string.facebook_app_id))
-        FacebookSdk.setClientToken("test")
+        versionName?.let { shadowOf(packageManager).getInternalMutablePackageInfo(packageName).versionName = it }
         super.onCreate()
-    }
-
-    private companion object {
-        val FIREBASE_REGISTRARS = listOf(
-            "com.google.firebase.remoteconfig.RemoteConfigRegistrar", "com.google.firebase.abt.component.AbtRegistrar",
-            "com.google.firebase.installations.FirebaseInstallationsRegistrar",
-            "com.google.firebase.messaging.FirebaseMessagingRegistrar", "com.google.firebase.datatransport.TransportRegistrar",
-        )
     }
 }
 

@@ -10,6 +10,7 @@ import kotlinx.coroutines.runBlocking
 import okhttp3.Interceptor
 import okhttp3.Protocol
 import okhttp3.Response
+import okhttp3.ResponseBody.Companion.toResponseBody
 
 class AuthInterceptor @Inject constructor(
     private val preferencesRepository: PreferencesRepository,
@@ -50,6 +51,7 @@ class AuthInterceptor @Inject constructor(
                 .protocol(Protocol.HTTP_2)
                 .message("Authorization required")
                 .request(originalRequest)
+                .body("".toResponseBody(null))
                 .build()
         } else {
             if (accessToken.isNotEmpty() && isAuthorizable) {
