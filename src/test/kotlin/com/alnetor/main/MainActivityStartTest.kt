@@ -1,9 +1,13 @@
 package com.alnetor.main
 
 import android.Manifest
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.printToString
 import androidx.navigation.NavDestination.Companion.hasRoute
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.navigation.destinations.Destination
@@ -18,12 +22,22 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import stubs.backend.Backend
 
-/** The app as a device starts it: the manifest's INTERNET permission granted (Robolectric grants none by itself). */
+/**
+ * The app as a device starts it: the manifest's INTERNET permission granted (Robolectric grants none by itself),
+ * on a validated Wi-Fi network (Robolectric's default network has no capabilities).
+ */
 open class StartedAlnetor(private val versionName: String? = null) : Alnetor() {
     override fun onCreate() {
         shadowOf(this).grantPermissions(Manifest.permission.INTERNET)
+        val connectivity = getSystemService(ConnectivityManager::class.java)!!
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance().also {
+            shadowOf(it).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        })
         versionName?.let { shadowOf(packageManager).getInternalMutablePackageInfo(packageName).versionName = it }
         super.onCreate()
     }
@@ -54,6 +68,7 @@ class MainActivityStartTest {
         compose.waitUntil(20_000) { compose.onAllNodes(hasText("Learning")).fetchSemanticsNodes().isNotEmpty() }
         assertTrue(nav()!!.hasRoute<Destination.Main>())
         listOf("Home", "Learning", "Calendar").forEach { compose.onNodeWithText(it).assertExists() }
+        println(compose.onRoot().printToString(maxDepth = Int.MAX_VALUE)) // README's start command shows Main this way
         // What Splash stored on the way: the app language (en on this host) and the country version (not Ukraine).
         val preferences = compose.activity.preferencesRepository
         assertEquals("en", runBlocking { preferences.selectedCity.read() })
