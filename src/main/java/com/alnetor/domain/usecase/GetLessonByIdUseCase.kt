@@ -7,11 +7,13 @@ import com.alnetor.domain.preferences.PreferencesRepository
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.runBlocking
 import app.model.ApiFailure
 import app.model.ApiResult
 import app.model.Lesson2
+import app.model.Pet2
 import app.model.toResult
 import result.Result2
 
@@ -33,9 +35,9 @@ class GetLessonByIdUseCase @Inject constructor(
     // runBlocking blocks the caller until the stored value is read, so the id is fixed when
     // execute runs, not at collection.
     val currentPetId = runBlocking { preferencesRepository.userEmail().read() }
-    // getPetById runs here, before collection; flowOf then emits that single value, which combine
-    // pairs with every lesson emission.
-    val petFlow = petRepository.getPetById(currentPetId)
+    // getPetById emits only a stored pet, so a null goes first: combine waits for a value from
+    // both flows, and without a pet the lesson would never be shown.
+    val petFlow = petRepository.getPetById(currentPetId).onStart<Pet2?> { emit(null) }
     // Only the pet-course branch uses petId and courseId; otherwise the lesson is looked up by
     // lessonId alone.
     val lessonFlow = when (request.isPetCourse) {

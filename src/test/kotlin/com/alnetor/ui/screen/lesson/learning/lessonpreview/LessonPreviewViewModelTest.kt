@@ -44,6 +44,19 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
+import android.content.ComponentName
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import app.media.MediaFileUtils
+import app.navigation.destinations.LessonDestination
+import com.alnetor.data.repository.LessonRepository
+import com.alnetor.data.repository.PetRepository
+import org.junit.Rule
+import org.junit.rules.RuleChain
+import org.junit.runners.model.Statement
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -54,6 +67,19 @@ import stubs.backend.Backend
 @RunWith(AndroidJUnit4::class)
 @Config(application = android.app.Application::class)
 class LessonPreviewViewModelTest {
+    private val compose = createComposeRule()
+
+    /** The compose rule's host activity is not in the app manifest: it is registered first. */
+    @get:Rule
+    val rules: RuleChain = RuleChain.outerRule { base, _ ->
+        object : Statement() {
+            override fun evaluate() {
+                val context = ApplicationProvider.getApplicationContext<android.app.Application>()
+                shadowOf(context.packageManager).addActivityIfNotPresent(ComponentName(context, ComponentActivity::class.java))
+                base.evaluate()
+            }
+        }
+    }.around(compose)
     private val backend = Backend.start()
     private val context = ApplicationProvider.getApplicationContext<android.app.Application>()
     private val preferences = DataStorePreferences(DataStoreManager(context))
@@ -131,5 +157,34 @@ class LessonPreviewViewModelTest {
         assertEquals("a1", next.articleId)
         assertEquals("plan1", next.levelInfo?.planId)
         assertFalse(viewModel.state.value.shouldShowLevelPassedDialog)
+    }
+
+    @Test
+    fun previewWithoutAPetShowsTheLessonAndStartsItWithItsPracticeSteps() {
+        val lessons = LessonRepository(ApiModule.provideLessonApi(retrofit), database.lessonDao(), database.practiceDao(), Dispatchers.IO)
+        val pets = PetRepository(ApiModule.providePetApi(retrofit), database.petDao(), MediaFileUtils(context), Dispatchers.IO)
+        val viewModel = LessonPreviewViewModel(
+            GetLessonByIdUseCase(lessons, pets, preferences), SetLessonIsBookmarkedUseCase(recording(), recording(), preferences),
+            navigator, SavedStateHandle(mapOf("lessonId" to "l1", "isPremiumLesson" to false, "levelInfo" to null)),
+            preferences, CacheDataSource.Factory(), Proxy.newProxyInstance(
+                AnalyticsLogger::class.java.classLoader, arrayOf(AnalyticsLogger::class.java)) { _, _, _ -> null } as AnalyticsLogger,
+            recording(), IsAppFeatureAvailableUseCase(preferences), CompletePetPlanStepUseCase(recording()),
+            CompletePetProgramStepUseCase(recording()), CompleteAuthorsCourseItemUseCase(recording()), EventBus(),
+            ObservePetUseCase(recording()),
+        )
+        compose.setContent { LessonPreviewScreen(viewModel) }
+        run {
+            repeat(200) {
+                compose.waitForIdle()
+                if (viewModel.state.value.title.isNotEmpty()) return@run
+                Thread.sleep(25)
+            }
+        }
+
+        compose.onNodeWithText("Teach your dog to sit on command.").assertExists()
+        compose.onNodeWithText("Start lesson").performScrollTo().performClick()
+        compose.waitForIdle()
+
+        assertEquals(listOf<Any>(LessonDestination.VideoLesson("l1", false, null, listOf("Practise 5 times", "Add a distraction"))), navigated)
     }
 }
