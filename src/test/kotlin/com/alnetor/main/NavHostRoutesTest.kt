@@ -4,6 +4,7 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.navigation.NavDestination.Companion.hasRoute
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import app.navigation.destinations.AddPetRoute
 import app.navigation.destinations.Destination
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -52,5 +53,9 @@ class NavHostRoutesTest {
             }.isSuccess
         }
         assertEquals(emptyList<Any>(), missed)
+
+        // The add-pet graph opens on its pet type selection, its view model scoped to the graph's Args entry.
+        compose.runOnUiThread { navigator.navigate(AddPetRoute.Args(isSkipable = true)) }
+        compose.waitUntil(5_000) { navigator.navControllerFlow.value?.currentDestination?.hasRoute(AddPetRoute.Selection::class) == true }
     }
 }
