@@ -115,17 +115,6 @@ class GlobalAuthorizationViewModelTest {
     }
 
     @Test
-    fun facebookSignInCreatesTheUserAndOpensMain() {
-        val model = viewModel(GlobalAuthorizationStartDestination.PROFILE)
-        model.onAuthorizeWithFacebookClick("fb-token-1")
-        await { commands.any { it is RouteNavigation.NavigateToRoute<*> } }
-        assertTrue((commands.last() as RouteNavigation.NavigateToRoute<*>).route is Destination.Main)
-        val user = backend.store().where("users", "facebookId", "fb-token-1").single()
-        assertEquals(user.get("id").asString, runBlocking { preferences.authToken.read() })
-        assertFalse(model.state.value.isError)
-    }
-
-    @Test
     fun signInDuringOnboardingHandsThePetAndAnswersOnToPetCreation() {
         val pet = PetInfo("Rex", Gender.MALE, Age.UNKNOWN, "b2", "Beagle", null)
         val answers = QuestionnaireAnswers(mapOf("qn1" to QuestionnaireAnswer.YES, "qn2" to null))

@@ -1,0 +1,58 @@
+package com.alnetor.main
+
+import android.telephony.TelephonyManager
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import org.robolectric.Shadows.shadowOf
+import stubs.backend.Backend
+
+/** The app on a phone registered in a Ukrainian network: Splash picks the Ukrainian version (phone sign-in). */
+class UkrainianAlnetor : StartedAlnetor() {
+    override fun onCreate() {
+        shadowOf(getSystemService(TelephonyManager::class.java)).setNetworkCountryIso("ua")
+        super.onCreate()
+    }
+}
+
+/** Waits (20 s, for a loaded machine) until a node with [text] is shown. */
+fun AndroidComposeTestRule<*, *>.awaitText(text: String) =
+    waitUntil(20_000) { onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
+
+/** From Main, as a user: Home's profile button, then the profile's "sign in" header. */
+fun AndroidComposeTestRule<*, *>.openProfile() {
+    awaitText("Learning")
+    val profileButton = hasText("Home") and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button)
+    waitUntil(20_000) { onAllNodes(profileButton).fetchSemanticsNodes().isNotEmpty() }
+    onNode(profileButton).performClick()
+    awaitText("Profile title")
+}
+
+/** Types [text] into the only text field once the screen titled [title] shows. */
+fun AndroidComposeTestRule<*, *>.typeOn(title: String, text: String) {
+    awaitText(title)
+    waitUntil(20_000) { onAllNodes(hasSetTextAction()).fetchSemanticsNodes().size == 1 }
+    onNode(hasSetTextAction()).performTextInput(text)
+}
+
+/**
+ * Phone sign-in of the Ukrainian version from Main: profile, sign in, nine digits, the SMS code the stand-in sent,
+ * then [name] for a new user; ends back on Main.
+ */
+fun AndroidComposeTestRule<*, *>.signInByPhone(backend: Backend, local: String, name: String) {
+    openProfile()
+    onNodeWithText("Sign in title").performClick()
+    typeOn("Authorization title", local)
+    onNodeWithText("Authorization button continue").performClick()
+    waitUntil(20_000) { backend.store().lastCode("380$local") != null }
+    typeOn("Number confirmation title", backend.store().lastCode("380$local"))
+    typeOn("Personal info title", name)
+    onNodeWithText("Personal info continue").performClick()
+    awaitText("Learning")
+}
