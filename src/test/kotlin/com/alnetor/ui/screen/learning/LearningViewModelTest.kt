@@ -85,9 +85,8 @@ class LearningViewModelTest {
     fun learningPageShowsEverySectionAndItsItemsOpenTheirScreens() {
         rig.signIn()
         val viewModel = viewModel()
-        viewModel.onStart()
-        rig.waitFor { viewModel.state.value.run { programs.isNotEmpty() && authorsCourses.isNotEmpty() && lessonStories.isNotEmpty() } }
         compose.setContent { LearningScreen(viewModel) }
+        rig.waitFor { viewModel.state.value.run { programs.isNotEmpty() && authorsCourses.isNotEmpty() && lessonStories.isNotEmpty() } }
         val state = viewModel.state.value
         assertEquals("Rex", state.activePet?.name)
         assertEquals(listOf("pr1"), state.programs.map { it.id })
@@ -109,5 +108,16 @@ class LearningViewModelTest {
         viewModel.onBookmarkLessonClick(state.lessons.first { it.id == "l1" })
         rig.waitFor { rig.petList("bookmarkedLessonIds") == "[\"l1\"]" }
         assertEquals("[\"l1\"]", rig.petList("bookmarkedLessonIds"))
+    }
+
+    @Test
+    fun withoutActivePetABookmarkOpensTheAddPetDialogAndSavesNothing() {
+        rig.signIn("")
+        val viewModel = viewModel()
+        viewModel.onStart()
+        rig.waitFor { viewModel.state.value.lessons.isNotEmpty() }
+        viewModel.onBookmarkLessonClick(viewModel.state.value.lessons.first { it.id == "l1" })
+        assertTrue(viewModel.state.value.isAddPetDialogOpen)
+        assertEquals("[]", rig.petList("bookmarkedLessonIds"))
     }
 }

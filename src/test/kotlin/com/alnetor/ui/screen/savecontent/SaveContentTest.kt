@@ -79,9 +79,8 @@ class SaveContentTest {
         // Saved articles are read from the previews cached when the learning page loaded them.
         runBlocking { GetArticlesUseCase(articlePreviews)(GetArticlesUseCase.Params(petId = "p1", dogContentOnly = false)) }
         val viewModel = viewModel()
-        viewModel.onStart()
-        rig.waitFor { viewModel.state.value.savedLessons.isNotEmpty() && viewModel.state.value.savedArticles.isNotEmpty() }
         compose.setContent { SaveContentScreen(viewModel) }
+        rig.waitFor { viewModel.state.value.savedLessons.isNotEmpty() && viewModel.state.value.savedArticles.isNotEmpty() }
         assertEquals(listOf("a1"), viewModel.state.value.savedArticles.map { it.id })
 
         compose.onNodeWithText("Sit").performClick()
@@ -96,5 +95,16 @@ class SaveContentTest {
         viewModel.onBookmarkArticleClick(viewModel.state.value.savedArticles[0])
         rig.waitFor { rig.petList("bookmarkedArticleIds") == "[]" }
         assertEquals("[]", rig.petList("bookmarkedArticleIds"))
+    }
+
+    @Test
+    fun programsTabIsNotOfferedForACat() {
+        rig.backend.store().find("pets", "p1").addProperty("typeId", "cat")
+        rig.signIn()
+        val viewModel = viewModel()
+        compose.setContent { SaveContentScreen(viewModel) }
+        rig.waitFor { viewModel.state.value.activePetTypeId == "cat" }
+        compose.onNodeWithText("Articles").assertExists()
+        compose.onNodeWithText("Programs").assertDoesNotExist()
     }
 }
