@@ -216,8 +216,8 @@ fun MainPageContent(
                         BottomNavigationDestinations.HomeDestination::class,
                     )
                 } == true) {
-                // selectedTab must be a valid index into bottomBarItems, or this throws.
-                navController.navigate(bottomBarItems[selectedTab].route) {
+                // An index past the last tab (the five-tab Calendar index 4) opens the last tab, Calendar.
+                navController.navigate(bottomBarItems[selectedTab.coerceAtMost(bottomBarItems.lastIndex)].route) {
                     // Pops back to the start destination, so only one tab sits above Home.
                     // saveState keeps the popped tab's state, restoreState brings it back on
                     // return, and launchSingleTop stops a reselected tab from stacking a second
