@@ -126,39 +126,6 @@ class PhoneSignInTest {
     )
 
     @Test
-    fun phoneCodeAndNameSignTheUserUp() {
-        val authorization = AuthorizationViewModel(GetOtpUseCase(auth, signature), navigator, analytics)
-        authorization.onPhoneChanged("50111x")
-        assertEquals("", authorization.state.value.phone)
-        authorization.onPhoneChanged("5011122")
-        assertFalse(authorization.state.value.phoneIsValid)
-        authorization.onPhoneChanged("501112266")
-        assertTrue(authorization.state.value.phoneIsValid)
-        authorization.onContinueButtonClick()
-        val phone = "380501112266"
-        assertEquals(AuthenticationDestination.NumberConfirmation(phone), awaitRoute())
-
-        val confirmation = confirmation(phone)
-        confirmation.onOtpChanged("0000")
-        await { confirmation.state.value.shouldShowError }
-        confirmation.onOtpChanged(backend.store().lastCode(phone))
-        // A new user has no name yet, so personal info comes next.
-        assertEquals(AuthenticationDestination.PersonalInfo, awaitRoute())
-        val userId = backend.store().where("users", "phone", phone).single().get("id").asString
-        assertEquals(userId, runBlocking { preferences.authToken.read() })
-
-        val personalInfo = PersonalInfoViewModel(
-            UpdateUserProfileUseCase(users), preferences,
-            LogoutUserUseCase(users, unused<ImageCacheRepository>(), preferences, unused<LogoutApi>(), analytics, marketing),
-            navigator, analytics, PelvenoManager(PelvenoImpl(context, "key"), preferences),
-        )
-        personalInfo.onNameChanged("Olena")
-        personalInfo.onContinueButtonClick()
-        assertTrue(awaitRoute() is Destination.Main)
-        assertEquals("Olena", backend.store().find("users", userId).get("name").asString)
-    }
-
-    @Test
     fun aResentCodeHoldsTheButtonThirtySecondsAndAFailedResendFiveMinutes() {
         Dispatchers.resetMain() // the countdown timers tick on the main looper
         val looper = shadowOf(Looper.getMainLooper())

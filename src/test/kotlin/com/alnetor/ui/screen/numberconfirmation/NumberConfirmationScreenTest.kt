@@ -107,8 +107,6 @@ class NumberConfirmationScreenTest {
         System.clearProperty("alnetor.baseUrl")
     }
 
-    // The screen formats the phone with libphonenumber, whose metadata ships in the library's AAR assets/;
-    // the build does not merge AAR assets yet, so the screen throws MissingMetadataException until it does.
     @Test
     fun theCodeFromTheSmsIsFilledInAndSignsANewUserUp() {
         val phone = "380501112288"
