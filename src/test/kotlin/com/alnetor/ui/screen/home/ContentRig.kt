@@ -102,7 +102,14 @@ class ContentRig {
         }
     }.around(compose)
 
+    private val viewModels = androidx.lifecycle.ViewModelStore()
+
+    /** Clears [viewModel] at [close], before the database closes, so none of its work outlives the test. */
+    fun <T : androidx.lifecycle.ViewModel> owned(viewModel: T): T = viewModel.also { viewModels.put("vm" + it.hashCode(), it) }
+
     fun close() {
+        viewModels.clear()
+        shadowOf(Looper.getMainLooper()).idle()
         database.close()
         backend.shutdown()
         System.clearProperty("alnetor.baseUrl")

@@ -62,14 +62,14 @@ class SaveContentTest {
         val articleApi = ApiModule.provideApiServiceB(rig.retrofit)
         val articles = ArticleRepository(db.articleDao(), articleApi, db.articleCategoriesDao(), db.articleCollectionDao(),
             db.articleCollectionDetailDao(), Dispatchers.IO)
-        return SaveContentViewModel(
+        return rig.owned(SaveContentViewModel(
             rig.navigator, ObservePetUseCase(rig.pets), rig.preferences,
             GetBookmarkedArticlesUseCase(articlePreviews, rig.pets),
             SetArticleIsBookmarkedUseCase(articles, rig.pets, rig.preferences),
             SetLessonIsBookmarkedUseCase(rig.pets, LessonRepository(lessonApi, db.lessonDao(), db.practiceDao(), Dispatchers.IO), rig.preferences),
             GetBookmarkedLessonsUseCase(LessonPreviewRepository(db.lessonPreviewDao(), lessonApi, Dispatchers.IO), rig.pets),
             rig.analytics, GetProgramsUseCase(ProgramsRepository(ApiModule.providePetApi(rig.retrofit))), Dispatchers.IO,
-        )
+        ))
     }
 
     @Test
