@@ -3,17 +3,21 @@ package com.alnetor.ui.screen.calendar
 import analytics.events.AnalyticsLogger
 import android.content.ComponentName
 import androidx.activity.ComponentActivity
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createComposeRule
 import android.os.Looper
 import java.time.Duration
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.lifecycle.SavedStateHandle
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import api.AccountApi
 import app.analytics.EventStore
+import app.media.CalendarUtil
 import app.media.DateFormats
 import app.media.MediaFileUtils
 import app.model.ApiResult
@@ -32,14 +36,19 @@ import com.alnetor.data.room.typeconverters.ArticleContentTypeConverter
 import com.alnetor.data.room.typeconverters.ArticlePreviewTypeConverter
 import com.alnetor.data.room.typeconverters.StepsTypeConverter
 import com.alnetor.data.room.typeconverters.StringsTypeConverter
+import com.alnetor.domain.usecase.CreateCalendarEventUseCase
 import com.alnetor.domain.usecase.FetchUserPetsUseCase
 import com.alnetor.domain.usecase.GetCalendarEventTypesUseCase
+import com.alnetor.domain.usecase.GetCalendarEventUseCase
 import com.alnetor.domain.usecase.GetCalendarEventsUseCase
 import com.alnetor.domain.usecase.GetPetsUseCase
 import com.alnetor.domain.usecase.PostFCMTokenUseCase
+import com.alnetor.domain.usecase.UpdateCalendarEventUseCase
 import com.alnetor.navigation.AlnetorComposeNavigator
 import com.alnetor.navigation.NavigationCommand
 import com.alnetor.navigation.RouteNavigation
+import com.alnetor.ui.screen.calendar.eventedit.CalendarEventEditScreen
+import com.alnetor.ui.screen.calendar.eventedit.CalendarEventEditViewModel
 import com.google.gson.Gson
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
@@ -61,7 +70,7 @@ import java.lang.reflect.Proxy
 import java.time.LocalDate
 import java.time.ZoneId
 
-/** Job 39's rules on a hand-built Calendar tab: the pet filter and repeating events rolled forward with their reminders. */
+/** Job 39: the Calendar tab against the backend stand-in; job 40 through the edit screen. */
 @RunWith(AndroidJUnit4::class)
 @Config(application = android.app.Application::class)
 class CalendarScreenTest {
@@ -195,5 +204,25 @@ class CalendarScreenTest {
 
         assertEquals(start.plusDays(6).format(DateFormats.ISO_DATE), viewModel.state.value.events.single { it.id == id }.date)
         assertEquals(listOf("e1", id), viewModel.state.value.events.map { it.id }.sortedBy { it != "e1" })
+    }
+
+    @Test
+    fun editScreenSavesATypedDescriptionAndReturnsToTheCalendarTab() {
+        val edit = CalendarEventEditViewModel(
+            navigator, SavedStateHandle(mapOf("editType" to "CALENDAR_EVENT_ADD", "calendarEventTypeId" to 1, "calendarEventTypeName" to "Vaccination", "eventTypeColor" to "#EF5350")),
+            preferences, FetchUserPetsUseCase(pets, preferences), GetPetsUseCase(pets), silent<AnalyticsLogger>(),
+            GetCalendarEventUseCase(calendar), UpdateCalendarEventUseCase(calendar), Dispatchers.IO,
+            CreateCalendarEventUseCase(calendar), CalendarUtil(),
+        )
+        compose.setContent { CalendarEventEditScreen(edit) }
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("Vaccination").fetchSemanticsNodes().isNotEmpty() }
+        // Not a custom type: the description is the only text field.
+        compose.onNode(hasSetTextAction()).performTextInput("Booster")
+        compose.onNodeWithText(context.getString(com.alnetor.R.string.save)).performClick()
+
+        compose.waitUntil(10_000) { pump(); commands.any { (it as? RouteNavigation.NavigateToRoute<*>)?.route is Destination.Main } }
+        val stored = backend.store().where("events", "petId", "p1").single { it.get("description").asString == "Booster" }
+        assertEquals(LocalDate.now().format(DateFormats.ISO_DATE), stored.get("date").asString)
+        assertEquals(1, stored.get("eventType").asInt)
     }
 }
