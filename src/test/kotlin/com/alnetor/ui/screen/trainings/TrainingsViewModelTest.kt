@@ -94,8 +94,13 @@ class TrainingsViewModelTest {
         override fun <T : Any, E : Any> setResult(key: String, value: T?, route: E?) {}
     }
 
+    /** Cleared at [tearDown], before the database closes, so none of their work outlives the test. */
+    private val viewModels = androidx.lifecycle.ViewModelStore()
+
     @After
     fun tearDown() {
+        viewModels.clear()
+        shadowOf(Looper.getMainLooper()).idle()
         database.close()
         backend.shutdown()
         System.clearProperty("alnetor.baseUrl")
@@ -130,7 +135,7 @@ class TrainingsViewModelTest {
         IsAppFeatureAvailableUseCase(preferences), preferences, navigator, ObservePetUseCase(pets),
         Proxy.newProxyInstance(AnalyticsLogger::class.java.classLoader, arrayOf(AnalyticsLogger::class.java)) { _, _, _ -> null } as AnalyticsLogger,
         Dispatchers.IO,
-    )
+    ).also { viewModels.put("vm" + it.hashCode(), it) }
 
     @Test
     fun categoryAndDifficultyFiltersShowOnlyMatchingLessons() {
