@@ -46,4 +46,6 @@ enum class ClinicsFilter : Parcelable {
  */
 enum class BookingType {
     BOOKING_BY_CLINIC,
+    /** From a service chosen first, then its clinic on the map (the clinics map's route). */
+    BOOKING_BY_SERVICE,
 }

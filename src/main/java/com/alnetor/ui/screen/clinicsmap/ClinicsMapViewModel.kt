@@ -195,7 +195,7 @@ class ClinicsMapViewModel @Inject constructor(
                     GetBookingBranchesUseCase.Params(
                         city = city,
                         petId = userId,
-                        serviceId = params.selectedServiceCategory?.id,
+                        serviceId = params.selectedServiceCategory?.serviceId,
                     ),
                 )
             ) {
@@ -264,7 +264,7 @@ class ClinicsMapViewModel @Inject constructor(
                         branchId = branch.id,
                         fullServiceName = "${selectedCategory.name} (${selectedCategory.categoryName})",
                         serviceName = selectedCategory.name,
-                        serviceId = selectedCategory.id ?: "",
+                        serviceId = selectedCategory.serviceId ?: "",
                         bookingType = "BOOKING_BY_SERVICE",
                         categoryName = selectedCategory.name,
                         categoryAnalyticsName = selectedCategory.analyticsName ?: "",
