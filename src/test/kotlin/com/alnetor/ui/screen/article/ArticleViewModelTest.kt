@@ -110,8 +110,14 @@ class ArticleViewModelTest {
     private inline fun <reified T> unused(): T =
         Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, _, _ -> null } as T
 
+    /** Cleared at [tearDown], before the database/backend closes, so none of their work outlives the test. */
+    private val viewModels = androidx.lifecycle.ViewModelStore()
+    private fun <T : androidx.lifecycle.ViewModel> T.owned(): T = also { viewModels.put("vm" + hashCode(), it) }
+
     @After
     fun tearDown() {
+        viewModels.clear()
+        shadowOf(Looper.getMainLooper()).idle()
         database.close()
         backend.shutdown()
         System.clearProperty("alnetor.baseUrl")
@@ -143,7 +149,7 @@ class ArticleViewModelTest {
             unused<AnalyticsLogger>(),
             ObservePetUseCase(pets), features, CompletePetPlanStepUseCase(PetPlanRepository(ApiModule.providePetApi(retrofit), Dispatchers.IO)),
             CompletePetProgramStepUseCase(unused()),
-        )
+        ).owned()
     }
 
     @Test

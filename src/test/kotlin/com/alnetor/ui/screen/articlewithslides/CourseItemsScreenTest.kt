@@ -109,8 +109,14 @@ class CourseItemsScreenTest {
         preferences.userEmail.write("p1")
     }
 
+    /** Cleared at [tearDown], before the database/backend closes, so none of their work outlives the test. */
+    private val viewModels = androidx.lifecycle.ViewModelStore()
+    private fun <T : androidx.lifecycle.ViewModel> T.owned(): T = also { viewModels.put("vm" + hashCode(), it) }
+
     @After
     fun tearDown() {
+        viewModels.clear()
+        shadowOf(Looper.getMainLooper()).idle()
         database.close()
         backend.shutdown()
         System.clearProperty("alnetor.baseUrl")
@@ -119,7 +125,7 @@ class CourseItemsScreenTest {
     private fun article(stateId: Int) = ArticleWithSlidesViewModel(
         GetAuthorCourseArticleByIdUseCase(repository), CompleteAuthorsCourseItemUseCase(repository), repository, navigator, preferences,
         SavedStateHandle(mapOf("articleId" to "ca1", "courseId" to "c1", "stateId" to stateId)),
-    )
+    ).owned()
 
     @Test
     fun readingTheSlidesOnScreenLeadsToTheFeedback() {
@@ -148,7 +154,7 @@ class CourseItemsScreenTest {
         val viewModel = AuthorsCourseFeedbackViewModel(
             GetAuthorsCourseByIdUseCase(repository), navigator, preferences,
             SavedStateHandle(mapOf("courseId" to "c1", "itemId" to "ca1", "isArticleFeedback" to true)),
-        )
+        ).owned()
         compose.setContent { AuthorsCourseFeedbackScreen(viewModel) }
         run {
             repeat(200) {

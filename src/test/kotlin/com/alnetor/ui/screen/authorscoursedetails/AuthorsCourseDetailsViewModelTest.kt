@@ -111,8 +111,14 @@ class AuthorsCourseDetailsViewModelTest {
         preferences.userEmail.write("p1")
     }
 
+    /** Cleared at [tearDown], before the database/backend closes, so none of their work outlives the test. */
+    private val viewModels = androidx.lifecycle.ViewModelStore()
+    private fun <T : androidx.lifecycle.ViewModel> T.owned(): T = also { viewModels.put("vm" + hashCode(), it) }
+
     @After
     fun tearDown() {
+        viewModels.clear()
+        shadowOf(Looper.getMainLooper()).idle()
         if (Purchases.isConfigured) Purchases.sharedInstance.close()
         database.close()
         backend.shutdown()
@@ -130,7 +136,7 @@ class AuthorsCourseDetailsViewModelTest {
     private fun viewModel(country: String): AuthorsCourseDetailsViewModel {
         runBlocking { preferences.refreshToken.write(country) }
         return AuthorsCourseDetailsViewModel(preferences, GetAuthorsCourseByIdUseCase(repository),
-            SavedStateHandle(mapOf("courseId" to "c1")), navigator, repository, analytics)
+            SavedStateHandle(mapOf("courseId" to "c1")), navigator, repository, analytics).owned()
     }
 
     @Test

@@ -132,8 +132,14 @@ class CalendarScreenTest {
         }
     }
 
+    /** Cleared at [tearDown], before the database/backend closes, so none of their work outlives the test. */
+    private val viewModels = androidx.lifecycle.ViewModelStore()
+    private fun <T : androidx.lifecycle.ViewModel> T.owned(): T = also { viewModels.put("vm" + hashCode(), it) }
+
     @After
     fun tearDown() {
+        viewModels.clear()
+        shadowOf(Looper.getMainLooper()).idle()
         database.close()
         backend.shutdown()
         System.clearProperty("alnetor.baseUrl")
@@ -152,7 +158,7 @@ class CalendarScreenTest {
         navigator, silent<AnalyticsLogger>(), preferences, FetchUserPetsUseCase(pets, preferences), GetPetsUseCase(pets),
         GetCalendarEventTypesUseCase(calendar), Dispatchers.IO, GetCalendarEventsUseCase(calendar),
         PostFCMTokenUseCase(silent(), preferences), silent<RetenoManager>(), store,
-    )
+    ).owned()
 
     @Test
     fun calendarTabShowsThePetsEventsFiltersThemAndOpensOne() {
@@ -213,7 +219,7 @@ class CalendarScreenTest {
             preferences, FetchUserPetsUseCase(pets, preferences), GetPetsUseCase(pets), silent<AnalyticsLogger>(),
             GetCalendarEventUseCase(calendar), UpdateCalendarEventUseCase(calendar), Dispatchers.IO,
             CreateCalendarEventUseCase(calendar), CalendarUtil(),
-        )
+        ).owned()
         compose.setContent { CalendarEventEditScreen(edit) }
         compose.waitUntil(10_000) { compose.onAllNodesWithText("Vaccination").fetchSemanticsNodes().isNotEmpty() }
         // Not a custom type: the description is the only text field.

@@ -86,10 +86,16 @@ class ClinicInfoScreenTest {
         DefaultLocationTracker(LocationClient(LocationServices.getFusedLocationProviderClient(context)), context),
         Dispatchers.IO,
         Proxy.newProxyInstance(javaClass.classLoader, arrayOf(AnalyticsLogger::class.java)) { _, m, args -> if (m.name == "logEvent") events += args[0] as String; null } as AnalyticsLogger,
-    )
+    ).owned()
+
+    /** Cleared at [tearDown], before the database/backend closes, so none of their work outlives the test. */
+    private val viewModels = androidx.lifecycle.ViewModelStore()
+    private fun <T : androidx.lifecycle.ViewModel> T.owned(): T = also { viewModels.put("vm" + hashCode(), it) }
 
     @After
     fun tearDown() {
+        viewModels.clear()
+        shadowOf(Looper.getMainLooper()).idle()
         backend.shutdown()
         System.clearProperty("alnetor.baseUrl")
     }

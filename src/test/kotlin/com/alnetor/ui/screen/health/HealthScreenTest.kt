@@ -134,7 +134,7 @@ class HealthScreenTest {
             GetMedicalCardStatisticsUseCase(MedicalCardRepository(ApiModule.provideMedicalCardApi(retrofit))),
             Dispatchers.IO,
             gson,
-        )
+        ).owned()
     }
 
     private fun loaded(model: HealthViewModel): HealthScreenState {
@@ -146,8 +146,14 @@ class HealthScreenTest {
         throw AssertionError("never loaded: ${model.state.value}")
     }
 
+    /** Cleared at [tearDown], before the database/backend closes, so none of their work outlives the test. */
+    private val viewModels = androidx.lifecycle.ViewModelStore()
+    private fun <T : androidx.lifecycle.ViewModel> T.owned(): T = also { viewModels.put("vm" + hashCode(), it) }
+
     @After
     fun tearDown() {
+        viewModels.clear()
+        shadowOf(Looper.getMainLooper()).idle()
         database.close()
         backend.shutdown()
         System.clearProperty("alnetor.baseUrl")

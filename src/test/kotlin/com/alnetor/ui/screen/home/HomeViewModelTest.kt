@@ -131,7 +131,7 @@ class HomeViewModelTest {
                 override fun resolveUrl(accessToken: String) = ""
             },
             eventBus,
-        )
+        ).owned()
     }
 
     private fun awaitState(viewModel: HomeViewModel, check: (HomeScreenState) -> Boolean): HomeScreenState {
@@ -152,8 +152,14 @@ class HomeViewModelTest {
         preferences.userEmail.write("p1")
     }
 
+    /** Cleared at [tearDown], before the database/backend closes, so none of their work outlives the test. */
+    private val viewModels = androidx.lifecycle.ViewModelStore()
+    private fun <T : androidx.lifecycle.ViewModel> T.owned(): T = also { viewModels.put("vm" + hashCode(), it) }
+
     @After
     fun tearDown() {
+        viewModels.clear()
+        shadowOf(Looper.getMainLooper()).idle()
         database.close()
         backend.shutdown()
         System.clearProperty("alnetor.baseUrl")

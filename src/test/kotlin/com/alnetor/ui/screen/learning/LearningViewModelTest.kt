@@ -58,6 +58,9 @@ class LearningViewModelTest {
         }
     }.around(compose)
 
+    /** Cleared at [ContentRig.close], before the database closes, so none of their work outlives the test. */
+    private fun <T : androidx.lifecycle.ViewModel> T.owned(): T = rig.owned(this)
+
     @After
     fun tearDown() = rig.close()
 
@@ -78,7 +81,7 @@ class LearningViewModelTest {
         return LearningViewModel(
             GetPetsUseCase(rig.pets), rig.preferences, rig.navigator, SetLessonIsBookmarkedUseCase(rig.pets, lessons, rig.preferences),
             rig.analytics, IsAppFeatureAvailableUseCase(rig.preferences), MarkStoryAsViewedUseCase(lessons), page, getLessons,
-        )
+        ).owned()
     }
 
     @Test

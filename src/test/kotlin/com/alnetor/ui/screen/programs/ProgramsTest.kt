@@ -38,18 +38,21 @@ class ProgramsTest {
     val rules = rig.around(compose)
     private val programs = ProgramsRepository(ApiModule.providePetApi(rig.retrofit))
 
+    /** Cleared at [ContentRig.close], before the database closes, so none of their work outlives the test. */
+    private fun <T : androidx.lifecycle.ViewModel> T.owned(): T = rig.owned(this)
+
     @After
     fun tearDown() = rig.close()
 
     private fun details(programId: String) = ProgramDetailsViewModel(
         rig.preferences, GetProgramByIdUseCase(programs, rig.pets), SetProgramIsBookmarkedUseCase(rig.pets, programs, rig.preferences),
         IsAppFeatureAvailableUseCase(rig.preferences), rig.navigator, SavedStateHandle(mapOf("programId" to programId)),
-    )
+    ).owned()
 
     @Test
     fun programFromTheListIsOpenedBookmarkedAndItsReadingStepOpensTheArticle() {
         rig.signIn()
-        val list = ProgramsViewModel(GetProgramsUseCase(programs), rig.preferences, rig.navigator, rig.analytics)
+        val list = ProgramsViewModel(GetProgramsUseCase(programs), rig.preferences, rig.navigator, rig.analytics).owned()
         list.onStart()
         rig.waitFor { list.state.value.programs.isNotEmpty() }
         assertEquals(listOf("Puppy basics"), list.state.value.programs.map { it.name })

@@ -94,8 +94,14 @@ class QuestionnaireScreenTest {
     private val analytics = Proxy.newProxyInstance(AnalyticsLogger::class.java.classLoader, arrayOf(AnalyticsLogger::class.java)) { _, _, _ -> null } as AnalyticsLogger
     private val petInfo = PetInfo("Rex", Gender.MALE, Age.UNKNOWN, "b2", "Beagle", null)
 
+    /** Cleared at [tearDown], before the database/backend closes, so none of their work outlives the test. */
+    private val viewModels = androidx.lifecycle.ViewModelStore()
+    private fun <T : androidx.lifecycle.ViewModel> T.owned(): T = also { viewModels.put("vm" + hashCode(), it) }
+
     @After
     fun tearDown() {
+        viewModels.clear()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
         database.close()
         backend.shutdown()
         System.clearProperty("alnetor.baseUrl")
@@ -107,7 +113,7 @@ class QuestionnaireScreenTest {
             GetQuestionnaireUseCase(pets), navigator, analytics, IsAppFeatureAvailableUseCase(preferences),
             SavedStateHandle(mapOf("petTypeId" to "dog", "isOpenedFromBottomNavBar" to false,
                 "isLaunchedFromOnboarding" to fromOnboarding, "petInfo" to petInfo))
-        )
+        ).owned()
     }
 
     /** The feature check reads preferences off the main thread: real time must pass, not only the compose clock. */

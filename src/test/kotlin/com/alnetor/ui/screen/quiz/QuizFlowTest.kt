@@ -103,8 +103,14 @@ class QuizFlowTest {
         preferences.userEmail.write("p1")
     }
 
+    /** Cleared at [tearDown], before the database/backend closes, so none of their work outlives the test. */
+    private val viewModels = androidx.lifecycle.ViewModelStore()
+    private fun <T : androidx.lifecycle.ViewModel> T.owned(): T = also { viewModels.put("vm" + hashCode(), it) }
+
     @After
     fun tearDown() {
+        viewModels.clear()
+        shadowOf(Looper.getMainLooper()).idle()
         database.close()
         backend.shutdown()
         System.clearProperty("alnetor.baseUrl")
@@ -121,7 +127,7 @@ class QuizFlowTest {
     @Test
     fun oneRightAnswerOfTwoQuestionsOpensTheResultWithHalfScore() {
         val viewModel = QuizViewModel(navigator, preferences, GetAuthorsCourseQuizUseCase(repository),
-            SavedStateHandle(mapOf("courseId" to "c1", "quizId" to "qz1")))
+            SavedStateHandle(mapOf("courseId" to "c1", "quizId" to "qz1"))).owned()
         waitFor { viewModel.state.value.quiz != null }
         assertEquals(2, viewModel.state.value.quiz!!.questions.size)
 
@@ -138,7 +144,7 @@ class QuizFlowTest {
     @Test
     fun unknownQuizShowsTheError() {
         val viewModel = QuizViewModel(navigator, preferences, GetAuthorsCourseQuizUseCase(repository),
-            SavedStateHandle(mapOf("courseId" to "c1", "quizId" to "nope")))
+            SavedStateHandle(mapOf("courseId" to "c1", "quizId" to "nope"))).owned()
         waitFor { viewModel.state.value.isError }
         assertEquals(null, viewModel.state.value.quiz)
     }
@@ -147,7 +153,7 @@ class QuizFlowTest {
     fun resultMarksTheQuizItemCompletedAndHalfIsNotAPass() {
         val viewModel = QuizResultViewModel(navigator,
             SavedStateHandle(mapOf("quizScore" to 0.5f, "courseId" to "c1", "quizId" to "qz1")),
-            CompleteAuthorsCourseItemUseCase(repository), preferences)
+            CompleteAuthorsCourseItemUseCase(repository), preferences).owned()
         waitFor { backend.store().find("pets", "p1").has("completedCourseItems") }
 
         assertEquals("[\"c1/qz1\"]", backend.store().find("pets", "p1").get("completedCourseItems").toString())
@@ -158,7 +164,7 @@ class QuizFlowTest {
     @Test
     fun quizScreenCountsTheRightAnswersIntoTheResult() {
         val viewModel = QuizViewModel(navigator, preferences, GetAuthorsCourseQuizUseCase(repository),
-            SavedStateHandle(mapOf("courseId" to "c1", "quizId" to "qz1")))
+            SavedStateHandle(mapOf("courseId" to "c1", "quizId" to "qz1"))).owned()
         compose.setContent { QuizScreen(viewModel) }
         run {
             repeat(200) {

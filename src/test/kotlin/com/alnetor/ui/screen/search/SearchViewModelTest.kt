@@ -110,8 +110,14 @@ class SearchViewModelTest {
     private inline fun <reified T> unused(): T =
         Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, _, _ -> null } as T
 
+    /** Cleared at [tearDown], before the database/backend closes, so none of their work outlives the test. */
+    private val viewModels = androidx.lifecycle.ViewModelStore()
+    private fun <T : androidx.lifecycle.ViewModel> T.owned(): T = also { viewModels.put("vm" + hashCode(), it) }
+
     @After
     fun tearDown() {
+        viewModels.clear()
+        shadowOf(Looper.getMainLooper()).idle()
         database.close()
         backend.shutdown()
         System.clearProperty("alnetor.baseUrl")
@@ -144,7 +150,7 @@ class SearchViewModelTest {
             preferences, IsAppFeatureAvailableUseCase(preferences),
             SetArticleIsBookmarkedUseCase(articles, pets, preferences), SetLessonIsBookmarkedUseCase(pets, unused(), preferences),
             navigator, ObservePetUseCase(pets), Dispatchers.IO, unused<AnalyticsLogger>(),
-        )
+        ).owned()
 
     }
 

@@ -91,8 +91,14 @@ class LessonStoriesViewModelTest {
         override fun <T : Any, E : Any> setResult(key: String, value: T?, route: E?) {}
     }
 
+    /** Cleared at [tearDown], before the database/backend closes, so none of their work outlives the test. */
+    private val viewModels = androidx.lifecycle.ViewModelStore()
+    private fun <T : androidx.lifecycle.ViewModel> T.owned(): T = also { viewModels.put("vm" + hashCode(), it) }
+
     @After
     fun tearDown() {
+        viewModels.clear()
+        shadowOf(Looper.getMainLooper()).idle()
         database.close()
         backend.shutdown()
         System.clearProperty("alnetor.baseUrl")
@@ -109,7 +115,7 @@ class LessonStoriesViewModelTest {
     private fun viewModel() = LessonStoriesViewModel(
         preferences, navigator, GetLessonStoriesUseCase(lessons), MarkStoryAsViewedUseCase(lessons),
         SavedStateHandle(mapOf("storyId" to "s1")), CacheDataSource.Factory(),
-    )
+    ).owned()
 
     @Test
     fun watchedStoryIsMarkedOnTheBackendAndTheNextOneOpensItsLesson() {

@@ -117,8 +117,14 @@ class TipsListViewModelTest {
         preferences.userEmail.write("p1")
     }
 
+    /** Cleared at [tearDown], before the database/backend closes, so none of their work outlives the test. */
+    private val viewModels = androidx.lifecycle.ViewModelStore()
+    private fun <T : androidx.lifecycle.ViewModel> T.owned(): T = also { viewModels.put("vm" + hashCode(), it) }
+
     @After
     fun tearDown() {
+        viewModels.clear()
+        shadowOf(Looper.getMainLooper()).idle()
         database.close()
         backend.shutdown()
         System.clearProperty("alnetor.baseUrl")
@@ -136,7 +142,7 @@ class TipsListViewModelTest {
         navigator, GetArticleCategories(articles), preferences, GetArticlesWithPaginationUseCase(previews), Dispatchers.IO,
         ObservePetUseCase(pets), SetArticleIsBookmarkedUseCase(articles, pets, preferences), analytics,
         IsAppFeatureAvailableUseCase(preferences),
-    )
+    ).owned()
 
     private fun firstPage(): PagingSource.LoadResult.Page<Int, Article2> = runBlocking {
         ArticlePagingSource(GetArticlesWithPaginationUseCase(previews), "p1", null, false, Dispatchers.IO)

@@ -93,8 +93,14 @@ class CongratsViewModelTest {
             if (Flow::class.java.isAssignableFrom(method.returnType)) emptyFlow<Any>() else ApiResult.Success(Unit)
         } as T
 
+    /** Cleared at [tearDown], before the database/backend closes, so none of their work outlives the test. */
+    private val viewModels = androidx.lifecycle.ViewModelStore()
+    private fun <T : androidx.lifecycle.ViewModel> T.owned(): T = also { viewModels.put("vm" + hashCode(), it) }
+
     @After
     fun tearDown() {
+        viewModels.clear()
+        shadowOf(Looper.getMainLooper()).idle()
         database.close()
         backend.shutdown()
         System.clearProperty("alnetor.baseUrl")
@@ -132,7 +138,7 @@ class CongratsViewModelTest {
             AnalyticsLogger::class.java.classLoader, arrayOf(AnalyticsLogger::class.java)) { _, _, _ -> null } as AnalyticsLogger,
         CompletePetPlanStepUseCase(PetPlanRepository(ApiModule.providePetApi(retrofit), Dispatchers.IO)),
         CompletePetProgramStepUseCase(recording()), preferences, Dispatchers.IO, ObservePetUseCase(recording()),
-    )
+    ).owned()
 
     @Test
     fun closingAPlanLessonCompletesLessonAndPlanStep() {

@@ -115,8 +115,14 @@ class LessonPreviewViewModelTest {
             if (Flow::class.java.isAssignableFrom(method.returnType)) emptyFlow<Any>() else ApiResult.Success(Unit)
         } as T
 
+    /** Cleared at [tearDown], before the database/backend closes, so none of their work outlives the test. */
+    private val viewModels = androidx.lifecycle.ViewModelStore()
+    private fun <T : androidx.lifecycle.ViewModel> T.owned(): T = also { viewModels.put("vm" + hashCode(), it) }
+
     @After
     fun tearDown() {
+        viewModels.clear()
+        shadowOf(Looper.getMainLooper()).idle()
         database.close()
         backend.shutdown()
         System.clearProperty("alnetor.baseUrl")
@@ -143,7 +149,7 @@ class LessonPreviewViewModelTest {
             CompletePetPlanStepUseCase(PetPlanRepository(ApiModule.providePetApi(retrofit), Dispatchers.IO)),
             CompletePetProgramStepUseCase(recording()), CompleteAuthorsCourseItemUseCase(recording()), EventBus(),
             ObservePetUseCase(recording()),
-        )
+        ).owned()
         viewModel.onSkipStepClick()
         repeat(200) {
             shadowOf(Looper.getMainLooper()).idle()
@@ -171,7 +177,7 @@ class LessonPreviewViewModelTest {
             recording(), IsAppFeatureAvailableUseCase(preferences), CompletePetPlanStepUseCase(recording()),
             CompletePetProgramStepUseCase(recording()), CompleteAuthorsCourseItemUseCase(recording()), EventBus(),
             ObservePetUseCase(recording()),
-        )
+        ).owned()
         compose.setContent { LessonPreviewScreen(viewModel) }
         run {
             repeat(200) {
