@@ -350,7 +350,7 @@ sealed class Destination {
     // Routes named by the screens that open them.
     @Serializable
     @SerialName("com.alnetor.navigation.destinations.Destination.Main")
-    data class Main(val selectedTabIndex: Int = 0, val isFromOnboarding: Boolean = false) : Destination()
+    data class Main(val selectedTabIndex: Int = 0, val isFromOnboarding: Boolean = false, val isNotificationRequested: Boolean = false) : Destination()
 
     @Serializable
     @SerialName("com.alnetor.navigation.destinations.Destination.OnboardingSurvey")

@@ -50,6 +50,8 @@ import com.revenuecat.purchases.interfaces.UpdatedCustomerInfoListener
 import dagger.hilt.android.AndroidEntryPoint
 import events.EventBus
 import javax.inject.Inject
+import androidx.work.WorkManager
+import com.alnetor.worker.BackgroundWorkManager
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import navhost.AlnetorNavHost
@@ -170,6 +172,8 @@ class MainActivity : InjectedComponentActivity(), UpdatedCustomerInfoListener {
         Purchases.sharedInstance.syncPurchases()
         // Customer-info updates arrive in onReceived below.
         Purchases.sharedInstance.updatedCustomerInfoListener = this
+        // The hourly calendar sync (reminders of the active pet's events) starts with the program.
+        BackgroundWorkManager(WorkManager.getInstance(this)).schedulePeriodicPromoCodeExpiration()
 
         val notificationService = NotificationManagerCompat.from(this)
         val areNotificationsEnabled = notificationService.areNotificationsEnabled()

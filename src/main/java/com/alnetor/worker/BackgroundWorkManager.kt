@@ -78,7 +78,7 @@ internal class BackgroundWorkManager @Inject constructor(
         private const val LESSON_STEPS_KEY = "lessonSteps"
 
         const val CACHE_LESSON_STEPS_WORK_NAME = "CacheLessonSteps"
-        const val PERIODIC_PROMO_CODE_EXPIRATION_WORK_NAME = "PromoCodeExpiration"
+        const val PERIODIC_PROMO_CODE_EXPIRATION_WORK_NAME = "CalendarEventsSync"
         const val PROMO_CODE_EXPIRATION_WORK_NAME = "PromoCodeExpiration"
     }
 }

@@ -236,7 +236,11 @@ fun CalendarScreenSkeleton(modifier: Modifier = Modifier) {
 }
 
 @Composable
-fun CalendarScreen(model: CalendarViewModel = hiltViewModel()) {
+fun CalendarScreen(model: CalendarViewModel = hiltViewModel(), isNotificationRequested: Boolean = false) {
+    // Main asks for the notification dialog after an event is saved, until it has been confirmed once.
+    LaunchedEffect(isNotificationRequested) {
+        if (isNotificationRequested) model.onNotificationRequested()
+    }
     Screen(model) {
         val pets = it.pets
         val calendarEventTypes = it.calendarEventTypes

@@ -200,6 +200,12 @@ class CalendarViewModel @Inject constructor(
         }
     }
 
+    fun onNotificationRequested() {
+        viewModelScope.launch {
+            uiState.update { it.copy(isNotificationDialogShown = !preferencesRepository.isGpsAllowed.read()) }
+        }
+    }
+
     fun clearFilters() {
         uiState.update {
             it.copy(isNotificationDialogShown = false)

@@ -42,6 +42,8 @@ import com.google.accompanist.permissions.ExperimentalPermissionsApi
 import com.google.accompanist.permissions.isGranted
 import com.google.accompanist.permissions.rememberPermissionState
 import com.alnetor.R
+import androidx.compose.runtime.State
+import androidx.compose.runtime.rememberUpdatedState
 import com.alnetor.ui.screen.calendar.CalendarScreen
 import com.alnetor.ui.screen.health.HealthScreen
 import com.alnetor.ui.screen.home.HomeScreen
@@ -232,13 +234,15 @@ fun MainPageContent(
         }
         // weight(1f) gives the NavHost the leftover height, keeping the divider and bottom bar at
         // the bottom.
+        // Read by the Calendar tab when it shows, so the graph is not rebuilt when the flag changes.
+        val calendarNotificationRequested = rememberUpdatedState(shopAvailable)
         NavHost(
             modifier = Modifier
                 .fillMaxSize()
                 .weight(1f),
             navController = navController,
             startDestination = BottomNavigationDestinations.HomeDestination,
-            builder = NavGraphBuilder::addMainNavGraph,
+            builder = { addMainNavGraph(calendarNotificationRequested) },
         )
         Column(modifier = Modifier.fillMaxWidth()) {
             Spacer(
@@ -261,7 +265,7 @@ fun MainPageContent(
 }
 
 
-private fun NavGraphBuilder.addMainNavGraph() {
+private fun NavGraphBuilder.addMainNavGraph(calendarNotificationRequested: State<Boolean>) {
     composable<BottomNavigationDestinations.HomeDestination> {
         HomeScreen()
     }
@@ -275,7 +279,7 @@ private fun NavGraphBuilder.addMainNavGraph() {
         ShopScreen()
     }
     composable<BottomNavigationDestinations.CalendarDestination> {
-        CalendarScreen()
+        CalendarScreen(isNotificationRequested = calendarNotificationRequested.value)
     }
 
 }

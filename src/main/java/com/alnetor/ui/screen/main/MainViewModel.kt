@@ -160,6 +160,7 @@ class MainViewModel @Inject constructor(
           shopIsAvailable = isAppFeatureAvailableUseCase(AppFeature.SHOP),
           selectedBottomNavIndex = selectedTabIndex,
           isFromOnboarding = route.isFromOnboarding,
+          shouldShowNotificationDialogForCalendar = route.isNotificationRequested,
         )
       }
       // Any later onStart call selects tab 0 rather than the tab from the route.

@@ -244,6 +244,7 @@ class CalendarEventEditViewModel @Inject constructor(
                     } else {
                         4
                     },
+                    isNotificationRequested = preferencesRepository.isGpsAllowed.read().not(),
                 ),
             )
         }

@@ -1,0 +1,30 @@
+package com.alnetor.ui.screen.calendar
+
+import androidx.test.core.app.ApplicationProvider
+import app.model.ApiResult
+import com.alnetor.Alnetor
+import com.alnetor.DaggerAppComponent
+import kotlinx.coroutines.runBlocking
+import stubs.backend.Backend
+
+/**
+ * A device the stand-in's seeded user (Olena, pet Rex "p1" with the event "Bath and trim") signed in on earlier:
+ * before MainActivity starts, the app's own login stores the session as sign-in leaves it, with Main's notification
+ * question already answered and a push token on hand.
+ */
+fun signedInBeforeStart(backend: Backend, phone: String = "+380501234567") {
+    val graph = ApplicationProvider.getApplicationContext<Alnetor>().generatedComponent() as DaggerAppComponent.SingletonCImpl
+    val preferences = graph.bindsPreferencesRepositoryProvider.get()
+    val auth = graph.authorizationRepository()
+    runBlocking {
+        auth.cancelDownload(phone, "hash")
+        val login = (auth.resumeDownload(phone, backend.store().lastCode(phone)) as ApiResult.Success).value
+        preferences.authToken.write(login.userProfile.id)
+        preferences.activeOrderId.write(login.accessToken)
+        preferences.lastSyncTimestamp.write(login.refreshToken)
+        preferences.isSyncEnabled.write(true)
+        preferences.userEmail.write("p1")
+        preferences.isNotificationsEnabled.write(true)
+        preferences.deviceToken.write("fcm-token-1")
+    }
+}
