@@ -3,6 +3,7 @@ package stubs.backend;
 import static stubs.backend.Json.*;
 
 import java.time.LocalDate;
+import java.time.ZoneOffset;
 import java.util.Base64;
 import java.util.Objects;
 
@@ -65,14 +66,14 @@ final class Account {
             JsonObject promo = q.s.find("promoCodes", q.p("code")), me = q.me();
             if (promo == null) throw Req.bad("promo_code_invalid", "Promo code is not valid");
             me.add("promo", obj("code", q.p("code"),
-                    "expirationDate", LocalDate.now().plusDays(integer(promo, "days")).toString()));
+                    "expirationDate", LocalDate.now().plusDays(integer(promo, "days")).atStartOfDay(ZoneOffset.UTC).toString()));
             return null;
         });
         b.get("api/v1/promo-code/status", q -> {
             JsonObject promo = child(q.me(), "promo");
             String until = str(promo, "expirationDate");
             return obj("hasActivatedPromoCode", promo != null, "expirationDate", until,
-                    "isExpired", until != null && LocalDate.parse(until).isBefore(LocalDate.now()));
+                    "isExpired", until != null && LocalDate.parse(until.substring(0, 10)).isBefore(LocalDate.now()));
         });
 
         b.open("GET", "api/v1/app-version/latest", q -> q.s.config.get("appVersion"));

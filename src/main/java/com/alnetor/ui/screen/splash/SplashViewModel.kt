@@ -83,6 +83,7 @@ class SplashViewModel @Inject constructor(
     private val _state = MutableStateFlow(SplashScreenState())
     private var isInitialized = false
     private var isAnimationCompleted = false
+    private var pendingPushNotificationInfo: PushNotificationInfo? = null
     private var appUpdateType = AppVersionHelper.AppUpdateType.NONE
     /**
      * A null value means the screen was not opened with a pet tag.
@@ -174,8 +175,8 @@ class SplashViewModel @Inject constructor(
             isInitialized = true
             // Init and animation end can finish in either order, and navigation must run only once
             // both are done. If the animation ended first, its call returned early and is replayed
-            // here. This replay passes no push info, so the regular start flow runs.
-            if (isAnimationCompleted) onAnimationCompleted()
+            // here, with the push info the animation's call brought.
+            if (isAnimationCompleted) onAnimationCompleted(pendingPushNotificationInfo)
 
             handlePetTagDeepLink()
         }
@@ -183,6 +184,7 @@ class SplashViewModel @Inject constructor(
 
     fun onAnimationCompleted(pushNotificationInfo: PushNotificationInfo? = null) {
         isAnimationCompleted = true
+        pendingPushNotificationInfo = pushNotificationInfo
         // Records completion before the check, so the end of init can replay this call.
         if (!isInitialized) return
 

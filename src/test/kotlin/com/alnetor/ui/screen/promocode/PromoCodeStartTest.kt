@@ -1,0 +1,79 @@
+package com.alnetor.ui.screen.promocode
+
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextReplacement
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.alnetor.main.MainActivity
+import com.alnetor.main.UkrainianAlnetor
+import com.alnetor.main.awaitText
+import com.alnetor.main.openProfile
+import com.alnetor.main.signInByPhone
+import com.alnetor.main.typeOn
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
+import stubs.backend.Backend
+
+/**
+ * Jobs 54, 57 and 58 from the program's start (Ukrainian version): the signed-in, unpaid user's profile offers premium,
+ * whose paywall has nothing to sell; then the promo code: a wrong code is refused, a personal one is redeemed.
+ */
+@RunWith(AndroidJUnit4::class)
+@Config(application = UkrainianAlnetor::class)
+class PromoCodeStartTest {
+    private val backend = Backend.start().also { System.setProperty("alnetor.baseUrl", it.baseUrl()) }
+
+    @get:Rule
+    val compose = createAndroidComposeRule<MainActivity>()
+
+    @After
+    fun tearDown() {
+        System.clearProperty("alnetor.baseUrl")
+        backend.shutdown()
+    }
+
+    private fun shown(text: String) = compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty()
+
+    @Test
+    fun paywallSellsNothingThenAWrongCodeIsRefusedAndAPersonalCodeIsRedeemed() {
+        compose.signInByPhone(backend, "501112277", "Taras")
+        // Billing's answer (RevenueCat has no server here): unpaid.
+        compose.activity.eventBus.setPremium(false)
+        compose.openProfile()
+
+        // Premium: the paywall finds no plan to buy (billing unpaid), tells so, and its close leads back.
+        compose.awaitText("Profile card text")
+        compose.onNodeWithText("Profile card text").performClick()
+        compose.awaitText("Alnetor error unknow title")
+        compose.onNodeWithText("Ok").performClick()
+        compose.onNodeWithText("Paywall close").performScrollTo().performClick()
+
+        compose.awaitText("Profile option")
+        compose.onNodeWithText("Profile option").performClick()
+        compose.typeOn("Promo code title", "NOSUCH")
+        compose.onNodeWithText("Promo code activate").performClick()
+        val refused = hasSetTextAction() and SemanticsMatcher.keyIsDefined(SemanticsProperties.Error)
+        compose.waitUntil(20_000) { compose.onAllNodes(refused).fetchSemanticsNodes().isNotEmpty() }
+        val user = { backend.store().where("users", "phone", "380501112277").single() }
+        assertNull(user().get("promo"))
+
+        compose.onNode(hasSetTextAction()).performTextReplacement("WELCOME30")
+        compose.onNodeWithText("Promo code activate").performClick()
+        // Back on the profile, which tells of the activation; the user now counts as premium: no promo entry, no offer.
+        compose.awaitText("Notice title")
+        assertEquals("WELCOME30", user().getAsJsonObject("promo").get("code").asString)
+        compose.onNodeWithText("Ok").performClick()
+        compose.waitUntil(20_000) { shown("Profile title") && !shown("Profile option") && !shown("Profile card text") }
+    }
+}
