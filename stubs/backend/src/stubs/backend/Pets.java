@@ -15,8 +15,9 @@ final class Pets {
 
     static void routes(Backend b) {
         b.get("api/v1/pet/my", q -> arr(q.s.where("pets", "userId", q.user()).stream().map(p -> pet(q.s, p)).toList()));
+        // A guest (the first-run onboarding, before any sign-in) creates a pet that belongs to no user yet.
         b.post("api/v1/pet", q -> {
-            JsonObject pet = q.s.add("pets", obj("id", null, "userId", q.user(), "avatar", null,
+            JsonObject pet = q.s.add("pets", obj("id", null, "userId", q.account() == q.s.guest ? null : q.user(), "avatar", null,
                     "bookmarkedArticleIds", arr(List.of()), "bookmarkedLessonIds", arr(List.of()), "bookmarkedProgramIds", arr(List.of())));
             return pet(q.s, update(q, pet, q.body()));
         });

@@ -3,6 +3,7 @@ package com.alnetor.navigation
 import androidx.navigation.NavController
 import androidx.navigation.NavOptionsBuilder
 import kotlinx.coroutines.flow.onCompletion
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onSubscription
 
 abstract class AppComposeNavigator : NavigationEventHub() {
@@ -43,6 +44,8 @@ abstract class AppComposeNavigator : NavigationEventHub() {
         navigationEvents
             .onSubscription { navController.value = controller }
             .onCompletion { navController.value = null }
+            // Taken commands leave the replay, so a later nav host does not run them again.
+            .onEach { navigationEvents.resetReplayCache() }
             .collect { command -> executeCommand(navController = controller, command = command) }
     }
 

@@ -19,9 +19,9 @@ public abstract class NavigationEventHub {
     public final MutableStateFlow<NavController> navController;
 
     public NavigationEventHub() {
-        // No replay and an unbounded extra buffer: tryEmit always succeeds, and late subscribers
-        // miss earlier events.
-        navigationEvents = SharedFlowKt.MutableSharedFlow(0, Integer.MAX_VALUE, BufferOverflow.SUSPEND);
+        // An unbounded replay and extra buffer: tryEmit always succeeds, and commands sent while no
+        // nav host collects (an activity being recreated) wait for the next one, which clears them.
+        navigationEvents = SharedFlowKt.MutableSharedFlow(Integer.MAX_VALUE, Integer.MAX_VALUE, BufferOverflow.SUSPEND);
         // Null until a controller is stored.
         navController = StateFlowKt.MutableStateFlow(null);
     }

@@ -13,6 +13,7 @@ import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.navigation.destinations.Destination
 import com.alnetor.domain.model.AppCountryVersion
 import com.alnetor.Alnetor
+import com.alnetor.DaggerAppComponent
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -29,7 +30,7 @@ import stubs.backend.Backend
  * The app as a device starts it: the manifest's INTERNET permission granted (Robolectric grants none by itself),
  * on a validated Wi-Fi network (Robolectric's default network has no capabilities).
  */
-open class StartedAlnetor(private val versionName: String? = null) : Alnetor() {
+open class StartedAlnetor(private val versionName: String? = null, private val onboarded: Boolean = true) : Alnetor() {
     override fun onCreate() {
         shadowOf(this).grantPermissions(Manifest.permission.INTERNET)
         val connectivity = getSystemService(ConnectivityManager::class.java)!!
@@ -40,8 +41,15 @@ open class StartedAlnetor(private val versionName: String? = null) : Alnetor() {
         })
         versionName?.let { shadowOf(packageManager).getInternalMutablePackageInfo(packageName).versionName = it }
         super.onCreate()
+        // A user who reached Main once (as Main records it), so Splash goes on to Main; a first launch goes to onboarding.
+        if (onboarded) runBlocking {
+            (generatedComponent() as DaggerAppComponent.SingletonCImpl).bindsPreferencesRepositoryProvider.get().isOnboardingCompleted.write(true)
+        }
     }
 }
+
+/** A first launch: nothing stored yet, so Splash opens the onboarding. */
+class FirstLaunchAlnetor : StartedAlnetor(onboarded = false)
 
 /** An installed version below the backend's minimum (1.0.0). */
 class OutdatedAlnetor : StartedAlnetor(versionName = "0.9.0")

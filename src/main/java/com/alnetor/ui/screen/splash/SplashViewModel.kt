@@ -300,6 +300,8 @@ class SplashViewModel @Inject constructor(
                     appUpdateType.isMandatory() -> {
                         navigator.navigateTo(Destination.CriticalUpdate)
                     }
+                    // Neither signed in nor past Main once (Main sets isOnboardingCompleted): the first-run onboarding.
+                    !authIsSkippedOrUnavailable(preferencesRepository) -> navigator.navigateTo(Destination.Welcome)
                     else -> navigator.navigateToAddPetInfo()
                 }
             }
