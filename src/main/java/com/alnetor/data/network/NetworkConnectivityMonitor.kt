@@ -47,8 +47,8 @@ class NetworkConnectivityMonitor(
     }
 
     override fun observeOnline(): Flow<Boolean> {
-        // Emits the current value once and then completes.
-        return networkState.take(1)
+        // Emits the current value, then every change.
+        return networkState
     }
 
     override fun getLabel(): String {

@@ -27,7 +27,8 @@ import stubs.backend.Backend
 
 /**
  * Jobs 54, 57 and 58 from the program's start (Ukrainian version): the signed-in, unpaid user's profile offers premium,
- * whose paywall has nothing to sell; then the promo code: a wrong code is refused, a personal one is redeemed.
+ * whose paywall has nothing to sell; then the promo code: a wrong code is refused, a shared one's paywall sells nothing,
+ * a personal one is redeemed and makes the user premium.
  */
 @RunWith(AndroidJUnit4::class)
 @Config(application = UkrainianAlnetor::class)
@@ -68,7 +69,19 @@ class PromoCodeStartTest {
         val user = { backend.store().where("users", "phone", "380501112277").single() }
         assertNull(user().get("promo"))
 
-        compose.onNode(hasSetTextAction()).performTextReplacement("WELCOME30")
+        // A code for many users leads to its own paywall; billing has no offer, and its button leads on to the profile
+        // (as after a purchase) with nothing bought: no promo stored, the user still unpaid.
+        compose.onNode(hasSetTextAction()).performTextReplacement("YEARFREE")
+        compose.onNodeWithText("Promo code activate").performClick()
+        compose.awaitText("Promo code paywall text")
+        compose.onNodeWithText("Promo code paywall button").performClick()
+        compose.awaitText("Notice title")
+        compose.onNodeWithText("Ok").performClick()
+        assertNull(user().get("promo"))
+        compose.awaitText("Profile option")
+        compose.onNodeWithText("Profile option").performClick()
+
+        compose.typeOn("Promo code title", "WELCOME30")
         compose.onNodeWithText("Promo code activate").performClick()
         // Back on the profile, which tells of the activation; the user now counts as premium: no promo entry, no offer.
         compose.awaitText("Notice title")

@@ -1,6 +1,7 @@
 package com.alnetor.ui.screen.userprofile
 
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -20,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 import stubs.backend.Backend
 
-/** Jobs 52 and 69 from the program's start: the profile's language and country settings, stored and applied. */
+/** Jobs 52 and 69 from the program's start: the profile's language and country settings, stored and applied; restoring purchases. */
 @RunWith(AndroidJUnit4::class)
 @Config(application = StartedAlnetor::class)
 class ProfileSettingsStartTest {
@@ -55,5 +56,10 @@ class ProfileSettingsStartTest {
         compose.waitUntil(20_000) { shown("Ukraine") && !shown("Global") }
         assertEquals(AppCountryVersion.UKRAINE.code, runBlocking { preferences.refreshToken.read() })
         assertEquals("uk", runBlocking { preferences.selectedCity.read() })
+
+        // The settings row restores purchases: billing has none, the wait ends and the user stays unpaid.
+        compose.onNodeWithText("Settings").performClick()
+        compose.waitUntil(20_000) { compose.onAllNodes(isDialog()).fetchSemanticsNodes().isEmpty() }
+        compose.awaitText("Sign in title")
     }
 }
