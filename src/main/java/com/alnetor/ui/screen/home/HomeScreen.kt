@@ -64,11 +64,11 @@ fun HomeScreen(viewModel: HomeViewModel = hiltViewModel()) {
                 }
             }
             val plan = state.petPlan
-            if (plan == null) {
-                item {
-                    TextButton(onClick = viewModel::onShowPetPlanningClick) { Text(stringResource(R.string.openPlanNext)) }
-                }
-            } else {
+            // The plan opens on its own screen; without a pet the button asks for one.
+            item {
+                TextButton(onClick = viewModel::onShowPetPlanningClick) { Text(stringResource(R.string.openPlanNext)) }
+            }
+            if (plan != null) {
                 plan.levels.forEachIndexed { index, level ->
                     item {
                         Text(
