@@ -2,7 +2,8 @@ package stubs.backend;
 
 import static stubs.backend.Json.*;
 
-import java.time.LocalDateTime;
+import java.time.OffsetDateTime;
+import java.time.ZoneOffset;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
@@ -113,7 +114,7 @@ final class Shop {
                 q.s.remove("cart", str(c, "id"));
             }
             JsonObject order = q.s.add("orders", obj("id", null, "userId", q.user(), "number", String.valueOf(10000 + q.s.list("orders").size() + 1),
-                    "date", LocalDateTime.now().withNano(0).toString(), "price", price - discount + delivery, "status", 1, "paymentStatus", 1,
+                    "date", OffsetDateTime.now(ZoneOffset.UTC).withNano(0).toString(), "price", price - discount + delivery, "status", 1, "paymentStatus", 1,
                     "receiptLink", null, "products", arr(products), "comment", body.get("comment"), "deliveryPrice", delivery,
                     "productPrice", price, "address", pick(address, "city", "warehouse", "street", "buildingNumber", "apartmentNumber"),
                     "recipient", pick(recipient, "firstName", "lastName", "middleName", "phone"), "deliveryNoteNumber", null));

@@ -1,0 +1,21 @@
+package com.alnetor.ui.screen.productdetails
+
+import com.alnetor.main.awaitText
+import com.alnetor.ui.screen.shop.ShopStart
+import org.junit.Test
+
+/** Job 44: a product from its category: characteristics, add to cart, then the description screen. */
+class ProductDetailsStartTest : ShopStart() {
+    @Test
+    fun productDetailsAddToTheCartAndShowTheDescription() = dumped {
+        openShop()
+        click("Food")
+        click("Acana Adult Dog 2 kg")
+        app.awaitText("Weight")
+        click("Add to cart")
+        app.waitUntil(20_000) { cartLines() == mapOf("pd1" to 1) }
+        app.awaitText("Go to cart")
+        click("Product description")
+        app.awaitText("Dry food for adult dogs")
+    }
+}

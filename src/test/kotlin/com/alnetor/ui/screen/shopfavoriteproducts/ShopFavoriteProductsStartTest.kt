@@ -1,0 +1,27 @@
+package com.alnetor.ui.screen.shopfavoriteproducts
+
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.performClick
+import com.alnetor.main.awaitText
+import com.alnetor.ui.screen.shop.ShopStart
+import com.google.gson.JsonParser
+import org.junit.Test
+
+/** Job 46: the Shop bar's favourites: a liked product goes to the cart, then its heart unlikes it. */
+class ShopFavoriteProductsStartTest : ShopStart() {
+    @Test
+    fun favouritesAddToTheCartAndUnlikeTheProduct() = dumped {
+        openShop { store.find("users", userId).add("favoriteProductIds", JsonParser.parseString("""["pd4"]""")) }
+        shopBarIcon(0)
+        click("Add to cart")
+        app.waitUntil(20_000) { cartLines() == mapOf("pd4" to 1) }
+        val card = app.onNode(hasText("Kong Classic M", substring = true)).fetchSemanticsNode()
+        val heart = card.children.first { it.config.contains(SemanticsProperties.Role) && !it.config.contains(SemanticsProperties.Text) }
+        app.onNode(SemanticsMatcher("heart") { it.id == heart.id }).performClick()
+        app.waitUntil(20_000) { !shown("Kong Classic M") }
+        // The unlike reaches the backend once its undo snackbar has gone.
+        app.waitUntil(20_000) { store.find("users", userId)["favoriteProductIds"].asJsonArray.isEmpty }
+    }
+}
