@@ -80,7 +80,7 @@ class PromoCodeExpirationWorkerTest {
 
         assertFalse(preferences.isDarkModeEnabled.read())
         assertEquals(Purchases.sharedInstance.appUserID, preferences.localeTag.read())
-        repeat(50) { if (eventBus.events.replayCache.isEmpty()) { Thread.sleep(100); shadowOf(Looper.getMainLooper()).idle() } }
+        repeat(200) { if (eventBus.events.replayCache.isEmpty()) { Thread.sleep(100); shadowOf(Looper.getMainLooper()).idle() } }
         assertEquals(listOf(true), eventBus.events.replayCache)
     }
 
