@@ -5,7 +5,8 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.printToString
 import androidx.navigation.NavDestination.Companion.hasRoute
@@ -13,6 +14,7 @@ import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.navigation.destinations.Destination
 import com.alnetor.domain.model.AppCountryVersion
 import com.alnetor.Alnetor
+import com.alnetor.DaggerAppComponent
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -29,7 +31,7 @@ import stubs.backend.Backend
  * The app as a device starts it: the manifest's INTERNET permission granted (Robolectric grants none by itself),
  * on a validated Wi-Fi network (Robolectric's default network has no capabilities).
  */
-open class StartedAlnetor(private val versionName: String? = null) : Alnetor() {
+open class StartedAlnetor(private val versionName: String? = null, private val onboarded: Boolean = true) : Alnetor() {
     override fun onCreate() {
         shadowOf(this).grantPermissions(Manifest.permission.INTERNET)
         val connectivity = getSystemService(ConnectivityManager::class.java)!!
@@ -40,8 +42,15 @@ open class StartedAlnetor(private val versionName: String? = null) : Alnetor() {
         })
         versionName?.let { shadowOf(packageManager).getInternalMutablePackageInfo(packageName).versionName = it }
         super.onCreate()
+        // A user who reached Main once (as Main records it), so Splash goes on to Main; a first launch goes to onboarding.
+        if (onboarded) runBlocking {
+            (generatedComponent() as DaggerAppComponent.SingletonCImpl).bindsPreferencesRepositoryProvider.get().isOnboardingCompleted.write(true)
+        }
     }
 }
+
+/** A first launch: nothing stored yet, so Splash opens the onboarding. */
+class FirstLaunchAlnetor : StartedAlnetor(onboarded = false)
 
 /** An installed version below the backend's minimum (1.0.0). */
 class OutdatedAlnetor : StartedAlnetor(versionName = "0.9.0")
@@ -67,7 +76,8 @@ class MainActivityStartTest {
         compose.waitUntil(5_000) { nav()?.hasRoute<Destination.Splash>() == true }
         compose.waitUntil(20_000) { compose.onAllNodes(hasText("Learning")).fetchSemanticsNodes().isNotEmpty() }
         assertTrue(nav()!!.hasRoute<Destination.Main>())
-        listOf("Home", "Learning", "Calendar").forEach { compose.onNodeWithText(it).assertExists() }
+        // "Home" is also the label of the Home screen's profile button once Home has loaded: the tab is one of those nodes.
+        listOf("Home", "Learning", "Calendar").forEach { compose.onAllNodesWithText(it).onFirst().assertExists() }
         println(compose.onRoot().printToString(maxDepth = Int.MAX_VALUE)) // README's start command shows Main this way
         // What Splash stored on the way: the app language (en on this host) and the country version (not Ukraine).
         val preferences = compose.activity.preferencesRepository
