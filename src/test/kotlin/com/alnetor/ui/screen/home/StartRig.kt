@@ -118,11 +118,6 @@ abstract class ContentStart {
         await("Calm dog")
     }
 
-    /** Fails (3 s on) with what the screen shows: for finding one's way. */
-    fun explore(): Nothing {
-        runCatching { compose.waitUntil(3_000) { false } }
-        throw AssertionError("explored")
-    }
 
     /** Taps the [index]th button of the top bar, counted from the right. */
     fun topBarButton(index: Int) {
@@ -138,5 +133,4 @@ abstract class ContentStart {
 
     fun dumpScreen() = println(compose.onAllNodes(isRoot()).printToString(maxDepth = Int.MAX_VALUE))
 
-    fun firstOf(text: String) = compose.onAllNodes(hasText(text)).onFirst()
 }
