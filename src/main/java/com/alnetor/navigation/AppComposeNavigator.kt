@@ -86,7 +86,7 @@ abstract class AppComposeNavigator : NavigationEventHub() {
 
     protected fun handlePop(navController: NavController, command: RouteNavigation.NavigateUpWithResult<*, *>) {
         (command.route?.let { navController.getBackStackEntryOrNull(it) }
-            ?: navController.currentBackStackEntry)?.savedStateHandle?.set(
+            ?: navController.previousBackStackEntry)?.savedStateHandle?.set(
             command.key,
             command.result
         )
