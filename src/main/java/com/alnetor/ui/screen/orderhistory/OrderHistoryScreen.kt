@@ -177,7 +177,7 @@ fun OrderHistoryScreenContent(
         snackbarHost = {
             AlnetorSnackbarHost(
                 hostState = snackbarState,
-                snackbar = { AlnetorSnackbar(snackbarState) }
+                snackbar = { SnackbarContent(snackbarState)(it) }
             )
         },
         floatingActionButton = {

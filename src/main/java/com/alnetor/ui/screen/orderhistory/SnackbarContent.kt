@@ -10,7 +10,7 @@ import com.alnetor.ui.components.AlnetorSnackbarHostState
 import com.alnetor.ui.components.SuccessSnackBar
 import com.alnetor.R
 
-private class SnackbarContent(
+internal class SnackbarContent(
     private val snackbarHostState: AlnetorSnackbarHostState<Int>,
 ) {
     @Composable

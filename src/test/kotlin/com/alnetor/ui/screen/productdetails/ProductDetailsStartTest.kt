@@ -13,7 +13,7 @@ class ProductDetailsStartTest : ShopStart() {
         click("Acana Adult Dog 2 kg")
         app.awaitText("Weight")
         click("Add to cart")
-        app.waitUntil(20_000) { cartLines() == mapOf("pd1" to 1) }
+        awaitStore { cartLines() == mapOf("pd1" to 1) }
         app.awaitText("Go to cart")
         click("Product description")
         app.awaitText("Dry food for adult dogs")

@@ -13,6 +13,7 @@ import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.printToString
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.alnetor.main.MainActivity
@@ -98,6 +99,9 @@ abstract class ShopStart {
 
     protected fun top(text: String) = app.onAllNodes(hasText(text)).fetchSemanticsNodes()[0].boundsInRoot.top
 
+    /** Waits until the stand-in's data meets [done]; each check syncs with the screen, so the app's posted work runs. */
+    protected fun awaitStore(done: () -> Boolean) = app.waitUntil(20_000) { app.onAllNodes(isRoot()).fetchSemanticsNodes(); done() }
+
     protected fun cartLines() = store.where("cart", "userId", userId).associate { it["productId"].asString to it["quantity"].asInt }
 
     protected fun dump(tag: String) = println("=== $tag\n" + app.onAllNodes(isRoot()).printToString(maxDepth = Int.MAX_VALUE))
@@ -117,7 +121,7 @@ abstract class ShopStart {
         val field = app.onNode(hasText(text)).fetchSemanticsNode().boundsInRoot
         val over = app.onAllNodes(hasClickAction() and SemanticsMatcher.keyNotDefined(SemanticsProperties.Text)).fetchSemanticsNodes()
             .first { it.boundsInRoot == field }
-        app.onNode(SemanticsMatcher("over $text") { it.id == over.id }).performClick()
+        app.onNode(SemanticsMatcher("over $text") { it.id == over.id }).performScrollTo().performClick()
     }
 
     /** Clicks the checkbox on the row of the label [text] (the filter sheet's options). */

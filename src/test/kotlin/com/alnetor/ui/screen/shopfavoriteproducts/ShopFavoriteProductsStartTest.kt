@@ -16,12 +16,12 @@ class ShopFavoriteProductsStartTest : ShopStart() {
         openShop { store.find("users", userId).add("favoriteProductIds", JsonParser.parseString("""["pd4"]""")) }
         shopBarIcon(0)
         click("Add to cart")
-        app.waitUntil(20_000) { cartLines() == mapOf("pd4" to 1) }
+        awaitStore { cartLines() == mapOf("pd4" to 1) }
         val card = app.onNode(hasText("Kong Classic M", substring = true)).fetchSemanticsNode()
         val heart = card.children.first { it.config.contains(SemanticsProperties.Role) && !it.config.contains(SemanticsProperties.Text) }
         app.onNode(SemanticsMatcher("heart") { it.id == heart.id }).performClick()
         app.waitUntil(20_000) { !shown("Kong Classic M") }
         // The unlike reaches the backend once its undo snackbar has gone.
-        app.waitUntil(20_000) { store.find("users", userId)["favoriteProductIds"].asJsonArray.isEmpty }
+        awaitStore { store.find("users", userId)["favoriteProductIds"].asJsonArray.isEmpty }
     }
 }
