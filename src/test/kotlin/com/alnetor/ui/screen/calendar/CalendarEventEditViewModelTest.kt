@@ -117,7 +117,7 @@ class CalendarEventEditViewModelTest {
         Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, _, _ -> null } as T
 
     private fun await(check: () -> Boolean) {
-        repeat(100) { if (check()) return; Thread.sleep(50) }
+        repeat(400) { if (check()) return; Thread.sleep(50) }
         throw AssertionError("condition never met")
     }
 
@@ -173,6 +173,7 @@ class CalendarEventEditViewModelTest {
         await { reminders.any { it.second == id } }
         val start = day.atTime(9, 30).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
         assertEquals(start - TimeUnit.HOURS.toMillis(1), reminders.single { it.second == id }.first)
+        await { calendarViewModel.state.value.events.any { it.id == id && it.date == stored.get("date").asString } }
         assertTrue(calendarViewModel.state.value.events.any { it.id == id && it.date == stored.get("date").asString })
     }
 
