@@ -1,6 +1,11 @@
 package com.alnetor.ui.screen.petprofile
 
+import androidx.compose.ui.test.hasAnySibling
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.alnetor.main.MainActivity
@@ -29,11 +34,18 @@ class PetTagsStartTest {
     }
 
     @Test
-    fun theTagsListShowsThePublicMessageAndDetachesTheTag() {
+    fun theTagsListEditsThePublicMessageAndDetachesTheTag() {
         compose.signInAsOlena(backend)
         compose.tap("Rex")
         compose.tap("Pet tags count 1")
         compose.await("Please call my owner!")
+        compose.onNode(hasClickAction() and hasAnySibling(hasText("Public message label")) and !hasText("Pet public profile")).performClick()
+        compose.await("Public message title")
+        compose.until("message field") { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().size == 1 }
+        compose.onNode(hasSetTextAction()).performTextReplacement("Rex is friendly")
+        compose.tap("Save button")
+        compose.until("message saved") { backend.store().find("pets", "p1").get("publicMessage").asString == "Rex is friendly" }
+        compose.await("Rex is friendly")
 
         compose.tap("RX7Q2")
         compose.tap("Detach")
