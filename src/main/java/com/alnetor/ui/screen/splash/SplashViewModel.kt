@@ -172,13 +172,14 @@ class SplashViewModel @Inject constructor(
                 preferencesRepository.selectedLanguage().write(networkRepository.getLabel())
             }
 
+            // The tag is stored and checked before navigation, which reads both.
+            handlePetTagDeepLink()
             isInitialized = true
             // Init and animation end can finish in either order, and navigation must run only once
             // both are done. If the animation ended first, its call returned early and is replayed
             // here, with the push info the animation's call brought.
             if (isAnimationCompleted) onAnimationCompleted(pendingPushNotificationInfo)
 
-            handlePetTagDeepLink()
         }
     }
 

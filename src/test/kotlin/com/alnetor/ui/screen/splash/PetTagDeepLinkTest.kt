@@ -11,7 +11,12 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.navigation.destinations.Destination
 import com.alnetor.main.MainActivity
-import com.alnetor.main.StartedAlnetor
+import com.alnetor.main.UkrainianAlnetor
+import com.alnetor.ui.screen.petprofile.await
+import com.alnetor.ui.screen.petprofile.signInAsOlena
+import com.alnetor.ui.screen.petprofile.tap
+import com.alnetor.ui.screen.petprofile.type
+import com.alnetor.ui.screen.petprofile.until
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -21,9 +26,12 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubs.backend.Backend
 
-/** Job 29: the tag's link opens the app; an attached tag's public page opens for the finder. */
+/**
+ * Job 29: the tag's link opens the app. An attached tag's public page opens for the finder; a new tag stays pending,
+ * and Home offers the owner's pets for it (jobs 24 and 25 follow: the pet's tag profile, then the finder message).
+ */
 @RunWith(AndroidJUnit4::class)
-@Config(application = StartedAlnetor::class)
+@Config(application = UkrainianAlnetor::class)
 class PetTagDeepLinkTest {
     private val backend = Backend.start().also { System.setProperty("alnetor.baseUrl", it.baseUrl()) }
 
@@ -50,6 +58,21 @@ class PetTagDeepLinkTest {
             }
             assertEquals("https://www.app.example/pet/RX7Q2", opened!!.dataString)
             compose.waitUntil(20_000) { compose.onAllNodes(hasText("Learning")).fetchSemanticsNodes().isNotEmpty() }
+        }
+    }
+
+    @Test
+    fun aNewTagsLinkLetsTheSignedInOwnerAttachItToAPet() {
+        ActivityScenario.launch<MainActivity>(Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java))
+            .use { compose.signInAsOlena(backend) }
+        ActivityScenario.launch<MainActivity>(link("FREE01")).use {
+            compose.await("Dialog pet tag qr scanner with pets title")
+            compose.tap("Ok")
+            compose.tap("Save")
+            compose.type("Pet tag message screen title", "Call Olena")
+            compose.tap("Pet tag message screen add button")
+            compose.until("tag attached") { backend.store().find("tags", "t2").get("petId").let { !it.isJsonNull && it.asString == "p1" } }
+            compose.await("Pet profile title")
         }
     }
 }
