@@ -19,6 +19,7 @@ import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.printToString
 import com.alnetor.main.MainActivity
 import com.alnetor.main.openProfile
+import com.alnetor.main.waitFor
 import com.alnetor.main.typeOn
 import com.google.gson.JsonObject
 import org.junit.After
@@ -78,7 +79,8 @@ abstract class ContentStart {
     fun await(text: String) = compose.waitUntil(20_000) { shown(text) }
 
     /** Waits for [done] (20 s at most). */
-    fun until(done: () -> Boolean) = compose.waitUntil(20_000, done)
+    // waitFor runs the main looper while it waits: a condition on the stand-in alone would not.
+    fun until(done: () -> Boolean) = compose.waitFor(done)
 
     /** Taps the [index]th node showing exactly [text]. */
     fun tap(text: String, index: Int = 0) {
