@@ -1,0 +1,29 @@
+package com.alnetor.ui.screen.program
+
+import androidx.navigation.NavDestination.Companion.hasRoute
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import app.navigation.destinations.Destination
+import com.alnetor.main.UkrainianAlnetor
+import com.alnetor.ui.screen.home.ContentStart
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
+
+/** Programs from the program's start (job 9): the list from the Learning hub, then a program's steps. */
+@RunWith(AndroidJUnit4::class)
+@Config(application = UkrainianAlnetor::class)
+class ProgramStartTest : ContentStart() {
+    private val route = { compose.activity.appComposeNavigator.navControllerFlow.value?.currentDestination }
+
+    @Test
+    fun theProgramsListOpensAProgramWithItsSteps() {
+        openLearning()
+        tap("More", 1) // the Programs section's
+        until { route()?.hasRoute<Destination.Programs>() == true }
+        compose.waitForIdle()
+        tap("Puppy basics")
+        until { route()?.hasRoute<Destination.ProgramDetails>() == true }
+        compose.waitForIdle()
+        listOf("Sit", "Vaccination schedule", "Loose leash walking").forEach { reveal(it); await(it) }
+    }
+}
