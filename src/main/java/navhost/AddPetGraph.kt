@@ -5,6 +5,8 @@ import com.alnetor.ui.screen.addpet.info.AddPetInfoScreen
 import com.alnetor.ui.screen.addpet.selection.AddPetSelectionScreen
 import androidx.navigation.compose.composable
 import androidx.navigation.navigation
+import androidx.navigation.toRoute
+import com.alnetor.ui.screen.addpet.info.AddPetInfoViewModel
 import app.navigation.destinations.AddPetRoute
 
 fun NavGraphBuilder.addPetGraph() {
@@ -17,8 +19,10 @@ fun NavGraphBuilder.addPetGraph() {
     }
 
     composable<AddPetRoute.Info> { backStackEntry ->
+        val addPetInfoViewModel: AddPetInfoViewModel = backStackEntry.sharedViewModel(LocalNavHostController.current)
+        addPetInfoViewModel.selectPetType(backStackEntry.toRoute<AddPetRoute.Info>().selectedPetTypeId)
         AddPetInfoScreen(
-            addPetInfoViewModel = backStackEntry.sharedViewModel(LocalNavHostController.current),
+            addPetInfoViewModel = addPetInfoViewModel,
             fullPetBreedInfo = backStackEntry.savedStateHandle["petBreed"]
         )
     }

@@ -60,6 +60,11 @@ class AddPetInfoViewModel @Inject constructor(
         navigator.navigateBack()
     }
 
+    /** The type picked on the Selection screen (its Info route's argument); an empty one keeps the graph's. */
+    fun selectPetType(petTypeId: String) {
+        if (petTypeId.isNotEmpty()) state.update { it.copy(selectedPetTypeId = petTypeId) }
+    }
+
     fun selectBreed(breed: PetBreedInfo?) {
         state.update { oldState -> oldState.copy(selectedBreedInfo = breed) }
     }
@@ -70,7 +75,7 @@ class AddPetInfoViewModel @Inject constructor(
      */
     fun onNextClicked(breedInfo: PetBreedInfo?) {
         val nextRoute = Destination.Survey(
-            petTypeId = navArgs.petTypeId,
+            petTypeId = state.value.selectedPetTypeId.orEmpty(),
             isOpenedFromBottomNavBar = navArgs.isOpenedFromBottomNavBar,
             isLaunchedFromOnboarding = navArgs.isLaunchedFromOnboarding,
             petInfo = with(state.value) {
@@ -111,7 +116,7 @@ class AddPetInfoViewModel @Inject constructor(
      */
     fun editPetType() {
         navigator.navigate(
-            Destination.BreedSearch(petTypeId = navArgs.petTypeId),
+            Destination.BreedSearch(petTypeId = state.value.selectedPetTypeId.orEmpty()),
         )
     }
 
