@@ -17,6 +17,7 @@ import app.navigation.destinations.Destination
 import com.alnetor.main.MainActivity
 import com.alnetor.main.StartedAlnetor
 import com.alnetor.main.awaitText
+import com.alnetor.main.waitFor
 import java.time.LocalDate
 import java.time.LocalTime
 import java.time.ZoneId
@@ -66,7 +67,7 @@ class CalendarEventStartTest {
 
         compose.waitUntil(20_000) { compose.waitForIdle(); backend.store().find("events", "e1").get("description").asString == "Bath, trim and nails" }
         compose.letCalendarStart()
-        compose.awaitText("Bath, trim and nails")
+        compose.waitFor { compose.onAllNodes(hasText("Bath, trim and nails")).fetchSemanticsNodes().isNotEmpty() }
     }
 
     @Test

@@ -80,6 +80,7 @@ abstract class ShopStart {
         app.signInByPhone(backend, "501112266", "Olena")
         userId = store.where("users", "phone", "380501112266").single().get("id").asString
         seed()
+        app.awaitText("Shop")
         app.onNodeWithText("Shop").performClick()
         app.awaitText("Food")
     }
