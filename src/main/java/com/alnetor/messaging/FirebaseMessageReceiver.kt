@@ -84,7 +84,8 @@ internal class FirebaseMessageReceiver : BaseFirebaseMessageService() {
             this,
             0,
             intent,
-            PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE
+            // UPDATE_CURRENT: the one pending intent (request code 0, same intent but for its extras) carries this push's data.
+            PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
         )
 
         val builder = NotificationCompat.Builder(applicationContext, "notification_channel")
