@@ -219,7 +219,7 @@ fun ProgramDetailsScreenContent(
                 Spacer(Modifier.height(24.dp))
 
                 Text(
-                    text = stringResource(R.string.program_steps),
+                    text = stringResource(R.string.program_steps, details.steps.size),
                     modifier = Modifier
                         .fillMaxWidth()
                         .padding(horizontal = 16.dp),

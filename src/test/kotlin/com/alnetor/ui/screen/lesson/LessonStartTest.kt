@@ -29,7 +29,7 @@ class LessonStartTest : ContentStart() {
         openLearning()
         reveal("Sit")
         tap("Sit")
-        await("Start lesson")
+        await("Course author Ivan Koval")
         tap("Start lesson")
         until { route()?.hasRoute<LessonDestination.VideoLesson>() == true }
         // The tutorial covers the video: a tap shows its next hint (right, left, centre, sound), the fourth closes it.

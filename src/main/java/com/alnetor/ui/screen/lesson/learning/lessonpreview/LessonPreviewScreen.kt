@@ -75,7 +75,7 @@ fun LessonPreviewScreen(viewModel: LessonPreviewViewModel = hiltViewModel()) = S
             Spacer(Modifier.height(12.dp))
             Text(state.description, style = TextStyles.body)
             state.benefits.forEach { Text("• $it", style = TextStyles.body) }
-            state.author?.let { Text(stringResource(R.string.course_author) + ": " + it.firstName + " " + it.lastName.orEmpty(), style = TextStyles.body) }
+            state.author?.let { Text(stringResource(R.string.course_author, it.firstName, it.lastName.orEmpty()), style = TextStyles.body) }
             Spacer(Modifier.height(24.dp))
             ActionButton(modifier = Modifier.fillMaxWidth(), text = stringResource(R.string.start_lesson), onClick = viewModel::navigateToLesson)
             if (state.levelInfo != null) {
