@@ -42,7 +42,7 @@ class NavHostRoutesTest {
             Destination.PetTagsList, Destination.Search, Destination.MedicalCard, Destination.ShopFavoriteProducts,
             Destination.ShopSearchScreen, Destination.SelectDeliveryCity, Destination.ProgramDetails("pr1"),
             Destination.OrderDetail("o1"), Destination.ScanHistory("p1"), Destination.PetProfile(), Destination.UpdatePetProfile(),
-            Destination.ProductDetails("sp1"), Destination.ProductDescription("Soft food"),
+            Destination.ProductDetails("sp1"), Destination.ProductDescription("Soft food"), Destination.EmptyLoading,
         )
         val missed = routes.filterNot { route ->
             compose.runOnUiThread { navigator.navigate(route) }
