@@ -44,6 +44,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import location.LocationTracker
@@ -93,6 +94,7 @@ class VetSpecialistViewModel @Inject constructor(
             // collector runs in its own coroutine, so the branch request below starts without
             // waiting for it. The email is passed as read, even when empty.
             getPetUseCase.observePetById(activeUserId)
+                .onStart<Pet?> { emit(null) } // without a cached pet the specialists load all the same
                 .flowOn(ioDispatcher)
                 .onEach { activePet -> handleOnActivePet(activePet) }
                 .launchIn(viewModelScope)

@@ -76,9 +76,9 @@ class PetInfoViewModel @Inject constructor(
             // On any result other than Success, nothing is stored, logged or navigated, and the
             // screen stays as it is.
             if(res is Result.Success) {
-                // The value returned on success is stored as the user id and also reported to
+                // The value returned on success is stored as the active pet id and also reported to
                 // analytics.
-                preferencesRepository.userId.write(res.value)
+                preferencesRepository.userEmail.write(res.value)
 
                 // State is read again after the profile has been saved
                 val updatedState = state.value
