@@ -1,27 +1,14 @@
 package com.alnetor.ui.screen.confirmorder
 
+import com.alnetor.ui.screen.home.ContentRig
 import androidx.lifecycle.SavedStateHandle
-import androidx.room.Room
-import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import api.AccountApi
 import api.service.SessionGate
 import app.media.MediaFileUtils
-import app.model.ApiResult
 import com.alnetor.data.di.ApiModule
-import com.alnetor.data.network.AuthInterceptor
-import com.alnetor.data.network.TokenAuthenticator
-import com.alnetor.data.preferences.DataStoreManager
-import com.alnetor.data.preferences.DataStorePreferences
-import com.alnetor.data.repository.AuthorizationRepository
 import com.alnetor.data.repository.ShopConfirmOrderRepository
 import com.alnetor.data.repository.ShopRepository
 import com.alnetor.data.repository.UserRepository
-import com.alnetor.data.room.AppDatabase
-import com.alnetor.data.room.typeconverters.ArticleContentTypeConverter
-import com.alnetor.data.room.typeconverters.ArticlePreviewTypeConverter
-import com.alnetor.data.room.typeconverters.StepsTypeConverter
-import com.alnetor.data.room.typeconverters.StringsTypeConverter
 import com.alnetor.domain.usecase.CreateOrderUseCase
 import com.alnetor.domain.usecase.GetCurrentUserUseCase
 import com.alnetor.domain.usecase.GetDeliveryAddressesUseCase
@@ -30,20 +17,16 @@ import com.alnetor.domain.usecase.GetOrderPreviewUseCase
 import com.alnetor.domain.usecase.GetRecipientsUseCase
 import com.alnetor.domain.usecase.RemoveDeliveryAddressUseCase
 import com.alnetor.domain.usecase.RemoveRecipientInfoUseCase
-import com.alnetor.navigation.AlnetorComposeNavigator
 import com.alnetor.navigation.models.ConfirmOrderParams
 import com.alnetor.navigation.models.DeliveryCondition
 import com.alnetor.navigation.models.SelectedDeliveryBranch
 import com.alnetor.navigation.models.SelectedDeliveryCity
-import com.google.gson.Gson
 import java.lang.reflect.Proxy
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.test.resetMain
 import kotlinx.coroutines.test.setMain
 import org.junit.After
-import com.alnetor.navigation.AppComposeNavigator
-import androidx.navigation.NavOptionsBuilder
 import app.navigation.destinations.Destination.PaymentSuccess
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -54,55 +37,30 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
-import stubs.backend.Backend
 
 /** Placing an order against the backend stand-in: form rules, the delivery fee rule, the payment link and a refused order. */
 @RunWith(AndroidJUnit4::class)
 @Config(application = android.app.Application::class)
 class ConfirmOrderViewModelTest {
-    private val backend = Backend.start()
-    private val context = ApplicationProvider.getApplicationContext<android.app.Application>()
-    private val preferences = DataStorePreferences(DataStoreManager(context))
-    private val gson = Gson()
-    private val database = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java)
-        .addTypeConverter(StepsTypeConverter(gson)).addTypeConverter(StringsTypeConverter(gson))
-        .addTypeConverter(ArticleContentTypeConverter(gson)).addTypeConverter(ArticlePreviewTypeConverter(gson))
-        .allowMainThreadQueries().build()
-    private lateinit var accountApi: AccountApi
-    private val retrofit = run {
-        System.setProperty("alnetor.baseUrl", backend.baseUrl())
-        val client = ApiModule.provideOkHttpClient(
-            AuthInterceptor(preferences, context, Dispatchers.IO),
-            TokenAuthenticator(preferences, { accountApi }, Dispatchers.IO)
-        )
-        ApiModule.provideRetrofit(ApiModule.provideGson(), client)
-    }
+    private val rig = ContentRig()
+    private val backend = rig.backend
+    private val context = rig.context
+    private val preferences = rig.preferences
+    private val database = rig.database
+    private val retrofit = rig.retrofit
+    private val accountApi = rig.accountApi
     private val shop = ShopRepository(ApiModule.provideShopApi2(retrofit), Dispatchers.IO)
     private val orders = ShopConfirmOrderRepository(ApiModule.provideShopApi(retrofit), Dispatchers.IO)
 
     init {
         Dispatchers.setMain(Dispatchers.Unconfined)
-        runBlocking {
-            accountApi = ApiModule.provideAccountApi(retrofit)
-            val auth = AuthorizationRepository(accountApi, database.userDao(), Dispatchers.IO)
-            auth.cancelDownload("+380501112255", "hash")
-            val login = auth.resumeDownload("+380501112255", backend.store().lastCode("+380501112255")) as ApiResult.Success
-            preferences.activeOrderId.write(login.value.accessToken)
-            preferences.lastSyncTimestamp.write(login.value.refreshToken)
-        }
+        rig.logIn("+380501112255")
     }
 
     private val remoteConfig = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(SessionGate::class.java)) { _, _, _ -> "10" } as SessionGate
 
-    private val navigated = mutableListOf<Any>()
-    private val navigator = object : AppComposeNavigator() {
-        override fun <T : Any> popUpTo(destination: T, inclusive: Boolean) {}
-        override fun <T : Any> navigate(destination: T, builder: (NavOptionsBuilder.() -> Unit)?) { navigated += destination }
-        override fun <T : Any, E : Any> navigateReplacing(route: T, replaced: E) {}
-        override fun <T : Any, E : Any> navigateThrough(route: T, through: E, builder: (NavOptionsBuilder.() -> Unit)?) {}
-        override fun <T : Any> navigateTo(route: T) {}
-        override fun <T : Any, E : Any> setResult(key: String, value: T?, route: E?) {}
-    }
+    private val navigated = rig.navigated
+    private val navigator = rig.navigator
 
     private fun viewModel(productsPrice: Double) = ConfirmOrderViewModel(
         CreateOrderUseCase(orders), navigator, preferences,
@@ -115,9 +73,7 @@ class ConfirmOrderViewModelTest {
     @After
     fun tearDown() {
         Dispatchers.resetMain()
-        database.close()
-        backend.shutdown()
-        System.clearProperty("alnetor.baseUrl")
+        rig.close()
     }
 
     private fun ConfirmOrderViewModel.await(check: (ConfirmOrderScreenState) -> Boolean): ConfirmOrderScreenState {

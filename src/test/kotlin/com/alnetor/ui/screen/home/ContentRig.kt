@@ -34,11 +34,11 @@ import org.robolectric.Shadows.shadowOf
 import stubs.backend.Backend
 
 /**
- * The app's data layer against the backend stand-in, for the content screens' tests: Retrofit with the
+ * The app's data layer against the backend stand-in, for the hand-built screen and ViewModel tests: Retrofit with the
  * app's own interceptors, an in-memory Room database, the preferences, and a navigator that records
  * where the screen sends the user. Call [close] after the test.
  */
-class ContentRig {
+open class ContentRig {
     val backend: Backend = Backend.start()
     val context = ApplicationProvider.getApplicationContext<android.app.Application>()
     val preferences = DataStorePreferences(DataStoreManager(context))
@@ -47,7 +47,7 @@ class ContentRig {
         .addTypeConverter(StepsTypeConverter(gson)).addTypeConverter(StringsTypeConverter(gson))
         .addTypeConverter(ArticleContentTypeConverter(gson)).addTypeConverter(ArticlePreviewTypeConverter(gson))
         .allowMainThreadQueries().build()
-    private lateinit var accountApi: AccountApi
+    val accountApi: AccountApi by lazy { ApiModule.provideAccountApi(retrofit) }
     val retrofit = run {
         System.setProperty("alnetor.baseUrl", backend.baseUrl())
         val client = ApiModule.provideOkHttpClient(
@@ -57,25 +57,35 @@ class ContentRig {
         ApiModule.provideRetrofit(ApiModule.provideGson(), client)
     }
     val pets = PetRepository(ApiModule.providePetApi(retrofit), database.petDao(), MediaFileUtils(context), Dispatchers.IO)
-    val analytics = Proxy.newProxyInstance(AnalyticsLogger::class.java.classLoader, arrayOf(AnalyticsLogger::class.java)) { _, _, _ -> null } as AnalyticsLogger
+    /** Stands in for what the test does not reach: every call answers [answer]. */
+    inline fun <reified T> unused(answer: Any? = null): T =
+        Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, _, _ -> answer } as T
+
+    val analytics: AnalyticsLogger = unused()
     val navigated = mutableListOf<Any>()
     var navigatedBack = 0
     val navigator = object : AppComposeNavigator() {
         override fun <T : Any> popUpTo(destination: T, inclusive: Boolean) {}
         override fun <T : Any> navigate(destination: T, builder: (NavOptionsBuilder.() -> Unit)?) { navigated += destination }
-        override fun <T : Any, E : Any> navigateReplacing(route: T, replaced: E) {}
-        override fun <T : Any, E : Any> navigateThrough(route: T, through: E, builder: (NavOptionsBuilder.() -> Unit)?) {}
-        override fun <T : Any> navigateTo(route: T) {}
+        override fun <T : Any, E : Any> navigateReplacing(route: T, replaced: E) { navigated += route }
+        override fun <T : Any, E : Any> navigateThrough(route: T, through: E, builder: (NavOptionsBuilder.() -> Unit)?) { navigated += route }
+        override fun <T : Any> navigateTo(route: T) { navigated += route }
         override fun <T : Any, E : Any> setResult(key: String, value: T?, route: E?) {}
+    }
+
+    /** Signs [phone] in by its SMS code (a new user when unknown) and keeps the session's tokens. */
+    fun logIn(phone: String = "+380501234567") = runBlocking {
+        val auth = AuthorizationRepository(accountApi, database.userDao(), Dispatchers.IO)
+        auth.cancelDownload(phone, "hash")
+        val login = auth.resumeDownload(phone, backend.store().lastCode(phone)) as ApiResult.Success
+        preferences.activeOrderId.write(login.value.accessToken)
+        preferences.lastSyncTimestamp.write(login.value.refreshToken)
+        login
     }
 
     /** Signs the seed user in by phone and makes [activePetId] the active pet (none when empty). */
     fun signIn(activePetId: String = "p1") = runBlocking {
-        accountApi = ApiModule.provideAccountApi(retrofit)
-        val auth = AuthorizationRepository(accountApi, database.userDao(), Dispatchers.IO)
-        auth.cancelDownload("+380501234567", "hash")
-        val login = auth.resumeDownload("+380501234567", backend.store().lastCode("+380501234567")) as ApiResult.Success
-        preferences.activeOrderId.write(login.value.accessToken)
+        logIn()
         preferences.userEmail.write(activePetId)
         if (activePetId.isNotEmpty()) pets.fetchPets()
     }

@@ -1,27 +1,14 @@
 package com.alnetor.ui.screen.orderdetail
 
+import com.alnetor.ui.screen.home.ContentRig
 import androidx.lifecycle.SavedStateHandle
-import androidx.room.Room
-import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import api.AccountApi
 import app.media.CalendarUtil
-import app.model.ApiResult
 import app.model.OrderRecipient2
 import com.alnetor.data.di.ApiModule
 import com.alnetor.data.models.responsebody.AddProductToCartUseCase
-import com.alnetor.data.network.AuthInterceptor
-import com.alnetor.data.network.TokenAuthenticator
-import com.alnetor.data.preferences.DataStoreManager
-import com.alnetor.data.preferences.DataStorePreferences
-import com.alnetor.data.repository.AuthorizationRepository
 import com.alnetor.data.repository.ShopConfirmOrderRepository
 import com.alnetor.data.repository.ShopRepository
-import com.alnetor.data.room.AppDatabase
-import com.alnetor.data.room.typeconverters.ArticleContentTypeConverter
-import com.alnetor.data.room.typeconverters.ArticlePreviewTypeConverter
-import com.alnetor.data.room.typeconverters.StepsTypeConverter
-import com.alnetor.data.room.typeconverters.StringsTypeConverter
 import com.alnetor.domain.usecase.AddProductBatchToCartUseCase
 import com.alnetor.domain.usecase.CreateOrderUseCase
 import com.alnetor.domain.usecase.EditProductQuantityUseCase
@@ -30,7 +17,6 @@ import com.alnetor.domain.usecase.GetDeliveryConditionsUseCase
 import com.alnetor.domain.usecase.GetOrderByIdUseCase
 import com.alnetor.domain.usecase.GetPaymentLinkUseCase
 import com.alnetor.navigation.AlnetorComposeNavigator
-import com.google.gson.Gson
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.test.resetMain
@@ -42,29 +28,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 import result.Result2
-import stubs.backend.Backend
 
 /** An order's details from the backend stand-in: its rows, paying it again, and repeating it into the cart. */
 @RunWith(AndroidJUnit4::class)
 @Config(application = android.app.Application::class)
 class OrderDetailViewModelTest {
-    private val backend = Backend.start()
-    private val context = ApplicationProvider.getApplicationContext<android.app.Application>()
-    private val preferences = DataStorePreferences(DataStoreManager(context))
-    private val gson = Gson()
-    private val database = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java)
-        .addTypeConverter(StepsTypeConverter(gson)).addTypeConverter(StringsTypeConverter(gson))
-        .addTypeConverter(ArticleContentTypeConverter(gson)).addTypeConverter(ArticlePreviewTypeConverter(gson))
-        .allowMainThreadQueries().build()
-    private lateinit var accountApi: AccountApi
-    private val retrofit = run {
-        System.setProperty("alnetor.baseUrl", backend.baseUrl())
-        val client = ApiModule.provideOkHttpClient(
-            AuthInterceptor(preferences, context, Dispatchers.IO),
-            TokenAuthenticator(preferences, { accountApi }, Dispatchers.IO)
-        )
-        ApiModule.provideRetrofit(ApiModule.provideGson(), client)
-    }
+    private val rig = ContentRig()
+    private val backend = rig.backend
+    private val retrofit = rig.retrofit
     private val shop = ShopRepository(ApiModule.provideShopApi2(retrofit), Dispatchers.IO)
     private val orders = ShopConfirmOrderRepository(ApiModule.provideShopApi(retrofit), Dispatchers.IO)
     private val orderId: String
@@ -72,12 +43,7 @@ class OrderDetailViewModelTest {
     init {
         Dispatchers.setMain(Dispatchers.Unconfined)
         orderId = runBlocking {
-            accountApi = ApiModule.provideAccountApi(retrofit)
-            val auth = AuthorizationRepository(accountApi, database.userDao(), Dispatchers.IO)
-            auth.cancelDownload("+380501112255", "hash")
-            val login = auth.resumeDownload("+380501112255", backend.store().lastCode("+380501112255")) as ApiResult.Success
-            preferences.activeOrderId.write(login.value.accessToken)
-            preferences.lastSyncTimestamp.write(login.value.refreshToken)
+            rig.logIn("+380501112255")
             shop.archiveItem("pd1")
             shop.archiveItem("pd4")
             val placed = CreateOrderUseCase(orders)(
@@ -101,9 +67,7 @@ class OrderDetailViewModelTest {
     @After
     fun tearDown() {
         Dispatchers.resetMain()
-        database.close()
-        backend.shutdown()
-        System.clearProperty("alnetor.baseUrl")
+        rig.close()
     }
 
     private fun await(check: (OrderDetailScreenState) -> Boolean): OrderDetailScreenState {

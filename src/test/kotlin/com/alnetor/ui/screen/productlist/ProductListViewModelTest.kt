@@ -1,27 +1,14 @@
 package com.alnetor.ui.screen.productlist
 
+import com.alnetor.ui.screen.home.ContentRig
 import analytics.events.AnalyticsLogger
 import androidx.lifecycle.SavedStateHandle
 import androidx.paging.PagingSource
-import androidx.room.Room
-import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import api.AccountApi
 import api.service.PetSyncApi
-import app.model.ApiResult
 import app.model.ProductParameterFilter2
 import com.alnetor.data.di.ApiModule
-import com.alnetor.data.network.AuthInterceptor
-import com.alnetor.data.network.TokenAuthenticator
-import com.alnetor.data.preferences.DataStoreManager
-import com.alnetor.data.preferences.DataStorePreferences
-import com.alnetor.data.repository.AuthorizationRepository
 import com.alnetor.data.repository.ShopRepository
-import com.alnetor.data.room.AppDatabase
-import com.alnetor.data.room.typeconverters.ArticleContentTypeConverter
-import com.alnetor.data.room.typeconverters.ArticlePreviewTypeConverter
-import com.alnetor.data.room.typeconverters.StepsTypeConverter
-import com.alnetor.data.room.typeconverters.StringsTypeConverter
 import com.alnetor.domain.usecase.EditProductQuantityUseCase
 import com.alnetor.domain.usecase.GetCartUseCase
 import com.alnetor.domain.usecase.GetDeliveryConditionsUseCase
@@ -31,8 +18,6 @@ import com.alnetor.domain.usecase.PostFCMTokenUseCase
 import com.alnetor.domain.usecase.SetProductIsFavoriteUseCase
 import com.alnetor.navigation.AlnetorComposeNavigator
 import com.alnetor.ui.pagingsource.ProductPagingSource
-import com.google.gson.Gson
-import java.lang.reflect.Proxy
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.test.resetMain
@@ -43,45 +28,22 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
-import stubs.backend.Backend
 
 /** A shop category against the backend stand-in: the route's filter checks its option, filters narrow the counts, sorting orders pages. */
 @RunWith(AndroidJUnit4::class)
 @Config(application = android.app.Application::class)
 class ProductListViewModelTest {
-    private val backend = Backend.start()
-    private val context = ApplicationProvider.getApplicationContext<android.app.Application>()
-    private val preferences = DataStorePreferences(DataStoreManager(context))
-    private val gson = Gson()
-    private val database = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java)
-        .addTypeConverter(StepsTypeConverter(gson)).addTypeConverter(StringsTypeConverter(gson))
-        .addTypeConverter(ArticleContentTypeConverter(gson)).addTypeConverter(ArticlePreviewTypeConverter(gson))
-        .allowMainThreadQueries().build()
-    private lateinit var accountApi: AccountApi
-    private val retrofit = run {
-        System.setProperty("alnetor.baseUrl", backend.baseUrl())
-        val client = ApiModule.provideOkHttpClient(
-            AuthInterceptor(preferences, context, Dispatchers.IO),
-            TokenAuthenticator(preferences, { accountApi }, Dispatchers.IO)
-        )
-        ApiModule.provideRetrofit(ApiModule.provideGson(), client)
-    }
+    private val rig = ContentRig()
+    private val preferences = rig.preferences
+    private val retrofit = rig.retrofit
     private val shop = ShopRepository(ApiModule.provideShopApi2(retrofit), Dispatchers.IO)
 
     init {
         Dispatchers.setMain(Dispatchers.Unconfined)
-        runBlocking {
-            accountApi = ApiModule.provideAccountApi(retrofit)
-            val auth = AuthorizationRepository(accountApi, database.userDao(), Dispatchers.IO)
-            auth.cancelDownload("+380501112255", "hash")
-            val login = auth.resumeDownload("+380501112255", backend.store().lastCode("+380501112255")) as ApiResult.Success
-            preferences.activeOrderId.write(login.value.accessToken)
-            preferences.lastSyncTimestamp.write(login.value.refreshToken)
-        }
+        rig.logIn("+380501112255")
     }
 
-    private inline fun <reified T> silent(): T =
-        Proxy.newProxyInstance(javaClass.classLoader, arrayOf(T::class.java)) { _, _, _ -> null } as T
+    private inline fun <reified T> silent(): T = rig.unused()
 
     private fun viewModel(route: Map<String, Any?>) = ProductListViewModel(
         AlnetorComposeNavigator(), GetShoppingProductsUseCase(shop), GetProductsFilterUseCase(shop), GetCartUseCase(shop),
@@ -92,9 +54,7 @@ class ProductListViewModelTest {
     @After
     fun tearDown() {
         Dispatchers.resetMain()
-        database.close()
-        backend.shutdown()
-        System.clearProperty("alnetor.baseUrl")
+        rig.close()
     }
 
     private fun ProductListViewModel.await(check: (ProductListScreenState) -> Boolean): ProductListScreenState {

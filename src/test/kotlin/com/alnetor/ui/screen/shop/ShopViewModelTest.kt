@@ -1,5 +1,6 @@
 package com.alnetor.ui.screen.shop
 
+import com.alnetor.ui.screen.home.ContentRig
 
 import kotlinx.coroutines.test.setMain
 import org.junit.After
@@ -9,27 +10,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 import result.Result2
-import stubs.backend.Backend
 
-import androidx.room.Room
-import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import api.AccountApi
-import app.model.ApiResult
 import com.alnetor.data.di.ApiModule
-import com.alnetor.data.network.AuthInterceptor
-import com.alnetor.data.network.TokenAuthenticator
-import com.alnetor.data.preferences.DataStoreManager
-import com.alnetor.data.preferences.DataStorePreferences
-import com.alnetor.data.repository.AuthorizationRepository
 import com.alnetor.data.repository.ShopRepository
-import com.alnetor.data.room.AppDatabase
-import com.alnetor.data.room.typeconverters.ArticleContentTypeConverter
-import com.alnetor.data.room.typeconverters.ArticlePreviewTypeConverter
-import com.alnetor.data.room.typeconverters.StepsTypeConverter
-import com.alnetor.data.room.typeconverters.StringsTypeConverter
 import com.alnetor.navigation.AlnetorComposeNavigator
-import com.google.gson.Gson
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.test.resetMain
@@ -50,23 +35,8 @@ import org.junit.Assert.assertFalse
 @RunWith(AndroidJUnit4::class)
 @Config(application = android.app.Application::class)
 class ShopViewModelTest {
-    private val backend = Backend.start()
-    private val context = ApplicationProvider.getApplicationContext<android.app.Application>()
-    private val preferences = DataStorePreferences(DataStoreManager(context))
-    private val gson = Gson()
-    private val database = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java)
-        .addTypeConverter(StepsTypeConverter(gson)).addTypeConverter(StringsTypeConverter(gson))
-        .addTypeConverter(ArticleContentTypeConverter(gson)).addTypeConverter(ArticlePreviewTypeConverter(gson))
-        .allowMainThreadQueries().build()
-    private lateinit var accountApi: AccountApi
-    private val retrofit = run {
-        System.setProperty("alnetor.baseUrl", backend.baseUrl())
-        val client = ApiModule.provideOkHttpClient(
-            AuthInterceptor(preferences, context, Dispatchers.IO),
-            TokenAuthenticator(preferences, { accountApi }, Dispatchers.IO)
-        )
-        ApiModule.provideRetrofit(ApiModule.provideGson(), client)
-    }
+    private val rig = ContentRig()
+    private val retrofit = rig.retrofit
     private val shop = ShopRepository(ApiModule.provideShopApi2(retrofit), Dispatchers.IO)
     private val orders = ShopConfirmOrderRepository(ApiModule.provideShopApi(retrofit), Dispatchers.IO)
     private val remoteConfig = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(SessionGate::class.java)) { _, m, _ ->
@@ -75,22 +45,13 @@ class ShopViewModelTest {
 
     init {
         Dispatchers.setMain(Dispatchers.Unconfined)
-        runBlocking {
-            accountApi = ApiModule.provideAccountApi(retrofit)
-            val auth = AuthorizationRepository(accountApi, database.userDao(), Dispatchers.IO)
-            auth.cancelDownload("+380501112255", "hash")
-            val login = auth.resumeDownload("+380501112255", backend.store().lastCode("+380501112255")) as ApiResult.Success
-            preferences.activeOrderId.write(login.value.accessToken)
-            preferences.lastSyncTimestamp.write(login.value.refreshToken)
-        }
+        rig.logIn("+380501112255")
     }
 
     @After
     fun tearDown() {
         Dispatchers.resetMain()
-        database.close()
-        backend.shutdown()
-        System.clearProperty("alnetor.baseUrl")
+        rig.close()
     }
 
     private fun viewModel() = ShopViewModel(

@@ -1,25 +1,15 @@
 package com.alnetor.ui.screen.confirmorder.addrecipientinformation
 
-import android.content.ComponentName
+import com.alnetor.ui.screen.home.ContentRig
 import android.os.Looper
-import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.navigation.NavOptionsBuilder
 import androidx.lifecycle.SavedStateHandle
-import androidx.room.Room
-import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import api.AccountApi
-import app.model.ApiResult
 import app.navigation.destinations.Destination
 import com.alnetor.data.di.ApiModule
-import com.alnetor.data.network.AuthInterceptor
-import com.alnetor.data.network.TokenAuthenticator
-import com.alnetor.data.preferences.DataStoreManager
-import com.alnetor.data.preferences.DataStorePreferences
-import com.alnetor.data.repository.AuthorizationRepository
 import com.alnetor.data.repository.ShopConfirmOrderRepository
 import com.alnetor.domain.model.EditOrderInfoType
 import com.alnetor.domain.usecase.CreateDeliveryAddressUseCase
@@ -29,13 +19,7 @@ import com.alnetor.domain.usecase.UpdateRecipientInfoUseCase
 import com.alnetor.navigation.models.OrderRecipientInfo
 import app.model.OrderRecipient2
 import result.Result2
-import com.alnetor.data.room.AppDatabase
-import com.alnetor.data.room.typeconverters.ArticleContentTypeConverter
-import com.alnetor.data.room.typeconverters.ArticlePreviewTypeConverter
-import com.alnetor.data.room.typeconverters.StepsTypeConverter
-import com.alnetor.data.room.typeconverters.StringsTypeConverter
 import com.alnetor.navigation.AppComposeNavigator
-import com.google.gson.Gson
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -44,45 +28,20 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
-import org.junit.runners.model.Statement
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import stubs.backend.Backend
 
 /** Editing a saved recipient for an order against the backend stand-in: the names stay where they belong, the city field opens the city picker. */
 @RunWith(AndroidJUnit4::class)
 @Config(application = android.app.Application::class)
 class RecipientInformationScreenTest {
+    private val rig = ContentRig()
     private val compose = createComposeRule()
 
-    /** The compose rule's host activity is not in the app manifest: it is registered first. */
     @get:Rule
-    val rules: RuleChain = RuleChain.outerRule { base, _ ->
-        object : Statement() {
-            override fun evaluate() {
-                val context = ApplicationProvider.getApplicationContext<android.app.Application>()
-                shadowOf(context.packageManager).addActivityIfNotPresent(ComponentName(context, ComponentActivity::class.java))
-                base.evaluate()
-            }
-        }
-    }.around(compose)
-    private val backend = Backend.start()
-    private val context = ApplicationProvider.getApplicationContext<android.app.Application>()
-    private val preferences = DataStorePreferences(DataStoreManager(context))
-    private val gson = Gson()
-    private val database = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java)
-        .addTypeConverter(StepsTypeConverter(gson)).addTypeConverter(StringsTypeConverter(gson))
-        .addTypeConverter(ArticleContentTypeConverter(gson)).addTypeConverter(ArticlePreviewTypeConverter(gson))
-        .allowMainThreadQueries().build()
-    private lateinit var accountApi: AccountApi
-    private val retrofit = run {
-        System.setProperty("alnetor.baseUrl", backend.baseUrl())
-        val client = ApiModule.provideOkHttpClient(
-            AuthInterceptor(preferences, context, Dispatchers.IO),
-            TokenAuthenticator(preferences, { accountApi }, Dispatchers.IO)
-        )
-        ApiModule.provideRetrofit(ApiModule.provideGson(), client)
-    }
+    val rules: RuleChain = rig.around(compose)
+    private val backend = rig.backend
+    private val retrofit = rig.retrofit
     private val orders = ShopConfirmOrderRepository(ApiModule.provideShopApi(retrofit), Dispatchers.IO)
     private val navigated = mutableListOf<Any>()
     private val navigator = object : AppComposeNavigator() {
@@ -95,11 +54,7 @@ class RecipientInformationScreenTest {
     }
 
     @After
-    fun tearDown() {
-        database.close()
-        backend.shutdown()
-        System.clearProperty("alnetor.baseUrl")
-    }
+    fun tearDown() = rig.close()
 
     private fun waitFor(check: () -> Boolean) {
         repeat(100) { shadowOf(Looper.getMainLooper()).idle(); if (check()) return; Thread.sleep(50) }
@@ -109,12 +64,7 @@ class RecipientInformationScreenTest {
     @Test
     fun editingARecipientKeepsItsNamesAndTheCityFieldOpensTheCityPicker() {
         val recipientId = runBlocking {
-            accountApi = ApiModule.provideAccountApi(retrofit)
-            val auth = AuthorizationRepository(accountApi, database.userDao(), Dispatchers.IO)
-            auth.cancelDownload("+380501112255", "hash")
-            val login = auth.resumeDownload("+380501112255", backend.store().lastCode("+380501112255")) as ApiResult.Success
-            preferences.activeOrderId.write(login.value.accessToken)
-            preferences.lastSyncTimestamp.write(login.value.refreshToken)
+            rig.logIn("+380501112255")
             (CreateRecipientUseCase(orders)(OrderRecipient2("Іван", "Петренко", "Іванович", "380501112255")) as Result2.Success).value!!.id
         }
         val info = OrderRecipientInfo(
