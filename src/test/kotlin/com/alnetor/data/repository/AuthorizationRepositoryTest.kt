@@ -1,23 +1,10 @@
 package com.alnetor.data.repository
 
-import androidx.room.Room
-import androidx.test.core.app.ApplicationProvider
+import com.alnetor.ui.screen.home.ContentRig
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import api.AccountApi
-import api.DeviceTokenApi
 import app.model.ApiFailure
 import app.model.ApiResult
 import com.alnetor.data.di.ApiModule
-import com.alnetor.data.network.AuthInterceptor
-import com.alnetor.data.network.TokenAuthenticator
-import com.alnetor.data.preferences.DataStoreManager
-import com.alnetor.data.preferences.DataStorePreferences
-import com.alnetor.data.room.AppDatabase
-import com.alnetor.data.room.typeconverters.ArticleContentTypeConverter
-import com.alnetor.data.room.typeconverters.ArticlePreviewTypeConverter
-import com.alnetor.data.room.typeconverters.StepsTypeConverter
-import com.alnetor.data.room.typeconverters.StringsTypeConverter
-import com.google.gson.Gson
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -27,40 +14,21 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
-import stubs.backend.Backend
 
 /** Login, error body and the 401-then-refresh path through the app's own network stack. */
 @RunWith(AndroidJUnit4::class)
 @Config(application = android.app.Application::class)
 class AuthorizationRepositoryTest {
-    private val backend = Backend.start()
-    private val context = ApplicationProvider.getApplicationContext<android.app.Application>()
-    private val preferences = DataStorePreferences(DataStoreManager(context))
-    private val gson = Gson()
-    private val database = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java)
-        .addTypeConverter(StepsTypeConverter(gson)).addTypeConverter(StringsTypeConverter(gson))
-        .addTypeConverter(ArticleContentTypeConverter(gson)).addTypeConverter(ArticlePreviewTypeConverter(gson))
-        .allowMainThreadQueries().build()
-    private lateinit var accountApi: AccountApi
-    private val retrofit = run {
-        System.setProperty("alnetor.baseUrl", backend.baseUrl())
-        val client = ApiModule.provideOkHttpClient(
-            AuthInterceptor(preferences, context, Dispatchers.IO),
-            TokenAuthenticator(preferences, { accountApi }, Dispatchers.IO)
-        )
-        ApiModule.provideRetrofit(ApiModule.provideGson(), client)
-    }
-    private val repository = run {
-        accountApi = ApiModule.provideAccountApi(retrofit)
-        AuthorizationRepository(accountApi, database.userDao(), Dispatchers.IO)
-    }
+    private val rig = ContentRig()
+    private val backend = rig.backend
+    private val preferences = rig.preferences
+    private val database = rig.database
+    private val retrofit = rig.retrofit
+    private val accountApi = rig.accountApi
+    private val repository = AuthorizationRepository(accountApi, database.userDao(), Dispatchers.IO)
 
     @After
-    fun tearDown() {
-        database.close()
-        backend.shutdown()
-        System.clearProperty("alnetor.baseUrl")
-    }
+    fun tearDown() = rig.close()
 
     @Test
     fun phoneLoginSavesUserAndWrongCodeGivesErrorBody() = runBlocking {

@@ -1,12 +1,8 @@
 package com.alnetor.ui.screen.bookinghistory
 
+import com.alnetor.ui.screen.home.ContentRig
 import android.os.Looper
-import androidx.navigation.NavOptionsBuilder
-import androidx.room.Room
-import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import api.AccountApi
-import app.model.ApiResult
 import analytics.events.AnalyticsLogger
 import app.navigation.destinations.BookingDestination
 import com.alnetor.data.repository.BookingRepository
@@ -14,19 +10,7 @@ import com.alnetor.domain.usecase.GetAppointmentCategoriesCategoriesUseCase
 import com.alnetor.domain.usecase.GetAppointmentsForActivePetUseCase
 import java.lang.reflect.Proxy
 import com.alnetor.data.di.ApiModule
-import com.alnetor.data.network.AuthInterceptor
-import com.alnetor.data.network.TokenAuthenticator
-import com.alnetor.data.preferences.DataStoreManager
-import com.alnetor.data.preferences.DataStorePreferences
-import com.alnetor.data.repository.AuthorizationRepository
 import app.media.MediaFileUtils
-import com.alnetor.data.room.AppDatabase
-import com.alnetor.data.room.typeconverters.ArticleContentTypeConverter
-import com.alnetor.data.room.typeconverters.ArticlePreviewTypeConverter
-import com.alnetor.data.room.typeconverters.StepsTypeConverter
-import com.alnetor.data.room.typeconverters.StringsTypeConverter
-import com.alnetor.navigation.AppComposeNavigator
-import com.google.gson.Gson
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -35,46 +19,21 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import stubs.backend.Backend
 
 /** The active pet's visits from the backend stand-in, filtered by service category; a visit opens its details. */
 @RunWith(AndroidJUnit4::class)
 @Config(application = android.app.Application::class)
 class BookingHistoryViewModelTest {
-    private val backend = Backend.start()
-    private val context = ApplicationProvider.getApplicationContext<android.app.Application>()
-    private val preferences = DataStorePreferences(DataStoreManager(context))
-    private val gson = Gson()
-    private val database = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java)
-        .addTypeConverter(StepsTypeConverter(gson)).addTypeConverter(StringsTypeConverter(gson))
-        .addTypeConverter(ArticleContentTypeConverter(gson)).addTypeConverter(ArticlePreviewTypeConverter(gson))
-        .allowMainThreadQueries().build()
-    private lateinit var accountApi: AccountApi
-    private val retrofit = run {
-        System.setProperty("alnetor.baseUrl", backend.baseUrl())
-        val client = ApiModule.provideOkHttpClient(
-            AuthInterceptor(preferences, context, Dispatchers.IO),
-            TokenAuthenticator(preferences, { accountApi }, Dispatchers.IO)
-        )
-        ApiModule.provideRetrofit(ApiModule.provideGson(), client)
-    }
-    private val navigated = mutableListOf<Any>()
-    private val navigator = object : AppComposeNavigator() {
-        override fun <T : Any> popUpTo(destination: T, inclusive: Boolean) {}
-        override fun <T : Any> navigate(destination: T, builder: (NavOptionsBuilder.() -> Unit)?) { navigated += destination }
-        override fun <T : Any, E : Any> navigateReplacing(route: T, replaced: E) {}
-        override fun <T : Any, E : Any> navigateThrough(route: T, through: E, builder: (NavOptionsBuilder.() -> Unit)?) {}
-        override fun <T : Any> navigateTo(route: T) {}
-        override fun <T : Any, E : Any> setResult(key: String, value: T?, route: E?) {}
-    }
+    private val rig = ContentRig()
+    private val context = rig.context
+    private val preferences = rig.preferences
+    private val retrofit = rig.retrofit
+    private val navigated = rig.navigated
+    private val navigator = rig.navigator
 
     init {
         runBlocking {
-            accountApi = ApiModule.provideAccountApi(retrofit)
-            val auth = AuthorizationRepository(accountApi, database.userDao(), Dispatchers.IO)
-            auth.cancelDownload("+380501234567", "hash")
-            val login = auth.resumeDownload("+380501234567", backend.store().lastCode("+380501234567")) as ApiResult.Success
-            preferences.activeOrderId.write(login.value.accessToken)
+            rig.logIn()
             preferences.userEmail.write("p1")
         }
     }
@@ -100,11 +59,7 @@ class BookingHistoryViewModelTest {
     }
 
     @After
-    fun tearDown() {
-        database.close()
-        backend.shutdown()
-        System.clearProperty("alnetor.baseUrl")
-    }
+    fun tearDown() = rig.close()
 
     @Test
     fun theVisitsFollowTheChosenCategoryAndOneOpensItsDetails() {

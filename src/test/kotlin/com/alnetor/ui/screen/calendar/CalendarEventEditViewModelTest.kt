@@ -1,31 +1,18 @@
 package com.alnetor.ui.screen.calendar
 
+import com.alnetor.ui.screen.home.ContentRig
 import analytics.events.AnalyticsLogger
 import androidx.lifecycle.SavedStateHandle
-import androidx.room.Room
-import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import api.AccountApi
 import app.analytics.EventStore
 import app.media.CalendarUtil
 import app.media.DateFormats
 import app.media.MediaFileUtils
-import app.model.ApiResult
 import app.model.CreateCalendarEventParams
 import app.navigation.destinations.Destination
 import com.alnetor.data.di.ApiModule
-import com.alnetor.data.network.AuthInterceptor
-import com.alnetor.data.network.TokenAuthenticator
-import com.alnetor.data.preferences.DataStoreManager
-import com.alnetor.data.preferences.DataStorePreferences
-import com.alnetor.data.repository.AuthorizationRepository
 import com.alnetor.data.repository.CalendarEventRepository
 import com.alnetor.data.repository.PetRepository
-import com.alnetor.data.room.AppDatabase
-import com.alnetor.data.room.typeconverters.ArticleContentTypeConverter
-import com.alnetor.data.room.typeconverters.ArticlePreviewTypeConverter
-import com.alnetor.data.room.typeconverters.StepsTypeConverter
-import com.alnetor.data.room.typeconverters.StringsTypeConverter
 import com.alnetor.domain.usecase.CreateCalendarEventUseCase
 import com.alnetor.domain.usecase.FetchUserPetsUseCase
 import com.alnetor.domain.usecase.GetCalendarEventTypesUseCase
@@ -40,7 +27,6 @@ import com.alnetor.navigation.RouteNavigation
 import com.alnetor.navigation.models.SelectedCalendarEventEditOption
 import com.alnetor.ui.screen.calendar.eventedit.CalendarEventEditViewModel
 import com.alnetor.ui.screen.calendar.options.CalendarEventEditOptionListViewModel
-import com.google.gson.Gson
 import com.google.gson.JsonObject
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
@@ -56,8 +42,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
-import stubs.backend.Backend
-import java.lang.reflect.Proxy
 import java.time.LocalDate
 import java.time.ZoneId
 import java.util.concurrent.TimeUnit
@@ -66,23 +50,12 @@ import java.util.concurrent.TimeUnit
 @RunWith(AndroidJUnit4::class)
 @Config(application = android.app.Application::class)
 class CalendarEventEditViewModelTest {
-    private val backend = Backend.start()
-    private val context = ApplicationProvider.getApplicationContext<android.app.Application>()
-    private val preferences = DataStorePreferences(DataStoreManager(context))
-    private val gson = Gson()
-    private val database = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java)
-        .addTypeConverter(StepsTypeConverter(gson)).addTypeConverter(StringsTypeConverter(gson))
-        .addTypeConverter(ArticleContentTypeConverter(gson)).addTypeConverter(ArticlePreviewTypeConverter(gson))
-        .allowMainThreadQueries().build()
-    private lateinit var accountApi: AccountApi
-    private val retrofit = run {
-        System.setProperty("alnetor.baseUrl", backend.baseUrl())
-        val client = ApiModule.provideOkHttpClient(
-            AuthInterceptor(preferences, context, Dispatchers.IO),
-            TokenAuthenticator(preferences, { accountApi }, Dispatchers.IO)
-        )
-        ApiModule.provideRetrofit(ApiModule.provideGson(), client)
-    }
+    private val rig = ContentRig()
+    private val backend = rig.backend
+    private val context = rig.context
+    private val preferences = rig.preferences
+    private val database = rig.database
+    private val retrofit = rig.retrofit
     private val calendar = CalendarEventRepository(ApiModule.provideApiServiceF(retrofit), Dispatchers.IO)
     private val pets = PetRepository(ApiModule.providePetApi(retrofit), database.petDao(), MediaFileUtils(context), Dispatchers.IO)
     private val navigator = AlnetorComposeNavigator()
@@ -95,12 +68,7 @@ class CalendarEventEditViewModelTest {
             navigator.navigationEvents.collect { commands += it }
         }
         runBlocking {
-            accountApi = ApiModule.provideAccountApi(retrofit)
-            val auth = AuthorizationRepository(accountApi, database.userDao(), Dispatchers.IO)
-            auth.cancelDownload("+380501234567", "hash")
-            val login = auth.resumeDownload("+380501234567", backend.store().lastCode("+380501234567")) as ApiResult.Success
-            preferences.activeOrderId.write(login.value.accessToken)
-            preferences.lastSyncTimestamp.write(login.value.refreshToken)
+            rig.logIn()
             preferences.userEmail.write("p1")
         }
     }
@@ -108,13 +76,10 @@ class CalendarEventEditViewModelTest {
     @After
     fun tearDown() {
         Dispatchers.resetMain()
-        database.close()
-        backend.shutdown()
-        System.clearProperty("alnetor.baseUrl")
+        rig.close()
     }
 
-    private inline fun <reified T> silent(): T =
-        Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, _, _ -> null } as T
+    private inline fun <reified T> silent(): T = rig.unused()
 
     private fun await(check: () -> Boolean) {
         repeat(400) { if (check()) return; Thread.sleep(50) }

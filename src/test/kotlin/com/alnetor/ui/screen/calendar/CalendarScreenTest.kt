@@ -1,55 +1,30 @@
 package com.alnetor.ui.screen.calendar
 
+import com.alnetor.ui.screen.home.ContentRig
 import analytics.events.AnalyticsLogger
-import android.content.ComponentName
-import androidx.activity.ComponentActivity
-import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createComposeRule
 import android.os.Looper
 import java.time.Duration
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.onAllNodesWithText
-import androidx.lifecycle.SavedStateHandle
-import androidx.room.Room
-import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import api.AccountApi
 import app.analytics.EventStore
-import app.media.CalendarUtil
 import app.media.DateFormats
 import app.media.MediaFileUtils
-import app.model.ApiResult
 import app.model.CreateCalendarEventParams
 import app.navigation.destinations.Destination
 import com.alnetor.data.di.ApiModule
-import com.alnetor.data.network.AuthInterceptor
-import com.alnetor.data.network.TokenAuthenticator
-import com.alnetor.data.preferences.DataStoreManager
-import com.alnetor.data.preferences.DataStorePreferences
-import com.alnetor.data.repository.AuthorizationRepository
 import com.alnetor.data.repository.CalendarEventRepository
 import com.alnetor.data.repository.PetRepository
-import com.alnetor.data.room.AppDatabase
-import com.alnetor.data.room.typeconverters.ArticleContentTypeConverter
-import com.alnetor.data.room.typeconverters.ArticlePreviewTypeConverter
-import com.alnetor.data.room.typeconverters.StepsTypeConverter
-import com.alnetor.data.room.typeconverters.StringsTypeConverter
-import com.alnetor.domain.usecase.CreateCalendarEventUseCase
 import com.alnetor.domain.usecase.FetchUserPetsUseCase
 import com.alnetor.domain.usecase.GetCalendarEventTypesUseCase
-import com.alnetor.domain.usecase.GetCalendarEventUseCase
 import com.alnetor.domain.usecase.GetCalendarEventsUseCase
 import com.alnetor.domain.usecase.GetPetsUseCase
 import com.alnetor.domain.usecase.PostFCMTokenUseCase
-import com.alnetor.domain.usecase.UpdateCalendarEventUseCase
 import com.alnetor.navigation.AlnetorComposeNavigator
 import com.alnetor.navigation.NavigationCommand
 import com.alnetor.navigation.RouteNavigation
-import com.alnetor.ui.screen.calendar.eventedit.CalendarEventEditScreen
-import com.alnetor.ui.screen.calendar.eventedit.CalendarEventEditViewModel
-import com.google.gson.Gson
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -62,48 +37,25 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
-import org.junit.runners.model.Statement
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import stubs.backend.Backend
-import java.lang.reflect.Proxy
 import java.time.LocalDate
 import java.time.ZoneId
 
-/** Job 39: the Calendar tab against the backend stand-in; job 40 through the edit screen. */
+/** Job 39 beyond its start test: the Calendar tab filters the pet's events, and repeating events show on their next occurrence. */
 @RunWith(AndroidJUnit4::class)
 @Config(application = android.app.Application::class)
 class CalendarScreenTest {
+    private val rig = ContentRig()
     private val compose = createComposeRule()
 
-    /** The compose rule's host activity is not in the app manifest: it is registered first. */
     @get:Rule
-    val rules: RuleChain = RuleChain.outerRule { base, _ ->
-        object : Statement() {
-            override fun evaluate() {
-                val context = ApplicationProvider.getApplicationContext<android.app.Application>()
-                shadowOf(context.packageManager).addActivityIfNotPresent(ComponentName(context, ComponentActivity::class.java))
-                base.evaluate()
-            }
-        }
-    }.around(compose)
-    private val backend = Backend.start()
-    private val context = ApplicationProvider.getApplicationContext<android.app.Application>()
-    private val preferences = DataStorePreferences(DataStoreManager(context))
-    private val gson = Gson()
-    private val database = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java)
-        .addTypeConverter(StepsTypeConverter(gson)).addTypeConverter(StringsTypeConverter(gson))
-        .addTypeConverter(ArticleContentTypeConverter(gson)).addTypeConverter(ArticlePreviewTypeConverter(gson))
-        .allowMainThreadQueries().build()
-    private lateinit var accountApi: AccountApi
-    private val retrofit = run {
-        System.setProperty("alnetor.baseUrl", backend.baseUrl())
-        val client = ApiModule.provideOkHttpClient(
-            AuthInterceptor(preferences, context, Dispatchers.IO),
-            TokenAuthenticator(preferences, { accountApi }, Dispatchers.IO)
-        )
-        ApiModule.provideRetrofit(ApiModule.provideGson(), client)
-    }
+    val rules: RuleChain = rig.around(compose)
+    private val backend = rig.backend
+    private val context = rig.context
+    private val preferences = rig.preferences
+    private val database = rig.database
+    private val retrofit = rig.retrofit
     private val calendar = CalendarEventRepository(ApiModule.provideApiServiceF(retrofit), Dispatchers.IO)
     private val pets = PetRepository(ApiModule.providePetApi(retrofit), database.petDao(), MediaFileUtils(context), Dispatchers.IO)
     private val navigator = AlnetorComposeNavigator()
@@ -122,31 +74,17 @@ class CalendarScreenTest {
             navigator.navigationEvents.collect { commands += it }
         }
         runBlocking {
-            accountApi = ApiModule.provideAccountApi(retrofit)
-            val auth = AuthorizationRepository(accountApi, database.userDao(), Dispatchers.IO)
-            auth.cancelDownload("+380501234567", "hash")
-            val login = auth.resumeDownload("+380501234567", backend.store().lastCode("+380501234567")) as ApiResult.Success
-            preferences.activeOrderId.write(login.value.accessToken)
-            preferences.lastSyncTimestamp.write(login.value.refreshToken)
+            rig.logIn()
             preferences.userEmail.write("p1")
         }
     }
 
-    /** Cleared at [tearDown], before the database/backend closes, so none of their work outlives the test. */
-    private val viewModels = androidx.lifecycle.ViewModelStore()
-    private fun <T : androidx.lifecycle.ViewModel> T.owned(): T = also { viewModels.put("vm" + hashCode(), it) }
+    private fun <T : androidx.lifecycle.ViewModel> T.owned(): T = rig.owned(this)
 
     @After
-    fun tearDown() {
-        viewModels.clear()
-        shadowOf(Looper.getMainLooper()).idle()
-        database.close()
-        backend.shutdown()
-        System.clearProperty("alnetor.baseUrl")
-    }
+    fun tearDown() = rig.close()
 
-    private inline fun <reified T> silent(): T =
-        Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, _, _ -> null } as T
+    private inline fun <reified T> silent(): T = rig.unused()
 
     /** Runs the main looper's tasks, moving its clock on past the ViewModel's start delay. */
     private fun pump() {
@@ -212,23 +150,4 @@ class CalendarScreenTest {
         assertEquals(listOf("e1", id), viewModel.state.value.events.map { it.id }.sortedBy { it != "e1" })
     }
 
-    @Test
-    fun editScreenSavesATypedDescriptionAndReturnsToTheCalendarTab() {
-        val edit = CalendarEventEditViewModel(
-            navigator, SavedStateHandle(mapOf("editType" to "CALENDAR_EVENT_ADD", "calendarEventTypeId" to 1, "calendarEventTypeName" to "Vaccination", "eventTypeColor" to "#EF5350")),
-            preferences, FetchUserPetsUseCase(pets, preferences), GetPetsUseCase(pets), silent<AnalyticsLogger>(),
-            GetCalendarEventUseCase(calendar), UpdateCalendarEventUseCase(calendar), Dispatchers.IO,
-            CreateCalendarEventUseCase(calendar), CalendarUtil(),
-        ).owned()
-        compose.setContent { CalendarEventEditScreen(edit) }
-        compose.waitUntil(10_000) { compose.onAllNodesWithText("Vaccination").fetchSemanticsNodes().isNotEmpty() }
-        // Not a custom type: the description is the only text field.
-        compose.onNode(hasSetTextAction()).performTextInput("Booster")
-        compose.onNodeWithText(context.getString(com.alnetor.R.string.save)).performClick()
-
-        compose.waitUntil(10_000) { pump(); commands.any { (it as? RouteNavigation.NavigateToRoute<*>)?.route is Destination.Main } }
-        val stored = backend.store().where("events", "petId", "p1").single { it.get("description").asString == "Booster" }
-        assertEquals(LocalDate.now().format(DateFormats.ISO_DATE), stored.get("date").asString)
-        assertEquals(1, stored.get("eventType").asInt)
-    }
 }

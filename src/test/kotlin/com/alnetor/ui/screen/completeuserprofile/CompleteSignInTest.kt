@@ -1,12 +1,10 @@
 package com.alnetor.ui.screen.completeuserprofile
 
+import com.alnetor.ui.screen.home.ContentRig
 import analytics.events.AnalyticsLogger
 import analytics.events.MarketingEventsLogger
 import androidx.lifecycle.SavedStateHandle
-import androidx.room.Room
-import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import api.AccountApi
 import api.service.LogoutApi
 import api.service.NamedItem
 import app.media.MediaFileUtils
@@ -14,18 +12,9 @@ import app.navigation.destinations.CompleteAuthenticationDestination
 import app.navigation.destinations.Destination
 import cache.ImageCacheRepository
 import com.alnetor.data.di.ApiModule
-import com.alnetor.data.network.AuthInterceptor
-import com.alnetor.data.network.TokenAuthenticator
-import com.alnetor.data.preferences.DataStoreManager
-import com.alnetor.data.preferences.DataStorePreferences
 import com.alnetor.data.repository.AuthorizationRepository
 import com.alnetor.data.repository.PetRepository
 import com.alnetor.data.repository.UserRepository
-import com.alnetor.data.room.AppDatabase
-import com.alnetor.data.room.typeconverters.ArticleContentTypeConverter
-import com.alnetor.data.room.typeconverters.ArticlePreviewTypeConverter
-import com.alnetor.data.room.typeconverters.StepsTypeConverter
-import com.alnetor.data.room.typeconverters.StringsTypeConverter
 import com.alnetor.domain.usecase.FetchUserPetsUseCase
 import com.alnetor.domain.usecase.GetOtpUseCase
 import com.alnetor.domain.usecase.LoginUserUseCase
@@ -39,8 +28,6 @@ import com.alnetor.navigation.RouteNavigation
 import com.alnetor.ui.screen.completeuserprofile.authorization.CompleteAuthorizationViewModel
 import com.alnetor.ui.screen.completeuserprofile.numberconfirmation.CompleteNumberConfirmationViewModel
 import com.alnetor.ui.screen.completeuserprofile.personalinfo.CompletePersonalInfoViewModel
-import com.google.gson.Gson
-import java.lang.reflect.Proxy
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -54,33 +41,19 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
-import stubs.backend.Backend
 
 /** Sign-in inside another flow (pet tag, profile): phone, SMS code and name through the complete-profile ViewModels against the backend stand-in. */
 @RunWith(AndroidJUnit4::class)
 @Config(application = android.app.Application::class)
 class CompleteSignInTest {
-    private val backend = Backend.start()
-    private val context = ApplicationProvider.getApplicationContext<android.app.Application>()
-    private val preferences = DataStorePreferences(DataStoreManager(context))
-    private val gson = Gson()
-    private val database = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java)
-        .addTypeConverter(StepsTypeConverter(gson)).addTypeConverter(StringsTypeConverter(gson))
-        .addTypeConverter(ArticleContentTypeConverter(gson)).addTypeConverter(ArticlePreviewTypeConverter(gson))
-        .allowMainThreadQueries().build()
-    private lateinit var accountApi: AccountApi
-    private val retrofit = run {
-        System.setProperty("alnetor.baseUrl", backend.baseUrl())
-        val client = ApiModule.provideOkHttpClient(
-            AuthInterceptor(preferences, context, Dispatchers.IO),
-            TokenAuthenticator(preferences, { accountApi }, Dispatchers.IO)
-        )
-        ApiModule.provideRetrofit(ApiModule.provideGson(), client)
-    }
-    private val auth = run {
-        accountApi = ApiModule.provideAccountApi(retrofit)
-        AuthorizationRepository(accountApi, database.userDao(), Dispatchers.IO)
-    }
+    private val rig = ContentRig()
+    private val backend = rig.backend
+    private val context = rig.context
+    private val preferences = rig.preferences
+    private val database = rig.database
+    private val retrofit = rig.retrofit
+    private val accountApi = rig.accountApi
+    private val auth = AuthorizationRepository(accountApi, database.userDao(), Dispatchers.IO)
     private val users = UserRepository(database.userDao(), accountApi, MediaFileUtils(context), Dispatchers.IO)
     private val pets = PetRepository(ApiModule.providePetApi(retrofit), database.petDao(), MediaFileUtils(context), Dispatchers.IO)
     private val signature = object : NamedItem { override fun getName() = "hash" }
@@ -98,13 +71,10 @@ class CompleteSignInTest {
     @After
     fun tearDown() {
         Dispatchers.resetMain()
-        database.close()
-        backend.shutdown()
-        System.clearProperty("alnetor.baseUrl")
+        rig.close()
     }
 
-    private inline fun <reified T> unused(): T =
-        Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, _, _ -> null } as T
+    private inline fun <reified T> unused(): T = rig.unused()
 
     private fun awaitRoute(): Any {
         repeat(100) { (commands.lastOrNull() as? RouteNavigation.NavigateToRoute<*>)?.let { commands.clear(); return it.route as Any }; Thread.sleep(50) }

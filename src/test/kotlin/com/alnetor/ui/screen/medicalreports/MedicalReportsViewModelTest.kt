@@ -1,13 +1,9 @@
 package com.alnetor.ui.screen.medicalreports
 
+import com.alnetor.ui.screen.home.ContentRig
 import android.os.Looper
-import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.alnetor.data.di.ApiModule
-import com.alnetor.data.network.AuthInterceptor
-import com.alnetor.data.network.TokenAuthenticator
-import com.alnetor.data.preferences.DataStoreManager
-import com.alnetor.data.preferences.DataStorePreferences
 import androidx.lifecycle.SavedStateHandle
 import app.media.MediaFileUtils
 import com.alnetor.data.repository.BookingRepository
@@ -17,16 +13,6 @@ import com.alnetor.domain.usecase.RemoveAttachmentUseCase
 import com.alnetor.navigation.models.Attachment
 import downloads.DownloadsManager
 import java.io.File
-import androidx.room.Room
-import app.model.ApiResult
-import com.alnetor.data.repository.AuthorizationRepository
-import com.alnetor.data.room.AppDatabase
-import com.alnetor.data.room.typeconverters.ArticleContentTypeConverter
-import com.alnetor.data.room.typeconverters.ArticlePreviewTypeConverter
-import com.alnetor.data.room.typeconverters.StepsTypeConverter
-import com.alnetor.data.room.typeconverters.StringsTypeConverter
-import com.google.gson.Gson
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertFalse
 import com.alnetor.navigation.AlnetorComposeNavigator
 import kotlinx.coroutines.Dispatchers
@@ -37,38 +23,18 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import stubs.backend.Backend
 
 /** A doctor's report of a visit, downloaded from the backend stand-in; the doctor's report cannot be removed. */
 @RunWith(AndroidJUnit4::class)
 @Config(application = android.app.Application::class)
 class MedicalReportsViewModelTest {
-    private val backend = Backend.start()
-    private val context = ApplicationProvider.getApplicationContext<android.app.Application>()
-    private val preferences = DataStorePreferences(DataStoreManager(context))
-    private lateinit var accountApi: api.AccountApi
-    private val retrofit = run {
-        System.setProperty("alnetor.baseUrl", backend.baseUrl())
-        val client = ApiModule.provideOkHttpClient(
-            AuthInterceptor(preferences, context, Dispatchers.IO),
-            TokenAuthenticator(preferences, { accountApi }, Dispatchers.IO)
-        )
-        ApiModule.provideRetrofit(ApiModule.provideGson(), client).also { accountApi = ApiModule.provideAccountApi(it) }
-    }
+    private val rig = ContentRig()
+    private val backend = rig.backend
+    private val context = rig.context
+    private val retrofit = rig.retrofit
 
     init {
-        runBlocking {
-            val database = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java)
-                .addTypeConverter(StepsTypeConverter(Gson())).addTypeConverter(StringsTypeConverter(Gson()))
-                .addTypeConverter(ArticleContentTypeConverter(Gson())).addTypeConverter(ArticlePreviewTypeConverter(Gson()))
-                .allowMainThreadQueries().build()
-            val login = AuthorizationRepository(accountApi, database.userDao(), Dispatchers.IO).run {
-                cancelDownload("+380501234567", "hash")
-                resumeDownload("+380501234567", backend.store().lastCode("+380501234567")) as ApiResult.Success
-            }
-            preferences.activeOrderId.write(login.value.accessToken)
-            database.close()
-        }
+        rig.logIn()
     }
 
     private val bookings = BookingRepository(ApiModule.provideApiServiceD(retrofit), MediaFileUtils(context), Dispatchers.IO)
@@ -92,10 +58,7 @@ class MedicalReportsViewModelTest {
     }
 
     @After
-    fun tearDown() {
-        backend.shutdown()
-        System.clearProperty("alnetor.baseUrl")
-    }
+    fun tearDown() = rig.close()
 
     @Test
     fun theReportDownloadsAndTheDoctorsReportStays() {

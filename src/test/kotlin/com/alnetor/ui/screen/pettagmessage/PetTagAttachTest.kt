@@ -1,28 +1,13 @@
 package com.alnetor.ui.screen.pettagmessage
 
-import analytics.events.AnalyticsLogger
-import androidx.navigation.NavOptionsBuilder
-import androidx.room.Room
-import androidx.test.core.app.ApplicationProvider
+import com.alnetor.ui.screen.home.ContentRig
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import api.AccountApi
 import app.media.MediaFileUtils
-import app.model.ApiResult
 import app.navigation.destinations.Destination
 import com.alnetor.data.di.ApiModule
-import com.alnetor.data.network.AuthInterceptor
-import com.alnetor.data.network.TokenAuthenticator
-import com.alnetor.data.preferences.DataStoreManager
-import com.alnetor.data.preferences.DataStorePreferences
-import com.alnetor.data.repository.AuthorizationRepository
 import com.alnetor.data.repository.PetPublicProfileRepository
 import com.alnetor.data.repository.PetRepository
 import com.alnetor.data.repository.PetTagRepository
-import com.alnetor.data.room.AppDatabase
-import com.alnetor.data.room.typeconverters.ArticleContentTypeConverter
-import com.alnetor.data.room.typeconverters.ArticlePreviewTypeConverter
-import com.alnetor.data.room.typeconverters.StepsTypeConverter
-import com.alnetor.data.room.typeconverters.StringsTypeConverter
 import androidx.lifecycle.SavedStateHandle
 import com.alnetor.domain.usecase.CreatePetProfileUseCase
 import com.alnetor.domain.usecase.FetchUserPetsUseCase
@@ -37,9 +22,6 @@ import com.alnetor.domain.usecase.ObservePetsUseCase
 import com.alnetor.domain.usecase.ObservePetUseCase
 import com.alnetor.domain.usecase.PetTagAttachUseCase
 import com.alnetor.domain.usecase.SetPetPublicProfileUseCase
-import com.alnetor.navigation.AppComposeNavigator
-import com.google.gson.Gson
-import java.lang.reflect.Proxy
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.test.resetMain
@@ -50,50 +32,27 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
-import stubs.backend.Backend
 
 /** A tag code typed by the user is attached to the active pet, with the finder message, on the stand-in. */
 @RunWith(AndroidJUnit4::class)
 @Config(application = android.app.Application::class)
 class PetTagAttachTest {
-    private val backend = Backend.start()
-    private val context = ApplicationProvider.getApplicationContext<android.app.Application>()
-    private val preferences = DataStorePreferences(DataStoreManager(context))
-    private val gson = Gson()
-    private val database = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java)
-        .addTypeConverter(StepsTypeConverter(gson)).addTypeConverter(StringsTypeConverter(gson))
-        .addTypeConverter(ArticleContentTypeConverter(gson)).addTypeConverter(ArticlePreviewTypeConverter(gson))
-        .allowMainThreadQueries().build()
-    private lateinit var accountApi: AccountApi
-    private val retrofit = run {
-        System.setProperty("alnetor.baseUrl", backend.baseUrl())
-        val client = ApiModule.provideOkHttpClient(
-            AuthInterceptor(preferences, context, Dispatchers.IO),
-            TokenAuthenticator(preferences, { accountApi }, Dispatchers.IO)
-        )
-        ApiModule.provideRetrofit(ApiModule.provideGson(), client)
-    }
+    private val rig = ContentRig()
+    private val backend = rig.backend
+    private val context = rig.context
+    private val preferences = rig.preferences
+    private val database = rig.database
+    private val retrofit = rig.retrofit
     private val pets = PetRepository(ApiModule.providePetApi(retrofit), database.petDao(), MediaFileUtils(context), Dispatchers.IO)
     private val tags = PetTagRepository(ApiModule.providePetTagApi(retrofit), Dispatchers.IO)
-    private val navigated = mutableListOf<Any>()
-    private val navigator = object : AppComposeNavigator() {
-        override fun <T : Any> popUpTo(destination: T, inclusive: Boolean) {}
-        override fun <T : Any> navigate(destination: T, builder: (NavOptionsBuilder.() -> Unit)?) { navigated += destination }
-        override fun <T : Any, E : Any> navigateReplacing(route: T, replaced: E) { navigated += route }
-        override fun <T : Any, E : Any> navigateThrough(route: T, through: E, builder: (NavOptionsBuilder.() -> Unit)?) {}
-        override fun <T : Any> navigateTo(route: T) {}
-        override fun <T : Any, E : Any> setResult(key: String, value: T?, route: E?) {}
-    }
-    private val analytics = Proxy.newProxyInstance(AnalyticsLogger::class.java.classLoader, arrayOf(AnalyticsLogger::class.java)) { _, _, _ -> null } as AnalyticsLogger
+    private val navigated = rig.navigated
+    private val navigator = rig.navigator
+    private val analytics = rig.analytics
 
     init {
         Dispatchers.setMain(Dispatchers.Unconfined)
         runBlocking {
-            accountApi = ApiModule.provideAccountApi(retrofit)
-            val auth = AuthorizationRepository(accountApi, database.userDao(), Dispatchers.IO)
-            auth.cancelDownload("+380501234567", "hash")
-            val login = auth.resumeDownload("+380501234567", backend.store().lastCode("+380501234567")) as ApiResult.Success
-            preferences.activeOrderId.write(login.value.accessToken)
+            rig.logIn()
             preferences.userEmail.write("p1")
             pets.fetchPets()
         }
@@ -109,9 +68,7 @@ class PetTagAttachTest {
     @After
     fun tearDown() {
         Dispatchers.resetMain()
-        database.close()
-        backend.shutdown()
-        System.clearProperty("alnetor.baseUrl")
+        rig.close()
     }
 
     private fun await(check: () -> Boolean) {

@@ -1,12 +1,8 @@
 package com.alnetor.ui.screen.booking.confirmation
 
+import com.alnetor.ui.screen.home.ContentRig
 import android.os.Looper
-import androidx.navigation.NavOptionsBuilder
-import androidx.room.Room
-import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import api.AccountApi
-import app.model.ApiResult
 import analytics.events.AnalyticsLogger
 import app.media.CalendarUtil
 import app.navigation.destinations.BookingDestination
@@ -22,20 +18,8 @@ import java.time.DayOfWeek
 import java.time.LocalDate
 import com.alnetor.domain.usecase.ObservePetUseCase
 import com.alnetor.data.di.ApiModule
-import com.alnetor.data.network.AuthInterceptor
-import com.alnetor.data.network.TokenAuthenticator
-import com.alnetor.data.preferences.DataStoreManager
-import com.alnetor.data.preferences.DataStorePreferences
-import com.alnetor.data.repository.AuthorizationRepository
 import app.media.MediaFileUtils
 import com.alnetor.data.repository.PetRepository
-import com.alnetor.data.room.AppDatabase
-import com.alnetor.data.room.typeconverters.ArticleContentTypeConverter
-import com.alnetor.data.room.typeconverters.ArticlePreviewTypeConverter
-import com.alnetor.data.room.typeconverters.StepsTypeConverter
-import com.alnetor.data.room.typeconverters.StringsTypeConverter
-import com.alnetor.navigation.AppComposeNavigator
-import com.google.gson.Gson
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -45,46 +29,24 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import stubs.backend.Backend
 
 /** Confirming a visit books it at the backend stand-in and leads to the finish; the same slot again is refused. */
 @RunWith(AndroidJUnit4::class)
 @Config(application = android.app.Application::class)
 class ConfirmationViewModelTest {
-    private val backend = Backend.start()
-    private val context = ApplicationProvider.getApplicationContext<android.app.Application>()
-    private val preferences = DataStorePreferences(DataStoreManager(context))
-    private val gson = Gson()
-    private val database = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java)
-        .addTypeConverter(StepsTypeConverter(gson)).addTypeConverter(StringsTypeConverter(gson))
-        .addTypeConverter(ArticleContentTypeConverter(gson)).addTypeConverter(ArticlePreviewTypeConverter(gson))
-        .allowMainThreadQueries().build()
-    private lateinit var accountApi: AccountApi
-    private val retrofit = run {
-        System.setProperty("alnetor.baseUrl", backend.baseUrl())
-        val client = ApiModule.provideOkHttpClient(
-            AuthInterceptor(preferences, context, Dispatchers.IO),
-            TokenAuthenticator(preferences, { accountApi }, Dispatchers.IO)
-        )
-        ApiModule.provideRetrofit(ApiModule.provideGson(), client)
-    }
-    private val navigated = mutableListOf<Any>()
-    private val navigator = object : AppComposeNavigator() {
-        override fun <T : Any> popUpTo(destination: T, inclusive: Boolean) {}
-        override fun <T : Any> navigate(destination: T, builder: (NavOptionsBuilder.() -> Unit)?) { navigated += destination }
-        override fun <T : Any, E : Any> navigateReplacing(route: T, replaced: E) {}
-        override fun <T : Any, E : Any> navigateThrough(route: T, through: E, builder: (NavOptionsBuilder.() -> Unit)?) {}
-        override fun <T : Any> navigateTo(route: T) {}
-        override fun <T : Any, E : Any> setResult(key: String, value: T?, route: E?) {}
-    }
+    private val rig = ContentRig()
+    private val backend = rig.backend
+    private val context = rig.context
+    private val preferences = rig.preferences
+    private val database = rig.database
+    private val retrofit = rig.retrofit
+    private val accountApi = rig.accountApi
+    private val navigated = rig.navigated
+    private val navigator = rig.navigator
 
     init {
         runBlocking {
-            accountApi = ApiModule.provideAccountApi(retrofit)
-            val auth = AuthorizationRepository(accountApi, database.userDao(), Dispatchers.IO)
-            auth.cancelDownload("+380501234567", "hash")
-            val login = auth.resumeDownload("+380501234567", backend.store().lastCode("+380501234567")) as ApiResult.Success
-            preferences.activeOrderId.write(login.value.accessToken)
+            rig.logIn()
             preferences.userEmail.write("p1")
         }
     }
@@ -119,11 +81,7 @@ class ConfirmationViewModelTest {
     }
 
     @After
-    fun tearDown() {
-        database.close()
-        backend.shutdown()
-        System.clearProperty("alnetor.baseUrl")
-    }
+    fun tearDown() = rig.close()
 
     @Test
     fun aConfirmedVisitIsBookedAndTheSameSlotThenRefused() {
