@@ -1,44 +1,23 @@
 package com.alnetor.ui.screen.articlewithslides
 
-import android.os.Looper
+import com.alnetor.ui.screen.home.ContentRig
 import androidx.lifecycle.SavedStateHandle
 import androidx.navigation.NavOptionsBuilder
-import androidx.room.Room
-import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import api.AccountApi
-import app.model.ApiResult
 import app.navigation.destinations.Destination
 import app.navigation.destinations.LessonDestination
 import com.alnetor.data.di.ApiModule
-import com.alnetor.data.network.AuthInterceptor
-import com.alnetor.data.network.TokenAuthenticator
-import com.alnetor.data.preferences.DataStoreManager
-import com.alnetor.data.preferences.DataStorePreferences
-import com.alnetor.data.repository.AuthorizationRepository
 import com.alnetor.data.repository.AuthorsCoursesRepository
-import com.alnetor.data.room.AppDatabase
-import com.alnetor.data.room.typeconverters.ArticleContentTypeConverter
-import com.alnetor.data.room.typeconverters.ArticlePreviewTypeConverter
-import com.alnetor.data.room.typeconverters.StepsTypeConverter
-import com.alnetor.data.room.typeconverters.StringsTypeConverter
 import com.alnetor.domain.usecase.CompleteAuthorsCourseItemUseCase
 import com.alnetor.domain.usecase.GetAuthorCourseArticleByIdUseCase
 import com.alnetor.domain.usecase.GetAuthorsCourseByIdUseCase
 import com.alnetor.navigation.AppComposeNavigator
 import com.alnetor.ui.screen.authorscoursefeedback.AuthorsCourseFeedbackViewModel
-import com.google.gson.Gson
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
-import android.content.ComponentName
-import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -48,46 +27,21 @@ import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.unit.dp
 import com.alnetor.ui.screen.authorscoursefeedback.AuthorsCourseFeedbackScreen
 import org.junit.rules.RuleChain
-import org.junit.runners.model.Statement
 import org.junit.runner.RunWith
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import stubs.backend.Backend
 
 /** Course items on screen: the article's slides paged with Next, then the feedback leading to the next item. */
 @RunWith(AndroidJUnit4::class)
 @Config(application = android.app.Application::class)
 class CourseItemsScreenTest {
+    private val rig = ContentRig()
     private val compose = createComposeRule()
 
-    /** The compose rule's host activity is not in the app manifest: it is registered first. */
     @get:Rule
-    val rules: RuleChain = RuleChain.outerRule { base, _ ->
-        object : Statement() {
-            override fun evaluate() {
-                val context = ApplicationProvider.getApplicationContext<android.app.Application>()
-                shadowOf(context.packageManager).addActivityIfNotPresent(ComponentName(context, ComponentActivity::class.java))
-                base.evaluate()
-            }
-        }
-    }.around(compose)
-    private val backend = Backend.start()
-    private val context = ApplicationProvider.getApplicationContext<android.app.Application>()
-    private val preferences = DataStorePreferences(DataStoreManager(context))
-    private val gson = Gson()
-    private val database = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java)
-        .addTypeConverter(StepsTypeConverter(gson)).addTypeConverter(StringsTypeConverter(gson))
-        .addTypeConverter(ArticleContentTypeConverter(gson)).addTypeConverter(ArticlePreviewTypeConverter(gson))
-        .allowMainThreadQueries().build()
-    private lateinit var accountApi: AccountApi
-    private val retrofit = run {
-        System.setProperty("alnetor.baseUrl", backend.baseUrl())
-        val client = ApiModule.provideOkHttpClient(
-            AuthInterceptor(preferences, context, Dispatchers.IO),
-            TokenAuthenticator(preferences, { accountApi }, Dispatchers.IO)
-        )
-        ApiModule.provideRetrofit(ApiModule.provideGson(), client)
-    }
+    val rules: RuleChain = rig.around(compose)
+    private val preferences = rig.preferences
+    private val database = rig.database
+    private val retrofit = rig.retrofit
     private val repository = AuthorsCoursesRepository(ApiModule.provideApiServiceC(retrofit), database.articleWithSlidesDao())
     private val navigated = mutableListOf<Any>()
     private val navigator = object : AppComposeNavigator() {
@@ -101,26 +55,14 @@ class CourseItemsScreenTest {
 
     @Before
     fun signIn() = runBlocking {
-        accountApi = ApiModule.provideAccountApi(retrofit)
-        val auth = AuthorizationRepository(accountApi, database.userDao(), Dispatchers.IO)
-        auth.cancelDownload("+380501234567", "hash")
-        val login = auth.resumeDownload("+380501234567", backend.store().lastCode("+380501234567")) as ApiResult.Success
-        preferences.activeOrderId.write(login.value.accessToken)
+        rig.logIn()
         preferences.userEmail.write("p1")
     }
 
-    /** Cleared at [tearDown], before the database/backend closes, so none of their work outlives the test. */
-    private val viewModels = androidx.lifecycle.ViewModelStore()
-    private fun <T : androidx.lifecycle.ViewModel> T.owned(): T = also { viewModels.put("vm" + hashCode(), it) }
+    private fun <T : androidx.lifecycle.ViewModel> T.owned(): T = rig.owned(this)
 
     @After
-    fun tearDown() {
-        viewModels.clear()
-        shadowOf(Looper.getMainLooper()).idle()
-        database.close()
-        backend.shutdown()
-        System.clearProperty("alnetor.baseUrl")
-    }
+    fun tearDown() = rig.close()
 
     private fun article(stateId: Int) = ArticleWithSlidesViewModel(
         GetAuthorCourseArticleByIdUseCase(repository), CompleteAuthorsCourseItemUseCase(repository), repository, navigator, preferences,

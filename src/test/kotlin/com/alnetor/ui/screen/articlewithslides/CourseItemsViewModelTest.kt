@@ -1,34 +1,19 @@
 package com.alnetor.ui.screen.articlewithslides
 
+import com.alnetor.ui.screen.home.ContentRig
 import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import androidx.navigation.NavOptionsBuilder
-import androidx.room.Room
-import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import api.AccountApi
-import app.model.ApiResult
 import app.navigation.destinations.Destination
 import app.navigation.destinations.LessonDestination
 import com.alnetor.data.di.ApiModule
-import com.alnetor.data.network.AuthInterceptor
-import com.alnetor.data.network.TokenAuthenticator
-import com.alnetor.data.preferences.DataStoreManager
-import com.alnetor.data.preferences.DataStorePreferences
-import com.alnetor.data.repository.AuthorizationRepository
 import com.alnetor.data.repository.AuthorsCoursesRepository
-import com.alnetor.data.room.AppDatabase
-import com.alnetor.data.room.typeconverters.ArticleContentTypeConverter
-import com.alnetor.data.room.typeconverters.ArticlePreviewTypeConverter
-import com.alnetor.data.room.typeconverters.StepsTypeConverter
-import com.alnetor.data.room.typeconverters.StringsTypeConverter
 import com.alnetor.domain.usecase.CompleteAuthorsCourseItemUseCase
 import com.alnetor.domain.usecase.GetAuthorCourseArticleByIdUseCase
 import com.alnetor.domain.usecase.GetAuthorsCourseByIdUseCase
 import com.alnetor.navigation.AppComposeNavigator
 import com.alnetor.ui.screen.authorscoursefeedback.AuthorsCourseFeedbackViewModel
-import com.google.gson.Gson
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -40,7 +25,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import stubs.backend.Backend
 
 /**
  * Items of an author's course against the backend stand-in: the article with slides (its saved
@@ -49,23 +33,11 @@ import stubs.backend.Backend
 @RunWith(AndroidJUnit4::class)
 @Config(application = android.app.Application::class)
 class CourseItemsViewModelTest {
-    private val backend = Backend.start()
-    private val context = ApplicationProvider.getApplicationContext<android.app.Application>()
-    private val preferences = DataStorePreferences(DataStoreManager(context))
-    private val gson = Gson()
-    private val database = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java)
-        .addTypeConverter(StepsTypeConverter(gson)).addTypeConverter(StringsTypeConverter(gson))
-        .addTypeConverter(ArticleContentTypeConverter(gson)).addTypeConverter(ArticlePreviewTypeConverter(gson))
-        .allowMainThreadQueries().build()
-    private lateinit var accountApi: AccountApi
-    private val retrofit = run {
-        System.setProperty("alnetor.baseUrl", backend.baseUrl())
-        val client = ApiModule.provideOkHttpClient(
-            AuthInterceptor(preferences, context, Dispatchers.IO),
-            TokenAuthenticator(preferences, { accountApi }, Dispatchers.IO)
-        )
-        ApiModule.provideRetrofit(ApiModule.provideGson(), client)
-    }
+    private val rig = ContentRig()
+    private val backend = rig.backend
+    private val preferences = rig.preferences
+    private val database = rig.database
+    private val retrofit = rig.retrofit
     private val repository = AuthorsCoursesRepository(ApiModule.provideApiServiceC(retrofit), database.articleWithSlidesDao())
     private val navigated = mutableListOf<Any>()
     private val navigator = object : AppComposeNavigator() {
@@ -79,28 +51,14 @@ class CourseItemsViewModelTest {
 
     @Before
     fun signIn() = runBlocking {
-        accountApi = ApiModule.provideAccountApi(retrofit)
-        val auth = AuthorizationRepository(accountApi, database.userDao(), Dispatchers.IO)
-        auth.cancelDownload("+380501234567", "hash")
-        val login = auth.resumeDownload("+380501234567", backend.store().lastCode("+380501234567")) as ApiResult.Success
-        preferences.activeOrderId.write(login.value.accessToken)
+        rig.logIn()
         preferences.userEmail.write("p1")
     }
 
     @After
-    fun tearDown() {
-        database.close()
-        backend.shutdown()
-        System.clearProperty("alnetor.baseUrl")
-    }
+    fun tearDown() = rig.close()
 
-    private fun waitFor(done: () -> Boolean) {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(25)
-        }
-    }
+    private fun waitFor(done: () -> Boolean) = rig.waitFor(done)
 
     private fun article(stateId: Int) = ArticleWithSlidesViewModel(
         GetAuthorCourseArticleByIdUseCase(repository), CompleteAuthorsCourseItemUseCase(repository), repository, navigator, preferences,

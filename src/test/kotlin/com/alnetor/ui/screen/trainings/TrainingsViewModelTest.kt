@@ -1,89 +1,52 @@
 package com.alnetor.ui.screen.trainings
 
+import com.alnetor.ui.screen.home.ContentRig
 import analytics.events.AnalyticsLogger
 import android.os.Looper
 import androidx.navigation.NavOptionsBuilder
-import androidx.room.Room
-import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import api.AccountApi
 import app.media.MediaFileUtils
-import app.model.ApiResult
 import com.alnetor.data.di.ApiModule
-import com.alnetor.data.network.AuthInterceptor
-import com.alnetor.data.network.TokenAuthenticator
-import com.alnetor.data.preferences.DataStoreManager
-import com.alnetor.data.preferences.DataStorePreferences
-import com.alnetor.data.repository.AuthorizationRepository
 import com.alnetor.data.repository.LessonCategoryRepository
 import com.alnetor.data.repository.LessonPreviewRepository
 import com.alnetor.data.repository.LessonRepository
 import com.alnetor.data.repository.PetRepository
-import com.alnetor.data.room.AppDatabase
-import com.alnetor.data.room.typeconverters.ArticleContentTypeConverter
-import com.alnetor.data.room.typeconverters.ArticlePreviewTypeConverter
-import com.alnetor.data.room.typeconverters.StepsTypeConverter
-import com.alnetor.data.room.typeconverters.StringsTypeConverter
 import com.alnetor.domain.usecase.GetLessonCategoriesUseCase
 import com.alnetor.domain.usecase.GetLessonsUseCase
 import com.alnetor.domain.usecase.IsAppFeatureAvailableUseCase
 import com.alnetor.domain.usecase.ObservePetUseCase
 import com.alnetor.domain.usecase.SetLessonIsBookmarkedUseCase
 import com.alnetor.navigation.AppComposeNavigator
-import com.google.gson.Gson
 import java.lang.reflect.Proxy
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
-import android.content.ComponentName
-import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import org.junit.After
 import org.junit.Rule
 import org.junit.rules.RuleChain
-import org.junit.runners.model.Statement
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import stubs.backend.Backend
 
 /** The trainings catalogue: category and difficulty filters go to the backend stand-in; bookmarks need a pet. */
 @RunWith(AndroidJUnit4::class)
 @Config(application = android.app.Application::class)
 class TrainingsViewModelTest {
+    private val rig = ContentRig()
     private val compose = createComposeRule()
 
-    /** The compose rule's host activity is not in the app manifest: it is registered first. */
     @get:Rule
-    val rules: RuleChain = RuleChain.outerRule { base, _ ->
-        object : Statement() {
-            override fun evaluate() {
-                shadowOf(context.packageManager).addActivityIfNotPresent(ComponentName(context, ComponentActivity::class.java))
-                base.evaluate()
-            }
-        }
-    }.around(compose)
-    private val backend = Backend.start()
-    private val context = ApplicationProvider.getApplicationContext<android.app.Application>()
-    private val preferences = DataStorePreferences(DataStoreManager(context))
-    private val gson = Gson()
-    private val database = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java)
-        .addTypeConverter(StepsTypeConverter(gson)).addTypeConverter(StringsTypeConverter(gson))
-        .addTypeConverter(ArticleContentTypeConverter(gson)).addTypeConverter(ArticlePreviewTypeConverter(gson))
-        .allowMainThreadQueries().build()
-    private lateinit var accountApi: AccountApi
-    private val retrofit = run {
-        System.setProperty("alnetor.baseUrl", backend.baseUrl())
-        val client = ApiModule.provideOkHttpClient(
-            AuthInterceptor(preferences, context, Dispatchers.IO),
-            TokenAuthenticator(preferences, { accountApi }, Dispatchers.IO)
-        )
-        ApiModule.provideRetrofit(ApiModule.provideGson(), client)
-    }
+    val rules: RuleChain = rig.around(compose)
+    private val backend = rig.backend
+    private val context = rig.context
+    private val preferences = rig.preferences
+    private val database = rig.database
+    private val retrofit = rig.retrofit
     private val pets = PetRepository(ApiModule.providePetApi(retrofit), database.petDao(), MediaFileUtils(context), Dispatchers.IO)
     private val navigator = object : AppComposeNavigator() {
         override fun <T : Any> popUpTo(destination: T, inclusive: Boolean) {}
@@ -101,9 +64,7 @@ class TrainingsViewModelTest {
     fun tearDown() {
         viewModels.clear()
         shadowOf(Looper.getMainLooper()).idle()
-        database.close()
-        backend.shutdown()
-        System.clearProperty("alnetor.baseUrl")
+        rig.close()
     }
 
     private fun waitFor(done: () -> Boolean) {
@@ -115,11 +76,7 @@ class TrainingsViewModelTest {
     }
 
     private fun login(activePetId: String) = runBlocking {
-        accountApi = ApiModule.provideAccountApi(retrofit)
-        val auth = AuthorizationRepository(accountApi, database.userDao(), Dispatchers.IO)
-        auth.cancelDownload("+380501234567", "hash")
-        val login = auth.resumeDownload("+380501234567", backend.store().lastCode("+380501234567")) as ApiResult.Success
-        preferences.activeOrderId.write(login.value.accessToken)
+        rig.logIn()
         preferences.userEmail.write(activePetId)
         if (activePetId.isNotEmpty()) pets.fetchPets()
     }

@@ -1,27 +1,14 @@
 package com.alnetor.ui.screen.onboarding.petcreation
 
+import com.alnetor.ui.screen.home.ContentRig
 import analytics.events.AnalyticsLogger
 import androidx.lifecycle.SavedStateHandle
-import androidx.room.Room
-import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import api.AccountApi
 import app.media.MediaFileUtils
-import app.model.ApiResult
 import app.navigation.destinations.Destination
 import com.alnetor.data.di.ApiModule
-import com.alnetor.data.network.AuthInterceptor
-import com.alnetor.data.network.TokenAuthenticator
-import com.alnetor.data.preferences.DataStoreManager
-import com.alnetor.data.preferences.DataStorePreferences
-import com.alnetor.data.repository.AuthorizationRepository
 import com.alnetor.data.repository.OnboardingRepository
 import com.alnetor.data.repository.PetRepository
-import com.alnetor.data.room.AppDatabase
-import com.alnetor.data.room.typeconverters.ArticleContentTypeConverter
-import com.alnetor.data.room.typeconverters.ArticlePreviewTypeConverter
-import com.alnetor.data.room.typeconverters.StepsTypeConverter
-import com.alnetor.data.room.typeconverters.StringsTypeConverter
 import com.alnetor.domain.usecase.CreatePetUseCase
 import com.alnetor.domain.usecase.IsAppFeatureAvailableUseCase
 import com.alnetor.navigation.AlnetorComposeNavigator
@@ -42,29 +29,17 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
-import stubs.backend.Backend
 
-/** The survey answers become a pet and the user's onboarding record, through the real use case and repositories. */
+/** A known user without premium sees the paywall before Main once the survey's pet is created (the creation itself: OnboardingStartTest). */
 @RunWith(AndroidJUnit4::class)
 @Config(application = android.app.Application::class)
 class OnboardingPetCreationViewModelTest {
-    private val backend = Backend.start()
-    private val context = ApplicationProvider.getApplicationContext<android.app.Application>()
-    private val preferences = DataStorePreferences(DataStoreManager(context))
+    private val rig = ContentRig()
+    private val context = rig.context
+    private val preferences = rig.preferences
+    private val database = rig.database
+    private val retrofit = rig.retrofit
     private val gson = Gson()
-    private val database = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java)
-        .addTypeConverter(StepsTypeConverter(gson)).addTypeConverter(StringsTypeConverter(gson))
-        .addTypeConverter(ArticleContentTypeConverter(gson)).addTypeConverter(ArticlePreviewTypeConverter(gson))
-        .allowMainThreadQueries().build()
-    private lateinit var accountApi: AccountApi
-    private val retrofit = run {
-        System.setProperty("alnetor.baseUrl", backend.baseUrl())
-        val client = ApiModule.provideOkHttpClient(
-            AuthInterceptor(preferences, context, Dispatchers.IO),
-            TokenAuthenticator(preferences, { accountApi }, Dispatchers.IO)
-        )
-        ApiModule.provideRetrofit(ApiModule.provideGson(), client)
-    }
     private val navigator = AlnetorComposeNavigator()
     private val commands = mutableListOf<NavigationCommand>()
     private val userId: String
@@ -75,12 +50,7 @@ class OnboardingPetCreationViewModelTest {
             navigator.navigationEvents.collect { commands += it }
         }
         userId = runBlocking {
-            accountApi = ApiModule.provideAccountApi(retrofit)
-            val auth = AuthorizationRepository(accountApi, database.userDao(), Dispatchers.IO)
-            auth.cancelDownload("380501112277", "hash")
-            val login = auth.resumeDownload("380501112277", backend.store().lastCode("380501112277")) as ApiResult.Success
-            preferences.activeOrderId.write(login.value.accessToken)
-            preferences.lastSyncTimestamp.write(login.value.refreshToken)
+            val login = rig.logIn("380501112277")
             login.value.userProfile.id
         }
     }
@@ -88,9 +58,7 @@ class OnboardingPetCreationViewModelTest {
     @After
     fun tearDown() {
         Dispatchers.resetMain()
-        database.close()
-        backend.shutdown()
-        System.clearProperty("alnetor.baseUrl")
+        rig.close()
     }
 
     private fun viewModel(eventBus: EventBus) = OnboardingPetCreationViewModel(
@@ -111,20 +79,6 @@ class OnboardingPetCreationViewModelTest {
     private fun awaitRoute(): Any {
         repeat(100) { (commands.lastOrNull() as? RouteNavigation.NavigateToRoute<*>)?.let { return it.route as Any }; Thread.sleep(50) }
         throw AssertionError("no navigation: $commands")
-    }
-
-    @Test
-    fun surveyAnswersCreateTheActivePetAndOpenMain() {
-        val model = viewModel(EventBus())
-        assertEquals(com.alnetor.domain.model.PetType.CAT, model.state.value.petType)
-        model.onPetCreation()
-        assertEquals(Destination.Main(isFromOnboarding = true), awaitRoute())
-
-        val pet = backend.store().where("pets", "userId", userId).single()
-        assertEquals("Murka", pet.get("name").asString)
-        assertEquals("CAT", pet.get("typeId").asString)
-        assertEquals(pet.get("id").asString, runBlocking { preferences.userEmail.read() })
-        assertEquals("Murka", gson.fromJson(backend.store().find("users", userId).get("onboarding").asString, Destination.CalendarDestination::class.java).petName)
     }
 
     @Test

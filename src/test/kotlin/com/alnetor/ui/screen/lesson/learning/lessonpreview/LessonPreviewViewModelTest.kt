@@ -1,27 +1,14 @@
 package com.alnetor.ui.screen.lesson.learning.lessonpreview
 
+import com.alnetor.ui.screen.home.ContentRig
 import analytics.events.AnalyticsLogger
 import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
-import androidx.navigation.NavOptionsBuilder
-import androidx.room.Room
-import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import api.AccountApi
 import app.model.ApiResult
 import app.navigation.destinations.Destination
 import com.alnetor.data.di.ApiModule
-import com.alnetor.data.network.AuthInterceptor
-import com.alnetor.data.network.TokenAuthenticator
-import com.alnetor.data.preferences.DataStoreManager
-import com.alnetor.data.preferences.DataStorePreferences
-import com.alnetor.data.repository.AuthorizationRepository
 import com.alnetor.data.repository.PetPlanRepository
-import com.alnetor.data.room.AppDatabase
-import com.alnetor.data.room.typeconverters.ArticleContentTypeConverter
-import com.alnetor.data.room.typeconverters.ArticlePreviewTypeConverter
-import com.alnetor.data.room.typeconverters.StepsTypeConverter
-import com.alnetor.data.room.typeconverters.StringsTypeConverter
 import com.alnetor.domain.usecase.CompleteAuthorsCourseItemUseCase
 import com.alnetor.domain.usecase.IsAppFeatureAvailableUseCase
 import com.alnetor.domain.usecase.SetLessonIsBookmarkedUseCase
@@ -32,8 +19,6 @@ import com.alnetor.domain.usecase.CompletePetProgramStepUseCase
 import com.alnetor.domain.usecase.GetLessonByIdUseCase
 import com.alnetor.domain.usecase.GetPetPlanUseCase
 import com.alnetor.domain.usecase.ObservePetUseCase
-import com.alnetor.navigation.AppComposeNavigator
-import com.google.gson.Gson
 import java.lang.reflect.Proxy
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
@@ -44,8 +29,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
-import android.content.ComponentName
-import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -56,56 +39,27 @@ import com.alnetor.data.repository.LessonRepository
 import com.alnetor.data.repository.PetRepository
 import org.junit.Rule
 import org.junit.rules.RuleChain
-import org.junit.runners.model.Statement
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import result.Result2
-import stubs.backend.Backend
 
 /** Skipping a plan lesson from its preview completes the step on the backend stand-in and opens the next step. */
 @RunWith(AndroidJUnit4::class)
 @Config(application = android.app.Application::class)
 class LessonPreviewViewModelTest {
+    private val rig = ContentRig()
     private val compose = createComposeRule()
 
-    /** The compose rule's host activity is not in the app manifest: it is registered first. */
     @get:Rule
-    val rules: RuleChain = RuleChain.outerRule { base, _ ->
-        object : Statement() {
-            override fun evaluate() {
-                val context = ApplicationProvider.getApplicationContext<android.app.Application>()
-                shadowOf(context.packageManager).addActivityIfNotPresent(ComponentName(context, ComponentActivity::class.java))
-                base.evaluate()
-            }
-        }
-    }.around(compose)
-    private val backend = Backend.start()
-    private val context = ApplicationProvider.getApplicationContext<android.app.Application>()
-    private val preferences = DataStorePreferences(DataStoreManager(context))
-    private val gson = Gson()
-    private val database = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java)
-        .addTypeConverter(StepsTypeConverter(gson)).addTypeConverter(StringsTypeConverter(gson))
-        .addTypeConverter(ArticleContentTypeConverter(gson)).addTypeConverter(ArticlePreviewTypeConverter(gson))
-        .allowMainThreadQueries().build()
-    private lateinit var accountApi: AccountApi
-    private val retrofit = run {
-        System.setProperty("alnetor.baseUrl", backend.baseUrl())
-        val client = ApiModule.provideOkHttpClient(
-            AuthInterceptor(preferences, context, Dispatchers.IO),
-            TokenAuthenticator(preferences, { accountApi }, Dispatchers.IO)
-        )
-        ApiModule.provideRetrofit(ApiModule.provideGson(), client)
-    }
-    private val navigated = mutableListOf<Any>()
-    private val navigator = object : AppComposeNavigator() {
-        override fun <T : Any> popUpTo(destination: T, inclusive: Boolean) {}
-        override fun <T : Any> navigate(destination: T, builder: (NavOptionsBuilder.() -> Unit)?) { navigated += destination }
-        override fun <T : Any, E : Any> navigateReplacing(route: T, replaced: E) {}
-        override fun <T : Any, E : Any> navigateThrough(route: T, through: E, builder: (NavOptionsBuilder.() -> Unit)?) {}
-        override fun <T : Any> navigateTo(route: T) { navigated += route }
-        override fun <T : Any, E : Any> setResult(key: String, value: T?, route: E?) {}
-    }
+    val rules: RuleChain = rig.around(compose)
+    private val backend = rig.backend
+    private val context = rig.context
+    private val preferences = rig.preferences
+    private val database = rig.database
+    private val retrofit = rig.retrofit
+    private val navigated = rig.navigated
+    private val navigator = rig.navigator
     private val calls = mutableListOf<List<Any?>>()
 
     /** A repository the test does not reach over the network: records calls, answers success or no data. */
@@ -115,27 +69,15 @@ class LessonPreviewViewModelTest {
             if (Flow::class.java.isAssignableFrom(method.returnType)) emptyFlow<Any>() else ApiResult.Success(Unit)
         } as T
 
-    /** Cleared at [tearDown], before the database/backend closes, so none of their work outlives the test. */
-    private val viewModels = androidx.lifecycle.ViewModelStore()
-    private fun <T : androidx.lifecycle.ViewModel> T.owned(): T = also { viewModels.put("vm" + hashCode(), it) }
+    private fun <T : androidx.lifecycle.ViewModel> T.owned(): T = rig.owned(this)
 
     @After
-    fun tearDown() {
-        viewModels.clear()
-        shadowOf(Looper.getMainLooper()).idle()
-        database.close()
-        backend.shutdown()
-        System.clearProperty("alnetor.baseUrl")
-    }
+    fun tearDown() = rig.close()
 
     @Test
     fun skippingAPlanLessonCompletesItsStepAndOpensTheNextOne() {
         val plan = runBlocking {
-            accountApi = ApiModule.provideAccountApi(retrofit)
-            val auth = AuthorizationRepository(accountApi, database.userDao(), Dispatchers.IO)
-            auth.cancelDownload("+380501234567", "hash")
-            val login = auth.resumeDownload("+380501234567", backend.store().lastCode("+380501234567")) as ApiResult.Success
-            preferences.activeOrderId.write(login.value.accessToken)
+            rig.logIn()
             preferences.userEmail.write("p1")
             (GetPetPlanUseCase(PetPlanRepository(ApiModule.providePetApi(retrofit), Dispatchers.IO))("p1") as Result2.Success).value
         }
