@@ -1,5 +1,6 @@
 package com.alnetor.data.room
 
+import com.alnetor.ui.screen.home.ContentRig
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
@@ -7,11 +8,6 @@ import com.alnetor.data.models.UserProfile
 import com.alnetor.data.models.entity.LessonCategoryForLearningPage
 import com.alnetor.data.models.entity.Practice
 import com.alnetor.data.models.responsebody.Avatar
-import com.alnetor.data.room.typeconverters.ArticleContentTypeConverter
-import com.alnetor.data.room.typeconverters.ArticlePreviewTypeConverter
-import com.alnetor.data.room.typeconverters.StepsTypeConverter
-import com.alnetor.data.room.typeconverters.StringsTypeConverter
-import com.google.gson.Gson
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -25,11 +21,7 @@ import org.robolectric.annotation.Config
 @RunWith(AndroidJUnit4::class)
 @Config(application = android.app.Application::class)
 class UserPracticeDaoTest {
-    private val gson = Gson()
-    private val db = Room.inMemoryDatabaseBuilder(ApplicationProvider.getApplicationContext(), AppDatabase::class.java)
-        .addTypeConverter(StepsTypeConverter(gson)).addTypeConverter(StringsTypeConverter(gson))
-        .addTypeConverter(ArticleContentTypeConverter(gson)).addTypeConverter(ArticlePreviewTypeConverter(gson))
-        .allowMainThreadQueries().build()
+    private val db = ContentRig.inMemoryDatabase(ApplicationProvider.getApplicationContext())
 
     @After
     fun close() = db.close()

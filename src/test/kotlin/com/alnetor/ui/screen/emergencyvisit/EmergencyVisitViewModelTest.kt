@@ -1,15 +1,11 @@
 package com.alnetor.ui.screen.emergencyvisit
 
+import com.alnetor.ui.screen.home.ContentRig
 import analytics.events.AnalyticsLogger
 import android.location.Location
 import android.os.Looper
-import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.alnetor.data.di.ApiModule
-import com.alnetor.data.network.AuthInterceptor
-import com.alnetor.data.network.TokenAuthenticator
-import com.alnetor.data.preferences.DataStoreManager
-import com.alnetor.data.preferences.DataStorePreferences
 import com.alnetor.data.repository.BranchRepository
 import com.alnetor.domain.usecase.GetEmergencyBranchesUseCase
 import com.alnetor.navigation.AlnetorComposeNavigator
@@ -24,24 +20,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import stubs.backend.Backend
 
 /** Emergency clinics near the last location, nearest first, from the backend stand-in. */
 @RunWith(AndroidJUnit4::class)
 @Config(application = android.app.Application::class)
 class EmergencyVisitViewModelTest {
-    private val backend = Backend.start()
-    private val context = ApplicationProvider.getApplicationContext<android.app.Application>()
-    private val preferences = DataStorePreferences(DataStoreManager(context))
-    private lateinit var accountApi: api.AccountApi
-    private val retrofit = run {
-        System.setProperty("alnetor.baseUrl", backend.baseUrl())
-        val client = ApiModule.provideOkHttpClient(
-            AuthInterceptor(preferences, context, Dispatchers.IO),
-            TokenAuthenticator(preferences, { accountApi }, Dispatchers.IO)
-        )
-        ApiModule.provideRetrofit(ApiModule.provideGson(), client).also { accountApi = ApiModule.provideAccountApi(it) }
-    }
+    private val rig = ContentRig()
+    private val retrofit = rig.retrofit
 
     /** The device stands in Obolon, next to the round-the-clock clinic. */
     private val here = Location("test").apply { latitude = 50.5010; longitude = 30.4980 }
@@ -50,10 +35,7 @@ class EmergencyVisitViewModelTest {
     } as FusedLocationProviderClient
 
     @After
-    fun tearDown() {
-        backend.shutdown()
-        System.clearProperty("alnetor.baseUrl")
-    }
+    fun tearDown() = rig.close()
 
     @Test
     fun theNearestEmergencyClinicComesFirst() {

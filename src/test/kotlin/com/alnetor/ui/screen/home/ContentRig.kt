@@ -42,11 +42,7 @@ open class ContentRig {
     val backend: Backend = Backend.start()
     val context = ApplicationProvider.getApplicationContext<android.app.Application>()
     val preferences = DataStorePreferences(DataStoreManager(context))
-    private val gson = Gson()
-    val database: AppDatabase = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java)
-        .addTypeConverter(StepsTypeConverter(gson)).addTypeConverter(StringsTypeConverter(gson))
-        .addTypeConverter(ArticleContentTypeConverter(gson)).addTypeConverter(ArticlePreviewTypeConverter(gson))
-        .allowMainThreadQueries().build()
+    val database: AppDatabase = inMemoryDatabase(context)
     val accountApi: AccountApi by lazy { ApiModule.provideAccountApi(retrofit) }
     val retrofit = run {
         System.setProperty("alnetor.baseUrl", backend.baseUrl())
@@ -116,6 +112,17 @@ open class ContentRig {
 
     /** Clears [viewModel] at [close], before the database closes, so none of its work outlives the test. */
     fun <T : androidx.lifecycle.ViewModel> owned(viewModel: T): T = viewModel.also { viewModels.put("vm" + it.hashCode(), it) }
+
+    companion object {
+        /** The app's Room database in memory, with the type converters the app registers. */
+        fun inMemoryDatabase(context: android.content.Context): AppDatabase {
+            val gson = Gson()
+            return Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java)
+                .addTypeConverter(StepsTypeConverter(gson)).addTypeConverter(StringsTypeConverter(gson))
+                .addTypeConverter(ArticleContentTypeConverter(gson)).addTypeConverter(ArticlePreviewTypeConverter(gson))
+                .allowMainThreadQueries().build()
+        }
+    }
 
     fun close() {
         viewModels.clear()

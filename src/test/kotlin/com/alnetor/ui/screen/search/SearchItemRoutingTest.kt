@@ -1,8 +1,8 @@
 package com.alnetor.ui.screen.search
 
+import com.alnetor.ui.screen.home.ContentRig
 import analytics.events.AnalyticsLogger
 import androidx.navigation.NavOptionsBuilder
-import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.media.MediaFileUtils
@@ -17,11 +17,6 @@ import com.alnetor.data.repository.LearningRepository
 import com.alnetor.data.repository.LessonPreviewRepository
 import com.alnetor.data.repository.PetRepository
 import com.alnetor.data.repository.ProgramsRepository
-import com.alnetor.data.room.AppDatabase
-import com.alnetor.data.room.typeconverters.ArticleContentTypeConverter
-import com.alnetor.data.room.typeconverters.ArticlePreviewTypeConverter
-import com.alnetor.data.room.typeconverters.StepsTypeConverter
-import com.alnetor.data.room.typeconverters.StringsTypeConverter
 import com.alnetor.domain.usecase.GetArticleCollectionUseCase
 import com.alnetor.domain.usecase.GetArticlesUseCase
 import com.alnetor.domain.usecase.GetLessonsUseCase
@@ -32,7 +27,6 @@ import com.alnetor.domain.usecase.ObservePetUseCase
 import com.alnetor.domain.usecase.SetArticleIsBookmarkedUseCase
 import com.alnetor.domain.usecase.SetLessonIsBookmarkedUseCase
 import com.alnetor.navigation.AppComposeNavigator
-import com.google.gson.Gson
 import java.lang.reflect.Proxy
 import kotlinx.coroutines.Dispatchers
 import org.junit.After
@@ -47,11 +41,7 @@ import org.robolectric.annotation.Config
 class SearchItemRoutingTest {
     private val context = ApplicationProvider.getApplicationContext<android.app.Application>()
     private val preferences = DataStorePreferences(DataStoreManager(context))
-    private val gson = Gson()
-    private val database = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java)
-        .addTypeConverter(StepsTypeConverter(gson)).addTypeConverter(StringsTypeConverter(gson))
-        .addTypeConverter(ArticleContentTypeConverter(gson)).addTypeConverter(ArticlePreviewTypeConverter(gson))
-        .allowMainThreadQueries().build()
+    private val database = ContentRig.inMemoryDatabase(context)
     private val retrofit = ApiModule.provideRetrofit(ApiModule.provideGson(), okhttp3.OkHttpClient())
     private val destinations = mutableListOf<Any>()
     private val navigator = object : AppComposeNavigator() {

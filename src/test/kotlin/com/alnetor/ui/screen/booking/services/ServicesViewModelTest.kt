@@ -1,15 +1,11 @@
 package com.alnetor.ui.screen.booking.services
 
+import com.alnetor.ui.screen.home.ContentRig
 import analytics.events.AnalyticsLogger
 import androidx.lifecycle.SavedStateHandle
-import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.navigation.destinations.BookingDestination
 import com.alnetor.data.di.ApiModule
-import com.alnetor.data.network.AuthInterceptor
-import com.alnetor.data.network.TokenAuthenticator
-import com.alnetor.data.preferences.DataStoreManager
-import com.alnetor.data.preferences.DataStorePreferences
 import com.alnetor.data.repository.BranchRepository
 import com.alnetor.domain.usecase.GetBranchByIdUseCase
 import com.alnetor.navigation.AlnetorComposeNavigator
@@ -30,29 +26,19 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
-import stubs.backend.Backend
 
 /** A clinic's services from the backend stand-in, and where choosing a category leads. */
 @RunWith(AndroidJUnit4::class)
 @Config(application = android.app.Application::class)
 class ServicesViewModelTest {
-    private val backend = Backend.start()
-    private val context = ApplicationProvider.getApplicationContext<android.app.Application>()
-    private val preferences = DataStorePreferences(DataStoreManager(context))
-    private lateinit var accountApi: api.AccountApi
-    private val retrofit = run {
-        System.setProperty("alnetor.baseUrl", backend.baseUrl())
-        val client = ApiModule.provideOkHttpClient(
-            AuthInterceptor(preferences, context, Dispatchers.IO),
-            TokenAuthenticator(preferences, { accountApi }, Dispatchers.IO)
-        )
-        ApiModule.provideRetrofit(ApiModule.provideGson(), client)
-    }
+    private val rig = ContentRig()
+    private val context = rig.context
+    private val preferences = rig.preferences
+    private val retrofit = rig.retrofit
     private val navigator = AlnetorComposeNavigator()
     private val commands = mutableListOf<NavigationCommand>()
 
     init {
-        accountApi = ApiModule.provideAccountApi(retrofit)
         Dispatchers.setMain(Dispatchers.Unconfined)
         GlobalScope.launch(Dispatchers.Unconfined, start = CoroutineStart.UNDISPATCHED) {
             navigator.navigationEvents.collect { commands += it }
@@ -71,8 +57,7 @@ class ServicesViewModelTest {
     @After
     fun tearDown() {
         Dispatchers.resetMain()
-        backend.shutdown()
-        System.clearProperty("alnetor.baseUrl")
+        rig.close()
     }
 
     private fun loaded(): ServicesScreenState {
