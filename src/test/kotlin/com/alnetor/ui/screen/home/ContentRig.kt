@@ -16,7 +16,9 @@ import com.alnetor.data.network.TokenAuthenticator
 import com.alnetor.data.preferences.DataStoreManager
 import com.alnetor.data.preferences.DataStorePreferences
 import com.alnetor.data.repository.AuthorizationRepository
+import com.alnetor.data.repository.PetPublicProfileRepository
 import com.alnetor.data.repository.PetRepository
+import com.alnetor.data.repository.PetTagRepository
 import com.alnetor.data.room.AppDatabase
 import com.alnetor.data.room.typeconverters.ArticleContentTypeConverter
 import com.alnetor.data.room.typeconverters.ArticlePreviewTypeConverter
@@ -38,7 +40,7 @@ import stubs.backend.Backend
  * app's own interceptors, an in-memory Room database, the preferences, and a navigator that records
  * where the screen sends the user. Call [close] after the test.
  */
-open class ContentRig {
+class ContentRig {
     val backend: Backend = Backend.start()
     val context = ApplicationProvider.getApplicationContext<android.app.Application>()
     val preferences = DataStorePreferences(DataStoreManager(context))
@@ -53,6 +55,8 @@ open class ContentRig {
         ApiModule.provideRetrofit(ApiModule.provideGson(), client)
     }
     val pets = PetRepository(ApiModule.providePetApi(retrofit), database.petDao(), MediaFileUtils(context), Dispatchers.IO)
+    val tags = PetTagRepository(ApiModule.providePetTagApi(retrofit), Dispatchers.IO)
+    val publicProfile = PetPublicProfileRepository(ApiModule.providePetPublicProfileApi(retrofit), Dispatchers.IO)
     /** Stands in for what the test does not reach: every call answers [answer]. */
     inline fun <reified T> unused(answer: Any? = null): T =
         Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, _, _ -> answer } as T
@@ -93,6 +97,16 @@ open class ContentRig {
             if (done()) return
             Thread.sleep(25)
         }
+    }
+
+    /** Runs the main looper until [check] holds (at most ~5 s), else fails showing [what]. */
+    fun await(what: () -> Any?, check: () -> Boolean) {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (check()) return
+            Thread.sleep(25)
+        }
+        throw AssertionError("never reached: ${what()}")
     }
 
     /** The stand-in's stored list [field] of pet [petId], as JSON text. */

@@ -12,7 +12,7 @@ import com.alnetor.domain.usecase.ObservePetUseCase
 import com.alnetor.domain.usecase.UpdatePetProfileImageUseCase
 import com.alnetor.domain.usecase.UpdatePetUseCase
 import com.alnetor.navigation.models.PetBreedInfo
-import com.alnetor.ui.screen.petprofile.PetRig
+import com.alnetor.ui.screen.home.ContentRig
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -25,7 +25,7 @@ import org.robolectric.annotation.Config
 @RunWith(AndroidJUnit4::class)
 @Config(application = android.app.Application::class)
 class PetProfileForPetTagViewModelTest {
-    private val rig = PetRig()
+    private val rig = ContentRig()
 
     @After
     fun tearDown() = rig.close()

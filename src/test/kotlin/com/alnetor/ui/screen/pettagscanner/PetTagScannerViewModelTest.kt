@@ -10,7 +10,7 @@ import app.navigation.destinations.Destination
 import app.pet.age.QrCodeAnalyzer
 import com.alnetor.domain.usecase.IsPetTagAttachedUseCase
 import com.alnetor.domain.usecase.ObservePetsUseCase
-import com.alnetor.ui.screen.petprofile.PetRig
+import com.alnetor.ui.screen.home.ContentRig
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
 import java.nio.ByteBuffer
@@ -26,7 +26,7 @@ import org.robolectric.annotation.Config
 @RunWith(AndroidJUnit4::class)
 @Config(application = android.app.Application::class)
 class PetTagScannerViewModelTest {
-    private val rig = PetRig()
+    private val rig = ContentRig()
 
     @After
     fun tearDown() = rig.close()

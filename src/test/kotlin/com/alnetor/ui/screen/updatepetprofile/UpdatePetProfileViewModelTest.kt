@@ -7,7 +7,7 @@ import com.alnetor.domain.usecase.ObservePetUseCase
 import com.alnetor.domain.usecase.RemovePetImageUseCase
 import com.alnetor.domain.usecase.UpdatePetProfileImageUseCase
 import com.alnetor.domain.usecase.UpdatePetUseCase
-import com.alnetor.ui.screen.petprofile.PetRig
+import com.alnetor.ui.screen.home.ContentRig
 import kotlinx.coroutines.Dispatchers
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config
 @RunWith(AndroidJUnit4::class)
 @Config(application = android.app.Application::class)
 class UpdatePetProfileViewModelTest {
-    private val rig = PetRig()
+    private val rig = ContentRig()
 
     @After
     fun tearDown() = rig.close()

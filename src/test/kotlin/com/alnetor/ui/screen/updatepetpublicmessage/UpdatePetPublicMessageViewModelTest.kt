@@ -4,7 +4,7 @@ import android.net.Uri
 import androidx.lifecycle.SavedStateHandle
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.alnetor.domain.usecase.SetPetPublicProfileUseCase
-import com.alnetor.ui.screen.petprofile.PetRig
+import com.alnetor.ui.screen.home.ContentRig
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config
 @RunWith(AndroidJUnit4::class)
 @Config(application = android.app.Application::class)
 class UpdatePetPublicMessageViewModelTest {
-    private val rig = PetRig()
+    private val rig = ContentRig()
 
     @After
     fun tearDown() = rig.close()
