@@ -1,14 +1,30 @@
 package com.alnetor.ui.screen.health
 
+import android.Manifest
+import android.app.Activity
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.content.Intent
+import android.database.MatrixCursor
+import android.location.Location
+import android.location.LocationManager
+import android.net.Uri
+import android.provider.OpenableColumns
+import android.telephony.TelephonyManager
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.view.children
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasParent
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -16,20 +32,33 @@ import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.printToString
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.alnetor.DaggerAppComponent
 import com.alnetor.main.MainActivity
+import com.alnetor.main.StartedAlnetor
+import com.alnetor.main.waitFor
 import com.alnetor.main.UkrainianAlnetor
 import com.alnetor.main.awaitText
 import com.alnetor.main.openProfile
 import com.alnetor.main.typeOn
 import com.google.gson.JsonParser
+import dagger.internal.Provider
+import java.io.ByteArrayInputStream
 import java.time.LocalDate
+import location.LocationClient
 import org.junit.After
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubs.backend.Backend
+import stubs.location.FusedLocationStandIn
+import stubs.pdf.PdfRendererStandIn
+import com.rajat.pdfviewer.PdfRendererView
 
 /**
  * Health, booking, clinics and medical records as a user reaches them: the Ukrainian version starts, the seed owner
@@ -175,5 +204,120 @@ class HealthStartTest {
         // A chosen city is stored and the map reloads with its clinics.
         tap("Львів")
         see("Vet Clinic Lviv Center")
+    }
+
+    @Test
+    @Config(application = LocatedAlnetor::class)
+    fun anEmergencyVisitListsTheEmergencyClinicsNearTheDeviceFirst() {
+        compose.awaitText("Learning")
+        skipPermissionDialog()
+        tap("Health")
+        compose.waitUntil(20_000) { compose.onAllNodes(hasContentDescription("Emergency visit title")).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithContentDescription("Emergency visit title").performClick()
+        // The device stands in Lviv's centre: its clinic is 0 m away, Obolon's round-the-clock clinic some 470 km.
+        see("Lviv, Svobody Ave, 5, 0 m")
+        see("Kyiv, Obolonskyi Ave, 20, 4")
+        val top = { text: String -> compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes()[0].boundsInRoot.top }
+        assertTrue(top("Vet Clinic Lviv Center") < top("Vet Clinic 24/7 Obolon"))
+    }
+
+    @Test
+    fun aReportUploadedToAVisitReachesTheStandInAndIsRemoved() {
+        Robolectric.setupContentProvider(PickedDocuments::class.java, "documents")
+        shadowOf(compose.activity.contentResolver).registerInputStreamSupplier(PickedDocuments.URI) { ByteArrayInputStream(PickedDocuments.PDF) }
+        addComingVisit()
+        signInAndOpenHealth()
+        tap("Vet Clinic 24/7 Obolon")
+        tap("Upload medical report")
+        tap("Choose pdf")
+        // The system's file picker answers with the picked PDF.
+        val picker = generateSequence { shadowOf(compose.activity).nextStartedActivityForResult }.first { it.intent.action == Intent.ACTION_GET_CONTENT }
+        shadowOf(compose.activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(PickedDocuments.URI))
+        val attachments = { backend.store().find("appointments", "ap9").getAsJsonArray("attachments") }
+        compose.waitFor { attachments().size() == 1 }
+        assertArrayEquals(PickedDocuments.PDF, backend.store().file(attachments()[0].asJsonObject.get("id").asString).bytes())
+        assertEquals(1, attachments()[0].asJsonObject.get("type").asInt) // a PDF
+        see("Medical reports title (1)")
+        // The report's corner button: the clickable without text that lies inside another (the report's box).
+        val plain = compose.onAllNodes(hasClickAction() and !SemanticsMatcher.keyIsDefined(SemanticsProperties.Text)).fetchSemanticsNodes()
+        val cross = plain.first { c -> plain.any { it.id != c.id && it.boundsInRoot.contains(c.boundsInRoot.center) && it.boundsInRoot.width > c.boundsInRoot.width } }
+        compose.onNode(SemanticsMatcher("node ${cross.id}") { it.id == cross.id }).performClick()
+        tap("Remove attachment confirm")
+        compose.waitFor { attachments().size() == 0 }
+        see("Upload medical report")
+    }
+
+    @Test
+    fun aPastVisitIsBookedAgainFromItsDetails() {
+        addComingVisit()
+        signInAndOpenHealth()
+        tap("See all")
+        tap("Vet Clinic Podil")
+        tap("Book again")
+        tap("10:00")
+        tap("Book appointment")
+        see("Booking confirmation title")
+        see("Rex") // the active pet, whose id the booking carries
+        compose.onNodeWithText("Confirm booking").performScrollTo().performClick()
+        see("Booking finish title")
+        val booked = backend.store().where("appointments", "startTime", "10:00:00").single()
+        assertEquals(listOf("br1", "sv2", "p1"), listOf("branchId", "serviceId", "petId").map { booked.get(it).asString })
+    }
+
+    @Test
+    @Config(shadows = [PdfRendererStandIn::class, PdfRendererStandIn.Page::class])
+    fun aVisitsReportOpensFromItsDoctorsNote() {
+        addComingVisit()
+        signInAndOpenHealth()
+        tap("See all")
+        tap("Vet Clinic Podil")
+        tap("Doctors note common details")
+        see("Doctors note title")
+        // The report's icon: the first clickable that is no button and has no text.
+        val report = compose.onAllNodes(hasClickAction() and !SemanticsMatcher.keyIsDefined(SemanticsProperties.Text) and
+            !SemanticsMatcher.keyIsDefined(SemanticsProperties.Role)).fetchSemanticsNodes().first()
+        compose.onNode(SemanticsMatcher("node ${report.id}") { it.id == report.id }).performClick()
+        see("vaccination-report.pdf")
+        // The downloaded report in the PDF viewer, its page laid out.
+        val viewer = { compose.activity.window.decorView.find(PdfRendererView::class.java) as PdfRendererView? }
+        compose.waitFor { runCatching { viewer()!!.recyclerView.childCount > 0 }.getOrDefault(false) }
+        assertEquals(1, viewer()!!.totalPageCount)
+    }
+
+    private fun View.find(type: Class<*>): View? =
+        if (type.isInstance(this)) this else (this as? ViewGroup)?.children?.firstNotNullOfOrNull { it.find(type) }
+}
+
+/**
+ * The Ukrainian version on a device that knows where it stands: location granted, the last fix in Lviv's centre, and
+ * the fused location client (Play services, which do not run here) replaced in the graph by its stand-in.
+ */
+class LocatedAlnetor : StartedAlnetor() {
+    override fun onCreate() {
+        shadowOf(getSystemService(TelephonyManager::class.java)).setNetworkCountryIso("ua")
+        shadowOf(this).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        shadowOf(getSystemService(LocationManager::class.java)).setLastKnownLocation(LocationManager.GPS_PROVIDER,
+            Location(LocationManager.GPS_PROVIDER).apply { latitude = 49.8419; longitude = 24.0315 })
+        super.onCreate()
+        (generatedComponent() as DaggerAppComponent.SingletonCImpl).locationClientProvider =
+            Provider { LocationClient(FusedLocationStandIn.client(this)) }
+    }
+}
+
+/** The documents app behind the system file picker: one small PDF, named and sized as a document provider gives it. */
+class PickedDocuments : ContentProvider() {
+    override fun onCreate() = true
+    override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, order: String?) =
+        (projection ?: arrayOf(OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE)).let { columns ->
+            MatrixCursor(columns).apply { addRow(columns.map { if (it == OpenableColumns.SIZE) PDF.size.toLong() else "lab-results.pdf" }) }
+        }
+    override fun getType(uri: Uri) = "application/pdf"
+    override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+    override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
+    override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
+
+    companion object {
+        val URI: Uri = Uri.parse("content://documents/lab-results.pdf")
+        val PDF = "%PDF-1.4\n% Lab results for Rex\n%%EOF\n".toByteArray()
     }
 }
