@@ -89,7 +89,10 @@ final class Account {
             Req.Part part = q.parts().stream().filter(p -> p.fileName() != null).findFirst()
                     .orElseThrow(() -> Req.bad("file_required", "A file part is required"));
             int container = Integer.parseInt(q.p("containerId"));
-            Store.Upload u = q.s.store(part.fileName(), part.type(), container, part.bytes());
+            // The app names its parts' type "multipart/form-data" or none: the file's own type then comes from its name.
+            String type = part.type().startsWith("multipart/") || part.type().equals("application/octet-stream")
+                    ? java.net.URLConnection.guessContentTypeFromName(part.fileName()) : part.type();
+            Store.Upload u = q.s.store(part.fileName(), type == null ? "application/octet-stream" : type, container, part.bytes());
             return obj("id", u.id(), "url", q.s.fileUrl(u.id()), "containerId", container);
         });
         b.open("GET", "files/{id}", q -> download(q.s.file(q.p("id"))));

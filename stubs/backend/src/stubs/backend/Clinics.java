@@ -222,13 +222,16 @@ final class Clinics {
         o.add("service", service(q.s, str(a, "serviceId")));
         o.add("branchDetails", branch(q, q.s.find("branches", str(a, "branchId")), "id", "name", "coordinates", "phoneNumbers", "activityTypes"));
         child(o, "branchDetails").add("addressLine", q.s.find("branches", str(a, "branchId")).get("address"));
-        o.add("employee", obj("id", e.get("id"), "avatar", e.get("photo"), "firstName", e.get("firstName"), "lastName", e.get("lastName"),
-                "speciality", e.get("speciality"), "yearsOfExperience", e.get("yearsOfExperience")));
+        o.add("employee", specialist(e));
         return o;
     }
 
     private static JsonObject detailed(Req q, JsonObject a) {
         JsonObject o = brief(q, a), user = q.s.find("users", str(a, "userId")), pet = q.s.find("pets", str(a, "petId"));
+        // A list item names its doctor as a VetSpecialist (photo, specializations); the detailed one as an Employee (avatar).
+        JsonObject e = q.s.find("employees", str(a, "employeeId"));
+        o.add("employee", obj("id", e.get("id"), "avatar", e.get("photo"), "firstName", e.get("firstName"), "lastName", e.get("lastName"),
+                "speciality", e.get("speciality"), "yearsOfExperience", e.get("yearsOfExperience")));
         o.addProperty("canCancel", integer(a, "status") <= 2);
         o.add("comment", a.get("comment"));
         o.add("visitDetails", a.get("visitDetails"));

@@ -22,7 +22,8 @@ final class Content {
         b.get("api/v1/search", q -> obj("items", arr(List.of(
                 obj("type", 1, "count", count(q, "lessons", "title")),
                 obj("type", 2, "count", count(q, "articles", "title")),
-                obj("type", 3, "count", count(q, "programs", "name"))))));
+                obj("type", 3, "count", count(q, "programs", "name")),
+                obj("type", 4, "count", count(q, "articleCollections", "name"))))));
 
         b.get("api/v1/article", q -> {
             JsonObject pet = q.petOrNull(q.q("petId"));

@@ -170,7 +170,7 @@ final class Pets {
     private static JsonObject program(Req q, String id) {
         JsonObject pet = q.pet(q.p("petId")), p = Content.found(q.s, "programs", id);
         JsonObject o = pick(p, "id", "name", "description", "image", "cardColor", "actionColor");
-        o.addProperty("boolean", in(pet, "bookmarkedProgramIds", id));
+        o.addProperty("boolean", bool(p, "isPremium")); // the app reads this field as the program's premium flag
         List<JsonObject> steps = objs(p, "steps").stream().map(JsonObject::deepCopy).toList();
         progress(steps, st -> in(pet, "completedProgramSteps", str(st, "id")), 1, 2);
         o.add("steps", arr(steps));

@@ -1,0 +1,58 @@
+package com.alnetor.data.repository
+
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import app.model.ApiResult
+import com.alnetor.data.di.ApiModule
+import com.alnetor.ui.screen.home.ContentRig
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
+
+/** A course's lesson with its practice and result, a program's step and bookmark, and the search counts, through their repositories. */
+@RunWith(AndroidJUnit4::class)
+@Config(application = android.app.Application::class)
+class LearningRepositoriesTest {
+    private val rig = ContentRig()
+
+    @After
+    fun tearDown() = rig.close()
+
+    @Test
+    fun courseLessonAndPracticeAreFetchedAndTheResultSent() = runBlocking {
+        rig.signIn()
+        val lessons = LessonRepository(ApiModule.provideLessonApi(rig.retrofit), rig.database.lessonDao(), rig.database.practiceDao(), Dispatchers.IO)
+        assertEquals("Sit", (lessons.observeEvents("l1", "p1", "c1", true).first() as ApiResult.Success).value.title)
+        assertEquals(listOf("Practise 5 times", "Add a distraction"), (lessons.observeEvent("l1").first() as ApiResult.Success).value.steps)
+
+        assertTrue(lessons.requestRefill("l1", "p1", 5, 1, 2) is ApiResult.Success)
+        val sent = rig.backend.store().list("practiceResults").single()
+        assertEquals(listOf("l1", "p1", "5", "1", "2"),
+            listOf("lessonId", "petId", "rating", "practiceAnswer", "practiceResultAnswer").map { sent.get(it).asString })
+    }
+
+    @Test
+    fun programStepIsCompletedAndTheBookmarkRemoved() = runBlocking {
+        rig.signIn()
+        val programs = ProgramsRepository(ApiModule.providePetApi(rig.retrofit))
+        assertTrue(programs.postReview("pr1", "p1", "st1") is ApiResult.Success)
+        assertTrue(programs.deleteReview("pr1", "p1") is ApiResult.Success)
+        val details = (programs.observeOrder("p1", "pr1").first() as ApiResult.Success).value
+        assertEquals(listOf(1, 2, 4), details.steps.map { it.state })
+        assertEquals("[\"pr1\"]", rig.petList("bookmarkedProgramIds"))
+
+        assertTrue(programs.cancelOrder("pr1", "p1") is ApiResult.Success)
+        assertEquals("[]", rig.petList("bookmarkedProgramIds"))
+    }
+
+    @Test
+    fun searchCountsEveryCategoryTheScreenShows() = runBlocking {
+        val found = (LearningRepository(ApiModule.provideApiServiceH(rig.retrofit)).fetchResults("first", null, false) as ApiResult.Success).value
+        assertEquals(listOf(1 to 0, 2 to 0, 3 to 0, 4 to 1), found.map { it.type to it.count }.sortedBy { it.first })
+    }
+}
