@@ -38,10 +38,10 @@ final class Content {
         b.get("api/v1/article/collection", q -> {
             JsonObject pet = q.petOrNull(q.q("petId"));
             List<JsonObject> all = q.s.list("articleCollections").stream()
-                    .filter(c -> matches(str(c, "name"), q.q("search"))).map(c -> collection(q.s, c, pet)).toList();
+                    .filter(c -> matches(str(c, "name"), q.q("search"))).map(c -> collection(q, c, pet)).toList();
             return paged(all, q.qi("pageNumber", 1), q.qi("pageSize", 20));
         });
-        b.get("api/v1/article/collection/{id}", q -> collection(q.s, found(q.s, "articleCollections", q.p("id")), q.petOrNull(q.q("petId"))));
+        b.get("api/v1/article/collection/{id}", q -> collection(q, found(q.s, "articleCollections", q.p("id")), q.petOrNull(q.q("petId"))));
         b.get("api/v1/article/{id}", q -> {
             JsonObject a = found(q.s, "articles", q.p("id")).deepCopy();
             a.addProperty("isBookmarked", in(q.petOrNull(q.q("petId")), "bookmarkedArticleIds", q.p("id")));
@@ -154,10 +154,11 @@ final class Content {
         return o;
     }
 
-    private static JsonObject collection(Store s, JsonObject c, JsonObject pet) {
+    private static JsonObject collection(Req q, JsonObject c, JsonObject pet) {
         JsonObject o = pick(c, "id", "backgroundImage", "name", "description", "cover", "illustration");
-        o.add("articles", arr(strs(c, "articleIds").stream().map(id -> s.find("articles", id))
-                .filter(a -> a != null).map(a -> articlePreview(a, pet)).toList()));
+        List<String> shown = visible(q, "articles").stream().map(a -> str(a, "id")).toList();
+        o.add("articles", arr(strs(c, "articleIds").stream().filter(shown::contains).map(id -> q.s.find("articles", id))
+                .map(a -> articlePreview(a, pet)).toList()));
         return o;
     }
 

@@ -14,7 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 
-/** A course's lesson with its practice and result, a program's step and bookmark, and the search counts, through their repositories. */
+/** A course's lesson with its practice and result, a program's step and bookmark, the search counts and dog-only collections, through their repositories. */
 @RunWith(AndroidJUnit4::class)
 @Config(application = android.app.Application::class)
 class LearningRepositoriesTest {
@@ -54,5 +54,17 @@ class LearningRepositoriesTest {
     fun searchCountsEveryCategoryTheScreenShows() = runBlocking {
         val found = (LearningRepository(ApiModule.provideApiServiceH(rig.retrofit)).fetchResults("first", null, false) as ApiResult.Success).value
         assertEquals(listOf(1 to 0, 2 to 0, 3 to 0, 4 to 1), found.map { it.type to it.count }.sortedBy { it.first })
+    }
+
+    @Test
+    fun dogOnlyCollectionsLeaveOutCatArticles() = runBlocking {
+        val db = rig.database
+        val articles = ArticleRepository(db.articleDao(), ApiModule.provideApiServiceB(rig.retrofit), db.articleCategoriesDao(),
+            db.articleCollectionDao(), db.articleCollectionDetailDao(), Dispatchers.IO)
+        fun titles(dogOnly: Boolean) = runBlocking {
+            (articles.fetchMedia(null, 1, 20, null, dogOnly) as ApiResult.Success).value.single().articles!!.map { it.title }
+        }
+        assertEquals(listOf("Vaccination schedule", "Feeding your cat"), titles(false))
+        assertEquals(listOf("Vaccination schedule"), titles(true))
     }
 }
