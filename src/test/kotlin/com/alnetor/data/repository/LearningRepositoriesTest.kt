@@ -3,6 +3,8 @@ package com.alnetor.data.repository
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.model.ApiResult
 import com.alnetor.data.di.ApiModule
+import com.alnetor.domain.usecase.GetBookingServicesByBranchIdUseCase
+import com.alnetor.domain.usecase.SetAuthorsCourseIsBookmarkedUseCase
 import com.alnetor.ui.screen.home.ContentRig
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -13,6 +15,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
+import result.Result2
 
 /** A course's lesson with its practice and result, a program's step and bookmark, the search counts and dog-only collections, through their repositories. */
 @RunWith(AndroidJUnit4::class)
@@ -66,5 +69,21 @@ class LearningRepositoriesTest {
         }
         assertEquals(listOf("Vaccination schedule", "Feeding your cat"), titles(false))
         assertEquals(listOf("Vaccination schedule"), titles(true))
+    }
+
+    /** Paths no screen takes yet (the use cases are not injected anywhere): a course bookmark, a story by id, a branch's services. */
+    @Test
+    fun unusedPathsStillGetRealAnswers() = runBlocking {
+        rig.signIn()
+        val bookmark = SetAuthorsCourseIsBookmarkedUseCase(AuthorsCoursesRepository(ApiModule.provideApiServiceC(rig.retrofit), rig.database.articleWithSlidesDao()))
+        assertTrue(bookmark(SetAuthorsCourseIsBookmarkedUseCase.Params("c1", "p1", true)) is Result2.Success)
+        assertEquals("[\"c1\"]", rig.petList("bookmarkedCourseIds"))
+        assertTrue(bookmark(SetAuthorsCourseIsBookmarkedUseCase.Params("c1", "p1", false)) is Result2.Success)
+        assertEquals("[]", rig.petList("bookmarkedCourseIds"))
+
+        val lessons = LessonRepository(ApiModule.provideLessonApi(rig.retrofit), rig.database.lessonDao(), rig.database.practiceDao(), Dispatchers.IO)
+        assertEquals("l2", (lessons.fetchEvent("s2") as ApiResult.Success).value.lessonId)
+        val services = GetBookingServicesByBranchIdUseCase(BranchRepository(ApiModule.provideApiServiceE(rig.retrofit), Dispatchers.IO))("br2")
+        assertEquals(listOf("Consultation"), (services as Result2.Success).value.map { it.name })
     }
 }
