@@ -75,9 +75,9 @@ abstract class ShopStart {
 
     protected fun json(text: String): JsonObject = JsonParser.parseString(text).asJsonObject
 
-    /** Signs in a new user by phone, lets [seed] fill the stand-in for them, then opens the Shop tab. */
-    protected fun openShop(seed: () -> Unit = {}) {
-        app.signInByPhone(backend, "501112266", "Olena")
+    /** Signs in a new user ([name]) by phone, lets [seed] fill the stand-in for them, then opens the Shop tab. */
+    protected fun openShop(name: String = "Olena", seed: () -> Unit = {}) {
+        app.signInByPhone(backend, "501112266", name)
         userId = store.where("users", "phone", "380501112266").single().get("id").asString
         seed()
         app.awaitText("Shop")
