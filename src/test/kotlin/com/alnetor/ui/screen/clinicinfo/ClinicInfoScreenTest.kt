@@ -115,7 +115,7 @@ class ClinicInfoScreenTest {
         assertEquals(2, loaded(model).branch?.employees?.size)
         compose.setContent { ClinicInfoScreen(model) }
         compose.onNodeWithText("Vet Clinic Podil").assertExists()
-        compose.onNodeWithText("+380441112233").assertExists()
+        compose.onNodeWithText("380441112233").assertExists()
         compose.onNodeWithText("A family clinic in Podil").assertExists()
         compose.onNodeWithText("Taras Bondar").assertExists()
 

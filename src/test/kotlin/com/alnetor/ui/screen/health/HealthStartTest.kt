@@ -219,6 +219,10 @@ class HealthStartTest {
         see("Kyiv, Obolonskyi Ave, 20, 4")
         val top = { text: String -> compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes()[0].boundsInRoot.top }
         assertTrue(top("Vet Clinic Lviv Center") < top("Vet Clinic 24/7 Obolon"))
+        // A clinic's number opens the dialer with it.
+        tap("+380 3222 23344")
+        val dial = shadowOf(compose.activity).nextStartedActivity
+        assertEquals(listOf(Intent.ACTION_DIAL, "tel:+380322223344"), listOf(dial.action, dial.dataString))
     }
 
     @Test
