@@ -31,6 +31,9 @@ import com.alnetor.ui.components.ActionButton
 import com.alnetor.ui.components.AppBar
 import com.alnetor.ui.components.ConfirmOrderAddressSection
 import com.alnetor.ui.components.ConfirmOrderFullNameAndNumberInfoSection
+import com.alnetor.ui.components.ConfirmOrderInformationUi
+import com.alnetor.domain.model.EditOrderInfoType
+import com.alnetor.ui.util.formatPhoneNumber
 import com.alnetor.ui.components.Screen
 import com.alnetor.ui.components.TextEditorField
 import com.alnetor.ui.theme.TextStyles
@@ -118,7 +121,15 @@ internal fun ConfirmOrderScreen(
                     style = TextStyles.body,
                     modifier = Modifier.padding(horizontal = 16.dp)
                 )
-                ConfirmOrderFullNameAndNumberInfoSection(
+                // A user with a saved recipient is past the first order: the order goes to the saved recipient and
+                // address (by id), shown as cards that open the recipient information screen; a first order types them.
+                val savedRecipient = state.recipients.firstOrNull()
+                if (savedRecipient != null) SavedOrderInfoCard(
+                    title = stringResource(R.string.recipient_card_title),
+                    lines = listOf("${savedRecipient.lastName} ${savedRecipient.firstName} ${savedRecipient.middleName}",
+                        formatPhoneNumber(savedRecipient.phone, context)),
+                    onClick = { viewModel.navigateToEditOrderInfo(EditOrderInfoType.EDIT_MAIN_RECIPIENT_NAME_AND_PHONE_NUMBER, null) }
+                ) else ConfirmOrderFullNameAndNumberInfoSection(
                     modifier = Modifier.padding(horizontal = 16.dp),
                     firstName = state.firstName,
                     lastName = state.lastName,
@@ -151,8 +162,18 @@ internal fun ConfirmOrderScreen(
                         onPhoneChanged = viewModel::setRecipientPhone
                     )
                 }
+                val savedAddress = state.currentRecipientAddressInfo
+                if (savedRecipient != null) SavedOrderInfoCard(
+                    title = stringResource(R.string.delivery_address_title),
+                    lines = if (savedAddress == null) listOf(stringResource(R.string.action_add)) else listOf(savedAddress.city,
+                        savedAddress.warehouse ?: listOfNotNull(savedAddress.street, savedAddress.buildingNumber, savedAddress.apartmentNumber).joinToString(", ")),
+                    onClick = {
+                        if (savedAddress == null) viewModel.navigateToEditOrderInfo(EditOrderInfoType.ADD_ADDRESS, null)
+                        else viewModel.navigateToEditOrderInfo(EditOrderInfoType.EDIT_ADDRESS, ConfirmOrderInformationUi(savedAddress.id, savedAddress.city, ""))
+                    }
+                )
                 // The city picker comes first; branch and street pickers search within its city.
-                ConfirmOrderAddressSection(
+                else ConfirmOrderAddressSection(
                     deliveryBuilding = state.deliveryBuilding,
                     deliveryApartment = state.deliveryApartment,
                     deliveryType = state.selectedDeliveryTypeIndex,

@@ -10,19 +10,19 @@ import com.alnetor.main.waitFor
 import com.alnetor.main.waitForText
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
-import androidx.compose.ui.test.performScrollTo
 import com.alnetor.ui.screen.shop.ShopStart
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 48: from the cart, an order to the user's saved recipient and branch address (the city and branch picked on the
- * screen come back to it); the payment link opens in the browser; back from paying, payment success.
+ * Job 48: from the cart, an order to the user's saved recipient and branch address, shown as cards; the address card
+ * opens the recipient information screen, where another branch is picked and saved; the order goes there. The payment
+ * link opens in the browser; back from paying, payment success.
  */
 class ConfirmOrderStartTest : ShopStart() {
     @Test
-    fun anOrderWithRecipientCityAndBranchOpensThePaymentLinkThenPaymentSuccess() = dumped {
+    fun anOrderToTheSavedRecipientAndAnEditedAddressOpensThePaymentLinkThenPaymentSuccess() = dumped {
         openShop {
             store.list("cart").add(json("""{"id":"c1","userId":"$userId","productId":"pd1","quantity":2}"""))
             // A saved branch address sets the delivery type to a branch; a user with one sends it with the order.
@@ -31,17 +31,19 @@ class ConfirmOrderStartTest : ShopStart() {
         }
         shopBarIcon(2)
         click("Confirm order")
-        app.awaitText("Коваль")
-        clickOver("Select city hint")
-        click("Київ")
-        overBelow("Delivery branch")
+        app.waitForText("Коваль Олена", substring = true)
         click("Branch No. 5: Fedorova St, 32")
-        app.waitFor { app.onAllNodes(hasText("Branch No. 5: Fedorova St, 32")).fetchSemanticsNodes().size == 1 && shown("Delivery branch") }
+        app.awaitText("Title default")
+        overBelow("Delivery branch")
+        click("Branch No. 1: Pymonenka St, 13")
+        click("Action save")
+        app.waitFor { !shown("Title default") && shown("Branch No. 1: Pymonenka St, 13") }
+        assertEquals("dw1", store.find("addresses", "a1")["warehouseId"].asString)
         app.onNode(hasText("Confirm order") and hasClickAction()).performClick()
         app.waitFor { store.where("orders", "userId", userId).isNotEmpty() }
         val order = store.where("orders", "userId", userId).single()
         assertEquals("Коваль", order["recipient"].asJsonObject["lastName"].asString)
-        assertEquals("Branch No. 5: Fedorova St, 32", order["address"].asJsonObject["warehouse"].asString)
+        assertEquals("Branch No. 1: Pymonenka St, 13", order["address"].asJsonObject["warehouse"].asString)
         // The payment link opens in the browser, outside the program; paying there marks the order paid.
         app.waitUntil(20_000) { shadowOf(app.activity).peekNextStartedActivity() != null }
         val browser = shadowOf(app.activity).nextStartedActivity
@@ -59,6 +61,6 @@ class ConfirmOrderStartTest : ShopStart() {
         val label = app.onNode(hasText(text)).fetchSemanticsNode().boundsInRoot
         val over = app.onAllNodes(hasClickAction() and SemanticsMatcher.keyNotDefined(SemanticsProperties.Text)).fetchSemanticsNodes()
             .filter { it.boundsInRoot.top >= label.bottom }.minBy { it.boundsInRoot.top }
-        app.onNode(SemanticsMatcher("over $text") { it.id == over.id }).performScrollTo().performClick()
+        app.onNode(SemanticsMatcher("over $text") { it.id == over.id }).performClick()
     }
 }

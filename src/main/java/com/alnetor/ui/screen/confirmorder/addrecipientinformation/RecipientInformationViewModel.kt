@@ -350,9 +350,9 @@ class RecipientInformationViewModel @Inject constructor(
     private fun updateHasChanges() {
         uiState.update {
             val hasChanges = value().firstName != initialFirstName ||
-                value().lastName != initialMiddleName ||
-                value().middleName != initialLastName ||
-                value().phoneNumber != initialPhoneNumber
+                value().lastName != initialLastName ||
+                value().middleName != initialMiddleName ||
+                value().phoneNumber != initialPhoneNumber.removePrefix("380")
             it.copy(
                 isInfoChanged = hasChanges,
                 isSaveButtonAvailable = value().isHasAllData,

@@ -140,4 +140,20 @@ class RecipientInformationScreenTest {
         compose.onNodeWithText("Select city hint").performClick()
         assertEquals(Destination.SelectDeliveryCity, navigated.last())
     }
+
+    @Test
+    fun aNameTypedBackAsItWasLeavesTheRecipientUnchanged() {
+        val info = OrderRecipientInfo(
+            EditOrderInfoType.EDIT_MAIN_RECIPIENT_NAME_AND_PHONE_NUMBER.name, "r1",
+            firstName = "Іван", lastName = "Петренко", middleName = "Іванович", phone = "380501112255"
+        )
+        val model = RecipientInformationViewModel(
+            navigator, SavedStateHandle(mapOf("orderRecipientInfo" to info)), UpdateRecipientInfoUseCase(orders),
+            UpdateDeliveryAddressUseCase(orders), CreateDeliveryAddressUseCase(orders), CreateRecipientUseCase(orders)
+        )
+        model.setFirstName("Іва")
+        assertEquals(true, model.state.value.isInfoChanged)
+        model.setFirstName("Іван")
+        assertEquals(false, model.state.value.isInfoChanged)
+    }
 }
