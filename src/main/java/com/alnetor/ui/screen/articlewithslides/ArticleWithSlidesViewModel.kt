@@ -40,9 +40,9 @@ internal class ArticleWithSlidesViewModel @Inject constructor(
         viewModelScope.launch {
             val petId = preferencesRepository.userEmail.read()
 
-            // When stateId is not 1, the item is marked completed before the article loads; this
+            // Opening the current item (state 1) marks it completed before the article loads; this
             // call finishes before the fetch starts.
-            if (navArgs.stateId != 1) {
+            if (navArgs.stateId == 1) {
                 completeItem(petId)
             }
 

@@ -681,7 +681,7 @@ fun OverviewPage(
         )
         Spacer(Modifier.Companion.height(8.dp))
         Text(
-            text = authorsCourseDetails.title,
+            text = authorsCourseDetails.overview,
             color = ColorPalette.TextBody,
             style = TextStyle(
                 fontSize = 16.sp,

@@ -8,14 +8,19 @@ import androidx.compose.ui.test.hasText
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.alnetor.main.UkrainianAlnetor
 import com.alnetor.ui.screen.home.ContentStart
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 
-/** Tips (job 13) and lesson stories (job 15) from the Learning tab. */
+/** Articles (job 12), tips (job 13), an article collection (job 14) and lesson stories (job 15) from the Learning tab. */
 @RunWith(AndroidJUnit4::class)
 @Config(application = UkrainianAlnetor::class)
 class ArticlesStartTest : ContentStart() {
+    init {
+        allowNotifications()
+    }
+
     @Test
     fun theTipsListBookmarksAnArticle() {
         openLearning()
@@ -32,5 +37,34 @@ class ArticlesStartTest : ContentStart() {
         tap("Sit in 5 minutes")
         until { backend.store().find("users", "u1").getAsJsonArray("watchedStoryIds")?.any { it.asString == "s1" } == true }
         await("Lesson duration 5")
+    }
+
+    @Test
+    fun anArticleFromTheTipsRowIsReadAndBookmarked() {
+        openLearning()
+        press("Vaccination schedule")
+        await("Puppies get their first shots at 8 weeks.")
+        topBarButton(0)
+        until { rexHas("bookmarkedArticleIds", "a1") }
+    }
+
+    @Test
+    fun aCollectionShowsItsArticlesAndOpensOne() {
+        openLearning()
+        press("First month at home")
+        await("Vaccination schedule")
+        press("Feeding your cat")
+        await("Adult cats eat two or three meals a day.")
+    }
+
+    @Test
+    fun theTipsCategoryFilterShowsItsArticlesOnly() {
+        openLearning()
+        tap("More", 3)
+        await("Vaccination schedule")
+        press("Nutrition")
+        compose.waitUntil(20_000) { !shown("Vaccination schedule") }
+        await("Feeding your cat")
+        assertFalse(shown("Alnetor error unknow title"))
     }
 }

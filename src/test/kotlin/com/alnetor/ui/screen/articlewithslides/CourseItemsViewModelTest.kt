@@ -120,8 +120,8 @@ class CourseItemsViewModelTest {
         waitFor { first.state.value.articleWithSlides != null }
         assertEquals(2, first.state.value.articleWithSlides!!.pages.size)
         assertEquals(1, first.state.value.currentSlide)
-        // An item still in its first state is not completed just by opening it.
-        assertNull(completedItems())
+        // Opening the current item completes it on the backend.
+        assertEquals("[\"c1/ca1\"]", completedItems())
 
         // The slide shown on opening is saved once more after the load; that save lands first.
         repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(25) }
@@ -136,10 +136,10 @@ class CourseItemsViewModelTest {
     }
 
     @Test
-    fun openingAnItemInAnotherStateCompletesItOnTheBackend() {
-        val viewModel = article(stateId = 2)
+    fun openingAnItemInAnotherStateDoesNotCompleteItAgain() {
+        val viewModel = article(stateId = 3)
         waitFor { viewModel.state.value.articleWithSlides != null }
-        assertEquals("[\"c1/ca1\"]", completedItems())
+        assertNull(completedItems())
         assertFalse(viewModel.state.value.isError)
     }
 

@@ -1,0 +1,79 @@
+package com.alnetor.ui.screen.authorscoursedetails
+
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.unit.dp
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.alnetor.main.UkrainianAlnetor
+import com.alnetor.ui.screen.article.allowNotifications
+import com.alnetor.ui.screen.article.press
+import androidx.compose.ui.test.performClick
+import com.alnetor.ui.screen.home.ContentStart
+import com.google.gson.JsonArray
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
+
+/** An author's course from the Learning tab (jobs 16-18); the course is free in Ukraine, so billing is never asked. */
+@RunWith(AndroidJUnit4::class)
+@Config(application = UkrainianAlnetor::class)
+class AuthorsCourseStartTest : ContentStart() {
+    init {
+        allowNotifications()
+    }
+
+    private fun openCourse() {
+        openLearning()
+        press("Calm dog")
+        await("Tab lessons")
+    }
+
+    @Test
+    fun aCourseFreeForTheCountryOpensItsFirstItemAndCompletesIt() {
+        openCourse()
+        await("Four weeks to a calmer dog") // the overview
+        await("START COURSE")
+        assertFalse(shown("Purchase note"))
+        press("START COURSE")
+        await("Yawning, lip licking and pacing.")
+        until { rexHas("completedCourseItems", "c1/ca1") }
+    }
+
+    @Test
+    fun theQuizIsAnsweredAndItsResultCompletesTheItem() {
+        rex.add("completedCourseItems", JsonArray().apply { add("c1/ca1"); add("c1/l1") })
+        openCourse()
+        press("Continue course")
+        press("Start quiz")
+        await("Is yawning a sign of stress?")
+        press("Answer 1")
+        press("Quiz next")
+        await("Does routine help?")
+        press("Answer 1")
+        press("Quiz next")
+        await("Quiz passed title")
+        until { rexHas("completedCourseItems", "c1/qz1") }
+        press("Quiz next")
+        await("Congrats title")
+    }
+
+    @Test
+    fun theFeedbackAfterAnArticleLeadsToTheNextItem() {
+        openCourse()
+        press("Tab lessons")
+        press("Why dogs get anxious")
+        press("Next")
+        await("Routine helps most dogs relax.")
+        press("Next")
+        await("Article feedback question text")
+        // Like and dislike are the two 72 dp buttons; like is the second.
+        val size = with(compose.density) { 72.dp.roundToPx() }
+        val feedback = SemanticsMatcher("72 dp button") { it.config.contains(SemanticsActions.OnClick) && it.size.width == size }
+        compose.waitUntil(20_000) { compose.onAllNodes(feedback).fetchSemanticsNodes().size == 2 }
+        compose.onAllNodes(feedback)[1].performClick()
+        await("Feedback sent title")
+        press("Sit")
+        until { rexHas("completedCourseItems", "c1/l1") }
+    }
+}
