@@ -23,13 +23,9 @@ import com.alnetor.navigation.models.SelectedDeliveryBranch
 import com.alnetor.navigation.models.SelectedDeliveryCity
 import java.lang.reflect.Proxy
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.test.resetMain
 import kotlinx.coroutines.test.setMain
 import org.junit.After
-import app.navigation.destinations.Destination.PaymentSuccess
-import okhttp3.OkHttpClient
-import okhttp3.Request
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -38,7 +34,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 
-/** Placing an order against the backend stand-in: form rules, the delivery fee rule, the payment link and a refused order. */
+/** Placing an order: form rules, the delivery fee rule and a refused order (orders placed: FirstOrderStartTest, ConfirmOrderStartTest). */
 @RunWith(AndroidJUnit4::class)
 @Config(application = android.app.Application::class)
 class ConfirmOrderViewModelTest {
@@ -59,7 +55,6 @@ class ConfirmOrderViewModelTest {
 
     private val remoteConfig = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(SessionGate::class.java)) { _, _, _ -> "10" } as SessionGate
 
-    private val navigated = rig.navigated
     private val navigator = rig.navigator
 
     private fun viewModel(productsPrice: Double) = ConfirmOrderViewModel(
@@ -79,44 +74,6 @@ class ConfirmOrderViewModelTest {
     private fun ConfirmOrderViewModel.await(check: (ConfirmOrderScreenState) -> Boolean): ConfirmOrderScreenState {
         repeat(100) { if (check(state.value)) return state.value; Thread.sleep(50) }
         throw AssertionError("state never matched: ${state.value}")
-    }
-
-    @Test
-    fun firstOrderToABranchGivesThePaymentLink() {
-        runBlocking { shop.archiveItem("pd1") }
-        val vm = viewModel(950.0)
-        vm.await { it.orderPreview != null }
-        // Below the first threshold (1500) delivery is paid.
-        assertFalse(vm.state.value.deliveryIsFree)
-
-        // No saved recipients: the signed-in user makes this a first order.
-        vm.setRecipientInfos(null)
-        vm.await { it.isFirstOrder }
-        // The current user is observed (cache, then the backend); let both answers land before typing.
-        Thread.sleep(1500)
-        vm.setFirstName("Іван")
-        vm.setLastName("Петренко")
-        vm.setMiddleName("Іванович")
-        vm.setPhone("501112255")
-        vm.setDeliveryCity(SelectedDeliveryCity("dc1", "Київ"))
-        vm.updateDeliveryFee(0)
-        vm.setDeliveryBranch(SelectedDeliveryBranch("dw1", "Branch No. 1"))
-        vm.setComment("Call first")
-        vm.createOrder()
-
-        val placed = vm.await { it.paymentUrl != null && !it.isLoading }
-        val order = backend.store().list("orders").single()
-        assertEquals(backend.baseUrl() + "pay/" + order.get("id").asString, placed.paymentUrl)
-        assertEquals("Іван", order.getAsJsonObject("recipient").get("firstName").asString)
-        assertEquals("380501112255", order.getAsJsonObject("recipient").get("phone").asString)
-        assertEquals("Call first", order.get("comment").asString)
-        assertTrue(backend.store().list("cart").isEmpty())
-
-        // Paid in the browser: back in the app, the order's payment status opens the success screen.
-        OkHttpClient().newCall(Request.Builder().url(placed.paymentUrl!!).build()).execute().close()
-        vm.onPaymentScreenClosed()
-        repeat(100) { if (navigated.isNotEmpty()) return@repeat; Thread.sleep(50) }
-        assertEquals(listOf<Any>(PaymentSuccess), navigated)
     }
 
     @Test

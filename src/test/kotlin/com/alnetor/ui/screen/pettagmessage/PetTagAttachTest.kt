@@ -33,7 +33,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 
-/** A tag code typed by the user is attached to the active pet, with the finder message, on the stand-in. */
+/** Attaching a tag: another pet's tag is refused, a pet chosen for a tag is updated first (a typed code attached: PetTagScanStartTest). */
 @RunWith(AndroidJUnit4::class)
 @Config(application = android.app.Application::class)
 class PetTagAttachTest {
@@ -77,27 +77,6 @@ class PetTagAttachTest {
     }
 
     private fun tag(code: String) = backend.store().list("tags").single { it.get("code").asString == code }
-
-    @Test
-    fun typedCodeIsCheckedThenAttachedWithTheFinderMessage() {
-        val enterCode = PetTagEnterCodeViewModel(navigator, ObservePetsUseCase(pets), preferences, IsPetTagAttachedUseCase(tags))
-        enterCode.onCodeChanged("FREE01")
-        enterCode.onSaveAndContinueClicked()
-        await { enterCode.state.value.isPetDialogShown && enterCode.state.value.pets.isNotEmpty() }
-        enterCode.selectPet("p1")
-        enterCode.onContinueButtonClick()
-        await { navigated.isNotEmpty() }
-        assertEquals(Destination.PetTagMessage, navigated.removeAt(0))
-
-        viewModel.updateMessage("Call 0501234567")
-        viewModel.onAddPetTagClick()
-        await { navigated.isNotEmpty() }
-
-        assertEquals("p1", tag("FREE01").get("petId").asString)
-        assertEquals("Call 0501234567", backend.store().find("pets", "p1").get("publicMessage").asString)
-        assertEquals(Destination.PetProfile(petId = "p1", shouldShowSnackbar = true), navigated.single())
-        assertTrue(runBlocking { preferences.sessionId.read() }.isEmpty())
-    }
 
     @Test
     fun aTagOfAnotherPetIsRefusedAndTheCodeKept() {

@@ -6,23 +6,19 @@ import android.media.Image
 import androidx.camera.core.ImageInfo
 import androidx.camera.core.ImageProxy
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import app.navigation.destinations.Destination
-import app.pet.age.QrCodeAnalyzer
 import com.alnetor.domain.usecase.IsPetTagAttachedUseCase
 import com.alnetor.domain.usecase.ObservePetsUseCase
 import com.alnetor.ui.screen.home.ContentRig
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
 import java.nio.ByteBuffer
-import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 
-/** A tag's QR code read by the scanner's analyzer picks the tag, then a pet, for the finder message. */
+/** The scanner refuses a foreign code and a tag of another pet (a free tag attached: PetTagScanStartTest). */
 @RunWith(AndroidJUnit4::class)
 @Config(application = android.app.Application::class)
 class PetTagScannerViewModelTest {
@@ -57,20 +53,6 @@ class PetTagScannerViewModelTest {
     private fun scanner() = PetTagScannerViewModel(
         ObservePetsUseCase(rig.pets), rig.navigator, rig.preferences, IsPetTagAttachedUseCase(rig.tags), rig.analytics
     )
-
-    @Test
-    fun aScannedFreeTagGoesWithTheChosenPetToTheFinderMessage() {
-        rig.signIn()
-        val viewModel = scanner()
-        rig.await({ viewModel.state.value }) { viewModel.state.value.selectedPetId == "p1" }
-        QrCodeAnalyzer(isPaused = false) { viewModel.setEncryptedTagCode(it) }.analyze(frame("https://tags.example/t?code=FREE02"))
-        rig.await({ viewModel.state.value }) { viewModel.state.value.isPetDialogShown }
-
-        viewModel.onContinueButtonClick()
-        rig.await({ rig.navigated }) { rig.navigated.isNotEmpty() }
-        assertEquals(Destination.PetTagMessage, rig.navigated.single())
-        assertEquals("FREE02", runBlocking { rig.preferences.sessionId.read() })
-    }
 
     @Test
     fun aTagOfAnotherPetOrAForeignCodeOpensNoPetChoice() {

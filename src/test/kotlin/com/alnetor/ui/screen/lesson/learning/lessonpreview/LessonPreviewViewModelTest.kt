@@ -2,13 +2,10 @@ package com.alnetor.ui.screen.lesson.learning.lessonpreview
 
 import com.alnetor.ui.screen.home.ContentRig
 import analytics.events.AnalyticsLogger
-import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.model.ApiResult
-import app.navigation.destinations.Destination
 import com.alnetor.data.di.ApiModule
-import com.alnetor.data.repository.PetPlanRepository
 import com.alnetor.domain.usecase.CompleteAuthorsCourseItemUseCase
 import com.alnetor.domain.usecase.IsAppFeatureAvailableUseCase
 import com.alnetor.domain.usecase.SetLessonIsBookmarkedUseCase
@@ -17,17 +14,13 @@ import events.EventBus
 import com.alnetor.domain.usecase.CompletePetPlanStepUseCase
 import com.alnetor.domain.usecase.CompletePetProgramStepUseCase
 import com.alnetor.domain.usecase.GetLessonByIdUseCase
-import com.alnetor.domain.usecase.GetPetPlanUseCase
 import com.alnetor.domain.usecase.ObservePetUseCase
 import java.lang.reflect.Proxy
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emptyFlow
-import kotlinx.coroutines.runBlocking
-import mappers.LevelInfoMapper
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Test
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
@@ -40,11 +33,9 @@ import com.alnetor.data.repository.PetRepository
 import org.junit.Rule
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import result.Result2
 
-/** Skipping a plan lesson from its preview completes the step on the backend stand-in and opens the next step. */
+/** A lesson preview without a pet shows the lesson and starts it with its practice steps (a plan step skipped: PetPlanStartTest). */
 @RunWith(AndroidJUnit4::class)
 @Config(application = android.app.Application::class)
 class LessonPreviewViewModelTest {
@@ -53,7 +44,6 @@ class LessonPreviewViewModelTest {
 
     @get:Rule
     val rules: RuleChain = rig.around(compose)
-    private val backend = rig.backend
     private val context = rig.context
     private val preferences = rig.preferences
     private val database = rig.database
@@ -73,39 +63,6 @@ class LessonPreviewViewModelTest {
 
     @After
     fun tearDown() = rig.close()
-
-    @Test
-    fun skippingAPlanLessonCompletesItsStepAndOpensTheNextOne() {
-        val plan = runBlocking {
-            rig.logIn()
-            preferences.userEmail.write("p1")
-            (GetPetPlanUseCase(PetPlanRepository(ApiModule.providePetApi(retrofit), Dispatchers.IO))("p1") as Result2.Success).value
-        }
-        val levelInfo = LevelInfoMapper.toLevelInfo(plan, plan.levels[0])
-        val viewModel = LessonPreviewViewModel(
-            GetLessonByIdUseCase(recording(), recording(), preferences), SetLessonIsBookmarkedUseCase(recording(), recording(), preferences),
-            navigator, SavedStateHandle(mapOf("lessonId" to "l1", "isPremiumLesson" to false, "levelInfo" to levelInfo)),
-            preferences, CacheDataSource.Factory(), Proxy.newProxyInstance(
-                AnalyticsLogger::class.java.classLoader, arrayOf(AnalyticsLogger::class.java)) { _, _, _ -> null } as AnalyticsLogger,
-            recording(), IsAppFeatureAvailableUseCase(preferences),
-            CompletePetPlanStepUseCase(PetPlanRepository(ApiModule.providePetApi(retrofit), Dispatchers.IO)),
-            CompletePetProgramStepUseCase(recording()), CompleteAuthorsCourseItemUseCase(recording()), EventBus(),
-            ObservePetUseCase(recording()),
-        ).owned()
-        viewModel.onSkipStepClick()
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (navigated.isNotEmpty()) return@repeat
-            Thread.sleep(25)
-        }
-
-        assertEquals("[\"ps1\"]", backend.store().find("pets", "p1").get("completedPlanSteps").toString())
-        // The next step of the level is the article a1, opened with the same level.
-        val next = navigated.last() as Destination.Article
-        assertEquals("a1", next.articleId)
-        assertEquals("plan1", next.levelInfo?.planId)
-        assertFalse(viewModel.state.value.shouldShowLevelPassedDialog)
-    }
 
     @Test
     fun previewWithoutAPetShowsTheLessonAndStartsItWithItsPracticeSteps() {
