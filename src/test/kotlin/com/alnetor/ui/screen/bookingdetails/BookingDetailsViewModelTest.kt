@@ -1,7 +1,6 @@
 package com.alnetor.ui.screen.bookingdetails
 
 import com.alnetor.ui.screen.home.ContentRig
-import analytics.events.AnalyticsLogger
 import androidx.lifecycle.SavedStateHandle
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.media.CalendarUtil
@@ -18,7 +17,6 @@ import com.alnetor.domain.usecase.RemoveAttachmentUseCase
 import com.alnetor.domain.usecase.UploadMedicalReportUseCase
 import com.alnetor.navigation.AlnetorComposeNavigator
 import com.google.android.gms.location.LocationServices
-import java.lang.reflect.Proxy
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.test.resetMain
 import kotlinx.coroutines.test.setMain
@@ -54,7 +52,7 @@ class BookingDetailsViewModelTest {
         CancelAppointmentUseCase(bookings),
         CalendarUtil(),
         SavedStateHandle(mapOf("bookingId" to "ap1")),
-        Proxy.newProxyInstance(javaClass.classLoader, arrayOf(AnalyticsLogger::class.java)) { _, _, _ -> null } as AnalyticsLogger,
+        rig.analytics,
         DefaultLocationTracker(LocationClient(LocationServices.getFusedLocationProviderClient(context)), context),
         GetAvailableVetSpecialistsUseCase(VetSpecialistRepository(ApiModule.provideBookingApi(retrofit), Dispatchers.IO)),
         preferences,

@@ -3,12 +3,10 @@ package com.alnetor.ui.screen.bookinghistory
 import com.alnetor.ui.screen.home.ContentRig
 import android.os.Looper
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import analytics.events.AnalyticsLogger
 import app.navigation.destinations.BookingDestination
 import com.alnetor.data.repository.BookingRepository
 import com.alnetor.domain.usecase.GetAppointmentCategoriesCategoriesUseCase
 import com.alnetor.domain.usecase.GetAppointmentsForActivePetUseCase
-import java.lang.reflect.Proxy
 import com.alnetor.data.di.ApiModule
 import app.media.MediaFileUtils
 import kotlinx.coroutines.Dispatchers
@@ -45,7 +43,7 @@ class BookingHistoryViewModelTest {
             GetAppointmentCategoriesCategoriesUseCase(bookings),
             preferences,
             navigator,
-            Proxy.newProxyInstance(javaClass.classLoader, arrayOf(AnalyticsLogger::class.java)) { _, _, _ -> null } as AnalyticsLogger,
+            rig.analytics,
         )
     }
 

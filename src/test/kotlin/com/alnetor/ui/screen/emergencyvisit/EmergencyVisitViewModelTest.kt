@@ -1,7 +1,6 @@
 package com.alnetor.ui.screen.emergencyvisit
 
 import com.alnetor.ui.screen.home.ContentRig
-import analytics.events.AnalyticsLogger
 import android.location.Location
 import android.os.Looper
 import androidx.test.ext.junit.runners.AndroidJUnit4
@@ -43,7 +42,7 @@ class EmergencyVisitViewModelTest {
             AlnetorComposeNavigator(),
             locations,
             GetEmergencyBranchesUseCase(BranchRepository(ApiModule.provideApiServiceE(retrofit), Dispatchers.IO)),
-            Proxy.newProxyInstance(javaClass.classLoader, arrayOf(AnalyticsLogger::class.java)) { _, _, _ -> null } as AnalyticsLogger,
+            rig.analytics,
         )
         repeat(200) {
             shadowOf(Looper.getMainLooper()).idle()

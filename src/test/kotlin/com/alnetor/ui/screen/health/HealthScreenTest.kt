@@ -1,7 +1,6 @@
 package com.alnetor.ui.screen.health
 
 import com.alnetor.ui.screen.home.ContentRig
-import analytics.events.AnalyticsLogger
 import android.content.ComponentName
 import android.os.Looper
 import androidx.activity.ComponentActivity
@@ -31,7 +30,6 @@ import com.alnetor.domain.usecase.GetNearestAppointmentUseCase
 import com.alnetor.domain.usecase.GetPetsUseCase
 import com.google.android.gms.location.LocationServices
 import com.google.gson.Gson
-import java.lang.reflect.Proxy
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import location.DefaultLocationTracker
@@ -90,7 +88,7 @@ class HealthScreenTest {
             FetchUserPetsUseCase(pets, preferences),
             preferences,
             navigator,
-            Proxy.newProxyInstance(javaClass.classLoader, arrayOf(AnalyticsLogger::class.java)) { _, _, _ -> null } as AnalyticsLogger,
+            rig.analytics,
             DefaultLocationTracker(LocationClient(LocationServices.getFusedLocationProviderClient(context)), context),
             AppointmentRepository(context),
             GetMedicalCardStatisticsUseCase(MedicalCardRepository(ApiModule.provideMedicalCardApi(retrofit))),

@@ -19,7 +19,6 @@ import com.alnetor.domain.usecase.IsAppFeatureAvailableUseCase
 import com.alnetor.domain.usecase.SetArticleIsBookmarkedUseCase
 import com.alnetor.domain.usecase.SetLessonIsBookmarkedUseCase
 import events.EventBus
-import java.lang.reflect.Proxy
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import androidx.compose.ui.test.junit4.createComposeRule
@@ -52,9 +51,7 @@ class HomeViewModelTest {
     private val navigator = rig.navigator
     private val eventBus = EventBus()
 
-    /** Stands in for a repository the test does not reach: every call answers [answer]. */
-    private inline fun <reified T> unused(answer: Any? = null): T =
-        Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, _, _ -> answer } as T
+    private inline fun <reified T> unused(answer: Any? = null): T = rig.unused(answer)
 
     private fun viewModel(): HomeViewModel {
         val features = IsAppFeatureAvailableUseCase(preferences)

@@ -1,7 +1,6 @@
 package com.alnetor.ui.screen.tipscollection
 
 import com.alnetor.ui.screen.home.ContentRig
-import analytics.events.AnalyticsLogger
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -16,7 +15,6 @@ import com.alnetor.domain.usecase.GetArticleCollectionByIdUseCase
 import com.alnetor.domain.usecase.IsAppFeatureAvailableUseCase
 import com.alnetor.domain.usecase.ObservePetUseCase
 import com.alnetor.domain.usecase.SetArticleIsBookmarkedUseCase
-import java.lang.reflect.Proxy
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -57,7 +55,7 @@ class ArticleCollectionScreenTest {
         }
         val viewModel = ArticleCollectionViewModel(
             navigator, preferences, Dispatchers.IO, GetArticleCollectionByIdUseCase(articles), ObservePetUseCase(pets),
-            Proxy.newProxyInstance(AnalyticsLogger::class.java.classLoader, arrayOf(AnalyticsLogger::class.java)) { _, _, _ -> null } as AnalyticsLogger,
+            rig.analytics,
             SetArticleIsBookmarkedUseCase(articles, pets, preferences), SavedStateHandle(mapOf("id" to "col1")),
             IsAppFeatureAvailableUseCase(preferences),
         )

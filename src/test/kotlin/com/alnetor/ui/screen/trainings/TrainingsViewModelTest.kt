@@ -1,7 +1,6 @@
 package com.alnetor.ui.screen.trainings
 
 import com.alnetor.ui.screen.home.ContentRig
-import analytics.events.AnalyticsLogger
 import android.os.Looper
 import androidx.navigation.NavOptionsBuilder
 import androidx.test.ext.junit.runners.AndroidJUnit4
@@ -17,7 +16,6 @@ import com.alnetor.domain.usecase.IsAppFeatureAvailableUseCase
 import com.alnetor.domain.usecase.ObservePetUseCase
 import com.alnetor.domain.usecase.SetLessonIsBookmarkedUseCase
 import com.alnetor.navigation.AppComposeNavigator
-import java.lang.reflect.Proxy
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import androidx.compose.ui.test.junit4.createComposeRule
@@ -90,7 +88,7 @@ class TrainingsViewModelTest {
             pets, LessonRepository(ApiModule.provideLessonApi(retrofit), database.lessonDao(), database.practiceDao(), Dispatchers.IO), preferences
         ),
         IsAppFeatureAvailableUseCase(preferences), preferences, navigator, ObservePetUseCase(pets),
-        Proxy.newProxyInstance(AnalyticsLogger::class.java.classLoader, arrayOf(AnalyticsLogger::class.java)) { _, _, _ -> null } as AnalyticsLogger,
+        rig.analytics,
         Dispatchers.IO,
     ).also { viewModels.put("vm" + it.hashCode(), it) }
 

@@ -1,7 +1,6 @@
 package com.alnetor.ui.screen.updateuserprofile
 
 import com.alnetor.ui.screen.home.ContentRig
-import analytics.events.AnalyticsLogger
 import androidx.navigation.NavOptionsBuilder
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.media.MediaFileUtils
@@ -11,7 +10,6 @@ import com.alnetor.domain.usecase.RemoveUserProfileImageUseCase
 import com.alnetor.domain.usecase.UpdateUserProfileImageUseCase
 import com.alnetor.domain.usecase.UpdateUserProfileUseCase
 import com.alnetor.navigation.AppComposeNavigator
-import java.lang.reflect.Proxy
 import kotlinx.coroutines.Dispatchers
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -48,7 +46,7 @@ class UpdateUserProfileViewModelTest {
     fun blankNameIsRefusedAndANewNameIsSaved() {
         rig.logIn()
         val users = UserRepository(database.userDao(), accountApi, MediaFileUtils(context), Dispatchers.IO)
-        val analytics = Proxy.newProxyInstance(AnalyticsLogger::class.java.classLoader, arrayOf(AnalyticsLogger::class.java)) { _, _, _ -> null } as AnalyticsLogger
+        val analytics = rig.analytics
         val viewModel = UpdateUserProfileViewModel(
             GetCurrentUserUseCase(users), UpdateUserProfileUseCase(users), UpdateUserProfileImageUseCase(users),
             RemoveUserProfileImageUseCase(users), MediaFileUtils(context), navigator, analytics, Dispatchers.IO,

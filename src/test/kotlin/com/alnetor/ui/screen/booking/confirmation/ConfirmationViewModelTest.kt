@@ -3,7 +3,6 @@ package com.alnetor.ui.screen.booking.confirmation
 import com.alnetor.ui.screen.home.ContentRig
 import android.os.Looper
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import analytics.events.AnalyticsLogger
 import app.media.CalendarUtil
 import app.navigation.destinations.BookingDestination
 import com.alnetor.data.repository.BookingRepository
@@ -13,7 +12,6 @@ import com.alnetor.domain.usecase.FetchUserPetsUseCase
 import com.alnetor.domain.usecase.GetCurrentUserUseCase
 import com.alnetor.domain.usecase.UpdateUserProfileUseCase
 import com.alnetor.navigation.models.BookingInfo
-import java.lang.reflect.Proxy
 import java.time.DayOfWeek
 import java.time.LocalDate
 import com.alnetor.domain.usecase.ObservePetUseCase
@@ -64,7 +62,7 @@ class ConfirmationViewModelTest {
             UpdateUserProfileUseCase(users),
             CalendarUtil(),
             Dispatchers.IO,
-            Proxy.newProxyInstance(javaClass.classLoader, arrayOf(AnalyticsLogger::class.java)) { _, _, _ -> null } as AnalyticsLogger,
+            rig.analytics,
         )
     }
     private val date = LocalDate.now().plusDays(1).let { if (it.dayOfWeek == DayOfWeek.SUNDAY) it.plusDays(1) else it }.toString()

@@ -1,7 +1,6 @@
 package com.alnetor.ui.screen.booking.services
 
 import com.alnetor.ui.screen.home.ContentRig
-import analytics.events.AnalyticsLogger
 import androidx.lifecycle.SavedStateHandle
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.navigation.destinations.BookingDestination
@@ -12,7 +11,6 @@ import com.alnetor.navigation.AlnetorComposeNavigator
 import com.alnetor.navigation.NavigationCommand
 import com.alnetor.navigation.RouteNavigation
 import com.google.android.gms.location.LocationServices
-import java.lang.reflect.Proxy
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -48,7 +46,7 @@ class ServicesViewModelTest {
     private val viewModel = ServicesViewModel(
         navigator,
         SavedStateHandle(mapOf("branchId" to "br1", "city" to "Київ")),
-        Proxy.newProxyInstance(javaClass.classLoader, arrayOf(AnalyticsLogger::class.java)) { _, _, _ -> null } as AnalyticsLogger,
+        rig.analytics,
         GetBranchByIdUseCase(BranchRepository(ApiModule.provideApiServiceE(retrofit), Dispatchers.IO)),
         preferences,
         DefaultLocationTracker(LocationClient(LocationServices.getFusedLocationProviderClient(context)), context),

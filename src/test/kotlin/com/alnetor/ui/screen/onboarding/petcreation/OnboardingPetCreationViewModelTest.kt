@@ -1,7 +1,6 @@
 package com.alnetor.ui.screen.onboarding.petcreation
 
 import com.alnetor.ui.screen.home.ContentRig
-import analytics.events.AnalyticsLogger
 import androidx.lifecycle.SavedStateHandle
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.media.MediaFileUtils
@@ -16,7 +15,6 @@ import com.alnetor.navigation.NavigationCommand
 import com.alnetor.navigation.RouteNavigation
 import com.google.gson.Gson
 import events.EventBus
-import java.lang.reflect.Proxy
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -71,7 +69,7 @@ class OnboardingPetCreationViewModelTest {
         preferences,
         OnboardingRepository(ApiModule.provideOnboardingApi(retrofit)),
         gson,
-        Proxy.newProxyInstance(javaClass.classLoader, arrayOf(AnalyticsLogger::class.java)) { _, _, _ -> null } as AnalyticsLogger,
+        rig.analytics,
         IsAppFeatureAvailableUseCase(preferences),
         eventBus,
     )

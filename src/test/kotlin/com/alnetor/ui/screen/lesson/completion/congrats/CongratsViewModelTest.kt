@@ -1,7 +1,6 @@
 package com.alnetor.ui.screen.lesson.completion.congrats
 
 import com.alnetor.ui.screen.home.ContentRig
-import analytics.events.AnalyticsLogger
 import android.os.Looper
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
@@ -74,8 +73,7 @@ class CongratsViewModelTest {
         CompleteLessonUseCase(recording(), preferences), navigator,
         SavedStateHandle(mapOf("lessonId" to "l1", "userHasPractice" to true, "practiceResultIndex" to practiceResultIndex,
             "isPremiumLesson" to false, "levelInfo" to levelInfo)),
-        GetLessonByIdUseCase(recording(), recording(), preferences), Proxy.newProxyInstance(
-            AnalyticsLogger::class.java.classLoader, arrayOf(AnalyticsLogger::class.java)) { _, _, _ -> null } as AnalyticsLogger,
+        GetLessonByIdUseCase(recording(), recording(), preferences), rig.analytics,
         CompletePetPlanStepUseCase(PetPlanRepository(ApiModule.providePetApi(retrofit), Dispatchers.IO)),
         CompletePetProgramStepUseCase(recording()), preferences, Dispatchers.IO, ObservePetUseCase(recording()),
     ).owned()

@@ -1,7 +1,6 @@
 package com.alnetor.ui.screen.lesson.learning.lessonpreview
 
 import com.alnetor.ui.screen.home.ContentRig
-import analytics.events.AnalyticsLogger
 import androidx.lifecycle.SavedStateHandle
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.model.ApiResult
@@ -71,8 +70,7 @@ class LessonPreviewViewModelTest {
         val viewModel = LessonPreviewViewModel(
             GetLessonByIdUseCase(lessons, pets, preferences), SetLessonIsBookmarkedUseCase(recording(), recording(), preferences),
             navigator, SavedStateHandle(mapOf("lessonId" to "l1", "isPremiumLesson" to false, "levelInfo" to null)),
-            preferences, CacheDataSource.Factory(), Proxy.newProxyInstance(
-                AnalyticsLogger::class.java.classLoader, arrayOf(AnalyticsLogger::class.java)) { _, _, _ -> null } as AnalyticsLogger,
+            preferences, CacheDataSource.Factory(), rig.analytics,
             recording(), IsAppFeatureAvailableUseCase(preferences), CompletePetPlanStepUseCase(recording()),
             CompletePetProgramStepUseCase(recording()), CompleteAuthorsCourseItemUseCase(recording()), EventBus(),
             ObservePetUseCase(recording()),
