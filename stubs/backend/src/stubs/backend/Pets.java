@@ -46,7 +46,7 @@ final class Pets {
             JsonObject pet = q.pet(q.p("petId")), plan = child(q.s.config, "plan");
             List<JsonObject> levels = objs(plan, "levels").stream().map(JsonObject::deepCopy).toList();
             progress(levels.stream().flatMap(l -> objs(l, "steps").stream()).toList(),
-                    st -> in(pet, "completedPlanSteps", str(st, "id")), 1, 2);
+                    st -> in(pet, "completedPlanSteps", str(st, "id")), 1, 0);
             return obj("id", plan.get("id"), "levels", arr(levels));
         });
         b.post("api/v1/pet/{petId}/plan/{id}/level/{levelId}/step/{stepId}/complete", q -> {

@@ -20,7 +20,7 @@ class PetPlanStartTest : ContentStart() {
     fun aPlanStepSkippedInItsLessonIsCompletedForRexAndThePlanCountsIt() {
         signInAsRexsOwner()
         tap("Open plan next")
-        await("Steps completed 1 2") // the stand-in gives the current step state 2, which the plan counts with the done ones
+        await("Steps completed 0 2")
         tapNode(compose.onAllNodes(hasContentDescription("Sit"))[0])
         await("Start lesson")
         tap("Skip")
@@ -29,6 +29,6 @@ class PetPlanStartTest : ContentStart() {
         until { route()?.hasRoute<Destination.Article>() == true }
         back()
         until { route()?.hasRoute<Destination.PetPlan>() == true }
-        await("Steps completed 2 2")
+        await("Steps completed 1 2")
     }
 }
