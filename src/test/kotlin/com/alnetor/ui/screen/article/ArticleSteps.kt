@@ -20,7 +20,8 @@ private fun byId(id: Int) = SemanticsMatcher("node $id") { it.id == id }
 
 /**
  * Taps the first node matching [matcher], as a user does: while it is not wholly in view, its vertical scroller (the
- * Learning tab's column, a sheet) is scrolled to bring it to the scroller's middle. (performScrollTo leaves a node
+ * Learning tab's column, a sheet) is scrolled to bring it to the scroller's upper quarter, clear of bars laid over the
+ * scroller's lower part. (performScrollTo leaves a node
  * that lies wholly outside a column's view where it is.)
  */
 fun ContentStart.press(matcher: SemanticsMatcher) {
@@ -31,7 +32,7 @@ fun ContentStart.press(matcher: SemanticsMatcher) {
         if (n.boundsInRoot.height >= n.size.height) break
         val scroller = generateSequence(n.parent) { it.parent }
             .firstOrNull { it.config.contains(SemanticsProperties.VerticalScrollAxisRange) } ?: break
-        val by = n.positionInRoot.y + n.size.height / 2f - scroller.boundsInRoot.center.y
+        val by = n.positionInRoot.y + n.size.height / 2f - (scroller.boundsInRoot.top + scroller.boundsInRoot.height / 4f)
         compose.onNode(byId(scroller.id)).performSemanticsAction(SemanticsActions.ScrollBy) { it(0f, by) }
         compose.waitForIdle()
     }

@@ -44,6 +44,8 @@ class ArticlesStartTest : ContentStart() {
         openLearning()
         press("Vaccination schedule")
         await("Puppies get their first shots at 8 weeks.")
+        // The Learning tab's top bar has buttons in the same places: it must be gone before the article's bookmark is tapped.
+        compose.waitUntil(20_000) { !shown("Article collections") }
         topBarButton(0)
         until { rexHas("bookmarkedArticleIds", "a1") }
     }

@@ -1,7 +1,9 @@
 package com.alnetor.ui.screen.authorscoursedetails
 
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.semantics.ProgressBarRangeInfo
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.unit.dp
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.alnetor.main.UkrainianAlnetor
@@ -26,13 +28,16 @@ class AuthorsCourseStartTest : ContentStart() {
     private fun openCourse() {
         openLearning()
         press("Calm dog")
-        await("Tab lessons")
+        await("Four weeks to a calmer dog") // the overview
+        // The course is locked while the country and billing are asked, under the loading dialog's spinner.
+        compose.waitUntil(20_000) {
+            compose.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.ProgressBarRangeInfo, ProgressBarRangeInfo.Indeterminate)).fetchSemanticsNodes().isEmpty()
+        }
     }
 
     @Test
     fun aCourseFreeForTheCountryOpensItsFirstItemAndCompletesIt() {
         openCourse()
-        await("Four weeks to a calmer dog") // the overview
         await("START COURSE")
         assertFalse(shown("Purchase note"))
         press("START COURSE")
@@ -75,5 +80,17 @@ class AuthorsCourseStartTest : ContentStart() {
         await("Feedback sent title")
         press("Sit")
         until { rexHas("completedCourseItems", "c1/l1") }
+    }
+
+    @Test
+    fun aCourseNotFreeForTheCountryStaysLockedWhileBillingAnswersUnpaid() {
+        backend.store().find("courses", "c1").addProperty("freeForUkraine", false)
+        openCourse()
+        await("Purchase note")
+        press("Tab lessons")
+        press("Why dogs get anxious")
+        compose.waitForIdle()
+        assertFalse(shown("Yawning, lip licking and pacing."))
+        assertFalse(rex.has("completedCourseItems"))
     }
 }
