@@ -32,7 +32,7 @@ import org.robolectric.annotation.Config
 
 /**
  * An author's course against the backend stand-in: the seeded course is free in Ukraine only, and
- * billing (RevenueCat, offline here) answers unpaid.
+ * billing (RevenueCat, offline here) answers unpaid (the free course opened: AuthorsCourseStartTest).
  */
 @RunWith(AndroidJUnit4::class)
 @Config(application = android.app.Application::class)
@@ -77,21 +77,6 @@ class AuthorsCourseDetailsViewModelTest {
         runBlocking { preferences.refreshToken.write(country) }
         return AuthorsCourseDetailsViewModel(preferences, GetAuthorsCourseByIdUseCase(repository),
             SavedStateHandle(mapOf("courseId" to "c1")), navigator, repository, analytics).owned()
-    }
-
-    @Test
-    fun courseFreeForTheCountryOpensWithoutAskingBilling() {
-        // RevenueCat is not even configured: a call to it would fail and leave the course locked.
-        val viewModel = viewModel("ua")
-        viewModel.start()
-        waitFor { viewModel.state.value.authorsCourseDetails != null && !viewModel.state.value.isLoading }
-
-        val state = viewModel.state.value
-        assertEquals("Calm dog", state.authorsCourseDetails!!.title)
-        assertTrue(state.isFreeOrPurchased)
-
-        viewModel.onLastLessonClick()
-        assertEquals(Destination.ArticleWithSlides("ca1", "c1", state.authorsCourseDetails!!.items.first().state), navigated.single())
     }
 
     @Test

@@ -3,7 +3,6 @@ package com.alnetor.ui.screen.quiz
 import com.alnetor.ui.screen.home.ContentRig
 import androidx.lifecycle.SavedStateHandle
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import app.navigation.destinations.Destination
 import com.alnetor.data.di.ApiModule
 import com.alnetor.data.repository.AuthorsCoursesRepository
 import com.alnetor.domain.usecase.CompleteAuthorsCourseItemUseCase
@@ -16,24 +15,14 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Test
-import androidx.compose.ui.test.junit4.createComposeRule
-import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.performClick
-import com.alnetor.ui.screen.quiz.quizquestions.QuizScreen
-import org.junit.Rule
-import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 
-/** Course quiz against the backend stand-in: the score passed to the result, and the quiz item marked completed. */
+/** Course quiz rules: an unknown quiz shows the error, half right is no pass (a quiz answered and completed: AuthorsCourseStartTest). */
 @RunWith(AndroidJUnit4::class)
 @Config(application = android.app.Application::class)
 class QuizFlowTest {
     private val rig = ContentRig()
-    private val compose = createComposeRule()
-
-    @get:Rule
-    val rules: RuleChain = rig.around(compose)
     private val backend = rig.backend
     private val preferences = rig.preferences
     private val database = rig.database
@@ -75,28 +64,4 @@ class QuizFlowTest {
         assertFalse(viewModel.state.value.isQuizResultSuccessful)
     }
 
-    @Test
-    fun quizScreenCountsTheRightAnswersIntoTheResult() {
-        val viewModel = QuizViewModel(navigator, preferences, GetAuthorsCourseQuizUseCase(repository),
-            SavedStateHandle(mapOf("courseId" to "c1", "quizId" to "qz1"))).owned()
-        compose.setContent { QuizScreen(viewModel) }
-        run {
-            repeat(200) {
-                compose.waitForIdle()
-                if (viewModel.state.value.quiz != null) return@run
-                Thread.sleep(25)
-            }
-        }
-
-        compose.onNodeWithText("Start quiz").performClick()
-        compose.onNodeWithText("Is yawning a sign of stress?").assertExists()
-        compose.onNodeWithText("Answer 1").performClick()
-        compose.onNodeWithText("Quiz next").performClick()
-        compose.onNodeWithText("Question 2 of 2").assertExists()
-        compose.onNodeWithText("Answer 1").performClick()
-        compose.onNodeWithText("Quiz next").performClick()
-        compose.waitForIdle()
-
-        assertEquals(listOf<Any>(Destination.QuizResult(1f, "c1", "qz1")), navigated)
-    }
 }
