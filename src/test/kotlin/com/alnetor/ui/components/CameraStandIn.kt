@@ -37,11 +37,12 @@ object CameraStandIn {
     /** Holds a QR code of [text] in front of the camera: each bound analyzer gets one frame of it on its executor. */
     fun show(text: String) = bound.toList().forEach { (executor, analyzer) -> executor.execute { analyzer.analyze(frame(text)) } }
 
-    private fun frame(text: String): ImageProxy {
+    /** The frame the camera gives while [text]'s QR code is held in front of it (none: a white frame). */
+    internal fun frame(text: String?): ImageProxy {
         val (w, h) = 640 to 480
         val y = ByteArray(w * h) { 255.toByte() }
-        val matrix = QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 200, 200)
-        for (row in 0 until 200) for (col in 0 until 200) if (matrix[col, row]) y[((h - 200) / 2 + row) * w + (w - 200) / 2 + col] = 0
+        val matrix = text?.let { QRCodeWriter().encode(it, BarcodeFormat.QR_CODE, 200, 200) }
+        for (row in 0 until 200) for (col in 0 until 200) if (matrix?.get(col, row) == true) y[((h - 200) / 2 + row) * w + (w - 200) / 2 + col] = 0
         val plane = object : ImageProxy.PlaneProxy {
             override fun getRowStride() = w
             override fun getPixelStride() = 1
