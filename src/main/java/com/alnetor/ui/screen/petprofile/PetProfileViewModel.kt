@@ -216,7 +216,7 @@ public class PetProfileViewModel @Inject constructor(
 
     public fun onEditPhotoClick() {
         analyticsLogger.trackPetProfileEditPressed()
-        appComposeNavigator.navigateTo(Destination.UpdatePetProfile(state.value.pet?.id))
+        appComposeNavigator.navigate(Destination.UpdatePetProfile(state.value.pet?.id))
     }
 
     public fun onAddPetTagClick() {

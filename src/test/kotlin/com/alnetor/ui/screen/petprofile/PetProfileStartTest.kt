@@ -43,7 +43,7 @@ class PetProfileStartTest {
     }
 
     @Test
-    fun theProfileCardOpensTheEditorWhichSavesANewName() {
+    fun theProfileCardOpensTheEditorWhichSavesANewNameAndReturnsToTheProfile() {
         openRex()
         compose.tap("Labrador Retriever")
         compose.await("Pet profile")
@@ -51,6 +51,8 @@ class PetProfileStartTest {
         compose.onNode(hasSetTextAction() and hasText("Rex")).performTextReplacement("Max")
         compose.tap("Save")
         compose.until("new name saved") { rex().get("name").asString == "Max" }
+        compose.await("Pet profile title")
+        compose.await("Max")
     }
 
     @Test
