@@ -19,7 +19,7 @@ fun NavGraphBuilder.createOrUpdateProfilesForPetTagGraph(navController: NavContr
     composable<CreatePetProfileForPetTagDestination.PetInfoForPetTag> { backStackEntry ->
         // Share the view model with the pet selection entry when that entry is available
         val parentEntry =
-            navController.currentBackStackEntry?.takeIf { it.destination.hasRoute<CreatePetProfileForPetTagDestination.PetSelectionForPetTag>() }
+            navController.previousBackStackEntry?.takeIf { it.destination.hasRoute<CreatePetProfileForPetTagDestination.PetSelectionForPetTag>() }
         // Without a matching selection entry, hiltViewModel() uses this entry's own owner, which
         // gives a separate instance without the selection state.
         val viewModel: PetProfileForPetTagViewModel = if (parentEntry != null) {

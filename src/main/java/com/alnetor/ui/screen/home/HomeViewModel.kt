@@ -293,13 +293,17 @@ class HomeViewModel @Inject constructor(
     fun updatePetForPetTag() {
         val petId = _uiState.value.selectedPetId.ifEmpty { null }
         _uiState.update { it.copy(isPetTagLinkPresent = false) }
-        navController.navigate(CreatePetProfileForPetTagDestination.PetInfoForPetTag(petId))
+        viewModelScope.launch {
+            // The chosen pet becomes the active one, as the scanner's dialog does: the finder message attaches to it.
+            petId?.let { preferencesRepository.userEmail.write(it) }
+            navController.navigate(CreatePetProfileForPetTagDestination.PetInfoForPetTag(petId))
+        }
     }
 
-    /** The pending tag goes to a new pet. */
+    /** The pending tag goes to a new pet, whose type is chosen first. */
     fun addPetForPetTagClick() {
         _uiState.update { it.copy(isPetTagLinkPresent = false) }
-        navController.navigate(CreatePetProfileForPetTagDestination.PetInfoForPetTag())
+        navController.navigate(CreatePetProfileForPetTagDestination.PetSelectionForPetTag)
     }
 
     fun handleOnChoosePetForPetTagEvent() {
