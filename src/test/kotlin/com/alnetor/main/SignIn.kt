@@ -10,6 +10,9 @@ import androidx.compose.ui.test.junit4.AndroidComposeTestRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
 import stubs.backend.Backend
 
@@ -55,4 +58,11 @@ fun AndroidComposeTestRule<*, *>.signInByPhone(backend: Backend, local: String, 
     typeOn("Personal info title", name)
     onNodeWithText("Personal info continue").performClick()
     awaitText("Learning")
+}
+
+/** System back [times] from Main: the sign-up screens under it (whose own back signs out) are gone, [userId] stays signed in. */
+fun AndroidComposeTestRule<*, MainActivity>.backStaysSignedIn(userId: String, times: Int) {
+    repeat(times) { runOnUiThread { activity.onBackPressedDispatcher.onBackPressed() }; waitForIdle() }
+    assertTrue(onAllNodes(hasText("Personal info title")).fetchSemanticsNodes().isEmpty())
+    assertEquals(userId, runBlocking { activity.preferencesRepository.authToken.read() })
 }

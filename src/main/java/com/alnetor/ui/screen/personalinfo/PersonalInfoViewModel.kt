@@ -121,7 +121,7 @@ class PersonalInfoViewModel @Inject constructor(
                     }
                     // Navigation happens only on success; on failure the user stays here until
                     // clearError hides the dialog.
-                    composeNavigator.navigate(CreatePetDestination.Completed(isAfterRegistration = true))
+                    composeNavigator.navigateTo(CreatePetDestination.Completed(isAfterRegistration = true))
                 }
             }
         }

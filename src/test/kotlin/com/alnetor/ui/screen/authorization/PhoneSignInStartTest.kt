@@ -5,6 +5,7 @@ import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.alnetor.main.MainActivity
 import com.alnetor.main.UkrainianAlnetor
 import com.alnetor.main.awaitText
+import com.alnetor.main.backStaysSignedIn
 import com.alnetor.main.openProfile
 import com.alnetor.main.signInByPhone
 import kotlinx.coroutines.runBlocking
@@ -40,5 +41,6 @@ class PhoneSignInStartTest {
         assertEquals(user.get("id").asString, runBlocking { compose.activity.preferencesRepository.authToken.read() })
         compose.openProfile()
         compose.awaitText("Olena")
+        compose.backStaysSignedIn(user.get("id").asString, times = 3)
     }
 }

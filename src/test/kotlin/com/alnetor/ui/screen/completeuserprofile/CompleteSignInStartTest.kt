@@ -8,6 +8,7 @@ import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.alnetor.main.MainActivity
 import com.alnetor.main.UkrainianAlnetor
 import com.alnetor.main.awaitText
+import com.alnetor.main.backStaysSignedIn
 import com.alnetor.main.openProfile
 import com.alnetor.main.signInByPhone
 import com.alnetor.main.typeOn
@@ -55,5 +56,6 @@ class CompleteSignInStartTest {
         val user = backend.store().where("users", "phone", "380501115566").single()
         assertEquals("Taras", user.get("name").asString)
         assertEquals(user.get("id").asString, runBlocking { compose.activity.preferencesRepository.authToken.read() })
+        compose.backStaysSignedIn(user.get("id").asString, times = 2)
     }
 }

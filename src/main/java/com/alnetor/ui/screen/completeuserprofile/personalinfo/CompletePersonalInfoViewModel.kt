@@ -158,7 +158,7 @@ internal class CompletePersonalInfoViewModel @Inject constructor(
                             }
 
                             else -> {
-                                appComposeNavigator.navigate(Destination.Main())
+                                appComposeNavigator.navigateTo(Destination.Main())
                             }
                         }
                     }
