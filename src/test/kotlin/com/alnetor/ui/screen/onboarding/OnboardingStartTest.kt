@@ -63,7 +63,8 @@ class OnboardingStartTest {
         compose.onNodeWithText("CREATE PET BUTTON").performClick()
         compose.awaitText("Learning")
         val pet = backend.store().list("pets").single { it.get("name").asString == "Bimka" }
-        assertEquals(listOf("DOG", "b1"), listOf(pet.get("typeId").asString, pet.getAsJsonObject("breed").get("id").asString))
+        // The age chosen ("Less than six months") is Age.LESS_THAN_SIX_MONTH, age group 1.
+        assertEquals(listOf("DOG", "b1", "1"), listOf(pet.get("typeId").asString, pet.getAsJsonObject("breed").get("id").asString, pet.get("age").asString))
         assertEquals(pet.get("id").asString, runBlocking { compose.activity.preferencesRepository.userEmail.read() })
 
         // Main records the onboarding as passed, so the next start goes to Main (StartedAlnetor starts that way).

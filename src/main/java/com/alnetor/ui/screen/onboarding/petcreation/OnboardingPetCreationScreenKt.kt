@@ -25,6 +25,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringArrayResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.Font
@@ -49,7 +50,9 @@ import app.theme.ColorPalette
 
 @Composable
 fun OnboardingPetCreationScreen(model: OnboardingPetCreationViewModel = hiltViewModel()) = Screen(model) { state ->
-    OnboardingPetCreationScreenContent(state.petType, state.isPetCreating, model::onPetCreation)
+    // The survey's age page offered these labels, in the order of Age.getValidEntries().
+    val ageLabels = stringArrayResource(R.array.pet_ages).toList()
+    OnboardingPetCreationScreenContent(state.petType, state.isPetCreating) { model.onPetCreation(ageLabels) }
 }
 
 @Composable

@@ -52,7 +52,8 @@ class OnboardingPetCreationViewModel @Inject constructor(
     )
     override val state: StateFlow<OnboardingPetCreationState> get() = uiState.asStateFlow()
 
-    fun onPetCreation() {
+    /** [ageLabels] are the survey's age options: the route carries the label chosen among them. */
+    fun onPetCreation(ageLabels: List<String>) {
         // A second click while the pet is being created is ignored.
         if (uiState.value.isPetCreating) return
         uiState.update { it.copy(isPetCreating = true) }
@@ -61,7 +62,7 @@ class OnboardingPetCreationViewModel @Inject constructor(
                 name = args.petName.orEmpty(),
                 typeId = (uiState.value.petType ?: PetType.DOG).id.orEmpty(),
                 gender = Gender.UNDEFINED.remote,
-                age = Age.all().firstOrNull { it.analyticsName == args.petAge }?.value ?: Age.UNKNOWN.value,
+                age = Age.getValidEntries().getOrNull(ageLabels.indexOf(args.petAge))?.value ?: Age.UNKNOWN.value,
                 breedId = args.petBreedId,
             )
             when (val result = createPetUseCase(params)) {

@@ -82,7 +82,7 @@ class OnboardingPetCreationViewModelTest {
     @Test
     fun userKnownWithoutPremiumSeesThePaywallFirst() {
         val model = viewModel(EventBus().apply { setPremium(false) })
-        model.onPetCreation()
+        model.onPetCreation(emptyList())
         assertEquals(Destination.Paywall(createdFrom = "onboarding", isFirstLaunch = true), awaitRoute())
     }
 }
