@@ -40,14 +40,15 @@ class ArticlesStartTest : ContentStart() {
     }
 
     @Test
-    fun anArticleFromTheTipsRowIsReadAndBookmarked() {
+    fun anArticleFromTheTipsRowIsReadAndItsBookmarkRemoved() {
         openLearning()
         press("Vaccination schedule")
         await("Puppies get their first shots at 8 weeks.")
         // The Learning tab's top bar has buttons in the same places: it must be gone before the article's bookmark is tapped.
         compose.waitUntil(20_000) { !shown("Article collections") }
         topBarButton(0)
-        until { rexHas("bookmarkedArticleIds", "a1") }
+        // The seed holds a1 among Rex's bookmarks, so the tap takes it out.
+        until { !rexHas("bookmarkedArticleIds", "a1") }
     }
 
     @Test
