@@ -31,7 +31,7 @@ import app.mapper.ResourceIds
 import result.Result2
 import app.navigation.destinations.Destination
 import app.pet.age.AnalyticsState
-import app.pet.age.LocalSnackbarHostState
+import app.pet.age.PetAgeFallbacks
 import app.pet.age.SnackbarMessage
 import app.theme.ThemeWithSnackbarHost
 import app.media.CalendarUtil
@@ -299,7 +299,7 @@ class MainActivity : InjectedComponentActivity(), UpdatedCustomerInfoListener {
                 navController = navController,
             ) {
                 CompositionLocalProvider(
-                    LocalSnackbarHostState provides snackbarHostState,
+                    PetAgeFallbacks.getLocalSnackbarUiProvider provides snackbarHostState,
                     AnalyticsState.getLocalAnalyticsLoggerProvider() provides analyticsLogger,
                 ) {
                     AlnetorNavHost(

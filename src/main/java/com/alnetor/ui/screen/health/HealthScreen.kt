@@ -75,7 +75,7 @@ import com.valentinilk.shimmer.ShimmerBounds
 import com.valentinilk.shimmer.rememberShimmer
 import com.valentinilk.shimmer.shimmer
 import com.valentinilk.shimmer.shimmerSpec
-import app.pet.age.LocalSnackbarHostState
+import app.pet.age.PetAgeFallbacks
 import app.model.Appointment
 import app.model.Branch
 import app.model.BranchDetails
@@ -410,7 +410,7 @@ fun HealthScreenContent(
     // A safe cast, so a host that is not a ComponentActivity gives null instead of throwing. Every
     // use below handles null.
     val activity = LocalActivity.current as? ComponentActivity
-    val snackbarHostState = LocalSnackbarHostState.current
+    val snackbarHostState = PetAgeFallbacks.getLocalSnackbarUi()
 
     // Runs each time the flag flips. When it is true, the current snackbar is dismissed on the
     // activity's lifecycleScope, which outlives this composition. Both flags are then cleared, so

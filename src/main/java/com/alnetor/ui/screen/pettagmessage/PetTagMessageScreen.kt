@@ -30,7 +30,7 @@ import com.alnetor.ui.components.LoadingDialog
 import com.alnetor.ui.components.Screen
 import com.alnetor.ui.components.SecondaryButton
 import com.alnetor.R
-import app.pet.age.LocalSnackbarHostState
+import app.pet.age.PetAgeFallbacks
 import app.pet.age.SnackbarMessage
 import app.theme.AppTypography2
 import app.theme.ColorPalette
@@ -57,7 +57,7 @@ fun PetTagMessageContent(
 	// The cast throws if the hosting context is not a ComponentActivity; its lifecycleScope is
 	// what the snackbar launch below needs.
 	val activity = LocalContext.current as ComponentActivity
-	val snackbarHostState = LocalSnackbarHostState.current
+	val snackbarHostState = PetAgeFallbacks.getLocalSnackbarUi()
 	// The hint switches on isHintForGlobal, but the label stays the same in both cases.
 	val messagePlaceholder = if (isHintForGlobal) {
 		stringResource(R.string.pet_tag_message_screen_text_field_pet_owner_placeholder)

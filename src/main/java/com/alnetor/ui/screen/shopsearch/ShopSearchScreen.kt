@@ -53,7 +53,7 @@ import com.alnetor.ui.components.ConfirmationDialog
 import com.alnetor.ui.components.HeightSpacer
 import com.alnetor.ui.components.PagingScreen
 import com.alnetor.ui.components.ProductCard
-import app.pet.age.LocalSnackbarHostState
+import app.pet.age.PetAgeFallbacks
 import app.pet.age.SnackbarMessage
 import theme.CursorColor
 import com.alnetor.ui.theme.DialogButtonColor
@@ -104,7 +104,7 @@ fun ShopSearchScreenContent(
         arrayOf(R.drawable.dog_walking, R.drawable.cat_yarn)
     }
 
-    val snackbarHostState = LocalSnackbarHostState.current
+    val snackbarHostState = PetAgeFallbacks.getLocalSnackbarUi()
     var showSnackbar by remember { mutableStateOf(false) }
 
     // The cast throws ClassCastException unless this screen is hosted in a ComponentActivity. Its

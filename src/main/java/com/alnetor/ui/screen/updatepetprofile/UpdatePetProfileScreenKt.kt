@@ -65,7 +65,7 @@ import com.alnetor.ui.components.rememberCameraLauncher
 import com.alnetor.ui.components.rememberGalleryLauncher
 import com.alnetor.ui.screen.addpet.info.genderStringRes
 import kotlinx.coroutines.launch
-import app.pet.age.LocalSnackbarHostState
+import app.pet.age.PetAgeFallbacks
 import com.alnetor.R
 import theme.PrimaryColor
 import theme.bubiboTypography
@@ -205,7 +205,7 @@ fun UpdatePetProfileContent(
     // Assumes this screen is hosted in a ComponentActivity. Any other context makes this cast
     // throw.
     val activity = LocalContext.current as ComponentActivity
-    val snackbarHostState = LocalSnackbarHostState.current
+    val snackbarHostState = PetAgeFallbacks.getLocalSnackbarUi()
 
     // Keyed on the flag, so the snackbar shows each time it becomes true. A false value does
     // nothing.

@@ -50,7 +50,7 @@ import com.alnetor.ui.components.cameraLauncher
 import com.alnetor.ui.components.galleryLauncher
 import kotlinx.coroutines.launch
 import app.pet.age.SnackbarMessage
-import app.pet.age.LocalSnackbarHostState
+import app.pet.age.PetAgeFallbacks
 import app.mapper.ResourceIds.StringIds
 import theme.appTypography
 import theme.primaryTextColor
@@ -86,7 +86,7 @@ fun UpdateUserProfileContent(
 
     val sheetState = rememberModalBottomSheetState()
     val snackbarHostState: AlnetorSnackbarHostState<SnackbarMessage> =
-        LocalSnackbarHostState.current
+        PetAgeFallbacks.getLocalSnackbarUi()
     // This cast throws unless the composition is hosted directly in a ComponentActivity. Its
     // lifecycleScope is used below to show the snackbar.
     val componentActivity = LocalContext.current as ComponentActivity

@@ -5,7 +5,7 @@ import android.content.ComponentName
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.CompositionLocalProvider
-import app.pet.age.LocalSnackbarHostState
+import app.pet.age.PetAgeFallbacks
 import com.alnetor.ui.components.AlnetorSnackbarHostState
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
@@ -121,7 +121,7 @@ class HealthScreenTest {
         assertEquals(listOf("scat1", "scat2"), state.highlightedServices.map { it.id })
         assertEquals(listOf("br1", "br2"), state.availableBranches.map { it.id })
 
-        compose.setContent { CompositionLocalProvider(LocalSnackbarHostState provides AlnetorSnackbarHostState()) { HealthScreen(model) } }
+        compose.setContent { CompositionLocalProvider(PetAgeFallbacks.getLocalSnackbarUiProvider provides AlnetorSnackbarHostState()) { HealthScreen(model) } }
         compose.onNodeWithText("Vet Clinic Podil").assertExists()
         compose.onAllNodes(hasScrollToIndexAction())[0].performScrollToNode(hasText("Vaccination"))
         compose.onNodeWithText("Vaccination").performClick()

@@ -51,7 +51,7 @@ import com.alnetor.ui.components.PetErrorDialog
 import com.alnetor.ui.components.PetOwnerCard
 import com.alnetor.ui.components.RouteDialog
 import com.alnetor.ui.components.ViewModelScreen
-import app.pet.age.LocalSnackbarHostState
+import app.pet.age.PetAgeFallbacks
 import app.pet.age.PetAge
 import app.pet.age.SnackbarMessage
 import app.model.Pet2
@@ -119,7 +119,7 @@ fun BookingConfirmationScreenComponent(
 ) {
     // The hosting context must be a ComponentActivity. Any other context makes this cast throw.
     val activity = LocalContext.current as ComponentActivity
-    val snackbarState = LocalSnackbarHostState.current
+    val snackbarState = PetAgeFallbacks.getLocalSnackbarUi()
     // Held with remember, not in the ViewModel, so the route dialog closes again after the
     // activity is recreated.
     var showRouteDialog by remember { mutableStateOf(false) }
