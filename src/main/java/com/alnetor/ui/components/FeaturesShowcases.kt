@@ -30,7 +30,6 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
 import com.alnetor.R
-import app.theme.AppTypography
 import com.alnetor.ui.theme.TextStyles
 
 // Moves the volume hint vertically relative to the highlighted element.
@@ -47,12 +46,12 @@ private fun volumeOverlay(layoutCoordinates: LayoutCoordinates, drawScope: Conte
 
         drawRect(Color.Black.copy(alpha = 0.9f))
 
-        // The radius is the v() value divided by 1.2; for example, 60 gives a radius of 50.
-        val holeSize = layoutCoordinates.boundsInRoot().v() / 1.2f
+        // The radius is the larger side divided by 1.2; for example, 60 gives a radius of 50.
+        val holeSize = layoutCoordinates.boundsInRoot().maxDimension / 1.2f
         drawCircle(
                 color = Color.Transparent,
                 radius = holeSize,
-                center = layoutCoordinates.boundsInRoot().o(),
+                center = layoutCoordinates.boundsInRoot().center,
                 blendMode = BlendMode.SrcIn
         )
         // The layer is restored before drawContent so the hint text and icon draw on top of the
@@ -78,7 +77,7 @@ fun TapCenter(modifier: Modifier = Modifier) {
         // The title is kept to one line and ellipsized when it is too long.
         Text(
                 text = stringResource(R.string.tap_center_title),
-                style = AppTypography.typography.e,
+                style = TextStyles.headline,
                 color = Color.White,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1
@@ -86,7 +85,7 @@ fun TapCenter(modifier: Modifier = Modifier) {
         Spacer(modifier = Modifier.size(10.dp))
         Text(
                 text = stringResource(R.string.tap_center_description),
-                style = AppTypography.typography.g,
+                style = TextStyles.body,
                 color = Color.White,
                 textAlign = TextAlign.Center,
         )
@@ -114,7 +113,7 @@ fun TapLeft(
         Spacer(modifier = Modifier.size(32.dp))
         Text(
                 text = stringResource(R.string.tap_left_title),
-                style = AppTypography.typography.e,
+                style = TextStyles.headline,
                 color = Color.White,
         )
 
@@ -122,7 +121,7 @@ fun TapLeft(
 
         Text(
                 text = text,
-                style = AppTypography.typography.g,
+                style = TextStyles.body,
                 color = Color.White,
                 modifier = Modifier.fillMaxWidth(),
                 textAlign = TextAlign.Start,
@@ -149,7 +148,7 @@ fun TapRight(
         Spacer(modifier = Modifier.size(32.dp))
         Text(
                 text = stringResource(R.string.tap_right_title),
-                style = AppTypography.typography.e,
+                style = TextStyles.headline,
                 color = Color.White,
         )
 
@@ -157,7 +156,7 @@ fun TapRight(
 
         Text(
                 text = text,
-                style = AppTypography.typography.g,
+                style = TextStyles.body,
                 color = Color.White,
                 modifier = Modifier.fillMaxWidth(),
                 textAlign = TextAlign.End,
@@ -166,7 +165,7 @@ fun TapRight(
 }
 
 /**
- * Dims the screen except for a circle centred by the o() value of the given coordinates, and
+ * Dims the screen except for a circle centred on the given coordinates, and
  * places the hint relative to them.
  */
 @Composable

@@ -53,8 +53,8 @@ import com.alnetor.ui.components.VerticalSpacer
 import com.alnetor.ui.components.VideoView
 import com.alnetor.ui.components.fullScreenError
 import com.alnetor.ui.components.lessonCard
-import com.alnetor.ui.components.tapLeft
-import com.alnetor.ui.components.tapRight
+import com.alnetor.ui.components.TapLeft
+import com.alnetor.ui.components.TapRight
 import com.alnetor.ui.util.interceptTap
 import app.model.LessonStory2 as LessonStory
 
@@ -262,10 +262,10 @@ fun LessonStoryScreenContent(
                 // Only indices 0 and 1 draw a hint. current is remembered and is never reset, so
                 // it keeps its value across recompositions.
                 when (current.intValue) {
-                    0 -> tapRight(
+                    0 -> TapRight(
                         text = stringResource(R.string.lessonRecommendationTapRight)
                     )
-                    1 -> tapLeft(
+                    1 -> TapLeft(
                         text = stringResource(R.string.lessonRecommendationTapLeft)
                     )
                 }

@@ -77,10 +77,10 @@ import com.alnetor.ui.components.Clicker
 import com.alnetor.ui.components.HeightSpacer
 import com.alnetor.ui.components.ModalBottomSheet
 import com.alnetor.ui.components.Screen
-import com.alnetor.ui.components.TutorialFirstStep
-import com.alnetor.ui.components.TutorialSecondStep
-import com.alnetor.ui.components.TutorialSoundStep
-import com.alnetor.ui.components.TutorialThirdStep
+import com.alnetor.ui.components.TapCenter
+import com.alnetor.ui.components.TapLeft
+import com.alnetor.ui.components.TapRight
+import com.alnetor.ui.components.TapVolume
 import com.alnetor.ui.components.VideoView
 import com.alnetor.ui.components.rememberMyBottomSheetState
 import com.alnetor.ui.screen.home.topShadow
@@ -662,10 +662,10 @@ fun LessonScreenContent(
                     }
             ) {
                 when (tutorialStep) {
-                    0 -> TutorialFirstStep()
-                    1 -> TutorialSecondStep()
-                    2 -> TutorialThirdStep()
-                    3 -> TutorialSoundStep(coordinates = muteButtonCoordinates)
+                    0 -> TapRight()
+                    1 -> TapLeft()
+                    2 -> TapCenter()
+                    3 -> TapVolume(layoutCoordinates = muteButtonCoordinates)
                     else -> {}
                 }
             }
