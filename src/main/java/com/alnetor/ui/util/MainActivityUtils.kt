@@ -12,3 +12,13 @@ fun findMainActivity(context: Context): Activity {
     }
     return current
 }
+
+/** The activity behind [this] context, unwrapping context wrappers; null when there is none. */
+fun Context.findActivity(): Activity? {
+    var current: Context? = this
+    while (current is ContextWrapper) {
+        if (current is Activity) return current
+        current = current.baseContext
+    }
+    return null
+}

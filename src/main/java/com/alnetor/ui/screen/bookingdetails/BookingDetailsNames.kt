@@ -3,7 +3,6 @@ package com.alnetor.ui.screen.bookingdetails
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Icon
-import androidx.compose.material3.SheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
@@ -17,14 +16,6 @@ import app.model.UploadedItem
 import app.model.VisitDetails
 import com.alnetor.R
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.navigationBarsPadding
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.ModalBottomSheet
-import androidx.compose.material3.Text
-import androidx.compose.ui.graphics.Color
-import com.alnetor.ui.theme.TextStyles
 
 /** Names the booking details screen reads from its state and the appointment. */
 val BookingDetailsScreenState.appointment get() = detailedAppointment
@@ -43,19 +34,6 @@ val Employee.specialty: String get() = speciality
 val Employee.photo: ProfileImageData? get() = avatar
 val AppointmentBranch.latitude: Double? get() = lat
 val AppointmentBranch.longitude: Double? get() = lng
-
-/** The clinic of an appointment in the clinic sheet: its name, address (a tap opens the route) and phones. */
-@OptIn(ExperimentalMaterial3Api::class)
-@Composable
-fun ClinicBottomSheet(sheetState: SheetState, clinic: AppointmentBranch, onDismiss: () -> Unit, onAddressClick: (Int) -> Unit) {
-    ModalBottomSheet(onDismissRequest = onDismiss, sheetState = sheetState, containerColor = Color.White) {
-        Column(Modifier.padding(horizontal = 24.dp).padding(bottom = 24.dp).navigationBarsPadding()) {
-            Text(clinic.name, style = TextStyles.title16SemiBold)
-            Text(clinic.address, style = TextStyles.body, modifier = Modifier.padding(top = 8.dp).clickable { onAddressClick(0) })
-            clinic.phoneNumbers.forEach { Text(it, style = TextStyles.body, modifier = Modifier.padding(top = 8.dp)) }
-        }
-    }
-}
 
 /** One medical report of the visit: a tap opens it, its corner button removes it. */
 @Composable

@@ -54,7 +54,7 @@ import com.alnetor.ui.components.AppModalBottomSheet as AppBottomSheet
 import com.alnetor.ui.components.AppTextField
 import com.alnetor.ui.components.Screen as BaseScreen
 import com.alnetor.ui.components.BookingErrorDialog
-import com.alnetor.ui.components.ClinicBottomSheet as ClinicBranchBottomSheet
+import com.alnetor.ui.components.BookingCancelBottomSheet
 import com.alnetor.ui.components.ConfirmationDialog
 import com.alnetor.ui.components.DoctorCard
 import com.alnetor.ui.components.ErrorDialog
@@ -583,10 +583,10 @@ fun BookingDetailsScreenContent(
             // Visibility of this sheet is held by the view model, not locally. Dismissing it
             // reports through onCancelDismissVisit only once the hide has completed.
             if (isClinicSheetVisible) {
-                ClinicBottomSheet(
-                    sheetState = sheetState,
-                    clinic = it.clinic,
-                    onDismiss = {
+                BookingCancelBottomSheet(
+                    bottomSheetState = sheetState,
+                    branch = it.clinic,
+                    onDismissRequest = {
                         scope.launch {
                             sheetState.hide()
                         }.invokeOnCompletion {

@@ -44,6 +44,8 @@ import com.google.gson.JsonParser
 import dagger.internal.Provider
 import java.io.ByteArrayInputStream
 import java.time.LocalDate
+import java.time.LocalDateTime
+import java.time.temporal.ChronoUnit
 import location.LocationClient
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
@@ -161,11 +163,25 @@ class HealthStartTest {
         compose.waitUntil(20_000) { backend.store().find("appointments", "ap9").get("status").asInt == 4 }
     }
 
-    /** A visit five days ahead, so that it is the nearest one and may still be cancelled in the app. */
-    private fun addComingVisit() {
+    @Test
+    fun aVisitWithinADayIsCancelledByCallingItsClinic() {
+        addComingVisit(LocalDateTime.now().plusHours(2).truncatedTo(ChronoUnit.HOURS))
+        signInAndOpenHealth()
+        tap("Vet Clinic 24/7 Obolon")
+        see("Stitches check")
+        tap("Cancel appointment")
+        // Within a day the app cancels no visit itself: its sheet tells to call the clinic and dials it.
+        see("Booking cancel title")
+        tap("+380 44 222 3344")
+        val dial = shadowOf(compose.activity).nextStartedActivity
+        assertEquals(listOf(Intent.ACTION_DIAL, "tel:+380442223344"), listOf(dial.action, dial.dataString))
+    }
+
+    /** A visit at [at] (five days ahead by default), so that it is the nearest one and may still be cancelled in the app. */
+    private fun addComingVisit(at: LocalDateTime = LocalDate.now().plusDays(5).atTime(12, 0)) {
         backend.store().list("appointments").add(JsonParser.parseString("""{"id": "ap9", "userId": "u1", "petId": "p1",
-            "branchId": "br2", "employeeId": "em2", "serviceId": "sv3", "date": "${LocalDate.now().plusDays(5)}",
-            "startTime": "12:00:00", "status": 1, "comment": "Stitches check", "attachments": [], "visitDetails": null}""").asJsonObject)
+            "branchId": "br2", "employeeId": "em2", "serviceId": "sv3", "date": "${at.toLocalDate()}",
+            "startTime": "${at.toLocalTime()}:00", "status": 1, "comment": "Stitches check", "attachments": [], "visitDetails": null}""").asJsonObject)
     }
 
     @Test
