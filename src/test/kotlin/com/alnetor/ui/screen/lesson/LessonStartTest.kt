@@ -29,7 +29,7 @@ class LessonStartTest : ContentStart() {
         openLearning()
         reveal("Sit")
         tap("Sit")
-        await("Course author Ivan Koval")
+        await("First name last name Ivan Koval")
         tap("Start lesson")
         until { route()?.hasRoute<LessonDestination.VideoLesson>() == true }
         // The tutorial covers the video: a tap shows its next hint (right, left, centre, sound), the fourth closes it.

@@ -74,9 +74,8 @@ fun LessonPreviewScreen(viewModel: LessonPreviewViewModel = hiltViewModel()) = S
             if (state.tooltip.isNotEmpty()) Text(state.tooltip, style = TextStyles.body)
             Spacer(Modifier.height(12.dp))
             Text(state.description, style = TextStyles.body)
-            state.benefits.forEach { Text("• $it", style = TextStyles.body) }
-            state.author?.let { Text(stringResource(R.string.course_author, it.firstName, it.lastName.orEmpty()), style = TextStyles.body) }
             Spacer(Modifier.height(24.dp))
+            PlanDetailsContent(state.title, state.benefits, state.author)
             ActionButton(modifier = Modifier.fillMaxWidth(), text = stringResource(R.string.start_lesson), onClick = viewModel::navigateToLesson)
             if (state.levelInfo != null) {
                 TextButton(onClick = viewModel::onSkipStepClick, modifier = Modifier.fillMaxWidth()) { Text(stringResource(R.string.skip)) }

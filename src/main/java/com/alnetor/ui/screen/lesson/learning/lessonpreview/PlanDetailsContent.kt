@@ -1,6 +1,5 @@
 package com.alnetor.ui.screen.lesson.learning.lessonpreview
 
-import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
@@ -19,17 +18,17 @@ import com.alnetor.ui.components.SectionSpacer
 import com.alnetor.ui.components.VerticalSpacer
 import com.alnetor.ui.theme.HeaderTextColor
 import com.alnetor.ui.theme.TextStyles
-import model.Expert
+import app.model.Author2
 import com.alnetor.R
 
 /**
  * Shows the title highlight and benefits, then an expert section only when author is non-null.
  */
 @Composable
-internal fun AnimatedVisibilityScope.PlanDetailsContent(
+internal fun PlanDetailsContent(
     title: String,
     benefits: List<String>,
-    author: Expert?,
+    author: Author2?,
 ) {
     Column(
         Modifier.fillMaxWidth().wrapContentHeight(),
