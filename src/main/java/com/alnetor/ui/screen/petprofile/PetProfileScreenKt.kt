@@ -46,7 +46,6 @@ import com.alnetor.ui.components.ActivateTagCard
 import com.alnetor.ui.components.Screen as BaseScreen
 import com.alnetor.ui.components.ActionButton as BookingHistoryButton
 import com.alnetor.ui.components.AppModalBottomSheet as AlnetorModalBottomSheet
-import com.alnetor.ui.components.AlnetorSnackbar
 import com.alnetor.ui.components.AlnetorSnackBarHost as AlnetorSnackbarHost
 import com.alnetor.ui.components.AlnetorSnackbarHostState
 import com.alnetor.ui.components.AlnetorTopBar
@@ -234,7 +233,7 @@ fun PetProfileScreenContent(
         },
         snackbarHost = {
             AlnetorSnackbarHost(snackbarHostState) { snackbarData ->
-                AlnetorSnackbar(snackbarData, snackbarHostState)
+                SnackbarHostContent(snackbarHostState)(snackbarData)
             }
         },
         containerColor = Color.White

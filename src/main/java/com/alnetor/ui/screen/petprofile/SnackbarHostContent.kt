@@ -7,16 +7,14 @@ import androidx.compose.ui.unit.dp
 import com.alnetor.ui.components.AlnetorSnackbarData
 import com.alnetor.ui.components.AlnetorSnackbarHostState
 import com.alnetor.ui.components.SuccessSnackBar
-import kotlin.Function3
 
 /**
  * Shows a success snackbar for the given host state.
  */
-class SnackbarHostContent(val state: AlnetorSnackbarHostState<Int>) : Function3 {
+class SnackbarHostContent(val state: AlnetorSnackbarHostState<Int>) {
     @Composable
-    override fun invoke(snackbarData: Any?, composer: Any?, changed: Any?) {
-        // snackbarData must be a non-null AlnetorSnackbarData, or the cast throws; composer and
-        // changed are ignored.
+    operator fun invoke(snackbarData: Any?) {
+        // snackbarData must be a non-null AlnetorSnackbarData, or the cast throws.
         content(snackbarData as AlnetorSnackbarData<Int>)
     }
     
