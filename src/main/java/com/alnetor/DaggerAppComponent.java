@@ -3897,7 +3897,8 @@ public final class DaggerAppComponent {
                 SingletonCImpl.analyticsManagerProvider(singletonCImpl).get(),
                 singletonCImpl.pelvenoManager(),
                 ViewModelCImpl.getDeliveryConditionsUseCase(viewModelCImpl),
-                ViewModelCImpl.getEditProductQuantityUseCase(viewModelCImpl), IoDispatcherFactory.provideIoDispatcher());
+                ViewModelCImpl.getEditProductQuantityUseCase(viewModelCImpl),
+                ViewModelCImpl.getAddProductToCartUseCase(viewModelCImpl), IoDispatcherFactory.provideIoDispatcher());
 
           case 66:
             return (T) new ProgramDetailsViewModel(SingletonCImpl.appPreferencesProvider(singletonCImpl).get(),

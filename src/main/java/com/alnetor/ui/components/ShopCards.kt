@@ -1,8 +1,6 @@
 package com.alnetor.ui.components
 
-import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.size
@@ -26,6 +24,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.dp
 import app.model.Cart
@@ -74,16 +73,16 @@ fun ProductCard(
     }
 }
 
-/** The product's picture; a tap on it reports the picture's index (a product has one). */
+/** The product's picture. */
 @Composable
-private fun ProductImage(product: ProductItem2, onItemImageClick: (Int) -> Unit, modifier: Modifier) {
+private fun ProductImage(product: ProductItem2, modifier: Modifier) {
     AsyncImage(
         model = product.image,
         contentDescription = null,
         placeholder = painterResource(R.drawable.image_placeholder),
         error = painterResource(R.drawable.image_placeholder),
         contentScale = ContentScale.Crop,
-        modifier = modifier.clip(RoundedCornerShape(12.dp)).clickable { onItemImageClick(0) },
+        modifier = modifier.clip(RoundedCornerShape(12.dp)),
     )
 }
 
@@ -99,34 +98,41 @@ private fun ProductTexts(product: ProductItem2, cartItem: Cart?) {
 }
 
 /**
- * A product as a list row. A long press hands the product to [onLongClick] (selecting it); in
- * selection mode a tick shows whether it is chosen ([isCheck]).
+ * Under a product: its quantity in the cart ([onQuantityChange]) or the button that puts one in
+ * ([onAddToCartClick]); a product out of stock says so.
  */
-@OptIn(ExperimentalFoundationApi::class)
+@Composable
+private fun ProductCartAction(product: ProductItem2, cartItem: Cart?, onQuantityChange: (Int) -> Unit, onAddToCartClick: (ProductItem2) -> Unit) =
+    when {
+        product.stockAmount <= 0 -> Text(stringResource(R.string.unavailable_notice), style = TextStyles.caption, color = secondaryText)
+        cartItem != null -> QuantityControl(quantity = cartItem.quantity, maxQuantity = product.stockAmount, enabled = true, onQuantityChange = onQuantityChange)
+        else -> TextActionButton(onClick = { onAddToCartClick(product) }, text = stringResource(R.string.add_to_cart))
+    }
+
+/** A product as a list row; in selection mode a tick shows whether it is chosen ([isCheck]). */
 @Composable
 fun productListCard(
     modifier: Modifier = Modifier,
     product: ProductItem2,
     isSelectionMode: Boolean,
     onClick: () -> Unit,
-    onLongClick: (ProductItem2) -> Unit,
+    onAddToCartClick: (ProductItem2) -> Unit,
     cartItem: Cart?,
     isCheck: Boolean,
-    onItemImageClick: (Int) -> Unit,
+    onQuantityChange: (Int) -> Unit,
 ) {
-    Row(
-        modifier.fillMaxWidth().combinedClickable(onClick = onClick, onLongClick = { onLongClick(product) }),
-        verticalAlignment = Alignment.CenterVertically,
-    ) {
-        if (isSelectionMode) Checkbox(checked = isCheck, onCheckedChange = { onLongClick(product) })
-        ProductImage(product, onItemImageClick, Modifier.size(88.dp))
+    Row(modifier.fillMaxWidth().clickable(onClick = onClick), verticalAlignment = Alignment.CenterVertically) {
+        if (isSelectionMode) Checkbox(checked = isCheck, onCheckedChange = null)
+        ProductImage(product, Modifier.size(88.dp))
         Spacer(Modifier.width(12.dp))
-        Column(Modifier.weight(1f)) { ProductTexts(product, cartItem) }
+        Column(Modifier.weight(1f)) {
+            ProductTexts(product, cartItem)
+            ProductCartAction(product, cartItem, onQuantityChange, onAddToCartClick)
+        }
     }
 }
 
-/** The same product as a grid cell: the picture above the texts. */
-@OptIn(ExperimentalFoundationApi::class)
+/** The same product as a grid cell: the picture above the texts and the cart action. */
 @Composable
 fun productGridCard(
     modifier: Modifier = Modifier,
@@ -135,15 +141,21 @@ fun productGridCard(
     isSelectionMode: Boolean,
     isInCart: Boolean,
     onClick: () -> Unit,
-    onItemImageClick: (Int) -> Unit,
-    onLongClick: (ProductItem2) -> Unit,
+    onQuantityChange: (Int) -> Unit,
+    onAddToCartClick: (ProductItem2) -> Unit,
 ) {
-    Column(modifier.fillMaxWidth().combinedClickable(onClick = onClick, onLongClick = { onLongClick(product) })) {
+    Column(modifier.fillMaxWidth().clickable(onClick = onClick)) {
         Box {
-            ProductImage(product, onItemImageClick, Modifier.fillMaxWidth().aspectRatio(1f))
-            if (isSelectionMode) Checkbox(checked = isInCart, onCheckedChange = { onLongClick(product) }, modifier = Modifier.align(Alignment.TopStart))
+            ProductImage(product, Modifier.fillMaxWidth().aspectRatio(1f))
+            if (isSelectionMode) Checkbox(checked = isInCart, onCheckedChange = null, modifier = Modifier.align(Alignment.TopStart))
         }
         Spacer(Modifier.size(8.dp))
         ProductTexts(product, cartItem)
+        ProductCartAction(product, cartItem, onQuantityChange, onAddToCartClick)
     }
 }
+
+/** Minus, the count and plus; the count stays between 1 and [maxQuantity]. */
+@Composable
+fun QuantityControl(modifier: Modifier = Modifier, quantity: Int, maxQuantity: Int, enabled: Boolean, onQuantityChange: (Int) -> Unit) =
+    ProductQuantityButton(modifier, quantity, maxQuantity, disabled = !enabled, onQuantityChange = onQuantityChange)

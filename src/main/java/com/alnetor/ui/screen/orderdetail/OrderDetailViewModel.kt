@@ -267,9 +267,9 @@ class OrderDetailViewModel @Inject constructor(
                     val recipient =
                         "${recipientData.firstName} ${recipientData.lastName} ${recipientData.middleName}"
 
-                    // Any status other than 1 shows as unpaid.
+                    // Any status other than 2 shows as unpaid.
                     val paymentStatus =
-                        if (order.paymentStatus == 1) ResourceIds.StringIds.paymentInfoPaid else {
+                        if (order.paymentStatus == 2) ResourceIds.StringIds.paymentInfoPaid else {
                             ResourceIds.StringIds.paymentInfoUnpaid
                         }
 

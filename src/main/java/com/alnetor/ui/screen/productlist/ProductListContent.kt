@@ -18,7 +18,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
-import androidx.constraintlayout.compose.i1_2
 import androidx.paging.compose.LazyPagingItems
 import com.alnetor.ui.components.AlnetorSnackbarHostState
 import kotlinx.coroutines.CoroutineScope
@@ -41,8 +40,8 @@ fun AnimatedContentScope.ProductListContent(
     coroutineScope: CoroutineScope,
     isInteractive: Boolean,
     onQuantityChange: (Int, ProductItem2) -> Unit,
-    snackbarHostState: AlnetorSnackbarHostState,
-    snackbarResult: MutableState<SnackbarResult>,
+    snackbarHostState: AlnetorSnackbarHostState<ProductItem2?>,
+    snackbarResult: MutableState<SnackbarResult?>,
     isSnackbarVisible: MutableState<Boolean>,
     isSnackbarPending: MutableState<Boolean>,
 ) {
@@ -52,7 +51,7 @@ fun AnimatedContentScope.ProductListContent(
             // is rebuilt only when one of them changes. The snackbar states are not keys and stay
             // as first captured.
             LazyColumn(
-                i1_2.a(Color.Companion, Modifier.fillMaxWidth(), null, 2, null),
+                Modifier.fillMaxWidth(),
                 content = remember<LazyListScope.() -> Unit>(
                     backgroundColor, items, cartItems, isSelectionMode, onProductClick,
                     onAddToCartClick, coroutineScope, isInteractive, onQuantityChange
@@ -73,7 +72,7 @@ fun AnimatedContentScope.ProductListContent(
             // the top, so the header strip sits flush with the top edge.
             LazyVerticalGrid(
                 columns = GridCells.Fixed(2),
-                modifier = i1_2.a(Color.Companion, Modifier.fillMaxWidth(), null, 2, null),
+                modifier = Modifier.fillMaxWidth(),
                 contentPadding = PaddingValues(
                     start = 16.dp,
                     end = 16.dp,
@@ -111,8 +110,8 @@ private fun LazyListScope.addListContent(
     coroutineScope: CoroutineScope,
     isInteractive: Boolean,
     onQuantityChange: (Int, ProductItem2) -> Unit,
-    snackbarHostState: AlnetorSnackbarHostState,
-    snackbarResult: MutableState<SnackbarResult>,
+    snackbarHostState: AlnetorSnackbarHostState<ProductItem2?>,
+    snackbarResult: MutableState<SnackbarResult?>,
     isSnackbarVisible: MutableState<Boolean>,
     isSnackbarPending: MutableState<Boolean>,
 ) {
@@ -124,11 +123,11 @@ private fun LazyListScope.addListContent(
     // header. For 20 slots it sees 0–19, matching the paging indices.
     items(
         items.itemCount,
-        itemContent = ProductListListItemRenderer(
+        itemContent = { index -> ProductListItemRenderer(
             items, cartItems, isSelectionMode, onProductClick, onAddToCartClick, coroutineScope,
             isInteractive, onQuantityChange, snackbarHostState, snackbarResult, isSnackbarVisible,
             isSnackbarPending
-        )
+        )(this, index) }
     )
 }
 
@@ -149,8 +148,8 @@ private fun LazyGridScope.addGridContent(
     onAddToCartClick: (ProductItem2) -> Unit,
     coroutineScope: CoroutineScope,
     isInteractive: Boolean,
-    snackbarHostState: AlnetorSnackbarHostState,
-    snackbarResult: MutableState<SnackbarResult>,
+    snackbarHostState: AlnetorSnackbarHostState<ProductItem2?>,
+    snackbarResult: MutableState<SnackbarResult?>,
     isSnackbarVisible: MutableState<Boolean>,
     isSnackbarPending: MutableState<Boolean>,
 ) {
@@ -162,10 +161,10 @@ private fun LazyGridScope.addGridContent(
 
     items(
         items.itemCount,
-        itemContent = ProductListGridItemRenderer(
+        itemContent = { index -> ProductListGridItemRenderer(
             items, cartItems, isSelectionMode, onProductClick, onQuantityChange, onAddToCartClick,
             coroutineScope, isInteractive, snackbarHostState, snackbarResult, isSnackbarVisible,
             isSnackbarPending
-        )
+        )(this, index) }
     )
 }

@@ -14,7 +14,6 @@ import com.alnetor.ui.components.AlnetorSnackbarHostState
 import com.alnetor.ui.components.productGridCard
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import kotlin.Function4
 
 /**
  * Grid counterpart of the list renderer. Here the image-click callback comes before the selection
@@ -29,11 +28,11 @@ class ProductListGridItemRenderer(
     private val onItemSelect: (ProductItem2) -> Unit,
     private val scope: CoroutineScope,
     private val permissionEnabled: Boolean,
-    private val snackbarState: AlnetorSnackbarHostState,
-    private val snackbarResult: MutableState<SnackbarResult>,
+    private val snackbarState: AlnetorSnackbarHostState<ProductItem2?>,
+    private val snackbarResult: MutableState<SnackbarResult?>,
     private val removeDialogState: MutableState<Boolean>,
     private val permissionDialogState: MutableState<Boolean>
-) : Function4 {
+) {
 
     @Composable
     fun RenderGridItem(
@@ -59,16 +58,16 @@ class ProductListGridItemRenderer(
                 isSelectionMode,
                 isInCart,
             onClick = { onItemClick(product) },
-            onItemImageClick = { index ->
+            onQuantityChange = { index ->
                 onIndexed(index, product)
             },
-            onLongClick = { item ->
+            onAddToCartClick = { item ->
                 onItemSelect(item)
-                if (item.needsNotice) {
+                if (item.stockAmount > 0) {
                     // Replace any visible snackbar with a fresh one and keep its result
                     scope.launch {
                         removeDialogState.value = true
-                        snackbarState.currentSnackbarData?.dismiss()
+                        snackbarState.currentSnackbar?.dismiss()
                         snackbarResult.value = snackbarState.showSnackbar(null)
                     }
                     // Set outside the coroutine, so this dialog does not wait for the snackbar
@@ -82,7 +81,7 @@ class ProductListGridItemRenderer(
     }
 
     @Composable
-    override fun invoke(
+    operator fun invoke(
         itemScope: LazyGridItemScope,
         index: Int
     ) {

@@ -14,7 +14,6 @@ import com.alnetor.ui.components.AlnetorSnackbarHostState
 import com.alnetor.ui.components.productListCard
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import kotlin.Function4
 
 /**
  * Renders one paged product row. The cart, mode flags and callbacks are fixed per instance, so
@@ -29,11 +28,11 @@ class ProductListItemRenderer(
     private val scope: CoroutineScope,
     private val permissionEnabled: Boolean,
     private val onIndexedClick: (Int, ProductItem2) -> Unit,
-    private val snackbarState: AlnetorSnackbarHostState,
-    private val snackbarResult: MutableState<SnackbarResult>,
+    private val snackbarState: AlnetorSnackbarHostState<ProductItem2?>,
+    private val snackbarResult: MutableState<SnackbarResult?>,
     private val removeDialogState: MutableState<Boolean>,
     private val permissionDialogState: MutableState<Boolean>
-) : Function4 {
+) {
 
     @Composable
     fun RenderItem(
@@ -57,13 +56,13 @@ class ProductListItemRenderer(
                 onClick = {
                     onItemClick(product)
                 },
-                onLongClick = { item ->
+                onAddToCartClick = { item ->
                     onItemSelect(item)
-                    if (item.needsNotice) {
+                    if (item.stockAmount > 0) {
                         // Replace any visible snackbar with a fresh one and keep its result
                         scope.launch {
                             removeDialogState.value = true
-                            snackbarState.currentSnackbarData?.dismiss()
+                            snackbarState.currentSnackbar?.dismiss()
                             snackbarResult.value = snackbarState.showSnackbar(null)
                         }
                         // Set outside the coroutine, so the permission dialog opens without
@@ -75,14 +74,14 @@ class ProductListItemRenderer(
                 },
                 cartItem = cartItem,
                 isCheck = isInCart,
-                onItemImageClick = { imageIndex ->
+                onQuantityChange = { imageIndex ->
                     onIndexedClick(imageIndex, product)
                 })
         }
     }
 
     @Composable
-    override fun invoke(
+    operator fun invoke(
         itemScope: LazyItemScope,
         index: Int
     ) {

@@ -65,8 +65,6 @@ import com.alnetor.ui.components.FilterProductBottomSheet
 import com.alnetor.ui.components.IconTextButton
 import com.alnetor.ui.components.LoadingDialog
 import com.alnetor.ui.components.PagingScreen
-import com.alnetor.ui.components.ProductSnackbar
-import com.alnetor.ui.components.ProductsList
 import com.alnetor.ui.components.SortingBottomSheet
 import com.alnetor.ui.components.rememberExpandedSheetState
 import com.alnetor.ui.util.canRequestPermission
@@ -118,6 +116,8 @@ fun ProductListScreen(viewModel: ProductListViewModel = hiltViewModel()) {
             onBackClick = viewModel::onBackClick,
             onSortingOrderChange = viewModel::getProducts,
             onProductCountChange = viewModel::onQuantityChange,
+            onAddToCartClick = viewModel::onAddToCartClick,
+            shouldShowNotificationDialog = state.shouldShowNotificationDialog,
             onCartClick = viewModel::navigateToSecondaryDestination,
             onFiltersChange = viewModel::onUpdateFilter,
             onFilterCheckedStatesChange = viewModel::updateCheckedState,
@@ -161,6 +161,8 @@ fun ProductListScreenContent(
     onSnackbarAction: () -> Unit = {},
     onNotificationPermissionResult: (Boolean) -> Unit = {},
     onNotificationDialogConfirm: () -> Unit = {},
+    onAddToCartClick: (Product) -> Unit = {},
+    shouldShowNotificationDialog: Boolean = false,
 ) {
     val scope = rememberCoroutineScope()
     var isSortingSheetVisible by remember { mutableStateOf(false) }
@@ -173,14 +175,16 @@ fun ProductListScreenContent(
     // may rest half-expanded.
     val filterSheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
     val deliveryConditionsSheetState = rememberExpandedSheetState()
-    var isNotificationDialogVisible by remember { mutableStateOf(false) }
+    val notificationDialogState = remember { mutableStateOf(false) }
+    var isNotificationDialogVisible by notificationDialogState
     var requestNotificationPermission by remember { mutableStateOf(false) }
     // This is kept as a MutableState object, not a delegate, so the LaunchedEffect below can be
     // keyed on its value and the coroutine can write to it.
     val snackbarResult = remember { mutableStateOf<SnackbarResult?>(null) }
-    val snackbarHostState = remember { AlnetorSnackbarHostState<Product>() }
+    val snackbarHostState = remember { AlnetorSnackbarHostState<Product?>() }
     // True from the moment a snackbar is requested until it is dismissed. Only the FAB reads it.
-    var isSnackbarShown by remember { mutableStateOf(false) }
+    val snackbarShownState = remember { mutableStateOf(false) }
+    var isSnackbarShown by snackbarShownState
 
     // The title is built from the category of the first loaded product.
     val categoryName = products.itemSnapshotList.firstOrNull()?.category?.name
@@ -283,7 +287,7 @@ fun ProductListScreenContent(
         },
         snackbarHost = {
             AlnetorSnackbarHost(snackbarHostState) { data ->
-                ProductSnackbar(data = data, hostState = snackbarHostState, onActionClick = onSnackbarAction)
+                SnackbarContent(onSnackbarAction, snackbarHostState, data)
             }
         },
         floatingActionButton = {
@@ -357,23 +361,26 @@ fun ProductListScreenContent(
                 // Switching the list type animates between the two layouts. Both layouts read the
                 // same paging items and cart.
                 AnimatedContent(targetState = productsListType, label = "") { listType ->
-                    ProductsList(
+                    ProductListContent(
                         productsListType = listType,
                         backgroundColor = backgroundColor,
-                        products = products,
-                        cart = cart,
-                        isFavoritesEnabled = isFavoritesEnabled,
-                        isAddToCartEnabled = isAddToCartEnabled,
+                        items = products,
+                        cartItems = cart,
+                        isSelectionMode = false,
                         onProductClick = onProductClick,
-                        onFavoriteClick = onFavoriteClick,
-                        onProductCountChange = { count, product ->
+                        onAddToCartClick = onAddToCartClick,
+                        coroutineScope = scope,
+                        isInteractive = shouldShowNotificationDialog,
+                        onQuantityChange = { count, product ->
                             onProductCountChange(count, product)
                             scope.launch {
-                                isSnackbarShown = true
-                                snackbarResult.value = snackbarHostState.showSnackbar(product)
+                                ProductListScreenShowSnackbar(snackbarHostState, snackbarResult, snackbarShownState).showSnackbar()
                             }
                         },
-                        onNotificationsClick = { isNotificationDialogVisible = true },
+                        snackbarHostState = snackbarHostState,
+                        snackbarResult = snackbarResult,
+                        isSnackbarVisible = snackbarShownState,
+                        isSnackbarPending = notificationDialogState,
                     )
                 }
             }

@@ -4,10 +4,11 @@ import androidx.compose.material3.SnackbarResult
 import androidx.compose.runtime.MutableState
 
 import com.alnetor.ui.components.AlnetorSnackbarHostState
+import app.model.ProductItem2
 
 internal class ProductListScreenShowSnackbar(
-  private val state: AlnetorSnackbarHostState,
-  private val snackbarResult: MutableState<SnackbarResult>,
+  private val state: AlnetorSnackbarHostState<ProductItem2?>,
+  private val snackbarResult: MutableState<SnackbarResult?>,
   private val snackbarShown: MutableState<Boolean>,
 ) {
   public suspend fun showSnackbar() {

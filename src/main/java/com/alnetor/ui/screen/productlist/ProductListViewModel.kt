@@ -10,6 +10,7 @@ import androidx.paging.PagingData
 import androidx.paging.cachedIn
 import androidx.paging.map
 import com.alnetor.data.di.DataScopeMarker
+import com.alnetor.data.models.responsebody.AddProductToCartUseCase
 import com.alnetor.domain.preferences.PreferencesRepository
 import com.alnetor.domain.usecase.EditProductQuantityUseCase
 import com.alnetor.domain.usecase.GetCartUseCase
@@ -62,6 +63,7 @@ class ProductListViewModel @Inject constructor(
     private val pelvenoManager: RetenoManager,
     private val getDeliveryConditionsUseCase: GetDeliveryConditionsUseCase,
     private val editProductQuantityUseCase: EditProductQuantityUseCase,
+    private val addProductToCartUseCase: AddProductToCartUseCase,
     @DataScopeMarker private val ioDispatcher: CoroutineDispatcher,
 ) : BaseViewModel2<ProductListScreenState, FavoriteProduct>() {
 
@@ -356,6 +358,15 @@ class ProductListViewModel @Inject constructor(
             uiState.update { it.copy(isLoading = false, isUpdateQuantityLoading = false) }
             if (result is Result2.Success) {
                 getCart()
+            }
+        }
+    }
+
+    fun onAddToCartClick(product: FavoriteProduct) {
+        viewModelScope.launch {
+            when (addProductToCartUseCase(product.id)) {
+                is Result2.Success -> getCart()
+                else -> {}
             }
         }
     }

@@ -5,6 +5,7 @@ import analytics.events.AnalyticsLogger;
 import androidx.lifecycle.SavedStateHandle;
 
 import com.alnetor.domain.preferences.PreferencesRepository;
+import com.alnetor.data.models.responsebody.AddProductToCartUseCase;
 import com.alnetor.domain.usecase.EditProductQuantityUseCase;
 import com.alnetor.domain.usecase.GetCartUseCase;
 import com.alnetor.domain.usecase.GetDeliveryConditionsUseCase;
@@ -63,6 +64,8 @@ public final class ProductListViewModel_Factory implements Factory<ProductListVi
 
   public final Provider<EditProductQuantityUseCase> editQuantityUseCaseProvider;
 
+  public final Provider<AddProductToCartUseCase> addToCartUseCaseProvider;
+
   public final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
   /**
@@ -80,6 +83,7 @@ public final class ProductListViewModel_Factory implements Factory<ProductListVi
       Provider<AnalyticsLogger> trackerProvider, Provider<RetenoManager> configProvider,
       Provider<GetDeliveryConditionsUseCase> deliveryConditionsUseCaseProvider,
       Provider<EditProductQuantityUseCase> editQuantityUseCaseProvider,
+      Provider<AddProductToCartUseCase> addToCartUseCaseProvider,
       Provider<CoroutineDispatcher> ioDispatcherProvider) {
     this.navigatorProvider = navigatorProvider;
     this.shoppingProductsUseCaseProvider = shoppingProductsUseCaseProvider;
@@ -93,6 +97,7 @@ public final class ProductListViewModel_Factory implements Factory<ProductListVi
     this.configProvider = configProvider;
     this.deliveryConditionsUseCaseProvider = deliveryConditionsUseCaseProvider;
     this.editQuantityUseCaseProvider = editQuantityUseCaseProvider;
+    this.addToCartUseCaseProvider = addToCartUseCaseProvider;
     this.ioDispatcherProvider = ioDispatcherProvider;
   }
 
@@ -100,7 +105,7 @@ public final class ProductListViewModel_Factory implements Factory<ProductListVi
   public ProductListViewModel get() {
     // Calls each provider's get() once, left to right, on every call. Providers that create new
     // objects therefore give each view model its own instance.
-    return newInstance(navigatorProvider.get(), shoppingProductsUseCaseProvider.get(), productsFilterUseCaseProvider.get(), cartUseCaseProvider.get(), savedStateHandleProvider.get(), userPreferencesProvider.get(), favoriteUseCaseProvider.get(), fcmTokenUseCaseProvider.get(), trackerProvider.get(), configProvider.get(), deliveryConditionsUseCaseProvider.get(), editQuantityUseCaseProvider.get(), ioDispatcherProvider.get());
+    return newInstance(navigatorProvider.get(), shoppingProductsUseCaseProvider.get(), productsFilterUseCaseProvider.get(), cartUseCaseProvider.get(), savedStateHandleProvider.get(), userPreferencesProvider.get(), favoriteUseCaseProvider.get(), fcmTokenUseCaseProvider.get(), trackerProvider.get(), configProvider.get(), deliveryConditionsUseCaseProvider.get(), editQuantityUseCaseProvider.get(), addToCartUseCaseProvider.get(), ioDispatcherProvider.get());
   }
 
   /**
@@ -118,8 +123,9 @@ public final class ProductListViewModel_Factory implements Factory<ProductListVi
       Provider<AnalyticsLogger> trackerProvider, Provider<RetenoManager> configProvider,
       Provider<GetDeliveryConditionsUseCase> deliveryConditionsUseCaseProvider,
       Provider<EditProductQuantityUseCase> editQuantityUseCaseProvider,
+      Provider<AddProductToCartUseCase> addToCartUseCaseProvider,
       Provider<CoroutineDispatcher> ioDispatcherProvider) {
-    return new ProductListViewModel_Factory(navigatorProvider, shoppingProductsUseCaseProvider, productsFilterUseCaseProvider, cartUseCaseProvider, savedStateHandleProvider, userPreferencesProvider, favoriteUseCaseProvider, fcmTokenUseCaseProvider, trackerProvider, configProvider, deliveryConditionsUseCaseProvider, editQuantityUseCaseProvider, ioDispatcherProvider);
+    return new ProductListViewModel_Factory(navigatorProvider, shoppingProductsUseCaseProvider, productsFilterUseCaseProvider, cartUseCaseProvider, savedStateHandleProvider, userPreferencesProvider, favoriteUseCaseProvider, fcmTokenUseCaseProvider, trackerProvider, configProvider, deliveryConditionsUseCaseProvider, editQuantityUseCaseProvider, addToCartUseCaseProvider, ioDispatcherProvider);
   }
 
   /**
@@ -134,7 +140,7 @@ public final class ProductListViewModel_Factory implements Factory<ProductListVi
       PostFCMTokenUseCase postFcmTokenUseCase, AnalyticsLogger analyticsLogger,
       RetenoManager pelvenoManager, GetDeliveryConditionsUseCase deliveryConditionsUseCase,
       EditProductQuantityUseCase editProductQuantityUseCase,
-      CoroutineDispatcher ioDispatcher) {
-    return new ProductListViewModel(navigator, shoppingProductsUseCase, productsFilterUseCase, cartUseCase, savedStateHandle, configRepository, setProductIsFavoriteUseCase, postFcmTokenUseCase, analyticsLogger, pelvenoManager, deliveryConditionsUseCase, editProductQuantityUseCase, ioDispatcher);
+      AddProductToCartUseCase addProductToCartUseCase, CoroutineDispatcher ioDispatcher) {
+    return new ProductListViewModel(navigator, shoppingProductsUseCase, productsFilterUseCase, cartUseCase, savedStateHandle, configRepository, setProductIsFavoriteUseCase, postFcmTokenUseCase, analyticsLogger, pelvenoManager, deliveryConditionsUseCase, editProductQuantityUseCase, addProductToCartUseCase, ioDispatcher);
   }
 }

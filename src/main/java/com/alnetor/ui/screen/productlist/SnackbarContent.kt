@@ -10,6 +10,7 @@ import com.alnetor.ui.components.AlnetorSnackbarData
 import com.alnetor.ui.components.AlnetorSnackbarHostState
 import com.alnetor.ui.components.SuccessSnackBarWithAction
 import com.alnetor.R
+import app.model.ProductItem2
 
 /**
  * Text, action label and icon are fixed resources, so every snackbar shown through this looks the
@@ -19,8 +20,8 @@ import com.alnetor.R
 @Composable
 internal fun SnackbarContent(
     onAction: () -> Unit,
-    hostState: AlnetorSnackbarHostState,
-    it: AlnetorSnackbarData,
+    hostState: AlnetorSnackbarHostState<ProductItem2?>,
+    it: AlnetorSnackbarData<ProductItem2?>,
 ) {
     // dismiss acts on the host's current snackbar, which may not be it, and does nothing when none
     // is showing.
@@ -29,12 +30,12 @@ internal fun SnackbarContent(
             .padding(horizontal = 16.dp)
             .navigationBarsPadding(),
         text = stringResource(R.string.snackbar_text),
-        actionText = stringResource(R.string.snackbar_action),
-        icon = R.drawable.snackbar_icon,
-        action = {
+        clickableText = stringResource(R.string.snackbar_action),
+        iconRes = R.drawable.snackbar_icon,
+        onClick = {
             onAction()
         },
-        dismiss = {
+        onDismiss = {
             hostState.currentSnackbar?.dismiss()
         },
     )

@@ -2,6 +2,9 @@ package com.alnetor.ui.screen.orderhistory
 
 import com.alnetor.main.awaitText
 import com.alnetor.ui.screen.shop.ShopStart
+import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.performScrollToNode
 import org.junit.Test
 
 /** Job 49: the Shop bar's orders: a paid order repeats into the cart, and opens its details. */
@@ -22,5 +25,7 @@ class OrderHistoryStartTest : ShopStart() {
         click("Order number label 10001")
         app.awaitText("Order detail title")
         app.awaitText("Branch No. 1: Pymonenka St, 13")
+        app.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("Payment status")) // the paid order's payment row
+        app.awaitText("Payment info paid")
     }
 }

@@ -48,7 +48,7 @@ class ProductListViewModelTest {
     private fun viewModel(route: Map<String, Any?>) = ProductListViewModel(
         AlnetorComposeNavigator(), GetShoppingProductsUseCase(shop), GetProductsFilterUseCase(shop), GetCartUseCase(shop),
         SavedStateHandle(route), preferences, SetProductIsFavoriteUseCase(shop), PostFCMTokenUseCase(silent<PetSyncApi>(), preferences),
-        silent<AnalyticsLogger>(), silent<RetenoManager>(), GetDeliveryConditionsUseCase(shop), EditProductQuantityUseCase(shop), Dispatchers.IO,
+        silent<AnalyticsLogger>(), silent<RetenoManager>(), GetDeliveryConditionsUseCase(shop), EditProductQuantityUseCase(shop), silent(), Dispatchers.IO,
     )
 
     @After
