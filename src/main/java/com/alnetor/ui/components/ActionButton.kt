@@ -658,7 +658,8 @@ fun TextButton(
         lineHeight = 16.sp
     ),
     textAlign: TextAlign = TextAlign.End,
-    contentPadding: PaddingValues = ButtonDefaults.TextButtonContentPadding
+    contentPadding: PaddingValues = ButtonDefaults.TextButtonContentPadding,
+    @DrawableRes iconRes: Int? = null,
 ) {
     // Drops the minimum touch target size so the button keeps its own size
     CompositionLocalProvider(
@@ -669,6 +670,8 @@ fun TextButton(
             modifier = modifier,
             contentPadding = contentPadding
         ) {
+            // The optional icon leads the text (the product's cart buttons).
+            iconRes?.let { Icon(painter = painterResource(it), contentDescription = null); Spacer(Modifier.width(8.dp)) }
             // The explicit textColor overrides the button's content colour.
             Text(
                 text = text,

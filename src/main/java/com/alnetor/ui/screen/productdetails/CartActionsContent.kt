@@ -20,7 +20,7 @@ import com.alnetor.ui.components.ShopSnackBarType
 import com.alnetor.ui.components.TextButton
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import com.alnetor.data.models.responsebody.CartItem
+import app.model.Cart as CartItem
 import app.model.DetailedProduct
 
 class CartActionsContent(
@@ -31,13 +31,13 @@ class CartActionsContent(
     private val onQuantityChange: (Int) -> Unit,
     private val onCheckout: () -> Unit,
     private val snackbarState: AlnetorSnackbarHostState<ShopSnackBarType>
-) : @Composable AnimatedContentScope.(Boolean) -> Unit {
+) {
     /**
      * targetState true shows the quantity controls; false shows the add button only when stock is
      * above 0, and nothing otherwise.
      */
     @Composable
-    override fun invoke( animatedContentScope: AnimatedContentScope,targetState: Boolean) {
+    operator fun invoke( animatedContentScope: AnimatedContentScope,targetState: Boolean) {
         if (targetState) {
 
             // A product not yet in the cart gives quantity 0 and maxQuantity 0.

@@ -26,10 +26,10 @@ class FavoriteToggleAction(
     private val onToggle: (DetailedProduct) -> Unit,
     private val coroutineScope: CoroutineScope,
     private val snackbarState: AlnetorSnackbarHostState<ShopSnackBarType>
-) : @Composable RowScope.() -> Unit {
+) {
 
     @Composable
-    override fun invoke(appBarScope:  RowScope) {
+    fun invoke(appBarScope:  RowScope) {
         // With no product yet, nothing is drawn.
         val detailedProduct = product ?: return
 

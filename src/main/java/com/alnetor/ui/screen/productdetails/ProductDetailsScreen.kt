@@ -1,68 +1,102 @@
 package com.alnetor.ui.screen.productdetails
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.animation.AnimatedContent
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Alignment
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
-import coil.compose.AsyncImage
 import com.alnetor.R
-import com.alnetor.ui.components.ActionButton
-import com.alnetor.ui.components.AppBar
-import com.alnetor.ui.components.ProductQuantityButton
+import com.alnetor.ui.components.AlnetorSnackBarHost
+import com.alnetor.ui.components.AlnetorSnackbarHostState
+import com.alnetor.ui.components.AppTopBar
+import com.alnetor.ui.components.ConfirmationDialog
 import com.alnetor.ui.components.Screen
+import com.alnetor.ui.components.ShopSnackBarType
 import com.alnetor.ui.theme.TextStyles
-import app.model.DetailedProduct
-import app.theme.ColorPalette
+import com.google.accompanist.permissions.ExperimentalPermissionsApi
+import com.google.accompanist.permissions.isGranted
+import com.google.accompanist.permissions.rememberPermissionState
 
 /**
- * Product details: gallery, name, price, options, stock notice, description and characteristics,
- * with add-to-cart or the cart quantity at the bottom. Favourite, cart and back are in the bar.
+ * Product details: the first commit's items in a list (gallery, name, price, rating, options, stock
+ * notice, description and characteristics tabs), the favourite toggle in the bar and the cart
+ * actions below. The first favourite asks for notification permission, as the view model decides.
  */
+@OptIn(ExperimentalPermissionsApi::class)
 @Composable
 fun ProductDetailsScreen(viewModel: ProductDetailsViewModel = hiltViewModel()) {
     Screen(viewModel) { state ->
         val product = state.product
+        val scope = rememberCoroutineScope()
+        val snackbarHostState = remember { AlnetorSnackbarHostState<ShopSnackBarType>() }
+        val listState = rememberLazyListState()
+        val selectedPage = remember { mutableStateOf<Int?>(null) }
+        val tabs = listOf(stringResource(R.string.product_description), stringResource(R.string.product_characteristics))
+        val pagerState = rememberPagerState { tabs.size }
+        val permission = rememberPermissionState("android.permission.POST_NOTIFICATIONS", NotificationPermissionResponseAction(viewModel))
+
+        if (state.shouldAskNotificationPermission) {
+            if (permission.status.isGranted) {
+                LaunchedEffect(Unit) { SkipNotificationPermissionAction(viewModel)() }
+            } else {
+                ConfirmationDialog(
+                    title = stringResource(R.string.notification_permission_title),
+                    text = stringResource(R.string.notification_permission_message),
+                    confirmButtonText = stringResource(R.string.notification_permission_confirm),
+                    dismissButtonText = stringResource(R.string.notification_permission_dismiss),
+                    onConfirm = {
+                        ConfirmNotificationClickAction(viewModel)()
+                        permission.launchPermissionRequest()
+                    },
+                    onDismiss = SkipNotificationPermissionAction(viewModel),
+                )
+            }
+        }
+
         Scaffold(
             containerColor = Color.White,
             topBar = {
-                AppBar(
+                AppTopBar(
                     title = product?.name.orEmpty(),
                     showBackButton = true,
-                    onBackClick = viewModel::onBackClick,
+                    onBackClick = BackClickAction(viewModel),
+                    actions = { FavoriteToggleAction(product, ProductFavoriteChangeAction(viewModel), scope, snackbarHostState).invoke(this) },
                 )
             },
             bottomBar = {
                 if (product != null) {
-                    ProductCartActions(
-                        product = product,
-                        state = state,
-                        onAddToCart = viewModel::addToCartClick,
-                        onQuantityChange = viewModel::onQuantityChange,
-                        onCartClick = viewModel::onInfoClick,
-                    )
+                    Box(Modifier.padding(16.dp)) {
+                        AnimatedContent(targetState = state.isInCart, label = "cart") { inCart ->
+                            CartActionsContent(product, AddToCartClickAction(viewModel), scope, state.cartItems,
+                                QuantityChangeAction(viewModel), CartClickAction(viewModel), snackbarHostState)(this, inCart)
+                        }
+                    }
                 }
-            }
+            },
+            snackbarHost = {
+                AlnetorSnackBarHost(snackbarHostState) { data ->
+                    with(SnackbarContent(snackbarHostState, NavigateToFavoriteListClickAction(viewModel))) { data.composeItem() }
+                }
+            },
         ) { padding ->
             if (product == null) {
                 if (state.isLoading) {
@@ -71,105 +105,22 @@ fun ProductDetailsScreen(viewModel: ProductDetailsViewModel = hiltViewModel()) {
             } else {
                 LazyColumn(
                     modifier = Modifier.padding(padding).fillMaxSize(),
-                    contentPadding = PaddingValues(16.dp),
-                    verticalArrangement = Arrangement.spacedBy(8.dp)
+                    state = listState,
+                    contentPadding = PaddingValues(horizontal = 16.dp),
                 ) {
+                    item { ProductHeaderItem(product)(this) }
+                    item { ProductNameItem(product)(this) }
+                    item { with(ProductPriceItem(product.nonActualPrice > 0, product)) { composeItem() } }
+                    item { ProductRatingItem(product, scope, selectedPage, pagerState, listState)(this) }
+                    item { with(OptionsListItem(product, OptionSelectedAction(viewModel))) { composeItem() } }
+                    item { with(UnavailableNoticeItem(product.stockAmount > 0)) { composeItem() } }
+                    // TABS_ITEM: the rating scrolls here.
                     item {
-                        AsyncImage(
-                            model = product.images.firstOrNull(),
-                            contentDescription = product.name,
-                            modifier = Modifier.fillMaxWidth().aspectRatio(1f)
-                        )
-                    }
-                    item { Text(text = product.name, style = TextStyles.title) }
-                    item {
-                        Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
-                            Text(text = stringResource(R.string.price_format, product.actualPrice.toString()), style = TextStyles.title)
-                            // The previous price is shown struck through, only when one is set
-                            if (product.nonActualPrice > 0) {
-                                Text(
-                                    text = product.nonActualPrice.toString(),
-                                    style = TextStyles.body.copy(textDecoration = TextDecoration.LineThrough),
-                                    color = ColorPalette.color20
-                                )
-                            }
-                        }
-                    }
-                    item {
-                        TextButton(onClick = { viewModel.onProductFavoriteChange(product.copy(isFavorite = !product.isFavorite)) }) {
-                            Text(stringResource(if (product.isFavorite) R.string.remove_from_favorites else R.string.add_to_favorites))
-                        }
-                    }
-                    // A single option leaves nothing to choose, so options show from two on.
-                    if (product.options.size > 1) {
-                        items(product.options) { option ->
-                            Text(
-                                text = option.title.orEmpty(),
-                                style = TextStyles.body,
-                                color = if (option.id == product.id) ColorPalette.color1 else ColorPalette.color20,
-                                modifier = Modifier.fillMaxWidth().clickable { viewModel.onOptionSelected(option) }.padding(vertical = 8.dp)
-                            )
-                        }
-                    }
-                    if (product.stockAmount <= 0) {
-                        item { Text(text = stringResource(R.string.unavailable_notice), color = ColorPalette.color20) }
-                    }
-                    item {
-                        TextButton(onClick = viewModel::onOpenProductInfo) {
-                            Text(stringResource(R.string.product_description))
-                        }
-                    }
-                    item { Text(text = stringResource(R.string.product_characteristics), style = TextStyles.title) }
-                    items(product.characteristics) { characteristic ->
-                        Row(
-                            modifier = Modifier.fillMaxWidth().clickable { viewModel.onCharacteristicClick(characteristic) }.padding(vertical = 6.dp),
-                            horizontalArrangement = Arrangement.SpaceBetween
-                        ) {
-                            Text(text = characteristic.name, style = TextStyles.body, color = ColorPalette.color20)
-                            Text(text = characteristic.value, style = TextStyles.body)
-                        }
+                        ProductTabsItem(pagerState, product, tabs, selectedPage, scope, FullDescriptionClickAction(viewModel),
+                            CharacteristicClickAction(viewModel))(this)
                     }
                 }
             }
-        }
-    }
-}
-
-/**
- * Out of the cart: the add button while in stock. In the cart: the quantity control (0 removes
- * the line) and the way to the cart.
- */
-@Composable
-private fun ProductCartActions(
-    product: DetailedProduct,
-    state: ProductDetailsUiState,
-    onAddToCart: () -> Unit,
-    onQuantityChange: (Int) -> Unit,
-    onCartClick: () -> Unit,
-) {
-    Row(
-        modifier = Modifier.fillMaxWidth().padding(16.dp),
-        horizontalArrangement = Arrangement.spacedBy(12.dp),
-        verticalAlignment = Alignment.CenterVertically
-    ) {
-        if (state.isInCart) {
-            val item = state.cartItems.find { it.product.id == product.id }
-            ProductQuantityButton(
-                modifier = Modifier.weight(1f),
-                quantity = item?.quantity ?: 0,
-                maxQuantity = item?.product?.stockAmount ?: 0,
-                allowZero = true,
-                disabled = state.isLoading,
-                onQuantityChange = onQuantityChange
-            )
-            ActionButton(modifier = Modifier.weight(1f), text = stringResource(R.string.go_to_cart), onClick = onCartClick)
-        } else if (product.stockAmount > 0) {
-            ActionButton(
-                modifier = Modifier.fillMaxWidth(),
-                text = stringResource(R.string.add_to_cart),
-                enabled = !state.isLoading,
-                onClick = onAddToCart
-            )
         }
     }
 }

@@ -6,17 +6,15 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import com.alnetor.ui.screen.home.contentPadding
-import kotlin.Function3
+import com.alnetor.ui.screen.home.horizontalPadding
 import app.model.DetailedProduct
 
-class ProductHeaderItem(private val product: DetailedProduct) :
-    Function3 {
+class ProductHeaderItem(private val product: DetailedProduct) {
     @Composable
-    override fun invoke(item: LazyItemScope) {
+    operator fun invoke(item: LazyItemScope) {
         // The gallery gets 16 dp content padding. The 8 dp spacer stays in the same lazy item so
         // both scroll as one.
-        ProductGallery(Modifier.contentPadding(16.dp), product)
+        ProductGallery(Modifier.horizontalPadding(16.dp), product)
         Spacer(modifier = Modifier.height(8.dp))
     }
 }

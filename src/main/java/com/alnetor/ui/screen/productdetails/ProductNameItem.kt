@@ -12,15 +12,14 @@ import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import kotlin.Function3
 import app.model.DetailedProduct
 import resources.AppResources
 import app.theme.ColorPalette
 
-class ProductNameItem(val product: DetailedProduct) : Function3 {
+class ProductNameItem(val product: DetailedProduct) {
 
     @Composable
-    override fun invoke(item: LazyItemScope) {
+    operator fun invoke(item: LazyItemScope) {
         // A line height of 22.78 sp over a 17 sp font gives a ratio of 1.34 (17 × 1.34 = 22.78).
         Text(
             text = product.name,

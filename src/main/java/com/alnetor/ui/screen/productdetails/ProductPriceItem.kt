@@ -18,7 +18,6 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import kotlin.Function3
 import app.model.DetailedProduct
 import com.alnetor.R
 import app.theme.ColorPalette
@@ -30,9 +29,9 @@ import app.theme.ColorPalette
 class ProductPriceItem(
     private val highlighted: Boolean,
     private val product: DetailedProduct
-) : Function3<LazyItemScope> {
+) {
     @Composable
-    override fun LazyItemScope.composeItem() {
+    fun LazyItemScope.composeItem() {
         // The previous price always uses color20, so when highlighted is false both prices share
         // one colour and differ only in size and strike-through.
         val color = if (highlighted) ColorPalette.color1 else ColorPalette.color20

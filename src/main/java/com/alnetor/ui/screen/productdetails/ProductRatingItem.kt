@@ -9,7 +9,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import kotlin.Function3
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import app.model.DetailedProduct
@@ -24,10 +23,10 @@ class ProductRatingItem(
     private val selectedPage: MutableState<Int?>,
     private val pagerState: PagerState,
     private val listState: LazyListState
-) : Function3 {
+) {
 
     @Composable
-    override fun invoke(item: LazyItemScope) {
+    operator fun invoke(item: LazyItemScope) {
         ProductRating(
             detailedProduct = product,
             onClick = {

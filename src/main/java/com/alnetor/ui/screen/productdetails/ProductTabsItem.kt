@@ -6,7 +6,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import com.alnetor.ui.components.HeightSpacer
-import kotlin.Function3
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import app.model.DetailedProduct
@@ -20,12 +19,12 @@ class ProductTabsItem(
     private val scope: CoroutineScope,
     private val onAction: () -> Unit,
     private val onCharacteristic: (ProductCharacteristic) -> Unit,
-) : Function3 {
+) {
 
     @Composable
-    override fun invoke(item: LazyItemScope) {
+    operator fun invoke(item: LazyItemScope) {
         // The 20 dp gap above the tabs belongs to this item, so it moves with the tab row.
-        HeightSpacer.Spacer(20, Modifier)
+        HeightSpacer(20, Modifier)
         ProductDetailsTabs(
             pagerState,
             selectedPage.value ?: 0,

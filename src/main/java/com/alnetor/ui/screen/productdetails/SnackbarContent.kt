@@ -1,6 +1,6 @@
 package com.alnetor.ui.screen.productdetails
 
-import androidx.compose.foundation.layout.e
+import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -11,15 +11,14 @@ import com.alnetor.ui.components.AlnetorSnackbarHostState
 import com.alnetor.ui.components.ShopSnackBarType
 import com.alnetor.ui.components.SuccessSnackBar
 import com.alnetor.ui.components.SuccessSnackBarWithAction
-import kotlin.Function3
 import com.alnetor.R
 
 class SnackbarContent(
     private val hostState: AlnetorSnackbarHostState<ShopSnackBarType>,
     private val onAction: () -> Unit
-) : Function3<AlnetorSnackbarData<ShopSnackBarType>> {
+) {
     @Composable
-    override fun AlnetorSnackbarData<ShopSnackBarType>.composeItem() {
+    fun AlnetorSnackbarData<ShopSnackBarType>.composeItem() {
 
         // The type comes from the host's current snackbar, not from the receiver data, and is null
         // when no snackbar is showing.
@@ -33,7 +32,7 @@ class SnackbarContent(
                     modifier = Modifier
                         .padding(horizontal = 10.dp)
                         .padding(bottom = 34.dp),
-                    message = stringResource(R.string.added_to_cart_message),
+                    text = stringResource(R.string.added_to_cart_message),
                     onDismiss = { hostState.currentSnackbar?.dismiss() }
                 )
             }
@@ -44,12 +43,12 @@ class SnackbarContent(
                 SuccessSnackBarWithAction(
                     modifier = Modifier
                         .padding(horizontal = 16.dp)
-                        .e(),
-                    message = stringResource(R.string.snackbar_message),
-                    actionLabel = stringResource(R.string.snackbar_action),
-                    icon = R.drawable.snackbar_icon,
+                        .navigationBarsPadding(),
+                    text = stringResource(R.string.snackbar_message),
+                    clickableText = stringResource(R.string.snackbar_action),
+                    iconRes = R.drawable.snackbar_icon,
                     onDismiss = { hostState.currentSnackbar?.dismiss() },
-                    onAction = { onAction() }
+                    onClick = { onAction() }
                 )
             }
         }

@@ -12,7 +12,6 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.alnetor.ui.components.HeightSpacer
-import kotlin.Function3
 import com.alnetor.R
 import app.theme.ColorPalette
 
@@ -21,13 +20,13 @@ import app.theme.ColorPalette
  */
 class UnavailableNoticeItem(
     private val inStock: Boolean
-) : Function3<LazyItemScope> {
+) {
     @Composable
-    override fun LazyItemScope.composeItem() {
+    fun LazyItemScope.composeItem() {
         // When inStock is true nothing is emitted, not even the spacer, so the item adds no height
         // to the list.
         if (!inStock) {
-            HeightSpacer(h = 8.dp, Modifier)
+            HeightSpacer(8.dp, Modifier)
             Text(
                 text = stringResource(R.string.unavailable_notice),
                 color = ColorPalette.color20,

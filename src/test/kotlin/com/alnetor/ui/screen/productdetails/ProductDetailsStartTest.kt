@@ -11,11 +11,13 @@ class ProductDetailsStartTest : ShopStart() {
         openShop()
         click("Food")
         click("Acana Adult Dog 2 kg")
+        click("Characteristics")
         app.awaitText("Weight")
         click("Add to cart")
         awaitStore { cartLines() == mapOf("pd1" to 1) }
-        app.awaitText("Go to cart")
+        app.awaitText("Added to cart message")
         click("Product description")
+        click("More")
         app.awaitText("Dry food for adult dogs")
     }
 }
