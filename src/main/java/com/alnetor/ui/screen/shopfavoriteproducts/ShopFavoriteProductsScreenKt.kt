@@ -50,7 +50,6 @@ import com.alnetor.ui.components.FavoriteProductItem
 import com.alnetor.ui.components.LoadingDialog
 import com.alnetor.ui.components.PagingScreen
 import com.alnetor.ui.components.ShopSnackBarType
-import com.alnetor.ui.components.ShopSnackbar
 import com.alnetor.ui.components.rememberAlnetorSheetState
 import kotlinx.coroutines.launch
 import app.model.Cart
@@ -167,12 +166,7 @@ fun ShopFavoriteProductsScreenContent(
         },
         snackbarHost = {
             AlnetorSnackbarHost(hostState = snackbarHostState) { snackBarType ->
-                ShopSnackbar(
-                    type = snackBarType,
-                    product = selectedProduct.value,
-                    onUndo = onProductFavoriteChange,
-                    onRemoveProductFromFavorites = onRemoveProductFromFavorites,
-                )
+                ShopSnackbarContent(snackbarHostState, onProductFavoriteChange, onRemoveProductFromFavorites, selectedProduct)(snackBarType)
             }
         },
         floatingActionButton = {

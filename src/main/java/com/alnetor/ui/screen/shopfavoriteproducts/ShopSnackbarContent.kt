@@ -10,10 +10,9 @@ import com.alnetor.ui.components.AlnetorSnackbarHostState
 import com.alnetor.ui.components.ShopSnackBarType
 import com.alnetor.ui.components.SuccessSnackBar
 import com.alnetor.ui.components.SuccessSnackBarWithAction
-import kotlin.Function3
 import app.model.ProductItem2
 import app.mapper.ResourceIds
-import strings.StringResources
+import androidx.compose.ui.res.stringResource
 import app.theme.ColorPalette
 
 /**
@@ -25,21 +24,21 @@ class ShopSnackbarContent(
     private val onActionPressed: (ProductItem2) -> Unit,
     private val onDismissPressed: (ProductItem2) -> Unit,
     private val selectedProduct: MutableState<ProductItem2?>,
-) : Function3 {
+) {
 
     @Composable
-    override fun invoke(snackbar: AlnetorSnackbarData<ShopSnackBarType>) {
+    operator fun invoke(snackbar: AlnetorSnackbarData<ShopSnackBarType>) {
         // Switches on the host state's current snackbar, not the snackbar argument. No current
         // snackbar or an unlisted payload renders nothing.
         when (snackbarHostState.currentSnackbar?.payload) {
             ShopSnackBarType.PRODUCT_REMOVED_FROM_FAVORITE_ADD_SNACK_BAR -> {
                 SuccessSnackBarWithAction(
                     modifier = Modifier.padding(horizontal = 16.dp),
-                    message = StringResources.get(ResourceIds.StringIds.productRemovedFromFavorites),
-                    actionLabel = StringResources.get(ResourceIds.StringIds.productRemovedFromFavoritesAction),
-                    containerColor = ColorPalette.successSnackbarBackground,
-                    painter = ResourceIds.DrawableIds.productRemovedFromFavoritesIcon,
-                    action = {
+                    text = stringResource(ResourceIds.StringIds.productRemovedFromFavorites),
+                    clickableText = stringResource(ResourceIds.StringIds.productRemovedFromFavoritesAction),
+                    color = ColorPalette.successSnackbarBackground,
+                    iconRes = ResourceIds.DrawableIds.productRemovedFromFavoritesIcon,
+                    onClick = {
                         invokeActionAndDismiss(
                             selectedProduct = selectedProduct,
                             snackbarHostState = snackbarHostState,
@@ -60,8 +59,8 @@ class ShopSnackbarContent(
             ShopSnackBarType.PRODUCT_ADD_TO_CART -> {
                 SuccessSnackBar(
                     modifier = Modifier.padding(horizontal = 16.dp),
-                    message = StringResources.get(ResourceIds.StringIds.productAddedToCart),
-                    action = { dismissSnackbar(snackbarHostState) },
+                    text = stringResource(ResourceIds.StringIds.productAddedToCart),
+                    onDismiss = { dismissSnackbar(snackbarHostState) },
                 )
             }
 

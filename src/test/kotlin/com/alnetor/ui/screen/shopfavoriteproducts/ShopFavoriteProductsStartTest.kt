@@ -21,7 +21,8 @@ class ShopFavoriteProductsStartTest : ShopStart() {
         val heart = card.children.first { it.config.contains(SemanticsProperties.Role) && !it.config.contains(SemanticsProperties.Text) }
         app.onNode(SemanticsMatcher("heart") { it.id == heart.id }).performClick()
         app.waitUntil(20_000) { !shown("Kong Classic M") }
-        // The unlike reaches the backend once its undo snackbar has gone.
+        // The unlike reaches the backend when the user leaves the favourites (or closes the undo snackbar).
+        app.activityRule.scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
         awaitStore { store.find("users", userId)["favoriteProductIds"].asJsonArray.isEmpty }
     }
 }
