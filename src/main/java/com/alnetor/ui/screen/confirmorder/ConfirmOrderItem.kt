@@ -32,7 +32,7 @@ import com.alnetor.R
  * into view on focus.
  */
 @OptIn(ExperimentalFoundationApi::class)
-private class ConfirmOrderItem(
+internal class ConfirmOrderItem(
     private val text: String,
     private val scope: CoroutineScope,
     private val bringIntoViewRequester: BringIntoViewRequester,
@@ -91,7 +91,7 @@ private class ConfirmOrderItem(
             val hintStyle = TextStyles.h1
 
             FormTextField(
-                textModifier = Modifier
+                modifier = Modifier
                     .onFocusChanged {
                         // Copies focus into state so a focus change recomposes and recomputes
                         // isLimitReached.
@@ -102,13 +102,13 @@ private class ConfirmOrderItem(
                         // scrolls far enough to show the counter too.
                         scrollIntoViewOnFocus(scope, bringIntoViewRequester, it)
                     },
-                text = text,
+                value = text,
                 label = label,
                 hint = type,
                 readOnly = false,
-                color = color,
+                textColor = color,
                 textStyle = style,
-                hintStyle = hintStyle,
+                placeholderStyle = hintStyle,
                 isError = isLimitReached,
                 maxLength = 250,
                 singleLine = false,

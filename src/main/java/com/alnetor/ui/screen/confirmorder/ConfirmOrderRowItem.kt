@@ -23,7 +23,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
 import com.alnetor.ui.components.ShopPriceInfo
-import com.alnetor.ui.screen.home.fadingEdge
+import com.alnetor.ui.screen.home.horizontalFadingEdge
 
 import app.model.OrderPreview
 
@@ -69,7 +69,7 @@ class ConfirmOrderRowItem(
                     )
                 )
                 LazyRow(
-                    modifier = Modifier.fillMaxWidth().fadingEdge(16.dp),
+                    modifier = Modifier.fillMaxWidth().horizontalFadingEdge(16.dp),
                     contentPadding = PaddingValues(horizontal = 16.dp),
                     horizontalArrangement = Arrangement.spacedBy(4.dp)
                 ) {
@@ -98,8 +98,8 @@ class ConfirmOrderRowItem(
          * given, so duplicates each get their own position-keyed item.
          */
         fun addRowItems(list: List<String>, lazyListScope: LazyListScope) {
-            lazyListScope.items(list) { item ->
-                Text(text = item)
+            lazyListScope.items(list.size) { index ->
+                ItemContent(list).run { itemContent(index) }
             }
         }
     }

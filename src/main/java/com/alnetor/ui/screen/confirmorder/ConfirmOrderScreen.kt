@@ -1,13 +1,14 @@
 package com.alnetor.ui.screen.confirmorder
 
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.relocation.BringIntoViewRequester
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
@@ -15,6 +16,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -35,7 +37,6 @@ import com.alnetor.ui.components.ConfirmOrderInformationUi
 import com.alnetor.domain.model.EditOrderInfoType
 import com.alnetor.ui.util.formatPhoneNumber
 import com.alnetor.ui.components.Screen
-import com.alnetor.ui.components.TextEditorField
 import com.alnetor.ui.theme.TextStyles
 
 /**
@@ -44,6 +45,7 @@ import com.alnetor.ui.theme.TextStyles
  * external browser. Coming back to the app after that checks the order's status.
  * navhost passes the pickers' results (branch, city, street) and a saved recipient or address id.
  */
+@OptIn(ExperimentalFoundationApi::class)
 @Composable
 internal fun ConfirmOrderScreen(
     branch: SelectedDeliveryBranch? = null,
@@ -55,6 +57,8 @@ internal fun ConfirmOrderScreen(
     Screen(viewModel) { state ->
         val context = LocalContext.current
         val paymentOpened = remember { mutableStateOf(false) }
+        val scope = rememberCoroutineScope()
+        val bringIntoViewRequester = remember { BringIntoViewRequester() }
 
         LaunchedEffect(recipientInfoId) { viewModel.setRecipientInfos(recipientInfoId) }
         // A new city clears branch and street, so none chosen for another city survives.
@@ -101,99 +105,83 @@ internal fun ConfirmOrderScreen(
                 )
             }
         ) { padding ->
-            Column(
-                modifier = Modifier
-                    .padding(padding)
-                    .fillMaxSize()
-                    .verticalScroll(rememberScrollState()),
-                verticalArrangement = Arrangement.spacedBy(16.dp)
-            ) {
-                state.orderPreview?.let { preview ->
-                    Text(
-                        text = stringResource(R.string.order_sum, preview.orderPrice.toString()),
-                        style = TextStyles.title,
-                        modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp)
-                    )
+            // The order's products and price breakdown, the recipient and address, then the comment.
+            LazyColumn(modifier = Modifier.padding(padding).fillMaxSize()) {
+                item {
+                    ConfirmOrderRowItem(state.productImages, state.orderPreview, state.deliveryPrice, state.deliveryIsFree,
+                        state.selectedDeliveryTypeIndex)(this)
                 }
-                Text(
-                    text = if (state.deliveryIsFree) stringResource(R.string.delivery_free)
-                    else stringResource(R.string.delivery_price_format, state.deliveryPrice.toString()),
-                    style = TextStyles.body,
-                    modifier = Modifier.padding(horizontal = 16.dp)
-                )
-                // A user with a saved recipient is past the first order: the order goes to the saved recipient and
-                // address (by id), shown as cards that open the recipient information screen; a first order types them.
-                val savedRecipient = state.recipients.firstOrNull()
-                if (savedRecipient != null) SavedOrderInfoCard(
-                    title = stringResource(R.string.recipient_card_title),
-                    lines = listOf("${savedRecipient.lastName} ${savedRecipient.firstName} ${savedRecipient.middleName}",
-                        formatPhoneNumber(savedRecipient.phone, context)),
-                    onClick = { viewModel.navigateToEditOrderInfo(EditOrderInfoType.EDIT_MAIN_RECIPIENT_NAME_AND_PHONE_NUMBER, null) }
-                ) else ConfirmOrderFullNameAndNumberInfoSection(
-                    modifier = Modifier.padding(horizontal = 16.dp),
-                    firstName = state.firstName,
-                    lastName = state.lastName,
-                    middleName = state.middleName,
-                    phone = state.phone,
-                    onNameChanged = viewModel::setFirstName,
-                    onLastNameChanged = viewModel::setLastName,
-                    onMiddleNameChanged = viewModel::setMiddleName,
-                    onPhoneChanged = viewModel::setPhone
-                )
-                Row(
-                    modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp),
-                    horizontalArrangement = Arrangement.SpaceBetween,
-                    verticalAlignment = Alignment.CenterVertically
-                ) {
-                    Text(text = stringResource(R.string.another_recipient), style = TextStyles.body)
-                    Switch(checked = state.isNewRecipientSwitchChecked, onCheckedChange = viewModel::setLoading)
-                }
-                if (state.isNewRecipientSwitchChecked) {
-                    ConfirmOrderFullNameAndNumberInfoSection(
-                        modifier = Modifier.padding(horizontal = 16.dp),
-                        title = null,
-                        firstName = state.newRecipientFirstName,
-                        lastName = state.newRecipientLastName,
-                        middleName = state.newRecipientMiddleName,
-                        phone = state.newRecipientPhone,
-                        onNameChanged = viewModel::setRecipientFirstName,
-                        onLastNameChanged = viewModel::setRecipientLastName,
-                        onMiddleNameChanged = viewModel::setRecipientMiddleName,
-                        onPhoneChanged = viewModel::setRecipientPhone
-                    )
-                }
-                val savedAddress = state.currentRecipientAddressInfo
-                if (savedRecipient != null) SavedOrderInfoCard(
-                    title = stringResource(R.string.delivery_address_title),
-                    lines = if (savedAddress == null) listOf(stringResource(R.string.action_add)) else listOf(savedAddress.city,
-                        savedAddress.warehouse ?: listOfNotNull(savedAddress.street, savedAddress.buildingNumber, savedAddress.apartmentNumber).joinToString(", ")),
-                    onClick = {
-                        if (savedAddress == null) viewModel.navigateToEditOrderInfo(EditOrderInfoType.ADD_ADDRESS, null)
-                        else viewModel.navigateToEditOrderInfo(EditOrderInfoType.EDIT_ADDRESS, ConfirmOrderInformationUi(savedAddress.id, savedAddress.city, ""))
+                item {
+                    Column(modifier = Modifier.padding(top = 16.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
+                        // A user with a saved recipient is past the first order: the order goes to the saved recipient and
+                        // address (by id), shown as cards that open the recipient information screen; a first order types them.
+                        val savedRecipient = state.recipients.firstOrNull()
+                        if (savedRecipient != null) SavedOrderInfoCard(
+                            title = stringResource(R.string.recipient_card_title),
+                            lines = listOf("${savedRecipient.lastName} ${savedRecipient.firstName} ${savedRecipient.middleName}",
+                                formatPhoneNumber(savedRecipient.phone, context)),
+                            onClick = { viewModel.navigateToEditOrderInfo(EditOrderInfoType.EDIT_MAIN_RECIPIENT_NAME_AND_PHONE_NUMBER, null) }
+                        ) else ConfirmOrderFullNameAndNumberInfoSection(
+                            modifier = Modifier.padding(horizontal = 16.dp),
+                            firstName = state.firstName,
+                            lastName = state.lastName,
+                            middleName = state.middleName,
+                            phone = state.phone,
+                            onNameChanged = viewModel::setFirstName,
+                            onLastNameChanged = viewModel::setLastName,
+                            onMiddleNameChanged = viewModel::setMiddleName,
+                            onPhoneChanged = viewModel::setPhone
+                        )
+                        Row(
+                            modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp),
+                            horizontalArrangement = Arrangement.SpaceBetween,
+                            verticalAlignment = Alignment.CenterVertically
+                        ) {
+                            Text(text = stringResource(R.string.another_recipient), style = TextStyles.body)
+                            Switch(checked = state.isNewRecipientSwitchChecked, onCheckedChange = viewModel::setLoading)
+                        }
+                        if (state.isNewRecipientSwitchChecked) {
+                            ConfirmOrderFullNameAndNumberInfoSection(
+                                modifier = Modifier.padding(horizontal = 16.dp),
+                                title = null,
+                                firstName = state.newRecipientFirstName,
+                                lastName = state.newRecipientLastName,
+                                middleName = state.newRecipientMiddleName,
+                                phone = state.newRecipientPhone,
+                                onNameChanged = viewModel::setRecipientFirstName,
+                                onLastNameChanged = viewModel::setRecipientLastName,
+                                onMiddleNameChanged = viewModel::setRecipientMiddleName,
+                                onPhoneChanged = viewModel::setRecipientPhone
+                            )
+                        }
+                        val savedAddress = state.currentRecipientAddressInfo
+                        if (savedRecipient != null) SavedOrderInfoCard(
+                            title = stringResource(R.string.delivery_address_title),
+                            lines = if (savedAddress == null) listOf(stringResource(R.string.action_add)) else listOf(savedAddress.city,
+                                savedAddress.warehouse ?: listOfNotNull(savedAddress.street, savedAddress.buildingNumber, savedAddress.apartmentNumber).joinToString(", ")),
+                            onClick = {
+                                if (savedAddress == null) viewModel.navigateToEditOrderInfo(EditOrderInfoType.ADD_ADDRESS, null)
+                                else viewModel.navigateToEditOrderInfo(EditOrderInfoType.EDIT_ADDRESS, ConfirmOrderInformationUi(savedAddress.id, savedAddress.city, ""))
+                            }
+                        )
+                        // The city picker comes first; branch and street pickers search within its city.
+                        else ConfirmOrderAddressSection(
+                            deliveryBuilding = state.deliveryBuilding,
+                            deliveryApartment = state.deliveryApartment,
+                            deliveryType = state.selectedDeliveryTypeIndex,
+                            city = state.selectedDeliveryCity,
+                            branch = state.selectedDeliveryBranch,
+                            street = state.selectedDeliveryStreet,
+                            onSelectCityClick = viewModel::navigateToNewRecipient,
+                            onSelectBranchClick = viewModel::navigateToCityPicker,
+                            onSelectStreetClick = viewModel::navigateToBranchPicker,
+                            onApartmentNumberChanged = viewModel::setApartmentNumber,
+                            onDeliveryBuildingChanged = viewModel::setDeliveryBuilding,
+                            onDeliveryTypeSelected = viewModel::updateDeliveryFee
+                        )
                     }
-                )
-                // The city picker comes first; branch and street pickers search within its city.
-                else ConfirmOrderAddressSection(
-                    deliveryBuilding = state.deliveryBuilding,
-                    deliveryApartment = state.deliveryApartment,
-                    deliveryType = state.selectedDeliveryTypeIndex,
-                    city = state.selectedDeliveryCity,
-                    branch = state.selectedDeliveryBranch,
-                    street = state.selectedDeliveryStreet,
-                    onSelectCityClick = viewModel::navigateToNewRecipient,
-                    onSelectBranchClick = viewModel::navigateToCityPicker,
-                    onSelectStreetClick = viewModel::navigateToBranchPicker,
-                    onApartmentNumberChanged = viewModel::setApartmentNumber,
-                    onDeliveryBuildingChanged = viewModel::setDeliveryBuilding,
-                    onDeliveryTypeSelected = viewModel::updateDeliveryFee
-                )
-                TextEditorField(
-                    label = stringResource(R.string.comment_label),
-                    value = state.comment.orEmpty(),
-                    placeholder = stringResource(R.string.comment_placeholder),
-                    modifier = Modifier.padding(horizontal = 16.dp),
-                    onValueChange = viewModel::setComment
-                )
+                }
+                item { with(ConfirmOrderItem(state.comment.orEmpty(), scope, bringIntoViewRequester, viewModel::setComment)) { invoke() } }
             }
         }
     }

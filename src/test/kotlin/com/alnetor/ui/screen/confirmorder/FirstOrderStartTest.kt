@@ -3,10 +3,12 @@ package com.alnetor.ui.screen.confirmorder
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 import com.alnetor.main.awaitText
 import com.alnetor.main.typeOn
@@ -26,6 +28,7 @@ class FirstOrderStartTest : ShopStart() {
         openShop("Олена") { store.list("cart").add(json("""{"id":"c1","userId":"$userId","productId":"pd1","quantity":1}""")) }
         shopBarIcon(2)
         click("Confirm order")
+        app.awaitText("Order items title") // the order's items and price breakdown
         app.awaitText("Олена")
         clickOver("Select city hint")
         click("Київ")
@@ -39,7 +42,8 @@ class FirstOrderStartTest : ShopStart() {
         typeBelow("Delivery building", "12")
         typeBelow("Delivery apartment", "3")
         typeBelow("Last name", "Коваль")
-        typeBelow("Comment label", "Ring twice")
+        app.onAllNodes(hasScrollToNodeAction())[0].performScrollToNode(hasText("Confirm order field label"))
+        typeBelow("Confirm order field label", "Ring twice")
         app.onNode(hasText("Confirm order") and hasClickAction()).performClick()
         app.waitFor { store.where("orders", "userId", userId).isNotEmpty() }
         val order = store.where("orders", "userId", userId).single()

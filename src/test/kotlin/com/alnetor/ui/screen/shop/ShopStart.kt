@@ -116,12 +116,15 @@ abstract class ShopStart {
         app.onNode(SemanticsMatcher("sort") { it.id == icon.id }).performClick()
     }
 
-    /** Clicks the clickable box laid over the disabled field showing [text] (the pickers' fields). */
+    /** Clicks the clickable box laid over the disabled field showing [text] or labelled [text] (the pickers' fields). */
     protected fun clickOver(text: String) {
         app.awaitText(text)
-        val field = app.onNode(hasText(text)).fetchSemanticsNode().boundsInRoot
+        // The first box at or below [text] (a field's hint, or the label over it), by unclipped positions: a field
+        // scrolled out of view has bounds squeezed to the viewport's edge.
+        val at = app.onNode(hasText(text)).fetchSemanticsNode().positionInRoot
         val over = app.onAllNodes(hasClickAction() and SemanticsMatcher.keyNotDefined(SemanticsProperties.Text)).fetchSemanticsNodes()
-            .first { it.boundsInRoot == field }
+            .filter { it.positionInRoot.y >= at.y && it.positionInRoot.x <= at.x && at.x < it.positionInRoot.x + it.size.width }
+            .minBy { it.positionInRoot.y }
         app.onNode(SemanticsMatcher("over $text") { it.id == over.id }).performScrollTo().performClick()
     }
 
