@@ -8,6 +8,7 @@ import androidx.test.ext.junit.runners.AndroidJUnit4
 import api.service.PetSyncApi
 import app.model.ProductParameterFilter2
 import com.alnetor.data.di.ApiModule
+import com.alnetor.data.models.responsebody.AddProductToCartUseCase
 import com.alnetor.data.repository.ShopRepository
 import com.alnetor.domain.usecase.EditProductQuantityUseCase
 import com.alnetor.domain.usecase.GetCartUseCase
@@ -48,7 +49,7 @@ class ProductListViewModelTest {
     private fun viewModel(route: Map<String, Any?>) = ProductListViewModel(
         AlnetorComposeNavigator(), GetShoppingProductsUseCase(shop), GetProductsFilterUseCase(shop), GetCartUseCase(shop),
         SavedStateHandle(route), preferences, SetProductIsFavoriteUseCase(shop), PostFCMTokenUseCase(silent<PetSyncApi>(), preferences),
-        silent<AnalyticsLogger>(), silent<RetenoManager>(), GetDeliveryConditionsUseCase(shop), EditProductQuantityUseCase(shop), silent(), Dispatchers.IO,
+        silent<AnalyticsLogger>(), silent<RetenoManager>(), GetDeliveryConditionsUseCase(shop), EditProductQuantityUseCase(shop), AddProductToCartUseCase(silent()), Dispatchers.IO,
     )
 
     @After
