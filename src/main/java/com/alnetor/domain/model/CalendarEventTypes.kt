@@ -4,12 +4,12 @@ package com.alnetor.domain.model
  * Calendar event settings; each [code] is the number the API sends for it.
  */
 enum class EventType(val code: Int) {
-    VACCINATION(0),
-    GIVE_MEDICINE(1),
+    VACCINATION(1),
+    GIVE_MEDICINE(3),
     VISIT_THE_VET(2),
-    GROOMING(3),
-    TRAINING_TIME(4),
-    CUSTOM(5);
+    GROOMING(4),
+    TRAINING_TIME(5),
+    CUSTOM(6);
 
     companion object {
         fun all() = entries

@@ -56,7 +56,7 @@ fun VetAppointmentSlots(
             ) {
                 slots.forEach { slot ->
                     OutlinedButton(onClick = { onSlotClick(slot) }, shape = RoundedCornerShape(12.dp), border = BorderStroke(1.dp, CardBorder)) {
-                        Text(slot, style = TextStyles.body, color = TextPrimary)
+                        Text(slot.take(5), style = TextStyles.body, color = TextPrimary)
                     }
                 }
             }

@@ -118,7 +118,8 @@ fun WheelOptionPicker(
             // Started in the composition scope so the snap animation is not cancelled when its own
             // scrolling restarts this effect.
             scope.launch {
-                listState.animateScrollToItem(targetIndex)
+                // An item already on the band needs no snap: its scroll would restart this effect.
+                if (listState.firstVisibleItemScrollOffset != 0) listState.animateScrollToItem(targetIndex)
                 // Reports a value only after the snap settles, so callers get the item shown in
                 // the middle.
                 onValueChange(items[targetIndex])

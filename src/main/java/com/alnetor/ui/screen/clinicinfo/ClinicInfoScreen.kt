@@ -1,5 +1,6 @@
 package com.alnetor.ui.screen.clinicinfo
 
+import android.app.Activity
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
@@ -12,6 +13,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
@@ -21,18 +24,24 @@ import com.alnetor.ui.components.AppBar
 import com.alnetor.ui.components.LoadingDialog
 import com.alnetor.ui.components.Screen
 import com.alnetor.ui.components.fullScreenError
+import com.alnetor.ui.screen.emergencyvisit.dialPhoneNumber
 import com.alnetor.ui.theme.TextStyles
 
 /** A clinic's card: its address (a tap is the route), phones, description and specialists. */
 @Composable
 fun ClinicInfoScreen(model: ClinicInfoViewModel = hiltViewModel()) {
     Screen(model) { state ->
+        val activity = LocalContext.current as Activity
+        val uriHandler = LocalUriHandler.current
         LaunchedEffect(Unit) { model.logScreenOpened() }
         ClinicInfoScreenContent(
             state = state,
             onBackClick = model::navigateBack,
-            onAddressClick = model::logDirectionsTapped,
-            onPhoneClick = { model.logCallTapped(); model.logPetDetails() },
+            onAddressClick = {
+                model.logDirectionsTapped()
+                state.branch?.run { uriHandler.openUri("geo:$lat,$lng?q=$lat,$lng") }
+            },
+            onPhoneClick = { model.logCallTapped(); model.logPetDetails(); activity.dialPhoneNumber(it) },
             onEmployeeClick = model::logEmployeeSelected,
         )
     }

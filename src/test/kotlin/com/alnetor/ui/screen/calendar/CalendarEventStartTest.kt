@@ -53,21 +53,25 @@ class CalendarEventStartTest {
     }
 
     @Test
-    fun editingTheEventFromItsDetailsSavesTheNewDescription() {
+    fun editingTheEventsTitleFromItsDetailsKeepsItsTypeRepeatAndReminder() {
+        // The seeded event made a Custom "Flea drops" (type 6), monthly (6), an hour before (5).
+        backend.store().find("events", "e1").run { addProperty("eventType", 6); addProperty("name", "Flea drops"); addProperty("repeatType", 6); addProperty("reminderType", 5) }
         openCalendar()
         compose.onNodeWithText("Bath and trim").performClick()
         // Edit once the details hold the event (the Calendar's card gone, the details' description shown).
         compose.awaitText("Event details screen header")
         compose.waitUntil(20_000) { compose.onAllNodes(hasText("Bath and trim")).fetchSemanticsNodes().size == 1 }
         compose.onNodeWithText("Button edit event").performClick()
-        val field = hasSetTextAction() and hasText("Bath and trim")
+        val field = hasSetTextAction() and hasText("Flea drops")
         compose.waitUntil(20_000) { compose.onAllNodes(field).fetchSemanticsNodes().size == 1 }
-        compose.onNode(field).performTextReplacement("Bath, trim and nails")
+        compose.onNode(field).performTextReplacement("Flea and tick drops")
         compose.onNodeWithText("Save").performClick()
 
-        compose.waitUntil(20_000) { compose.waitForIdle(); backend.store().find("events", "e1").get("description").asString == "Bath, trim and nails" }
+        val stored = { backend.store().find("events", "e1") }
+        compose.waitUntil(20_000) { compose.waitForIdle(); stored().get("name").asString == "Flea and tick drops" }
+        assertEquals(listOf(6, 6, 5), listOf("eventType", "repeatType", "reminderType").map { stored().get(it).asInt })
         compose.letCalendarStart()
-        compose.waitFor { compose.onAllNodes(hasText("Bath, trim and nails")).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitFor { compose.onAllNodes(hasText("Flea and tick drops")).fetchSemanticsNodes().isNotEmpty() }
     }
 
     @Test

@@ -198,6 +198,9 @@ class HealthStartTest {
             !hasText("Book appointment"))
         see("A family clinic in Podil")
         see("Therapist")
+        tap("380441112233")
+        val dial = shadowOf(compose.activity).nextStartedActivity
+        assertEquals(listOf(Intent.ACTION_DIAL, "tel:+380441112233"), listOf(dial?.action, dial?.dataString))
         compose.activity.onBackPressedDispatcher.onBackPressed()
         tap("Київ")
         see("Select city search hint")

@@ -109,11 +109,11 @@ class CalendarEventEditViewModel @Inject constructor(
                                 isAllDay = result.data.allDay,
                                 calendarEventEditOptions = listOf(
                                     CalendarEventEditOption(
-                                        id = 2,
+                                        id = result.data.repeatType.code,
                                         nameId = result.data.repeatType.getRepeatLabelRes(),
                                     ),
                                     CalendarEventEditOption(
-                                        id = 1,
+                                        id = result.data.reminderType.code,
                                         nameId = result.data.reminderType.getReminderLabelRes(),
                                     ),
                                 ),

@@ -116,8 +116,8 @@ fun CalendarEventEditOptionListScreenContent(
                     modifier = Modifier
                         .background(Color.White, RoundedCornerShape(16.dp))
                 ) {
-                    // One row for every option but the first
-                    options.drop(1).forEachIndexed { index, option ->
+                    // One row for every option but the last
+                    options.dropLast(1).forEachIndexed { index, option ->
                         Row(
                             modifier = Modifier
                                 .clickable { onSelectOption(option) }
@@ -147,7 +147,7 @@ fun CalendarEventEditOptionListScreenContent(
                                 )
                             }
                         }
-                        // Rows are indexed over the list without its first option, so the final
+                        // Rows are indexed over the list without its last option, so the final
                         // row has index options.size - 2 and gets no divider. With 4 options, rows
                         // 0 to 2 are drawn and dividers follow rows 0 and 1 only.
                         if (index != options.size - 2) {
