@@ -9,7 +9,6 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
-import androidx.compose.ui.test.printToString
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToIndex
@@ -100,8 +99,7 @@ class CalendarStartTest {
         compose.onAllNodes(hasScrollToIndexAction()).onFirst().performScrollToIndex(1)
         compose.onAllNodesWithText("Custom interval zero").onLast().performTouchInput { swipe(center, center - Offset(0f, 70.dp.toPx()), 2_000) }
         compose.onNodeWithText("Custom value option 1").performTouchInput { swipe(center, center - Offset(0f, 38.dp.toPx()), 2_000) }
-        try { compose.waitForText("2 Custom value option 2") } catch (e: Throwable) {
-            println("DEBUGTREE\n" + compose.onAllNodes(androidx.compose.ui.test.isRoot()).printToString(maxDepth = Int.MAX_VALUE)); throw e }
+        compose.waitForText("2 Custom value option 2")
         compose.activity.onBackPressedDispatcher.onBackPressed()
         compose.clickSingle("Save")
 
