@@ -2,12 +2,11 @@ package com.alnetor.ui.screen.bookinghistory
 
 import android.content.Context
 import androidx.compose.foundation.BorderStroke
-import androidx.compose.foundation.layout.i
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.material3.FilterChipDefaults
-import androidx.compose.material3.Text
-import androidx.compose.material3.j
+import androidx.compose.material3.FilterChip
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -23,7 +22,7 @@ import kotlinx.coroutines.launch
  */
 class BookingHistoryChipItem(
     private val items: List<AppointmentCategoryUI>,
-    private val selectedId: String,
+    private val selectedId: String?,
     private val scope: CoroutineScope,
     private val listState: LazyListState,
     private val onSelect: (AppointmentCategoryUI) -> Unit,
@@ -38,7 +37,7 @@ class BookingHistoryChipItem(
         val isSelected = selectedId == chip.id
 
         // The selected chip gets a zero-width border; unselected chips get a 1 dp border.
-        j(
+        FilterChip(
             onClick = {
                 onSelect(chip)
                 scope.launch {
@@ -48,18 +47,16 @@ class BookingHistoryChipItem(
                 }
             },
             label = {
-                Text(
-                    text =  BookingHistoryItemTitle(
+                    BookingHistoryItemTitle(
                         context = context,
-                        selectedId = selectedId,
-                        item = chip
-                    ),
-                )
+                        selectedCategoryId = selectedId,
+                        category = chip
+                    ).Content()
             },
-            modifier = Modifier.i(40.dp),
+            modifier = Modifier.height(40.dp),
             selected = isSelected,
-            colors = FilterChipDefaults.f(
-                containerColor = Color.l,
+            colors = FilterChipDefaults.filterChipColors(
+                containerColor = Color.White,
                 selectedContainerColor = ColorPalette.color17
             ),
             shape = CircleShape,

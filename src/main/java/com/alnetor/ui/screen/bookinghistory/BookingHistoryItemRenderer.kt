@@ -3,8 +3,8 @@ package com.alnetor.ui.screen.bookinghistory
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import app.model.Appointment2
-import app.model.Attachment3
-import com.alnetor.ui.screen.health.BookingHistoryBookingItemRow
+import app.model.UploadedItem as Attachment3
+import com.alnetor.ui.screen.health.AppointmentListItem
 
 /**
  * Renders the booking row at a given index of items.
@@ -25,9 +25,9 @@ class BookingHistoryItemRenderer(
             onAttachment(attachment, booking)
         }
 
-        BookingHistoryBookingItemRow(
+        AppointmentListItem(
             appointment = booking,
-            onItemClick = onSelect,
+            onAppointmentClick = { onSelect(booking) },
             onAttachmentClick = handleAttachmentClick
         )
     }

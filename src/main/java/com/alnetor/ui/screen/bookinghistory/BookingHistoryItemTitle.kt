@@ -18,7 +18,7 @@ import app.pet.age.AppointmentCategoryUI
  * Title text for one category; its colour shows whether that category is selected.
  */
 class BookingHistoryItemTitle(
-    private val selectedCategoryId: String,
+    private val selectedCategoryId: String?,
     private val category: AppointmentCategoryUI,
     private val context: Context,
 ) {
@@ -26,9 +26,9 @@ class BookingHistoryItemTitle(
     fun Content() {
         val textColor =
             if (selectedCategoryId == category.id) {
-                Color.l()
+                Color.White
             } else {
-                Color.a()
+                Color.Black
             }
         val text = category.name.resolve(context)
 

@@ -38,7 +38,7 @@ fun BookingHistoryScreen(
         hasError = state.isErrorDialogShown,
         isLoading = state.isLoading,
         appointmentCategories = state.appointmentCategories,
-        petName = null,
+        petName = state.selectedCategoryId,
         onPaginate = model::reloadAppointments,
         onBackButtonClick = model::onBack,
         onAppointmentClick = model::onBookingDetailsClick,
@@ -65,7 +65,7 @@ fun BookingHistoryScreenContent(
     onCreateRoutePressed: () -> Unit,
     onShareRoutePressed: () -> Unit,
     onAttachmentClick: (String, Attachment) -> Unit,
-    onCategoryClick: (String) -> Unit
+    onCategoryClick: (String?) -> Unit
 ) {
     val context = LocalContext.current
     val listState = rememberLazyListState()

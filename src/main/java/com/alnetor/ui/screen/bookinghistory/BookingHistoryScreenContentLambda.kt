@@ -30,8 +30,8 @@ import app.pet.age.AppointmentCategoryUI
 class BookingHistoryScreenContentLambda(
     private val listState: LazyListState,
     private val categories: List<AppointmentCategoryUI>,
-    private val petName: String,
-    private val onCategoryClick: (String) -> Unit,
+    private val petName: String?,
+    private val onCategoryClick: (String?) -> Unit,
     private val context: android.content.Context,
     private val appointments: List<Appointment2>,
     private val onAppointmentClick: (String) -> Unit,
@@ -48,10 +48,10 @@ class BookingHistoryScreenContentLambda(
 
         fun addBookingRow(
             categories: List<AppointmentCategoryUI>,
-            petName: String,
+            petName: String?,
             scope: kotlinx.coroutines.CoroutineScope,
             listState: LazyListState,
-            onCategoryClick: (String) -> Unit,
+            onCategoryClick: (String?) -> Unit,
             context: android.content.Context,
             scopeRow: androidx.compose.foundation.lazy.LazyListScope
         ) {
@@ -93,23 +93,23 @@ class BookingHistoryScreenContentLambda(
 
         private fun addBookingRowItems(
             categories: List<AppointmentCategoryUI>,
-            petName: String,
+            petName: String?,
             scope: kotlinx.coroutines.CoroutineScope,
             listState: LazyListState,
-            onCategoryClick: (String) -> Unit,
+            onCategoryClick: (String?) -> Unit,
             context: android.content.Context,
             scopeRow: androidx.compose.foundation.lazy.LazyListScope
         ) {
             // Items have no key, so slots are matched by position. An empty list emits nothing.
-            scopeRow.items(categories) { category ->
-                BookingHistoryItemTitle(
-                    category = category,
-                    petName = petName,
+            scopeRow.items(categories.size) { index ->
+                BookingHistoryChipItem(
+                    items = categories,
+                    selectedId = petName,
                     scope = scope,
                     listState = listState,
-                    onCategoryClick = onCategoryClick,
+                    onSelect = { category -> onCategoryClick(category.id) },
                     context = context
-                )
+                )(this, index)
             }
         }
 
@@ -120,12 +120,12 @@ class BookingHistoryScreenContentLambda(
             scopeColumn: androidx.compose.foundation.lazy.LazyListScope
         ) {
             // Items have no key, so reordering appointments reuses slots by index.
-            scopeColumn.items(appointments) { appointment ->
-                BookingHistoryItemTitle(
-                    appointment = appointment,
-                    onAppointmentClick = onAppointmentClick,
-                    onUpload = onUpload
-                )
+            scopeColumn.items(appointments.size) { index ->
+                BookingHistoryItemRenderer(
+                    items = appointments,
+                    onSelect = { appointment -> onAppointmentClick(appointment.id) },
+                    onAttachment = { attachment, appointment -> attachment?.let { onUpload(appointment.id, it) } }
+                )(this, index)
             }
         }
     }

@@ -23,6 +23,8 @@ import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.isSelectable
+import androidx.compose.ui.test.isSelected
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
@@ -183,6 +185,8 @@ class HealthStartTest {
         signInAndOpenHealth()
         tap("See all")
         see("Booking history title")
+        tap("Vaccination", hasText("Vaccination") and isSelectable())
+        compose.waitUntil(8_000) { compose.onAllNodes(hasText("Vaccination") and isSelected()).fetchSemanticsNodes().size == 1 }
         tap("Vet Clinic Podil")
         tap("Doctors note common details")
         see("Doctors note title")
