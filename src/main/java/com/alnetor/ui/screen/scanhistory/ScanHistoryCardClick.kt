@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableIntState
 import app.model.TagScan2 as ScanEntry
 import kotlinx.coroutines.launch
 
-private class ScanHistoryCardClick(
+internal class ScanHistoryCardClick(
     private val scope: kotlinx.coroutines.CoroutineScope,
     private val items: List<ScanEntry>,
     private val item: ScanEntry,

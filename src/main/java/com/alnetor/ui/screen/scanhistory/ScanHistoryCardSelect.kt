@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.model.TagScan2 as ScanEntry
 
-private class ScanHistoryCardSelect(
+internal class ScanHistoryCardSelect(
     private val items: List<ScanEntry>,
     private val item: ScanEntry,
     private val onSelect: (ScanEntry) -> Unit,

@@ -3,7 +3,7 @@ package com.alnetor.ui.screen.scanhistory
 /**
  * Adapts a per-item function to the index-based lambda that LazyListScope.items expects.
  */
-private class ScanHistoryContentTypeAt(
+internal class ScanHistoryContentTypeAt(
     private val contentType: (Any?) -> Any?,
     private val items: List<Any?>,
 ) : (Int) -> Any? {

@@ -4,18 +4,17 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import bd.ScanEntry
+import app.model.TagScan2 as ScanEntry
 import com.alnetor.ui.components.ScanCard
 import com.alnetor.R
 
-private class ScanHistoryItemRenderer(
+internal class ScanHistoryItemRenderer(
     private val items: List<ScanEntry>,
     private val allItems: List<ScanEntry>,
     private val selectedIndex: MutableIntState,
@@ -23,9 +22,9 @@ private class ScanHistoryItemRenderer(
     private val sheetState: androidx.compose.material3.SheetState,
     private val onSelect: (ScanEntry) -> Unit,
     private val visible: MutableState<Boolean>,
-) : (androidx.compose.foundation.lazy.LazyItemScope, Int, androidx.compose.runtime.Composer, Int) -> Unit {
+) {
     @Composable
-    override fun invoke(itemScope: LazyItemScope, index: Int, composer: Composer, changed: Int) {
+    operator fun invoke(itemScope: LazyItemScope, index: Int) {
         // index ranges over count = items.size, so it always stays within items.
         val item = items[index]
         // Coordinates shown with at most 9 characters each; a location label takes precedence.
@@ -37,9 +36,9 @@ private class ScanHistoryItemRenderer(
             modifier = Modifier
                 .clip(RoundedCornerShape(12.dp))
                 .padding(vertical = 12.dp),
-            itemName = item.info.title,
-            itemSubtitle = item.date,
-            itemDescription = item.location?.label ?: locationLabel,
+            itemName = item.tag.tagCode,
+            itemSubtitle = item.scannedOn,
+            itemDescription = item.location?.streetAddress ?: locationLabel,
             isFilter = selectedIndex.intValue == allItems.indexOf(item),
             isRightBtnEnabled = item.location != null,
             isNoLocation = item.location != null,

@@ -3,13 +3,13 @@ package com.alnetor.ui.screen.scanhistory
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import bd.ScanEntry
+import app.model.TagScan2 as ScanEntry
 
 /**
  * Adds one item per scan entry. The renderer receives the same list twice, as items and as
  * allItems.
  */
-private class ScanHistoryItems(
+internal class ScanHistoryItems(
     private val items: List<ScanEntry>,
     private val selectedIndex: MutableIntState,
     private val scope: kotlinx.coroutines.CoroutineScope,
@@ -23,7 +23,7 @@ private class ScanHistoryItems(
             count = items.size,
             key = null,
             contentType = ScanHistoryContentTypeAt(ScanHistoryItemKeyOf, items),
-            itemContent = ScanHistoryItemRenderer(items, items, selectedIndex, scope, sheetState, onSelect, visible),
+            itemContent = { index -> ScanHistoryItemRenderer(items, items, selectedIndex, scope, sheetState, onSelect, visible)(this, index) },
         )
     }
 }

@@ -6,16 +6,19 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material3.BottomSheetScaffold
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ModalBottomSheet
-import androidx.compose.material3.Scaffold
+import androidx.compose.material3.rememberBottomSheetScaffoldState
+import androidx.compose.material3.rememberStandardBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.getValue
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
@@ -23,24 +26,20 @@ import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
-import app.model.TagScan2 as PetTagScanInfo
 import com.alnetor.R
 import com.alnetor.ui.components.AppBarImpl
 import com.alnetor.ui.components.LoadingDialog
 import com.alnetor.ui.components.PrimaryButton
-import com.alnetor.ui.components.ScanCard
 import com.alnetor.ui.components.Screen
-import com.alnetor.ui.util.shareText
 import com.google.android.gms.maps.model.CameraPosition
 import com.google.android.gms.maps.model.LatLng
 import com.google.maps.android.compose.GoogleMap
-import com.google.maps.android.compose.Marker
-import com.google.maps.android.compose.MarkerState
 import com.google.maps.android.compose.rememberCameraPositionState
 
 /**
- * The tag's scans: a map with a marker per located scan, centred on the chosen one, over the list
- * of scans. A located scan offers a route (geo: URI) and sharing its coordinates.
+ * The tag's scans: a map with a marker per located scan, centred on the chosen one, under a sheet that lists the
+ * scans and cannot be hidden. Tapping a scan lowers the sheet to its peek and chooses the scan; its right icon
+ * offers a route (geo: URI) and sharing its coordinates.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -48,7 +47,12 @@ fun ScanHistoryScreen(viewModel: ScanHistoryViewModel = hiltViewModel()) {
     Screen(viewModel) { state ->
         val activity = LocalContext.current as Activity
         val uriHandler = LocalUriHandler.current
-        var actionsFor by remember { mutableStateOf<PetTagScanInfo?>(null) }
+        val scope = rememberCoroutineScope()
+        val selectedIndex = remember { mutableIntStateOf(0) }
+        val actionsVisible = remember { mutableStateOf(false) }
+        val scaffoldState = rememberBottomSheetScaffoldState(
+            rememberStandardBottomSheetState(confirmValueChange = ScanHistoryContentScaffoldState, skipHiddenState = true)
+        )
         val cameraPositionState = rememberCameraPositionState()
         val active = state.activePetTagScansInfo?.location
         LaunchedEffect(active) {
@@ -56,60 +60,48 @@ fun ScanHistoryScreen(viewModel: ScanHistoryViewModel = hiltViewModel()) {
                 cameraPositionState.position = CameraPosition.fromLatLngZoom(LatLng(active.latitude, active.longitude), 15f)
             }
         }
-        Scaffold(
+        val listState = rememberLazyListState()
+        // The next page is asked for when the last scan is shown.
+        val atEnd = remember {
+            derivedStateOf { listState.layoutInfo.visibleItemsInfo.lastOrNull()?.index == listState.layoutInfo.totalItemsCount - 1 }
+        }
+        LaunchedEffect(atEnd.value, state.canPaginate) {
+            if (atEnd.value && state.canPaginate) ScanHistoryScreenRef3(viewModel)()
+        }
+        BottomSheetScaffold(
+            scaffoldState = scaffoldState,
             topBar = {
-                AppBarImpl(title = stringResource(R.string.scan_history_title), showBackButton = true, onBackClick = viewModel::navigateBack)
+                AppBarImpl(title = stringResource(R.string.scan_history_title), showBackButton = true, onBackClick = ScanHistoryScreenRef1(viewModel))
             },
-            containerColor = Color.White,
-        ) { innerPadding ->
-            Column(Modifier.fillMaxSize().padding(innerPadding)) {
-                GoogleMap(
-                    modifier = Modifier.fillMaxWidth().weight(1f),
-                    cameraPositionState = cameraPositionState,
-                    onMapClick = { viewModel.onMapUsed() },
-                ) {
-                    state.petTagScansInfo.forEach { scan ->
-                        scan.location?.let { Marker(state = MarkerState(LatLng(it.latitude, it.longitude))) }
-                    }
+            sheetPeekHeight = 240.dp,
+            sheetContainerColor = Color.White,
+            sheetContent = {
+                LazyColumn(Modifier.fillMaxWidth(), state = listState) {
+                    ScanHistoryItems(state.petTagScansInfo, selectedIndex, scope, scaffoldState.bottomSheetState,
+                        ScanHistoryScreenRef2(viewModel), actionsVisible)(this)
                 }
-                LazyColumn(Modifier.fillMaxWidth().weight(1f)) {
-                    itemsIndexed(state.petTagScansInfo) { index, scan ->
-                        // The next page is asked for when the last scan is shown.
-                        if (index == state.petTagScansInfo.lastIndex && state.canPaginate) {
-                            LaunchedEffect(index) { viewModel.fetchPetTagScans() }
-                        }
-                        val location = scan.location
-                        ScanCard(
-                            modifier = Modifier.padding(vertical = 12.dp),
-                            itemName = scan.tag.tagCode,
-                            itemSubtitle = scan.scannedOn,
-                            itemDescription = location?.streetAddress
-                                ?: location?.let { "${it.latitude.toString().take(9)}, ${it.longitude.toString().take(9)}" }
-                                ?: stringResource(R.string.no_location),
-                            isFilter = scan == state.activePetTagScansInfo,
-                            isRightBtnEnabled = location != null,
-                            isNoLocation = location != null,
-                            onClick = { viewModel.selectPetTagScan(scan) },
-                            onRightIconClick = { viewModel.selectPetTagScan(scan); actionsFor = scan },
-                        )
-                    }
+            },
+        ) { innerPadding ->
+            GoogleMap(
+                modifier = Modifier.fillMaxSize().padding(innerPadding),
+                cameraPositionState = cameraPositionState,
+                onMapClick = { ScanHistoryScreenRef6(viewModel)() },
+            ) {
+                state.petTagScansInfo.forEach { scan ->
+                    scan.location?.let { ScanHistoryMarker(LatLng(it.latitude, it.longitude), activity)() }
                 }
             }
         }
-        val location = actionsFor?.location
-        if (location != null) {
-            ModalBottomSheet(onDismissRequest = { actionsFor = null }, containerColor = Color.White) {
+        val location = state.activePetTagScansInfo?.location
+        if (actionsVisible.value && location != null) {
+            ModalBottomSheet(onDismissRequest = { actionsVisible.value = false }, containerColor = Color.White) {
                 Column(Modifier.padding(24.dp)) {
-                    PrimaryButton(modifier = Modifier.fillMaxWidth(), text = stringResource(R.string.scan_history_route), onClick = {
-                        viewModel.onRoutePressed()
-                        uriHandler.openUri("geo:${location.latitude},${location.longitude}?q=${location.latitude},${location.longitude}")
-                        actionsFor = null
-                    })
-                    PrimaryButton(modifier = Modifier.fillMaxWidth().padding(top = 12.dp), text = stringResource(R.string.scan_history_share), onClick = {
-                        viewModel.onSharePressed()
-                        activity.shareText(text = "${location.latitude}, ${location.longitude}")
-                        actionsFor = null
-                    })
+                    PrimaryButton(modifier = Modifier.fillMaxWidth(), text = stringResource(R.string.scan_history_route),
+                        onClick = ScanHistoryContentMapAction1(ScanHistoryScreenRef4(viewModel), uriHandler,
+                            location.latitude, location.longitude, actionsVisible))
+                    PrimaryButton(modifier = Modifier.fillMaxWidth().padding(top = 12.dp), text = stringResource(R.string.scan_history_share),
+                        onClick = ScanHistoryContentShareAction(ScanHistoryScreenRef5(viewModel), activity,
+                            "${location.latitude}, ${location.longitude}", actionsVisible))
                 }
             }
         }
