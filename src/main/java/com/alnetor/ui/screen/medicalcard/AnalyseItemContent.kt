@@ -21,14 +21,14 @@ import app.shape.fromDpValue
 import app.theme.ColorPalette
 
 @Suppress("unused")
-private class AnalyseItemContent(private val items: List<Any?>, private val onAttachmentClick: (String?, UploadedItem) -> Unit, private val analyse: Analyse) {
+internal class AnalyseItemContent(private val items: List<Any?>, private val onAttachmentClick: (String?, UploadedItem) -> Unit, private val analyse: Analyse) {
     @Composable
     fun LazyItemScope.ItemContent(index: Int) {
         // The cast throws if the entry at this index is not an UploadedItem.
         val item = items[index] as UploadedItem
         // Clip and border use the same 8dp shape, so the background and the outline share rounded
-        // corners. A tap passes analyse.name together with the tapped item.
-        Box(modifier = Modifier.width(140.dp).height(178.dp).clip(fromDpValue(8f)).background(ColorPalette.cardBackground).border(1.dp, ColorPalette.cardBorder, fromDpValue(8f)).clickable { onAttachmentClick.invoke(analyse.name, item) }, contentAlignment = Alignment.Center) {
+        // corners. A tap passes the analysis's appointment together with the tapped item.
+        Box(modifier = Modifier.width(140.dp).height(178.dp).clip(fromDpValue(8.dp)).background(ColorPalette.cardBackground).border(1.dp, ColorPalette.cardBorder, fromDpValue(8.dp)).clickable(onClick = TabClick(onAttachmentClick, analyse, item)), contentAlignment = Alignment.Center) {
             // No minimum touch-target size inside the attachment tile.
             CompositionLocalProvider(LocalMinimumInteractiveComponentSize provides Dp.Unspecified) {
                 Icon.drawIcon(item)

@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import app.model.Analyse2
 
-private class ItemRenderer(
+internal class ItemRenderer(
     private val analyses: List<Analyse2>,
     private val onAnalyse: (Analyse2, Any?) -> Unit,
     private val onOpen: (Analyse2) -> Unit,

@@ -6,7 +6,6 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.pager.PagerScope
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -17,7 +16,6 @@ import app.model.UploadedItem
 import app.model.Vaccination2
 import analytics.events.AnalyticsLogger
 import analytics.events.trackMedcardBookingButtonTapped
-import kotlin.Function4
 
 internal class PagerPageContent(
     private val vaccinations: List<Vaccination2>,
@@ -27,8 +25,8 @@ internal class PagerPageContent(
     private val analyticsLogger: AnalyticsLogger?,
     private val onOpenSection: () -> Unit,
     private val onTextClick: (String) -> Unit,
-    private val onItemClick: (String, UploadedItem) -> Unit,
-) : Function4 {
+    private val onItemClick: (String?, UploadedItem) -> Unit,
+) {
 
     /**
      * Logs the tapped section before running onOpen. Any index other than 0 or 1 is reported as
@@ -51,21 +49,22 @@ internal class PagerPageContent(
     private fun LazyListScope.populateLazyColumn(page: Int) {
         when (page) {
             0 -> items(vaccinations.size) { i ->
-                VaccinationCard(vaccinations[i], onTextClick)
+                RecordRenderer(vaccinations) { it.appointmentId?.let(onTextClick) }.renderRecord(this, i)
             }
 
             1 -> items(diagnoses.size) { i ->
-                DiagnoseCard(diagnoses[i], onTextClick)
+                SummaryRenderer(diagnoses) { it.appointmentId?.let(onTextClick) }.renderSummary(this, i)
             }
 
             else -> items(analyses.size) { i ->
-                AnalyseCard(analyses[i], onItemClick, onTextClick)
+                ItemRenderer(analyses, { analyse, item -> onItemClick(analyse.appointmentId, item as UploadedItem) },
+                    { it.appointmentId?.let(onTextClick) }).renderItem(this, i)
             }
         }
     }
 
     @Composable
-    override fun invoke(pager: PagerScope, page: Int, composer: Composer, flags: Int) {
+    operator fun invoke(pager: PagerScope, page: Int) {
         // Pages past 2 are never treated as empty, so MedicalCardTab.entries is only indexed with
         // 0 to 2 below.
         val isEmpty = when (page) {

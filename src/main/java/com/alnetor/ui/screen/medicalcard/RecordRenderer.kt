@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import app.model.Vaccination2
 
-private class RecordRenderer(
+internal class RecordRenderer(
     private val records: List<Vaccination2>,
     private val onClick: (Vaccination2) -> Unit,
 ) {

@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import app.model.Diagnose2
 
-private class SummaryRenderer(
+internal class SummaryRenderer(
     private val diagnoses: List<Diagnose2>,
     private val onClick: (Diagnose2) -> Unit,
 ) {

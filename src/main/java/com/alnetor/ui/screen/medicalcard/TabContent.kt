@@ -19,7 +19,7 @@ import androidx.compose.ui.unit.dp
 import com.alnetor.R
 
 @Suppress("unused")
-private class TabContent(private val tab: MedicalCardTab, private val color: Color) {
+internal class TabContent(private val tab: MedicalCardTab, private val color: Color) {
     @Composable
     fun ColumnScope.content() {
         val text = stringResource(tab.titleRes)

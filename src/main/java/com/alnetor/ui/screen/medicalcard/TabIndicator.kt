@@ -6,18 +6,16 @@ import androidx.compose.material3.TabRowDefaults
 import androidx.compose.material3.TabRowDefaults.tabIndicatorOffset
 import androidx.compose.material3.TabPosition
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.theme.ColorPalette
-import kotlin.Function3
 
 internal class TabIndicator(
     private val pagerState: PagerState,
-) : Function3 {
+) {
 
     @Composable
-    override fun invoke(tabPositions: List<TabPosition>, composer: Composer, flags: Int) {
+    operator fun invoke(tabPositions: List<TabPosition>) {
         // When currentPage has no matching tab position, the indicator sits on the last tab.
         // tabPositions must therefore be non-empty, since last() throws on an empty list.
         TabRowDefaults.SecondaryIndicator(

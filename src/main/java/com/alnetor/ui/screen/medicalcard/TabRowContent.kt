@@ -25,7 +25,7 @@ class TabRowContent(private val state: PagerState, private val scope: CoroutineS
                 onClick = { scrollToTab(scope, state, index) },
                 modifier = Modifier.fillMaxWidth()
             ) {
-                TabContent(tab = tab, color = color)
+                with(TabContent(tab = tab, color = color)) { content() }
             }
         }
     }

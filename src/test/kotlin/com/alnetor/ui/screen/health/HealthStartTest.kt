@@ -177,6 +177,8 @@ class HealthStartTest {
         see("Rabisin")
         tap("Doctors note analyses")
         see("Blood test")
+        tap("Blood test")
+        see("Doctors note common details")
     }
 
     @Test
