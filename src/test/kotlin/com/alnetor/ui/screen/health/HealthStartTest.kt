@@ -177,7 +177,8 @@ class HealthStartTest {
         see("Rabisin")
         tap("Doctors note analyses")
         see("Blood test")
-        tap("Blood test")
+        tap("Doctors note vaccinations")
+        tap("Rabisin")
         see("Doctors note common details")
     }
 
