@@ -35,7 +35,7 @@ fun RatingBar(
         // Draws nothing when maxRating is zero or negative; a rating above maxRating fills every
         // icon.
         for (index in 0 until maxRating) {
-            // onClick gets the zero-based index, so tapping the third icon passes 2. All icons
+            // onClick gets the one-based rating, so tapping the third icon passes 3. All icons
             // share one interaction source and draw no indication, so taps show no ripple.
             Icon(
                 painter = painterResource(
@@ -51,7 +51,7 @@ fun RatingBar(
                 modifier = Modifier.clickable(
                     interactionSource = interactionSource,
                     indication = null,
-                    onClick = { onClick(index) }
+                    onClick = { onClick(index + 1) }
                 ),
                 tint = tint
             )

@@ -59,7 +59,7 @@ fun HomeScreen(viewModel: HomeViewModel = hiltViewModel()) {
                     Text(
                         stringResource(R.string.title_scan),
                         Modifier.fillMaxWidth().padding(vertical = 8.dp)
-                            .clickable { viewModel.onRecentPetTagScanClick(state.activePetId, scan.id) },
+                            .clickable { viewModel.onRecentPetTagScanClick(scan.petInfo?.petId.orEmpty(), scan.id) },
                     )
                 }
             }

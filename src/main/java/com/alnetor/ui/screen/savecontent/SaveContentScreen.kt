@@ -116,6 +116,7 @@ internal fun SavedArticles(
                 category = article.articleCategory.title,
                 coverImage = article.coverImage,
                 isBookmarked = article.isBookmarked,
+                isArticlePage = true,
                 onClick = { onArticleClick(article) },
                 onForwardClick = { onBookmarkArticleClick(article) },
             )

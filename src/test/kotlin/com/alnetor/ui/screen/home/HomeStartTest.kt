@@ -3,6 +3,8 @@ package com.alnetor.ui.screen.home
 import androidx.compose.ui.test.hasContentDescription
 import androidx.navigation.NavDestination.Companion.hasRoute
 import app.navigation.destinations.Destination
+import androidx.navigation.toRoute
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.alnetor.main.UkrainianAlnetor
@@ -10,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 
-/** Home from the program's start: the active pet's feed (job 5) and its plan (job 10). */
+/** Home from the program's start: the active pet's feed (job 5) its plan (job 10) and its tag-scan card (job 28). */
 @RunWith(AndroidJUnit4::class)
 @Config(application = UkrainianAlnetor::class)
 class HomeStartTest : ContentStart() {
@@ -26,6 +28,21 @@ class HomeStartTest : ContentStart() {
         reveal("Title scan")
         tap("Title scan")
         until { route()?.hasRoute<Destination.ScanHistory>() == true }
+    }
+
+    /** Job 28: with a second pet active, Rex's scan card still opens Rex's scan history and acknowledges the scan. */
+    @Test
+    fun theTagScanCardOpensTheScannedPetsHistoryWhileAnotherPetIsActive() {
+        backend.store().list("pets").add(rex.deepCopy().apply { addProperty("id", "p2"); addProperty("name", "Bella") })
+        signInAsRexsOwner()
+        tap("Rex")
+        tap("Bella")
+        await("Bella")
+        reveal("Title scan")
+        tap("Title scan")
+        until { route()?.hasRoute<Destination.ScanHistory>() == true }
+        assertEquals("p1", compose.activity.appComposeNavigator.navControllerFlow.value?.currentBackStackEntry?.toRoute<Destination.ScanHistory>()?.petId)
+        until { backend.store().find("scans", "sc1").get("acknowledged").asBoolean }
     }
 
     @Test

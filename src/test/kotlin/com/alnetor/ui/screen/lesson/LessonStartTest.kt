@@ -1,7 +1,10 @@
 package com.alnetor.ui.screen.lesson
 
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.click
@@ -11,11 +14,12 @@ import app.navigation.destinations.Destination
 import app.navigation.destinations.LessonDestination
 import com.alnetor.main.UkrainianAlnetor
 import com.alnetor.ui.screen.home.ContentStart
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 
-/** A lesson from the program's start (job 7): preview, its videos, the questions, congrats; the completion reaches the backend. */
+/** A lesson from the program's start (job 7): preview, its videos, the questions, congrats; the completion reaches the backend with the star tapped. */
 @RunWith(AndroidJUnit4::class)
 @Config(application = UkrainianAlnetor::class)
 class LessonStartTest : ContentStart() {
@@ -47,8 +51,12 @@ class LessonStartTest : ContentStart() {
         tap("Answer 1")
         until { route()?.hasRoute<LessonDestination.Congrats>() == true }
         await("Congrats subtitle")
+        // The rating's stars: the one row of five tappable icons; the 4th is tapped.
+        compose.onAllNodes(hasClickAction()).fetchSemanticsNodes().groupBy { it.boundsInRoot.top }.values.first { it.size == 5 }
+            .sortedBy { it.boundsInRoot.left }[3].id.let { id -> compose.onNode(SemanticsMatcher("star") { it.id == id }).performClick() }
         topBarButton(0) // close: the lesson is completed
         until { backend.store().list("practiceResults").any { it.get("lessonId").asString == "l1" && it.get("petId").asString == "p1" && it.get("practiceAnswer").asInt == 1 } }
+        assertEquals(4, backend.store().list("practiceResults").first { it.get("lessonId").asString == "l1" }.get("rating").asInt)
         until { route()?.hasRoute<Destination.Main>() == true }
     }
 }

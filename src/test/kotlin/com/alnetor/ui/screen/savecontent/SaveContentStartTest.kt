@@ -16,14 +16,15 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 
-/** Saved content from the program's start (job 11): a lesson bookmarked in the Learning hub shows there. */
+/** Saved content from the program's start (job 11): a lesson bookmarked in the Learning hub shows there;
+ * a saved article's control removes it. */
 @RunWith(AndroidJUnit4::class)
 @Config(application = UkrainianAlnetor::class)
 class SaveContentStartTest : ContentStart() {
     private val route = { compose.activity.appComposeNavigator.navControllerFlow.value?.currentDestination }
 
     @Test
-    fun aLessonBookmarkedInTheLearningHubShowsInSavedContent() {
+    fun aLessonBookmarkedInTheLearningHubShowsInSavedContentAndASavedArticleIsRemoved() {
         openLearning()
         await("Loose leash walking")
         tapNode(compose.onNode(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button) and hasAnySibling(hasText("Loose leash walking")), useUnmergedTree = true))
@@ -35,5 +36,9 @@ class SaveContentStartTest : ContentStart() {
         await("Saved content")
         compose.waitForIdle()
         await("Loose leash walking")
+        tap("Articles") // Rex's seed holds the article a1
+        await("Vaccination schedule")
+        tapNode(compose.onNode(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button) and hasAnySibling(hasText("Vaccination schedule")), useUnmergedTree = true))
+        until { !rexHas("bookmarkedArticleIds", "a1") }
     }
 }
