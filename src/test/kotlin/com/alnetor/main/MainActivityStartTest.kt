@@ -76,7 +76,6 @@ class MainActivityStartTest {
         compose.waitUntil(5_000) { nav()?.hasRoute<Destination.Splash>() == true }
         compose.waitUntil(20_000) { compose.onAllNodes(hasText("Learning")).fetchSemanticsNodes().isNotEmpty() }
         assertTrue(nav()!!.hasRoute<Destination.Main>())
-        // "Home" is also the label of the Home screen's profile button once Home has loaded: the tab is one of those nodes.
         listOf("Home", "Learning", "Calendar").forEach { compose.onAllNodesWithText(it).onFirst().assertExists() }
         println(compose.onRoot().printToString(maxDepth = Int.MAX_VALUE)) // README's start command shows Main this way
         // What Splash stored on the way: the app language (en on this host) and the country version (not Ukraine).

@@ -7,6 +7,7 @@ import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule
+import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
@@ -28,10 +29,16 @@ fun AndroidComposeTestRule<*, *>.awaitText(text: String) =
 /** From Main, as a user: Home's profile button, then the profile's "sign in" header. */
 fun AndroidComposeTestRule<*, *>.openProfile() {
     awaitText("Learning")
-    val profileButton = hasText("Home") and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button)
-    waitUntil(20_000) { onAllNodes(profileButton).fetchSemanticsNodes().isNotEmpty() }
-    onNode(profileButton).performClick()
+    tapHomeProfileButton()
     awaitText("Profile title")
+}
+
+/** Home's profile button: the app bar's icon button, the uppermost button on Main. */
+fun ComposeTestRule.tapHomeProfileButton() {
+    val button = SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button)
+    waitUntil(20_000) { onAllNodes(button).fetchSemanticsNodes().isNotEmpty() }
+    val id = onAllNodes(button).fetchSemanticsNodes().minBy { it.boundsInRoot.top }.id
+    onNode(SemanticsMatcher("profile button") { it.id == id }).performClick()
 }
 
 /** Types [text] into the only text field once the screen titled [title] shows. */

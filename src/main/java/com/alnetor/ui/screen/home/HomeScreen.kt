@@ -1,18 +1,23 @@
 package com.alnetor.ui.screen.home
 
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -22,100 +27,79 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
+import app.model.Article2
+import app.model.Level2
+import app.model.Pet2
+import app.model.PetPlan
+import app.model.PlanStep2
+import app.model.ShortLesson
+import app.model.TagScan2
+import app.pet.age.Training
+import app.theme.ColorPalette
 import com.alnetor.R
+import com.alnetor.ui.components.ArticleCard
 import com.alnetor.ui.components.Screen
-import com.alnetor.ui.util.TextHolder
+import com.alnetor.ui.theme.TextPrimary
+import com.alnetor.ui.theme.TextStyles
 
 /**
- * Home tab: pet switcher, the active pet's plan, lessons, trainings (lesson categories), articles,
- * the donation banner and the latest unseen tag scan. Every action goes to [HomeViewModel].
+ * Home tab: the pet switcher and the profile button above the first commit's body
+ * ([HomeScreenBodyLambda]: the latest unseen tag scan, the plan or the home sections, the donation
+ * banner), and the dialogs its state opens. Every action goes to [HomeViewModel].
  */
 @Composable
 fun HomeScreen(viewModel: HomeViewModel = hiltViewModel()) {
     Screen(viewModel) { state ->
-        if (state.isLoading) {
-            CircularProgressIndicator(Modifier.padding(32.dp))
-            return@Screen
-        }
-        LazyColumn(Modifier.fillMaxSize().padding(horizontal = 16.dp)) {
-            item {
-                Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-                    Text(
-                        state.activePet?.name ?: stringResource(R.string.add_pet),
-                        Modifier.weight(1f).padding(vertical = 12.dp).clickable {
-                            when {
-                                state.activePet == null -> viewModel.addPetClick(false)
-                                state.pets.size > 1 -> viewModel.onMultiplePetsClick()
-                                else -> viewModel.onPetImageClick()
-                            }
-                        },
-                        fontWeight = FontWeight.Bold,
-                    )
-                    TextButton(onClick = viewModel::navigateToUserProfile) { Text(stringResource(R.string.home)) }
-                }
+        Column(Modifier.fillMaxSize()) {
+            Row(Modifier.fillMaxWidth().padding(start = 16.dp), verticalAlignment = Alignment.CenterVertically) {
+                Text(
+                    state.activePet?.name ?: stringResource(R.string.add_pet),
+                    Modifier.weight(1f).padding(vertical = 12.dp).clickable {
+                        when {
+                            state.activePet == null -> viewModel.addPetClick(false)
+                            state.pets.size > 1 -> viewModel.onMultiplePetsClick()
+                            else -> viewModel.onPetImageClick()
+                        }
+                    },
+                    fontWeight = FontWeight.Bold,
+                )
+                // HomeAppBarActions leaves onBack unused.
+                HomeAppBarActions(onBack = {}, onClick = viewModel::navigateToUserProfile).run { HomeAppBar() }
             }
-            state.recentPetTagScan?.let { scan ->
-                item {
-                    Text(
-                        stringResource(R.string.title_scan),
-                        Modifier.fillMaxWidth().padding(vertical = 8.dp)
-                            .clickable { viewModel.onRecentPetTagScanClick(scan.petInfo?.petId.orEmpty(), scan.id) },
-                    )
-                }
-            }
-            val plan = state.petPlan
-            // The plan opens on its own screen; without a pet the button asks for one.
-            item {
-                TextButton(onClick = viewModel::onShowPetPlanningClick) { Text(stringResource(R.string.openPlanNext)) }
-            }
-            if (plan != null) {
-                plan.levels.forEachIndexed { index, level ->
-                    item {
-                        Text(
-                            stringResource(R.string.pet_plan_level, (index + 1).toString()) + " " + level.title,
-                            Modifier.padding(top = 12.dp),
-                            fontWeight = FontWeight.Bold,
-                        )
-                    }
-                    items(level.steps) { step ->
-                        Text(
-                            step.title,
-                            Modifier.fillMaxWidth().padding(vertical = 6.dp).clickable {
-                                viewModel.onMyPlanLevelStartedEvent(level.analyticsTitle)
-                                viewModel.onStepClick(level, step)
-                            },
-                        )
-                    }
-                }
-            }
-            item { SectionTitle(stringResource(R.string.more_lessons)) { viewModel.onMoreClick(HomeScreenSection.LESSONS) } }
-            items(state.lessons) { lesson ->
-                Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-                    Text(lesson.title, Modifier.weight(1f).padding(vertical = 6.dp).clickable { viewModel.onLessonClick(lesson) })
-                    TextButton(onClick = { viewModel.onBookmarkLessonClick(lesson) }) { Text(if (lesson.isBookmarked) "★" else "☆") }
-                }
-            }
-            item { SectionTitle(stringResource(R.string.trainings)) { viewModel.onMoreClick(HomeScreenSection.TRAININGS) } }
-            item {
-                LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    items(state.trainings) { training ->
-                        Text(
-                            (training.title as? TextHolder.StringText)?.text ?: training.analyticsName,
-                            Modifier.padding(8.dp).clickable { viewModel.onCategoryClick(training.analyticsName) },
-                        )
-                    }
-                }
-            }
-            item { SectionTitle(stringResource(R.string.tips)) { viewModel.onMoreClick(HomeScreenSection.ARTICLES) } }
-            items(state.articles) { article ->
-                Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-                    Text(article.title, Modifier.weight(1f).padding(vertical = 6.dp).clickable { viewModel.openArticle(article) })
-                    TextButton(onClick = { viewModel.onBookmarkArticleClick(article) }) { Text(if (article.isBookmarked) "★" else "☆") }
-                }
-            }
-            if (state.isDonationBannerAvailable) {
-                item { TextButton(onClick = viewModel::onDonationBannerClick) { Text(stringResource(R.string.more)) } }
-            }
+            // The body's names are its own; in order they take: the plan's scroll index, the plan, whether the
+            // header goes without the banner, whether the page loaded (banner, or the sections in the plan's
+            // place), loading, the banner's tap, the scan, its tap (the scanned pet and the scan), whether the
+            // plan gives way to the sections, the lists and their taps, the sections' "see all", the plan
+            // button, the trainings' opening, the plan's step and level taps, whether the add-pet card shows,
+            // the pet, whether that card is selected, and the card's tap.
+            HomeScreenBodyLambda(
+                state.activePetPlanItemIndex,
+                state.petPlan,
+                !state.isDonationBannerAvailable,
+                state.isDonationBannerAvailable,
+                state.isLoading,
+                viewModel::onDonationBannerClick,
+                state.recentPetTagScan,
+                viewModel::onRecentPetTagScanClick,
+                state.shouldShowHomePage,
+                state.lessons,
+                state.articles,
+                state.trainings,
+                viewModel::onLessonClick,
+                viewModel::openArticle,
+                viewModel::onBookmarkLessonClick,
+                viewModel::onBookmarkArticleClick,
+                viewModel::onCategoryClick,
+                viewModel::onMoreClick,
+                viewModel::onShowPetPlanningClick,
+                viewModel::navigateToTrainings,
+                viewModel::onStepClick,
+                viewModel::onMyPlanLevelStartedEvent,
+                state.activePet == null,
+                state.activePet,
+                false,
+                { viewModel.addPetClick(false) },
+            ).composeContent()
         }
         if (state.isUserPetsBottomSheetVisible) {
             PetChoiceDialog(state.pets.map { it.id to it.name }, viewModel::onPetClick, viewModel::onBottomSheetClosed)
@@ -150,12 +134,105 @@ fun HomeScreen(viewModel: HomeViewModel = hiltViewModel()) {
     }
 }
 
+/** What [HomeScreenBodyLambda] shows under its top strip: the list ([HomeScreenListContent]), in its own order. */
 @Composable
-private fun SectionTitle(title: String, onMoreClick: () -> Unit) {
-    HorizontalDivider(Modifier.padding(top = 12.dp))
-    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-        Text(title, Modifier.weight(1f), fontWeight = FontWeight.Bold)
-        TextButton(onClick = onMoreClick) { Text(stringResource(R.string.more)) }
+internal fun AnimatedContentScope.AnimatedContentBody(
+    showHeader: Boolean,
+    listState: LazyListState,
+    showFooter: Boolean,
+    isLoading: Boolean,
+    onHeaderClick: () -> Unit,
+    petTagScan: TagScan2?,
+    onTitleAction: (String, String) -> Unit,
+    isPetPlanHidden: Boolean,
+    petPlan: PetPlan?,
+    shortLessons: List<ShortLesson>,
+    articles: List<Article2>,
+    trainings: List<Training>,
+    onShortLessonClick: (ShortLesson) -> Unit,
+    onArticleClick: (Article2) -> Unit,
+    onShortLessonSave: (ShortLesson) -> Unit,
+    onArticleSave: (Article2) -> Unit,
+    onCategoryClick: (String) -> Unit,
+    onSectionClick: (HomeScreenSection) -> Unit,
+    onPrimaryAction: () -> Unit,
+    onSecondaryAction: () -> Unit,
+    onCardAction: (Level2, PlanStep2) -> Unit,
+    onPetPlanSelect: (String) -> Unit,
+    isEditing: Boolean,
+    pet: Pet2?,
+    isCompact: Boolean,
+    onFooterClick: () -> Unit,
+) = HomeScreenListContent(
+    listState, showHeader, showFooter, onHeaderClick, petTagScan, onTitleAction, isPetPlanHidden, petPlan, shortLessons,
+    articles, trainings, onShortLessonClick, onArticleClick, onShortLessonSave, onArticleSave, onCategoryClick,
+    onSectionClick, onPrimaryAction, onSecondaryAction, onCardAction, onPetPlanSelect, isEditing, pet, isCompact, onFooterClick,
+).run { content(isLoading) }
+
+/** The home page without a plan on it: the plan button ([onPrimaryAction]), lessons, trainings (each opens the
+ * trainings with [onSecondaryAction]) and articles, each section with its "see all". */
+internal fun LazyListScope.addHomeSections(
+    shortLessons: List<ShortLesson>,
+    articles: List<Article2>,
+    trainings: List<Training>,
+    onShortLessonClick: (ShortLesson) -> Unit,
+    onArticleClick: (Article2) -> Unit,
+    onShortLessonSave: (ShortLesson) -> Unit,
+    onArticleSave: (Article2) -> Unit,
+    onCategoryClick: (String) -> Unit,
+    onSectionClick: (HomeScreenSection) -> Unit,
+    onPrimaryAction: () -> Unit,
+    onSecondaryAction: () -> Unit,
+) {
+    item { TextButton(onClick = onPrimaryAction) { Text(stringResource(R.string.openPlanNext)) } }
+    item { SeeAllOfSection(Modifier.padding(top = 16.dp, bottom = 8.dp), stringResource(R.string.more_lessons)) { onSectionClick(HomeScreenSection.LESSONS) } }
+    items(shortLessons.size) { LessonItemContent(shortLessons, onShortLessonClick, onShortLessonSave).invoke(this, it) }
+    item { SeeAllOfSection(Modifier.padding(top = 16.dp, bottom = 8.dp), stringResource(R.string.trainings)) { onSectionClick(HomeScreenSection.TRAININGS) } }
+    items(trainings.size) { TrainingsItemContent(trainings, onCategoryClick, onSecondaryAction).Item(this, it) }
+    item { SeeAllOfSection(Modifier.padding(top = 16.dp, bottom = 8.dp), stringResource(R.string.tips)) { onSectionClick(HomeScreenSection.ARTICLES) } }
+    items(articles, key = { "article" + it.id }) { article ->
+        ArticleCard(
+            title = article.title,
+            category = article.articleCategory.title,
+            coverImage = article.coverImage,
+            isBookmarked = article.isBookmarked,
+            onClick = { onArticleClick(article) },
+            onSelect = { onArticleSave(article) },
+        )
+    }
+}
+
+/** The list while Home loads: grey blocks in the places of the cards. */
+@Composable
+internal fun HomeScreenPlaceholder() {
+    LazyColumn(Modifier.fillMaxSize().padding(horizontal = 16.dp), userScrollEnabled = false) {
+        item(content = HomeScreenComposables.itemBoxLambda)
+        item {
+            LazyRow(userScrollEnabled = false) {
+                items(3) { HomeScreenComposables.cardRowLambda(this); Spacer(Modifier.width(8.dp)) }
+            }
+        }
+        item(content = HomeScreenComposables.itemSpacerLambda)
+        item {
+            LazyRow(userScrollEnabled = false) {
+                items(3) { HomeScreenComposables.cardBoxLambda(this); Spacer(Modifier.width(8.dp)) }
+            }
+        }
+    }
+}
+
+/** The latest unseen scan of one of the user's tags: [name] is the scanned pet's; a tap runs [onNameChange]. */
+@Composable
+internal fun TagScanItem(modifier: Modifier, name: String, @Suppress("UNUSED_PARAMETER") tagScanItem: TagScan2, onNameChange: () -> Unit) {
+    Column(
+        modifier
+            .background(ColorPalette.getColor32(), RoundedCornerShape(16.dp))
+            .clickable(onClick = onNameChange)
+            .padding(16.dp),
+    ) {
+        Text(stringResource(R.string.title_scan), style = TextStyles.title16SemiBold, color = TextPrimary)
+        Spacer(Modifier.height(4.dp))
+        Text(name, style = TextStyles.caption, color = TextPrimary)
     }
 }
 

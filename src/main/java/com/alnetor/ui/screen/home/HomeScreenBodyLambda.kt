@@ -19,7 +19,7 @@ import app.model.Article2
 import app.model.Level2
 import app.model.Pet2
 import app.model.PetPlan
-import model.PetTagScanModel
+import app.model.TagScan2 as PetTagScanModel
 import app.model.PlanStep2
 import app.model.ShortLesson
 import theme.SurfaceTransparent
@@ -29,14 +29,14 @@ import app.pet.age.Training
  * Holds the home screen's state and callbacks and passes them unchanged to AnimatedContentBody,
  * adding only the shared list state and the top strip.
  */
-private class HomeScreenBodyLambda(
+class HomeScreenBodyLambda(
     private val scrollIndex: Int,
     private val petPlan: PetPlan?,
     private val showHeader: Boolean,
     private val showFooter: Boolean,
     private val isEditing: Boolean,
     private val onAddClick: () -> Unit,
-    private val petTagScan: PetTagScanModel,
+    private val petTagScan: PetTagScanModel?,
     private val onQuerySubmit: (String, String) -> Unit,
     private val isCompact: Boolean,
     private val lessons: List<ShortLesson>,

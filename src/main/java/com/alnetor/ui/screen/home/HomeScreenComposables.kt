@@ -11,6 +11,9 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Info
+import androidx.compose.material.icons.filled.Person
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -25,7 +28,7 @@ object HomeScreenComposables {
      */
     val firstIconLambda = @Composable {
         Icon(
-            imageVector = i2.z_2.a(c2.a_2.b),
+            imageVector = Icons.Default.Info,
             contentDescription = null,
             tint = ColorPalette.getColor17()
         )
@@ -33,7 +36,7 @@ object HomeScreenComposables {
 
     val secondIconLambda = @Composable {
         Icon(
-            imageVector = i2.l0_2.a(c2.a_2.b),
+            imageVector = Icons.Default.Person,
             contentDescription = null,
             tint = ColorPalette.getColor17()
         )
@@ -42,7 +45,7 @@ object HomeScreenComposables {
     // Coloured band with a top-rounded strip laid over it
     val itemBoxLambda: @Composable LazyItemScope.() -> Unit = {
         Box(modifier = Modifier
-            .insetBy(16.dp)
+            .ignoreHorizontalParentPadding(16.dp)
             .fillMaxWidth()
             .height(20.dp)
             .background(ColorPalette.getColor45())) {
@@ -67,7 +70,7 @@ object HomeScreenComposables {
      */
     val appBarIconLambda: @Composable RowScope.() -> Unit = {
         Icon(
-            i2.l0_2.a(c2.a_2.b),
+            Icons.Default.Person,
             null,
             Modifier.padding(horizontal = 12.dp),
             ColorPalette.getColor17()

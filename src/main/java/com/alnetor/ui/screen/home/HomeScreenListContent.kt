@@ -11,17 +11,16 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
-import androidx.constraintlayout.compose.i1_2
-import app.model.Article
+import androidx.compose.foundation.background
+import app.model.Article2 as Article
 import app.model.Level
 import app.model.Pet
 import app.model.PetPlan
-import app.model.PetTagScanModel
-import app.model.PlanStep
+import app.model.TagScan2 as PetTagScanModel
+import app.model.PlanStep2 as PlanStep
 import app.model.ShortLesson
 import app.pet.age.Training
 import com.alnetor.ui.components.addPetPlan
-import kotlin.Function4
 
 /**
  * Holds all home list data and callbacks and renders them as one scrolling column once loading
@@ -53,9 +52,9 @@ class HomeScreenListContent(
     private val pet: Pet?,
     private val isCompact: Boolean,
     private val onFooterClick: () -> Unit
-) : Function4 {
+) {
     @Composable
-    override fun AnimatedContentScope.content(isLoading: Boolean) {
+    fun AnimatedContentScope.content(isLoading: Boolean) {
         // While loading, only the placeholder is composed and the function returns early. The
         // LazyColumn, and with it listState, is not attached until loading ends.
         if (isLoading) {
@@ -64,7 +63,7 @@ class HomeScreenListContent(
         }
         // The horizontal padding of 16.dp is applied to the column itself, so every item shares
         // the same side inset.
-        val modifier = i1_2.a(Color.b, Modifier.fillMaxWidth())
+        val modifier = Modifier.fillMaxWidth().background(Color.White)
             .padding(horizontal = 16.dp)
 
         LazyColumn(
@@ -134,21 +133,21 @@ class HomeScreenListContent(
         ) {
             // The leading and trailing spacers bracket every other item. New items belong between
             // them to keep the top and bottom gaps.
-            item { HomeScreenComposables.instance.Spacer4() }
+            item(content = HomeScreenComposables.itemBoxLambda)
             // The image item appears only when the header is hidden and the footer is shown. If
             // either is false, nothing is added. Clicking it calls onHeaderClick, not
             // onFooterClick.
             if (!showHeader) {
                 if (showFooter) {
                     item {
-                        ClickableImageItem(onHeaderClick)
+                        ClickableImageItem(onHeaderClick).invoke(this)
                     }
                 }
             }
             // The title row exists only for a non-null scan model. A null model adds no item.
             petTagScan?.let {
                 item {
-                    TitleItem(it, onTitleAction)
+                    TitleItem(it, onTitleAction).invoke(this)
                 }
             }
             // The plan and the home sections never appear together. A hidden plan or a null plan
@@ -157,8 +156,8 @@ class HomeScreenListContent(
             if (!isPetPlanHidden && petPlan != null) {
                 addPetPlan(
                     petPlan = petPlan,
-                    onCardAction = onCardAction,
-                    onPetPlanSelect = onPetPlanSelect,
+                    onStepClick = onCardAction,
+                    onMyPlanLevelStarted = onPetPlanSelect,
                 )
             } else {
                 addHomeSections(
@@ -180,12 +179,12 @@ class HomeScreenListContent(
                 item {
                     CardItem(
                         pet = pet,
-                        isCompact = isCompact,
+                        selected = isCompact,
                         onClick = onFooterClick,
-                    )
+                    ).invoke(this)
                 }
             }
-            item { HomeScreenComposables.instance.Spacer16() }
+            item(content = HomeScreenComposables.itemSpacerLambda)
         }
     }
 }

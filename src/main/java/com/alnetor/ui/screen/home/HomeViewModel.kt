@@ -234,9 +234,9 @@ class HomeViewModel @Inject constructor(
         }
     }
 
+    /** Tracks the category tapped; the screen opens the trainings with [navigateToTrainings] after it. */
     fun onCategoryClick(category: String) {
         analyticsLogger.trackHomeCategoryPressed(category)
-        navController.navigate(Destination.Trainings)
     }
 
     fun onMoreClick(section: HomeScreenSection) {

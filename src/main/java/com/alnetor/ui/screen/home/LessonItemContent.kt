@@ -10,7 +10,7 @@ import com.alnetor.ui.components.LessonCard
 /**
  * Draws the lesson at the given position; index must be within lessons or lessons[index] throws.
  */
-private class LessonItemContent(
+internal class LessonItemContent(
     private val lessons: List<ShortLesson>,
     private val onLessonClick: (ShortLesson) -> Unit,
     private val onLessonMenuClick: (ShortLesson) -> Unit

@@ -17,13 +17,10 @@ class TrainingsItemContent(
         // The index must come from the same trainings list, or this throws.
         val training = trainings[index]
         val context = LocalContext.current
-        val title = training.age.label(context)
-        // A missing note shows as an empty subtitle.
-        val subtitle = training.note.orEmpty()
-        val count = training.count
+        val title = training.title.resolve(context)
         // Remembered so the click handler stays the same across recompositions until a key
         // changes; it selects before opening.
-        val onClick = remember(onSelect, training, onOpen) { { onSelect(training.key); onOpen() } }
-        trainingCard(title = title, subtitle = subtitle, count = count, onClick = onClick)
+        val onClick = remember(onSelect, training, onOpen) { { onSelect(training.analyticsName); onOpen() } }
+        trainingCard(title = title, onClick = onClick)
     }
 }

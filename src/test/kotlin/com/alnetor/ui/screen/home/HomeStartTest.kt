@@ -21,10 +21,9 @@ class HomeStartTest : ContentStart() {
     @Test
     fun homeShowsRexsFeedAndItsTagScanCardOpensTheScanHistory() {
         signInAsRexsOwner()
-        await("Pet plan level 1 Getting started")
-        assertTrue(shown("Pet plan level 2 On the street"))
-        reveal("Feeding your cat")
-        listOf("More lessons", "Loose leash walking", "Walking", "Vaccination schedule").forEach { assertTrue(it, shown(it)) }
+        // With the home page loaded the plan gives way to the sections; it opens on its own screen (the next test).
+        await("Open plan next")
+        listOf("More lessons", "Loose leash walking", "Walking", "Vaccination schedule", "Feeding your cat").forEach { reveal(it); assertTrue(it, shown(it)) }
         reveal("Title scan")
         tap("Title scan")
         until { route()?.hasRoute<Destination.ScanHistory>() == true }

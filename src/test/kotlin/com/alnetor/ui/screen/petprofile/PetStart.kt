@@ -12,6 +12,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.performTextInput
+import com.alnetor.main.tapHomeProfileButton
 import stubs.backend.Backend
 
 /** Waits (20 s) until a node with [text] (or containing it, with [substring]) is shown. */
@@ -49,9 +50,7 @@ fun ComposeTestRule.type(title: String, text: String) {
 fun ComposeTestRule.signInAsOlena(backend: Backend) {
     backend.store().find("users", "u1").addProperty("phone", "380501234567")
     await("Learning")
-    val profileButton = hasText("Home") and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button)
-    until("profile button") { onAllNodes(profileButton).fetchSemanticsNodes().isNotEmpty() }
-    onNode(profileButton).performClick()
+    tapHomeProfileButton()
     tap("Sign in title")
     type("Authorization title", "501234567")
     tap("Authorization button continue")

@@ -1,9 +1,11 @@
 package com.alnetor.ui.screen.trainings
 
 import android.os.Looper
+import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
 import androidx.navigation.NavDestination.Companion.hasRoute
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.navigation.destinations.Destination
@@ -41,7 +43,9 @@ class TrainingsFromHomeTest {
     @Test
     fun aTrainingOnHomeOpensTheTrainingsCatalogue() {
         val nav = { compose.activity.appComposeNavigator.navControllerFlow.value?.currentDestination }
-        until { shown("Walking") }
+        // Home's trainings follow its lessons: the list is scrolled to them once it has loaded.
+        until { shown("More lessons") }
+        compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("Walking"))
         compose.onAllNodes(hasText("Walking", ignoreCase = true))[0].performClick()
         until { nav()?.hasRoute<Destination.Trainings>() == true }
         // The catalogue's view model, built by the app's graph, lists the backend's lessons; its Walking filter keeps one.

@@ -14,6 +14,7 @@ import com.alnetor.main.StartedAlnetor
 import com.alnetor.main.clickIconButton
 import com.alnetor.main.clickSingle
 import com.alnetor.main.signInOnMain
+import com.alnetor.main.tapHomeProfileButton
 import com.alnetor.main.waitFor
 import com.alnetor.main.waitForText
 import com.canhub.cropper.CropImage
@@ -66,11 +67,9 @@ class AvatarStartTest {
         shadowOf(compose.activity.contentResolver).setCursor(cropped, CroppedPhoto())
         shadowOf(compose.activity.contentResolver).registerInputStream(cropped, bytes.inputStream())
 
-        // Home's app-bar profile button (the upper "Home"), then the photo: the largest icon-only button.
+        // Home's app-bar profile button, then the photo: the largest icon-only button.
         compose.signInOnMain(backend)
-        compose.waitFor { compose.onAllNodes(hasText("Home")).fetchSemanticsNodes().size == 2 }
-        val button = compose.onAllNodes(hasText("Home")).fetchSemanticsNodes().minBy { it.boundsInRoot.top }
-        compose.onNode(SemanticsMatcher("profile button") { it.id == button.id }).performClick()
+        compose.tapHomeProfileButton()
         compose.waitForText("Olena")
         compose.clickIconButton { it.width }
         compose.clickSingle(compose.activity.getString(R.string.choose_image))

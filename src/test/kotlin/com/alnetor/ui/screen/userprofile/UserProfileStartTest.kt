@@ -12,6 +12,7 @@ import com.alnetor.main.MainActivity
 import com.alnetor.main.StartedAlnetor
 import com.alnetor.main.clickIconButton
 import com.alnetor.main.signInOnMain
+import com.alnetor.main.tapHomeProfileButton
 import com.alnetor.main.waitFor
 import com.alnetor.main.waitForText
 import org.junit.After
@@ -38,12 +39,10 @@ class UserProfileStartTest {
 
     private fun text(id: Int) = compose.activity.getString(id)
 
-    /** Signs in, then taps Home's app-bar profile button (the upper of the two "Home" texts) and waits for the user. */
+    /** Signs in, then taps Home's app-bar profile button and waits for the user. */
     private fun openProfile() {
         compose.signInOnMain(backend)
-        compose.waitFor { compose.onAllNodes(hasText("Home")).fetchSemanticsNodes().size == 2 }
-        val button = compose.onAllNodes(hasText("Home")).fetchSemanticsNodes().minBy { it.boundsInRoot.top }
-        compose.onNode(androidx.compose.ui.test.SemanticsMatcher("profile button") { it.id == button.id }).performClick()
+        compose.tapHomeProfileButton()
         compose.waitForText("Olena")
     }
 
