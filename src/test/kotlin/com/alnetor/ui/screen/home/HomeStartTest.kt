@@ -3,6 +3,8 @@ package com.alnetor.ui.screen.home
 import androidx.compose.ui.test.hasContentDescription
 import androidx.navigation.NavDestination.Companion.hasRoute
 import app.navigation.destinations.Destination
+import androidx.navigation.toRoute
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.alnetor.main.UkrainianAlnetor
@@ -10,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 
-/** Home from the program's start: the active pet's feed (job 5) and its plan (job 10). */
+/** Home from the program's start: the active pet's feed (job 5) its plan (job 10) and its tag-scan card (job 28). */
 @RunWith(AndroidJUnit4::class)
 @Config(application = UkrainianAlnetor::class)
 class HomeStartTest : ContentStart() {
@@ -19,13 +21,27 @@ class HomeStartTest : ContentStart() {
     @Test
     fun homeShowsRexsFeedAndItsTagScanCardOpensTheScanHistory() {
         signInAsRexsOwner()
-        await("Pet plan level 1 Getting started")
-        assertTrue(shown("Pet plan level 2 On the street"))
-        reveal("Feeding your cat")
-        listOf("More lessons", "Loose leash walking", "Walking", "Vaccination schedule").forEach { assertTrue(it, shown(it)) }
+        // With the home page loaded the plan gives way to the sections; it opens on its own screen (the next test).
+        await("Open plan next")
+        listOf("More lessons", "Loose leash walking", "Walking", "Vaccination schedule", "Feeding your cat").forEach { reveal(it); assertTrue(it, shown(it)) }
         reveal("Title scan")
         tap("Title scan")
         until { route()?.hasRoute<Destination.ScanHistory>() == true }
+    }
+
+    /** Job 28: with a second pet active, Rex's scan card still opens Rex's scan history and acknowledges the scan. */
+    @Test
+    fun theTagScanCardOpensTheScannedPetsHistoryWhileAnotherPetIsActive() {
+        backend.store().list("pets").add(rex.deepCopy().apply { addProperty("id", "p2"); addProperty("name", "Bella") })
+        signInAsRexsOwner()
+        tap("Rex")
+        tap("Bella")
+        await("Bella")
+        reveal("Title scan")
+        tap("Title scan")
+        until { route()?.hasRoute<Destination.ScanHistory>() == true }
+        assertEquals("p1", compose.activity.appComposeNavigator.navControllerFlow.value?.currentBackStackEntry?.toRoute<Destination.ScanHistory>()?.petId)
+        until { backend.store().find("scans", "sc1").get("acknowledged").asBoolean }
     }
 
     @Test
