@@ -26,7 +26,7 @@ class CardItemContent(
         // The card click always reports RecentlyOpenedLesson as the origin. The inner lesson click
         // passes only the item.
         LessonCard(
-            modifier = Modifier.background(Color.l),
+            modifier = Modifier.background(Color.White),
             title = item.title,
             coverImage = item.horizontalCoverImage,
             durationInMinutes = item.durationInMinutes,

@@ -8,18 +8,15 @@ import androidx.compose.foundation.lazy.grid.LazyGridState
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.FilterChipDefaults
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
-import kotlin.Function4
 import kotlinx.coroutines.CoroutineScope
-import kotlin.jvm.internal.Lambda
-import app.model.Program2
+import app.model.CategoryInfo2
 import app.theme.ColorPalette
 
-internal class CategoryChipItem(private val categories: List<SearchCategory>, private val selectedId: Int, private val scope: CoroutineScope, private val listState: LazyListState, private val gridState: LazyGridState, private val onSelect: Function1<SearchCategory, Unit>, private val query: String, private val results: List<Program2>) : Lambda<Unit>(4), Function4 {
+internal class CategoryChipItem(private val categories: List<SearchCategory>, private val selectedId: Int, private val scope: CoroutineScope, private val listState: LazyListState, private val gridState: LazyGridState, private val onSelect: (Int) -> Unit, private val query: String, private val results: List<CategoryInfo2>) {
 
     @Composable
     private fun drawChip(itemScope: LazyItemScope, index: Int) {
@@ -30,9 +27,9 @@ internal class CategoryChipItem(private val categories: List<SearchCategory>, pr
         val isSelected = this.selectedId == category.id
 
 
-        val shape = a2.o_2.k();
+        val shape = androidx.compose.foundation.shape.CircleShape;
         val modifier = Modifier.height(40.dp);
-        val colors = FilterChipDefaults.filterChipColors(containerColor = Color.l(), selectedContainerColor = ColorPalette.accent);
+        val colors = FilterChipDefaults.filterChipColors(containerColor = Color.White, selectedContainerColor = ColorPalette.accent);
         // Selected chips drop the outline with a 0 dp border; unselected ones show a 1 dp outline.
         val border: BorderStroke = BorderStroke((if (isSelected) 0.0f else 1.0f).dp, ColorPalette.outline);
 
@@ -40,12 +37,12 @@ internal class CategoryChipItem(private val categories: List<SearchCategory>, pr
         // The label is remembered under a fixed key, so the same composable instance is reused
         // across recompositions.
         val composableLambdaImpl =
-            rememberComposableLambda(-327151633, true, CategoryLabel(this.selectedId, category, query, results)) as (@Composable () -> Unit)
+            @Composable { CategoryLabel(this.selectedId, category, query, results).renderLabel() }
         // Keys include category, so a slot that shows a different category gets a new click
         // handler.
         val onClick = remember(scope, listState, gridState, onSelect, category) {
 
-             CategoryClick(scope, onSelect, category, listState, gridState)
+             CategoryClickAction(scope, onSelect, category, listState, gridState)::invoke
         }
 
 
@@ -56,7 +53,7 @@ internal class CategoryChipItem(private val categories: List<SearchCategory>, pr
 
 
     @Composable
-    override fun invoke(itemScope: Any?, index: Any?) {
+    operator fun invoke(itemScope: Any?, index: Any?) {
         drawChip(itemScope as LazyItemScope, index as Int)
     }
 }

@@ -3,11 +3,10 @@ package com.alnetor.ui.screen.search
 import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
-import kotlin.Function3
 
-internal class ClearButton(private val onValueChange: Function1<String, Unit>) : Function3 {
+internal class ClearButton(private val onValueChange: Function1<String, Unit>) {
     @Composable
-    override fun invoke(animatedVisibilityScope: Any?) {
+    operator fun invoke(animatedVisibilityScope: Any?) {
         // Remembered per onValueChange so the click handler is rebuilt only when that callback
         // changes.
         val function0 = remember(onValueChange) {

@@ -1,7 +1,7 @@
 package com.alnetor.ui.screen.search
 
 import androidx.compose.foundation.layout.aspectRatio
-import androidx.compose.foundation.layout.h
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -10,7 +10,7 @@ import app.model.ArticleCollection2
 
 class GridCardItemContent(
     private val items: List<*>,
-    private val onTagSelect: (ArticleCollection2, String) -> Unit
+    private val onTagSelect: (String, Boolean?) -> Unit
 ) {
     @Composable
     fun LazyGridItemScope.renderGridCard(index: Int) {
@@ -18,9 +18,9 @@ class GridCardItemContent(
         val item = items[index] as ArticleCollection2
         // aspectRatio(1f) keeps each cell square, with height equal to width.
         CollectionCard(
-            modifier = Modifier.h().aspectRatio(1f),
+            modifier = Modifier.fillMaxWidth().aspectRatio(1f),
             collection = item,
-            onTagSelect = TagSelectHandler(onTagSelect)
+            onTagSelect = TagSelectHandler(onTagSelect)::invoke
         )
     }
 }

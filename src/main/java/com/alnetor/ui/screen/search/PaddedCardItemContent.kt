@@ -9,8 +9,8 @@ import com.alnetor.ui.components.ArticleCard
 import com.alnetor.ui.util.toColorLong
 import id.OpenOrigin
 import app.model.Article2
-import app.mapper.ResourceIds
-import strings.StringResources
+import androidx.compose.ui.res.stringResource
+import com.alnetor.R
 
 /**
  * Renders one lazy-list row for an Article2. The entry at every index it is asked for must be an
@@ -26,17 +26,16 @@ class PaddedCardItemContent(
         // Throws ClassCastException for any other element type.
         val item = items[index] as Article2
         // A vertical padding of 6.dp on each card leaves 12.dp between neighbours (6 below one
-        // card plus 6 above the next). The label takes count as a string argument, so a count of 5
-        // is passed as "5".
+        // card plus 6 above the next). The label takes the reading time as a string argument.
         ArticleCard(
             modifier = Modifier.padding(vertical = 6.dp),
             title = item.title,
-            body = item.category.name,
+            body = item.articleCategory.title,
             coverImage = item.coverImage,
-            bottomContent = StringResources.stringResource(ResourceIds.StringIds.cardLabelFormat, item.count.toString()),
-            bottomContentColor = item.category.color.toColorLong(),
+            bottomContent = stringResource(R.string.article_read_time, item.durationInMinutes.toString()),
+            bottomContentColor = item.articleCategory.color.toColorLong(),
             onClick = { onArticleClick(item, OpenOrigin.RecentlyOpenedArticle) },
-            isSaved = item.isSaved,
+            isSaved = item.isBookmarked,
             onSelect = { onArticleSelect(item) }
         )
     }

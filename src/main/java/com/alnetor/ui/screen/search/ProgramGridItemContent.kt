@@ -8,11 +8,9 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.alnetor.ui.components.ProgramCard
-import kotlin.Function4
-import kotlin.jvm.internal.Lambda
 import app.model.Program2
 
-internal class ProgramGridItemContent(private val items: List<Program2>, private val onItemClick: Function2<Program2, Int, Unit>) : Lambda<Unit>(4), Function4 {
+internal class ProgramGridItemContent(private val items: List<Program2>, private val onItemClick: (String, Boolean?) -> Unit) {
 
     @Composable
     private fun drawItem(scope: LazyGridItemScope, index: Int) {
@@ -21,12 +19,12 @@ internal class ProgramGridItemContent(private val items: List<Program2>, private
         // Keyed on onItemClick so the handler is rebuilt only when that callback changes, not on
         // every recomposition.
         var function = remember(onItemClick) { FilterSelectHandler(onItemClick) }
-        ProgramCard(modifier, program, function)
+        ProgramCard(modifier, program, function::invoke)
     }
 
 
     @Composable
-    override fun invoke(scope: Any?, index: Any?) {
+    operator fun invoke(scope: Any?, index: Any?) {
         // The grid passes an item scope and an Int index; other types throw ClassCastException.
         drawItem(scope as LazyGridItemScope, index as Int);
     }

@@ -1,13 +1,11 @@
 package com.alnetor.ui.screen.search
 
-import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -18,10 +16,6 @@ import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyGridState
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
-import androidx.compose.foundation.lazy.grid.items
-import androidx.compose.foundation.lazy.items
-import androidx.compose.material3.FilterChip
-import androidx.compose.material3.FilterChipDefaults
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
@@ -37,12 +31,6 @@ import app.model.CategoryInfo2
 import app.model.Program2
 import app.model.ShortLesson
 import com.alnetor.R
-import com.alnetor.ui.components.ArticleItem
-import com.alnetor.ui.components.CollectionCard
-import com.alnetor.ui.components.LessonCard
-import com.alnetor.ui.components.ProgramCard
-import com.alnetor.ui.theme.Accent
-import com.alnetor.ui.theme.CardBorder
 import com.alnetor.ui.theme.TextStyles
 import com.alnetor.ui.theme.secondaryText
 import kotlinx.coroutines.CoroutineScope
@@ -73,22 +61,13 @@ fun ColumnScope.SearchScreenContentBlock(
     programs: List<Program2>,
 ) {
     val isScrolled = listState.canScrollBackward || gridState.canScrollBackward
+    val chipItem = CategoryChipItem(categories, selectedCategoryType, scope, listState, gridState, onCategoryClick, searchQuery, categoriesInfo)
     LazyRow(
         modifier = Modifier.fillMaxWidth().shadow(if (isScrolled) 16.dp else 0.dp).background(Color.White),
         contentPadding = PaddingValues(horizontal = 16.dp, vertical = 12.dp),
         horizontalArrangement = Arrangement.spacedBy(8.dp),
     ) {
-        items(categories) { category ->
-            val isSelected = selectedCategoryType == category.id
-            FilterChip(
-                selected = isSelected,
-                onClick = { CategoryClickAction(scope, onCategoryClick, category, listState, gridState)() },
-                label = { CategoryLabel(selectedCategoryType, category, searchQuery, categoriesInfo).renderLabel() },
-                modifier = Modifier.height(40.dp),
-                colors = FilterChipDefaults.filterChipColors(containerColor = Color.White, selectedContainerColor = Accent),
-                border = BorderStroke(if (isSelected) 0.dp else 1.dp, CardBorder),
-            )
-        }
+        items(categories.size) { index -> chipItem(this, index) }
     }
     if (shouldShowEmptyState) {
         Spacer(Modifier.height(84.dp))
@@ -113,12 +92,9 @@ fun ColumnScope.SearchScreenContentBlock(
                 contentPadding = listPadding,
                 verticalArrangement = Arrangement.spacedBy(16.dp),
             ) {
-                items(lessons, key = { it.id }) { lesson ->
-                    LessonCard(
-                        lesson = lesson,
-                        onClick = { ItemClickAction(onItemClick, it)() },
-                        onActionClick = { LessonClickAction(onAddLessonToFavouritesClick, it)() },
-                    )
+                val card = CardItemContent(lessons, { lesson, _ -> ItemClickAction(onItemClick, lesson)() }, onAddLessonToFavouritesClick)
+                items(lessons.size, CardItemKeyAt({ (it as ShortLesson).id }, lessons), CardItemContentType(CardItemKey, lessons)) { index ->
+                    with(card) { renderCardItem(index) }
                 }
             }
 
@@ -127,12 +103,9 @@ fun ColumnScope.SearchScreenContentBlock(
                 state = listState,
                 contentPadding = listPadding,
             ) {
-                items(articles, key = { it.id }) { article ->
-                    ArticleItem(
-                        article = article,
-                        onItemClick = { ArticleClickAction(onItemClick, it)() },
-                        onBookmarkClick = { ArticleSelectAction(onAddArticleToFavouritesClick, it)() },
-                    )
+                val card = PaddedCardItemContent(articles, { article, _ -> ArticleClickAction(onItemClick, article)() }, onAddArticleToFavouritesClick)
+                items(articles.size, ArticleCardKeyAt({ (it as Article2).id }, articles), CardItemContentType(ArticleCardKey, articles)) { index ->
+                    with(card) { renderPaddedCard(index) }
                 }
             }
 
@@ -144,12 +117,9 @@ fun ColumnScope.SearchScreenContentBlock(
                 verticalArrangement = Arrangement.spacedBy(16.dp),
                 horizontalArrangement = Arrangement.spacedBy(16.dp),
             ) {
-                items(collections) { collection ->
-                    CollectionCard(
-                        modifier = Modifier.fillMaxWidth().aspectRatio(1f),
-                        collection = collection,
-                        onTagSelect = { TagSelectHandler(onItemClick)(it) },
-                    )
+                val card = GridCardItemContent(collections, onItemClick)
+                items(collections.size, contentType = GridCardItemContentType(GridCardItemKey, collections)) { index ->
+                    with(card) { renderGridCard(index) }
                 }
             }
 
@@ -161,13 +131,8 @@ fun ColumnScope.SearchScreenContentBlock(
                 verticalArrangement = Arrangement.spacedBy(16.dp),
                 horizontalArrangement = Arrangement.spacedBy(16.dp),
             ) {
-                items(programs) { program ->
-                    ProgramCard(
-                        modifier = Modifier.fillMaxWidth().height(234.dp),
-                        program = program,
-                        onProgramClick = { FilterSelectHandler(onItemClick)(it) },
-                    )
-                }
+                val card = ProgramGridItemContent(programs, onItemClick)
+                items(programs.size, contentType = GridCardItemContentType(GridCardItemKey, programs)) { index -> card(this, index) }
             }
         }
     }

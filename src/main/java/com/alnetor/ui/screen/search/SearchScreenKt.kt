@@ -8,7 +8,6 @@ import androidx.compose.foundation.lazy.grid.rememberLazyGridState
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material.icons.filled.Close
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.SearchBar
@@ -155,16 +154,7 @@ fun SearchScreenContent(
                 // Clearing goes through the same callback as typing, so the model sees an empty
                 // request. The button shows only while the query is not empty, fading in and out
                 // over 250 ms.
-                IconButton(
-                    onClick = {
-                        onSearchRequestChanged("")
-                    }
-                ) {
-                    Icon(
-                        imageVector = Icons.Filled.Close,
-                        contentDescription = null
-                    )
-                }
+                ClearButton(onSearchRequestChanged)(this)
             }
         }
     ) {
