@@ -4,7 +4,9 @@ import android.telephony.TelephonyManager
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule
 import androidx.compose.ui.test.junit4.ComposeTestRule
@@ -33,9 +35,10 @@ fun AndroidComposeTestRule<*, *>.openProfile() {
     awaitText("Profile title")
 }
 
-/** Home's profile button: the app bar's icon button, the uppermost button on Main. */
+/** Home's profile button: the app bar's icon button, the uppermost button on Main (outside any dialog). */
 fun ComposeTestRule.tapHomeProfileButton() {
-    val button = SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button)
+    val button = SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button) and !hasAnyAncestor(isDialog())
+    waitForIdle() // a screen leaving (its own top-bar buttons) is gone first
     waitUntil(20_000) { onAllNodes(button).fetchSemanticsNodes().isNotEmpty() }
     val id = onAllNodes(button).fetchSemanticsNodes().minBy { it.boundsInRoot.top }.id
     onNode(SemanticsMatcher("profile button") { it.id == id }).performClick()
