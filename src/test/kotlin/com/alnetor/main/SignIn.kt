@@ -5,6 +5,7 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.hasText
@@ -12,6 +13,7 @@ import androidx.compose.ui.test.junit4.AndroidComposeTestRule
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -30,6 +32,14 @@ class UkrainianAlnetor : StartedAlnetor() {
 /** Waits (20 s, for a loaded machine) until a node with [text] is shown. */
 fun AndroidComposeTestRule<*, *>.awaitText(text: String) =
     waitUntil(20_000) { onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
+
+/** Waits until a node with [text] is shown, scrolling each list to it (a lazy list holds only the items in view). */
+fun AndroidComposeTestRule<*, *>.revealText(text: String) = waitUntil(20_000) {
+    onAllNodes(hasScrollToNodeAction()).fetchSemanticsNodes().forEach { list ->
+        runCatching { onNode(SemanticsMatcher("list") { it.id == list.id }).performScrollToNode(hasText(text)) }
+    }
+    onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty()
+}
 
 /** From Main, as a user: Home's profile button, then the profile's "sign in" header. */
 fun AndroidComposeTestRule<*, *>.openProfile() {

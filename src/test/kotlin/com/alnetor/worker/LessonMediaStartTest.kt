@@ -13,6 +13,7 @@ import com.alnetor.DaggerAppComponent
 import com.alnetor.main.MainActivity
 import com.alnetor.main.StartedAlnetor
 import com.alnetor.main.awaitText
+import com.alnetor.main.revealText
 import com.alnetor.main.waitFor
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -44,7 +45,7 @@ class LessonMediaStartTest {
     @Test
     fun aLessonsPreviewCachesItsStepVideosAndCover() {
         // Home lists the lessons; one opens its preview.
-        compose.awaitText("Loose leash walking")
+        compose.revealText("Loose leash walking")
         compose.onNodeWithText("Loose leash walking").performClick()
         compose.awaitText("Start lesson")
 

@@ -12,6 +12,7 @@ import app.navigation.destinations.LessonDestination
 import com.alnetor.main.MainActivity
 import com.alnetor.main.StartedAlnetor
 import com.alnetor.main.awaitText
+import com.alnetor.main.revealText
 import org.junit.After
 import org.junit.Rule
 import org.junit.Test
@@ -42,7 +43,7 @@ class LockedLessonStartTest {
         // Billing's answer (RevenueCat has no server here): unpaid.
         compose.activity.eventBus.setPremium(false)
         // Home lists the lessons; this one is premium.
-        compose.awaitText("Loose leash walking")
+        compose.revealText("Loose leash walking")
         compose.onNodeWithText("Loose leash walking").performClick()
         compose.awaitText("Start lesson")
 
