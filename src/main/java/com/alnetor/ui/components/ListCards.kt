@@ -159,8 +159,8 @@ fun FreeDeliveryCard(totalPrice: Double, deliveryConditions: List<DeliveryCondit
     DeliveryConditionsCard(totalPrice, deliveryConditions, onInfoClick, modifier)
 
 /**
- * A favourite product: picture, name and price, the heart that removes it from favourites, and
- * either "add to cart" or, once in the cart, the quantity buttons. Nothing reacts while not
+ * A favourite product: picture, name and price, the heart ([onFavoriteClick] with this product),
+ * and either "add to cart" or, once in the cart, the quantity buttons. Nothing reacts while not
  * [enabled].
  */
 @Composable
@@ -169,17 +169,15 @@ fun FavoriteProductCard(
     enabled: Boolean,
     existingCartItem: Cart?,
     inCart: Boolean,
-    onRemoveFromFavorite: () -> Unit,
-    removeFromFavorites: () -> Unit,
+    onAddToCartClick: () -> Unit,
+    onFavoriteClick: (ProductItem2) -> Unit,
     onQuantityChange: (Int) -> Unit,
     modifier: Modifier = Modifier,
-    onClick: () -> Unit = {},
-    onAddToCartClick: () -> Unit = { onQuantityChange(1) },
 ) {
-    Column(modifier.clip(ListCardShape).background(Color.White).clickable(enabled = enabled, onClick = onClick).padding(8.dp)) {
+    Column(modifier.clip(ListCardShape).background(Color.White).padding(8.dp)) {
         Box {
             AsyncImage(model = product.image, contentDescription = null, modifier = Modifier.fillMaxWidth().aspectRatio(1f))
-            IconButton(onClick = { onRemoveFromFavorite(); removeFromFavorites() }, enabled = enabled, modifier = Modifier.align(Alignment.TopEnd)) {
+            IconButton(onClick = { onFavoriteClick(product) }, enabled = enabled, modifier = Modifier.align(Alignment.TopEnd)) {
                 Icon(painterResource(R.drawable.ic_favorite_filled), contentDescription = null, tint = Accent)
             }
         }
@@ -200,27 +198,4 @@ fun FavoriteProductCard(
             onClick = onAddToCartClick,
         )
     }
-}
-
-/** The favourites screen's form of [FavoriteProductCard]: the cart line is looked up in [cart]. */
-@Composable
-fun FavoriteProductItem(
-    product: ProductItem2,
-    cart: List<Cart>,
-    isRefreshing: Boolean,
-    isCartButtonHidden: Boolean,
-    onClick: () -> Unit,
-    onAddToCartClick: () -> Unit,
-    onQuantityChange: (Int) -> Unit,
-    onRemoveClick: () -> Unit,
-    onDeliveryConditionsClick: () -> Unit,
-    onCartButtonHiddenChange: (Boolean) -> Unit,
-    modifier: Modifier = Modifier,
-) {
-    val cartItem = cart.find { it.product.id == product.id }
-    FavoriteProductCard(
-        product = product, enabled = !isRefreshing, existingCartItem = cartItem, inCart = cartItem != null,
-        onRemoveFromFavorite = onRemoveClick, removeFromFavorites = {}, onQuantityChange = onQuantityChange,
-        modifier = modifier, onClick = onClick, onAddToCartClick = { onAddToCartClick(); onCartButtonHiddenChange(false) },
-    )
 }

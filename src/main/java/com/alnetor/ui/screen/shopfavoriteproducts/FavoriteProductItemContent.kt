@@ -7,7 +7,6 @@ import androidx.compose.runtime.MutableState
 import com.alnetor.ui.components.AlnetorSnackbarHostState
 import com.alnetor.ui.components.FavoriteProductCard
 import com.alnetor.ui.components.ShopSnackBarType
-import kotlin.Function4
 import kotlinx.coroutines.CoroutineScope
 import app.model.Cart
 import app.model.ProductItem2
@@ -20,18 +19,18 @@ class FavoriteProductItemContent(
     private val favoriteProducts: List<ProductItem2?>,
     private val cartItems: List<Cart>,
     private val enabled: Boolean,
-    private val onRemoveProduct: (ProductItem2) -> Unit,
+    private val onAddToCart: (ProductItem2) -> Unit,
     private val scope: CoroutineScope,
     private val onProductAction: (ProductItem2) -> Unit,
     private val onOpenProduct: (ProductItem2) -> Unit,
-    private val onQuantityChanged: (ProductItem2, Int) -> Unit,
+    private val onQuantityChanged: (Int, ProductItem2) -> Unit,
     private val selectedProduct: MutableState<ProductItem2?>,
     private val snackbarHostState: AlnetorSnackbarHostState<ShopSnackBarType>,
-    private val removedProductState: MutableState<ProductItem2?>,
-) : Function4 {
+    private val cartButtonHidden: MutableState<Boolean>,
+) {
 
     @Composable
-    override fun renderItem(item: LazyItemScope, index: Int) {
+    fun renderItem(item: LazyItemScope, index: Int) {
         // Null entries render nothing.
         val product = favoriteProducts[index] ?: return
         // Cart entry for this product, if it is already in the cart.
@@ -41,10 +40,10 @@ class FavoriteProductItemContent(
 
         // Keyed on the callback and product so the card gets the same lambda instance across
         // recompositions.
-        val toggleFavorite = remember(onRemoveProduct, product) {
-            ProductCallbackLambda(onRemoveProduct, product)
+        val addToCart = remember(onAddToCart, product) {
+            ProductCallbackLambda(onAddToCart, product)
         }
-        // selectedProduct, snackbarHostState and removedProductState are not keys, so the
+        // selectedProduct, snackbarHostState and cartButtonHidden are not keys, so the
         // instances captured on the first run are kept.
         val removeFromFavorites = remember(
             scope,
@@ -52,13 +51,13 @@ class FavoriteProductItemContent(
             product,
             onOpenProduct,
         ) {
-            LaunchRemoveSnackbarLambda(
+            RemoveFromFavoritesClickHandler(
                 scope,
                 onProductAction,
                 product,
                 selectedProduct,
                 snackbarHostState,
-                removedProductState,
+                cartButtonHidden,
                 onOpenProduct,
             )
         }
@@ -70,8 +69,8 @@ class FavoriteProductItemContent(
             enabled = enabled,
             existingCartItem = cartItem,
             inCart = inCart,
-            onRemoveFromFavorite = toggleFavorite,
-            removeFromFavorites = removeFromFavorites,
+            onAddToCartClick = addToCart,
+            onFavoriteClick = removeFromFavorites,
             onQuantityChange = onQuantityChange,
         )
     }

@@ -5,7 +5,7 @@ import app.model.ProductItem
 /**
  * Binds one product so the caller needs a no-argument callback.
  */
-private class ProductCallbackLambda(
+internal class ProductCallbackLambda(
   private val onProduct: (ProductItem) -> kotlin.Unit,
   private val product: ProductItem,
 ) : () -> kotlin.Unit {

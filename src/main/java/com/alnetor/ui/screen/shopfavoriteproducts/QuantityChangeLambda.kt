@@ -5,7 +5,7 @@ import app.model.ProductItem
 /**
  * Binds one product so the caller passes only the new quantity.
  */
-private class QuantityChangeLambda(
+internal class QuantityChangeLambda(
   private val onQuantityChange: (Int, ProductItem) -> kotlin.Unit,
   private val product: ProductItem,
 ) : (Int) -> kotlin.Unit {

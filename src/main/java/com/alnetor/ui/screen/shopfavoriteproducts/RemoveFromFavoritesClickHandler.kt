@@ -8,7 +8,7 @@ import com.alnetor.ui.components.ShopSnackBarType
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-private class RemoveFromFavoritesClickHandler(
+internal class RemoveFromFavoritesClickHandler(
   private val scope: CoroutineScope,
   private val onRemove: (ProductItem) -> kotlin.Unit,
   private val product: ProductItem,
@@ -33,8 +33,9 @@ private class RemoveFromFavoritesClickHandler(
       // A null selection means it was cleared during the snackbar; then removal isn't finished.
       if (result == SnackbarResult.Dismissed && selectedProduct.value != null) {
         onSnackbarFinish(product)
-        panelVisible.value = false
       }
+      // Shown again after an undo as well, not only after the removal is finished.
+      panelVisible.value = false
     }
   }
 }

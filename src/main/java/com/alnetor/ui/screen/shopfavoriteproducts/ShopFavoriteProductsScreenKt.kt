@@ -46,7 +46,6 @@ import com.alnetor.ui.components.AlnetorSnackbarHostState
 import com.alnetor.ui.components.AlnetorTopAppBar
 import com.alnetor.ui.components.CartSummaryCard
 import com.alnetor.ui.components.FreeDeliveryConditionsInfoBottomSheet as DeliveryConditionsBottomSheet
-import com.alnetor.ui.components.FavoriteProductItem
 import com.alnetor.ui.components.LoadingDialog
 import com.alnetor.ui.components.PagingScreen
 import com.alnetor.ui.components.ShopSnackBarType
@@ -110,7 +109,7 @@ fun ShopFavoriteProductsScreenContent(
     val selectedProduct = remember { mutableStateOf<FavoriteProduct?>(null) }
     // One flag is shared by every row and the floating button, so any row can hide the button for
     // the whole screen.
-    var isCartButtonHidden by remember { mutableStateOf(false) }
+    val isCartButtonHidden = remember { mutableStateOf(false) }
 
     if (showDeliveryConditions) {
         DeliveryConditionsBottomSheet(deliveryConditions, sheetState) {
@@ -170,7 +169,7 @@ fun ShopFavoriteProductsScreenContent(
             }
         },
         floatingActionButton = {
-            if (cart.isNotEmpty() && !isCartButtonHidden) {
+            if (cart.isNotEmpty() && !isCartButtonHidden.value) {
                 // Shown only while the cart has entries and no row has asked to hide it.
                 FloatingActionButton(
                     onClick = onRefresh,
@@ -232,28 +231,12 @@ fun ShopFavoriteProductsScreenContent(
                 item {
                     Spacer(modifier = Modifier.height(16.dp))
                 }
-                items(products) { product ->
-                    FavoriteProductItem(
-                        product = product,
-                        cart = cart,
-                        isRefreshing = isRefreshing,
-                        isCartButtonHidden = isCartButtonHidden,
-                        onClick = { onProductClick(product) },
-                        onAddToCartClick = { onAddToCartClick(product) },
-                        onQuantityChange = { quantity -> onQuantityChange(quantity, product) },
-                        onRemoveClick = {
-                            selectedProduct.value = product
-                            onRemoveAll(product)
-                            scope.launch {
-                                // showSnackbar suspends until the snackbar is dismissed, so it
-                                // runs in the composition scope and the click returns at once. The
-                                // coroutine is cancelled if the screen leaves composition.
-                                snackbarHostState.showSnackbar(ShopSnackBarType.RemovedFromFavorites)
-                            }
-                        },
-                        onDeliveryConditionsClick = { showDeliveryConditions = true },
-                        onCartButtonHiddenChange = { isCartButtonHidden = it },
-                    )
+                items(products.size) { index ->
+                    FavoriteProductItemContent(
+                        products, cart, !isRefreshing, onAddToCartClick, scope, onRemoveAll,
+                        onRemoveProductFromFavorites, onQuantityChange, selectedProduct, snackbarHostState,
+                        isCartButtonHidden,
+                    ).renderItem(this, index)
                 }
             }
         }

@@ -84,6 +84,8 @@ class ShopSnackbarContent(
             if (product != null) {
                 onAction(product)
             }
+            // Cleared so the removal's handler does not finish (unlike) the product just restored.
+            selectedProduct.value = null
             // Runs after the callback on every press.
             dismissSnackbar(snackbarHostState)
         }

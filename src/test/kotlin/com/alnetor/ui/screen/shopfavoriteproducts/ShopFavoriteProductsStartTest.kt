@@ -18,7 +18,8 @@ class ShopFavoriteProductsStartTest : ShopStart() {
         click("Add to cart")
         awaitStore { cartLines() == mapOf("pd4" to 1) }
         val card = app.onNode(hasText("Kong Classic M", substring = true)).fetchSemanticsNode()
-        val heart = card.children.first { it.config.contains(SemanticsProperties.Role) && !it.config.contains(SemanticsProperties.Text) }
+        // The first commit's row is no clickable card: the name is a node of the list, the heart the first text-less button.
+        val heart = card.parent!!.children.first { it.config.contains(SemanticsProperties.Role) && !it.config.contains(SemanticsProperties.Text) }
         app.onNode(SemanticsMatcher("heart") { it.id == heart.id }).performClick()
         app.waitUntil(20_000) { !shown("Kong Classic M") }
         // The unlike reaches the backend when the user leaves the favourites (or closes the undo snackbar).
