@@ -48,7 +48,7 @@ internal class ConfirmOrderItem(
             if (focusState.isFocused) {
                 // bringIntoView suspends, so it runs in the caller's scope rather than inside the
                 // focus callback.
-                scope.launch { bringIntoViewRequester.bringIntoView() }
+                scope.launch { revealRowItem(bringIntoViewRequester) }
             }
         }
 

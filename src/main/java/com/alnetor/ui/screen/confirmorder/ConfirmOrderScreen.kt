@@ -1,5 +1,6 @@
 package com.alnetor.ui.screen.confirmorder
 
+import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -140,19 +141,17 @@ internal fun ConfirmOrderScreen(
                             Text(text = stringResource(R.string.another_recipient), style = TextStyles.body)
                             Switch(checked = state.isNewRecipientSwitchChecked, onCheckedChange = viewModel::setLoading)
                         }
-                        if (state.isNewRecipientSwitchChecked) {
-                            ConfirmOrderFullNameAndNumberInfoSection(
-                                modifier = Modifier.padding(horizontal = 16.dp),
-                                title = null,
-                                firstName = state.newRecipientFirstName,
-                                lastName = state.newRecipientLastName,
-                                middleName = state.newRecipientMiddleName,
-                                phone = state.newRecipientPhone,
-                                onNameChanged = viewModel::setRecipientFirstName,
-                                onLastNameChanged = viewModel::setRecipientLastName,
-                                onMiddleNameChanged = viewModel::setRecipientMiddleName,
-                                onPhoneChanged = viewModel::setRecipientPhone
-                            )
+                        // Another recipient: with several saved recipients, the one chosen (whom the order is sent to) as a
+                        // card that edits it, and a button that adds a new one (it becomes the chosen one); else typed fields.
+                        AnimatedVisibility(visible = state.isNewRecipientSwitchChecked) {
+                            NextOrderContent(
+                                state.recipients, state.newRecipientLastName, state.newRecipientFirstName,
+                                state.newRecipientMiddleName, state.newRecipientPhone, viewModel::setRecipientLastName,
+                                viewModel::setRecipientFirstName, viewModel::setRecipientMiddleName, viewModel::setRecipientPhone,
+                                state.currentRecipientContactInfo,
+                                { viewModel.navigateToEditOrderInfo(EditOrderInfoType.ADD_NEW_RECIPIENT_NAME_AND_PHONE_NUMBER, null) },
+                                context, viewModel::navigateToEditOrderInfo,
+                            )(this)
                         }
                         val savedAddress = state.currentRecipientAddressInfo
                         if (savedRecipient != null) SavedOrderInfoCard(

@@ -18,13 +18,11 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.alnetor.domain.model.EditOrderInfoType
-import com.alnetor.ui.components.ActionButton
-import com.alnetor.ui.components.CardsKt
+import com.alnetor.ui.components.TextActionButton
 import com.alnetor.ui.components.ConfirmOrderInformationUi
-import com.alnetor.ui.components.DeliveryAddressHelpers
+import com.alnetor.ui.components.ConfirmOrderFullNameAndNumberInfoSection
 import com.alnetor.ui.util.formatPhoneNumber
-import kotlin.Function3
-import localization.StringResources
+import androidx.compose.ui.res.stringResource
 import app.model.PaymentState
 import app.mapper.ResourceIds.DrawableIds
 import app.mapper.ResourceIds.FontIds
@@ -51,9 +49,9 @@ class NextOrderContent(
     private val onClick: () -> Unit,
     private val context: Context,
     private val onEditOrderInfo: (EditOrderInfoType, ConfirmOrderInformationUi) -> Unit
-):Function3 {
+){
     @Composable
-    override operator fun invoke(scope: AnimatedVisibilityScope, composer: Composer?, changed: Int){
+    operator fun invoke(scope: AnimatedVisibilityScope){
 
         // With more than one entry, the saved recipient card and the action button are shown. With
         // zero or one entry, the editable name and phone fields are shown instead.
@@ -70,12 +68,11 @@ class NextOrderContent(
                     // The name is joined as "last first middle" with single spaces. An empty
                     // middle name leaves a trailing space, e.g. "A B ". The phone is formatted
                     // only for display here.
-                    CardsKt.RecipientCard(
+                    RecipientCard(
                         Modifier.padding(top = 16.dp),
 
-                        StringResources.stringResource(
+                        stringResource(
                             StringIds.recipientCardTitle,
-                            composer,0
                         ),
                         "${selectedRecipient.lastName} ${selectedRecipient.firstName} ${selectedRecipient.middleName}",
                         DrawableIds.recipientCardIcon,
@@ -92,50 +89,40 @@ class NextOrderContent(
                                 )
                             }
                         },
-                        composer,
-
-                        6, 0)
+                        )
                 }
 
                 val fontSize = 15.sp
                 // Tapping only calls onClick. Nothing here checks that a recipient was selected.
-                ActionButton.TextActionButton(
-                    null,
+                TextActionButton(
+                    Modifier,
                     onClick,
-                    StringResources.stringResource(StringIds.actionButtonText,composer,0),
+                    stringResource(StringIds.actionButtonText),
 
-                    ColorPalette.buttonTextColor(),
-                    TextStyle(
+                    textColor = ColorPalette.buttonTextColor(),
+                    textStyle = TextStyle(
                         fontWeight = FontWeight(500),
                         fontSize = fontSize,
                         fontFamily = FontFamily(Font(FontIds.buttonFont)),
                         lineHeight = 18.75.sp),
-                        0,
-                    PaddingValues(horizontal = 4.dp),
-                    composer,
-                    1575936,
-                    33
+                    contentPadding = PaddingValues(horizontal = 4.dp),
                 )
             }
         }else{
 
             // Every edit goes back through the four change callbacks. This branch never reads
             // selectedRecipient.
-            DeliveryAddressHelpers.ConfirmOrderFullNameAndNumberInfoSectionCall(
+            ConfirmOrderFullNameAndNumberInfoSection(
                 Modifier.padding(top = 16.dp).padding(horizontal = 16.dp),
                 null,
-                recipientLastName,
-                recipientFirstName,
-                recipientMiddleName,
-                recipientPhoneNumber,
-                onRecipientLastNameChange,
-                onRecipientFirstNameChange,
-                onRecipientMiddleNameChange,
-                onRecipientPhoneNumber,
-
-                composer,
-                6,
-                2
+                lastName = recipientLastName,
+                firstName = recipientFirstName,
+                middleName = recipientMiddleName,
+                phone = recipientPhoneNumber,
+                onLastNameChanged = onRecipientLastNameChange,
+                onNameChanged = onRecipientFirstNameChange,
+                onMiddleNameChanged = onRecipientMiddleNameChange,
+                onPhoneChanged = onRecipientPhoneNumber,
             )
         }
     }
@@ -158,8 +145,8 @@ class NextOrderContent(
                 ConfirmOrderInformationUi(
 
                     id=recipient.id,
-                    fullName=fullName,
-                    phoneNumber = recipient.phone
+                    information=fullName,
+                    additionalInformation = recipient.phone
                 )
             )
         }

@@ -4,12 +4,16 @@ import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.unit.dp
 import app.theme.ColorPalette
@@ -33,5 +37,29 @@ internal fun SavedOrderInfoCard(title: String, lines: List<String?>, onClick: ()
     ) {
         Text(text = title, color = ColorPalette.textPrimary, style = TextStyles.sectionTitle)
         lines.filterNot { it.isNullOrBlank() }.forEach { Text(text = it!!, style = TextStyles.body) }
+    }
+}
+
+/**
+ * The recipient chosen for the order (the first commit's NextOrderContent calls it): [title] over the
+ * [name] and [phone], the [iconRes] at the end; a tap edits it on the recipient information screen.
+ */
+@Composable
+internal fun RecipientCard(modifier: Modifier, title: String, name: String, iconRes: Int, phone: String, onClick: () -> Unit) {
+    Row(
+        modifier = modifier
+            .fillMaxWidth()
+            .clip(RoundedCornerShape(24.dp))
+            .border(1.dp, ColorPalette.border, RoundedCornerShape(24.dp))
+            .clickable(onClick = onClick)
+            .padding(16.dp),
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        Column(modifier = Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+            Text(text = title, color = ColorPalette.textPrimary, style = TextStyles.sectionTitle)
+            Text(text = name, style = TextStyles.body)
+            Text(text = phone, style = TextStyles.body)
+        }
+        Icon(painter = painterResource(iconRes), contentDescription = null)
     }
 }
