@@ -3,6 +3,7 @@ package com.alnetor.ui.screen.confirmorder
 import android.content.Intent
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.performClick
 import androidx.lifecycle.Lifecycle
 import com.alnetor.main.awaitText
@@ -28,10 +29,14 @@ class ConfirmOrderStartTest : ShopStart() {
             // A saved branch address sets the delivery type to a branch; a user with one sends it with the order.
             store.list("addresses").add(json("""{"id":"a1","userId":"$userId","cityId":"dc1","warehouseId":"dw2"}"""))
             store.list("recipients").add(json("""{"id":"r1","userId":"$userId","firstName":"Олена","lastName":"Коваль","middleName":"","phone":"380501112266"}"""))
+            store.list("recipients").add(json("""{"id":"r2","userId":"$userId","firstName":"Ігор","lastName":"Мельник","middleName":"","phone":"380501112277"}"""))
         }
         shopBarIcon(2)
         click("Confirm order")
         app.waitForText("Коваль Олена", substring = true)
+        // With several saved recipients, "Another recipient" shows the chosen one (whom the order goes to), not typed fields.
+        app.onNode(isToggleable()).performClick()
+        app.waitFor { app.onAllNodes(hasText("Коваль Олена", substring = true)).fetchSemanticsNodes().size == 2 }
         click("Branch No. 5: Fedorova St, 32")
         app.awaitText("Title default")
         overBelow("Delivery branch")
