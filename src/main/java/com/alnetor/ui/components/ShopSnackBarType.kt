@@ -4,10 +4,5 @@ package com.alnetor.ui.components
 enum class ShopSnackBarType {
     PRODUCT_ADD_TO_CART,
     PRODUCT_ADD_TO_FAVORITE_ADD_SNACK_BAR,
-    PRODUCT_REMOVED_FROM_FAVORITE_ADD_SNACK_BAR;
-
-    companion object {
-        /** The favourites screen's name for the removal snackbar. */
-        val RemovedFromFavorites = PRODUCT_REMOVED_FROM_FAVORITE_ADD_SNACK_BAR
-    }
+    PRODUCT_REMOVED_FROM_FAVORITE_ADD_SNACK_BAR,
 }
