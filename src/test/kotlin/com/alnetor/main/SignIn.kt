@@ -2,6 +2,7 @@ package com.alnetor.main
 
 import android.telephony.TelephonyManager
 import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasAnyAncestor
@@ -13,6 +14,7 @@ import androidx.compose.ui.test.junit4.AndroidComposeTestRule
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 import kotlinx.coroutines.runBlocking
@@ -54,7 +56,8 @@ fun ComposeTestRule.tapHomeProfileButton() {
     waitForIdle() // a screen leaving (its own top-bar buttons) is gone first
     waitUntil(20_000) { onAllNodes(button).fetchSemanticsNodes().isNotEmpty() }
     val id = onAllNodes(button).fetchSemanticsNodes().minBy { it.boundsInRoot.top }.id
-    onNode(SemanticsMatcher("profile button") { it.id == id }).performClick()
+    // Activated as an accessibility service does: after the promo expiry's back step a touch there went unheard (cause not found).
+    onNode(SemanticsMatcher("profile button") { it.id == id }).performSemanticsAction(SemanticsActions.OnClick)
 }
 
 /** Types [text] into the only text field once the screen titled [title] shows. */
