@@ -1,6 +1,8 @@
 package com.alnetor.main
 
 import android.telephony.TelephonyManager
+import androidx.navigation.NavDestination.Companion.hasRoute
+import app.navigation.destinations.Destination
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -46,7 +48,9 @@ fun AndroidComposeTestRule<*, *>.revealText(text: String) = waitUntil(20_000) {
 /** From Main, as a user: Home's profile button, then the profile's "sign in" header. */
 fun AndroidComposeTestRule<*, *>.openProfile() {
     awaitText("Learning")
-    tapHomeProfileButton()
+    // Under load an activation may meet Home before its button is live: it is given again till the profile is open.
+    val onProfile = { (activity as MainActivity).appComposeNavigator.navControllerFlow.value?.currentDestination?.hasRoute<Destination.UserProfile>() == true }
+    repeat(4) { if (!onProfile()) { tapHomeProfileButton(); runCatching { waitUntil(5_000) { onProfile() } } } }
     awaitText("Profile title")
 }
 
