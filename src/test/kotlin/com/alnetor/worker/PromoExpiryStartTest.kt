@@ -11,10 +11,10 @@ import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import com.alnetor.Alnetor
 import com.alnetor.DaggerAppComponent
+import app.navigation.destinations.Destination
 import com.alnetor.main.MainActivity
 import com.alnetor.main.StartedAlnetor
 import com.alnetor.main.awaitText
-import com.alnetor.main.openProfile
 import com.alnetor.main.typeOn
 import com.alnetor.main.waitFor
 import com.alnetor.ui.screen.calendar.signedInBeforeStart
@@ -85,7 +85,7 @@ class PromoExpiryStartTest {
         compose.awaitText("Learning")
         // RevenueCat asks billing only when the worker does; till then the start counts as unpaid (as billing would say).
         compose.activity.eventBus.setPremium(false)
-        compose.openProfile()
+        openProfile()
         compose.awaitText("Profile option")
         compose.onNodeWithText("Profile option").performClick()
         compose.typeOn("Promo code title", "WELCOME30")
@@ -100,7 +100,14 @@ class PromoExpiryStartTest {
         assertTrue(work().tags.contains(PromoCodeExpirationWorker::class.java.name))
         assertFalse(runBlocking { compose.activity.preferencesRepository.isDarkModeEnabled.read() })
         compose.activity.onBackPressedDispatcher.onBackPressed()
-        compose.openProfile()
+        openProfile()
         compose.awaitText("Profile option")
+    }
+
+    /** The profile, opened as Home's profile button opens it (HomeViewModel.navigateToUserProfile). */
+    private fun openProfile() {
+        compose.awaitText("Learning")
+        compose.runOnUiThread { compose.activity.appComposeNavigator.navigate(Destination.UserProfile()) }
+        compose.awaitText("Profile title")
     }
 }
