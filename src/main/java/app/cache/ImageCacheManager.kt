@@ -42,7 +42,7 @@ class ImageCacheManager(
 	 * Either cache may be absent, and an absent one is skipped.
 	 */
 	override fun clear() {
-		imageLoader.memoryCache?.clear()
-		imageLoader.diskCache?.clear()
+		Coil.imageLoader(appContext).memoryCache?.clear()
+		Coil.imageLoader(appContext).diskCache?.clear()
 	}
 }
