@@ -177,12 +177,12 @@ public final class ArticleDaoImpl implements ArticleDao {
   }
 
   /**
-   * Emits the first Article whose categoryId equals the argument, or null when none matches, and
+   * Emits the Article whose id equals the argument, or null when none matches, and
    * re-runs whenever the article table changes.
    */
   @Override
   public Flow<Article> getArticleById(final String id) {
-    final String _sql = "SELECT * FROM article WHERE categoryId = ?";
+    final String _sql = "SELECT * FROM article WHERE id = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindString(_argIndex, id);

@@ -26,6 +26,7 @@ import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.merge
+import kotlinx.coroutines.flow.take
 import mappers.toDomainArticle
 import mappers.toArticle
 import mappers.toDomainCollectionDetail
@@ -51,8 +52,10 @@ class ArticleRepository @Inject constructor(
         shouldFetch: Boolean,
         dogContentOnly: Boolean
     ): Flow<ApiResult<Article2>> {
-        // filterNotNull keeps this flow silent until the article is in the database.
+        // Only what is stored when the flow starts is read, and nothing when the article is not in
+        // the database: the stored article has no items, so a later save must not replace the fetched one.
         val localArticleFlow = articleDao.getArticleById(id)
+            .take(1)
             .filterNotNull()
             .map { entity -> entity.toDomainArticle() }
             .map { ApiResult.Success(it) }

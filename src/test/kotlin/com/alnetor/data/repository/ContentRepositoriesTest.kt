@@ -8,6 +8,7 @@ import com.alnetor.data.di.ApiModule
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeoutOrNull
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -44,5 +45,16 @@ class ContentRepositoriesTest {
         assertTrue(articles.observeLessonsByIds(listOf("a1")).first().isEmpty())
         assertTrue(articles.fetchLessons("p1", null, false, null) is ApiResult.Success)
         assertEquals("Vaccination schedule", articles.observeLesson("a1").first().single().title)
+    }
+
+    @Test
+    fun aFetchedArticleIsReadBackFromRoomByItsId() = runBlocking {
+        login()
+        val article = ArticleRepository(database.articleDao(), ApiModule.provideApiServiceB(retrofit), database.articleCategoriesDao(),
+            database.articleCollectionDao(), database.articleCollectionDetailDao(), Dispatchers.IO)
+        assertTrue(article.observeMedia("a1", "p1", true, false).first() is ApiResult.Success)
+        // Without a fetch only the stored article can answer.
+        val stored = withTimeoutOrNull(5_000) { article.observeMedia("a1", "p1", false, false).first() }
+        assertEquals("Vaccination schedule", (stored as? ApiResult.Success)?.value?.title)
     }
 }

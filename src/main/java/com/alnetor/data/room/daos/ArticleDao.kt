@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.Flow
 @Dao
 interface ArticleDao {
 
-    @Query("SELECT * FROM article WHERE categoryId = :id")
+    @Query("SELECT * FROM article WHERE id = :id")
     fun getArticleById(id: String): Flow<Article>
 
     // onConflict = 1: replace existing rows
