@@ -43,7 +43,7 @@ class CalendarUtil @Inject constructor() {
 
         return when (month) {
             currentMonth -> "current"
-            currentMonth + 1 -> "next"
+            currentMonth % 12 + 1 -> "next"
             else -> null
         }
     }
