@@ -14,7 +14,7 @@ fun Uri.getMimeType(context: Context): String? {
 fun Uri.getFileSize(context: Context): Long {
     return context.contentResolver.query(this, null, null, null, null)?.use {
         val sizeIndex = it.getColumnIndex(MediaStore.MediaColumns.SIZE)
-        it.moveToFirst()
+        if (sizeIndex < 0 || !it.moveToFirst()) return 0L
         return it.getLong(sizeIndex)
     } ?: 0L
 }
