@@ -47,7 +47,14 @@ public final class Coordinates2 {
     }
 
     public boolean equals(@Nullable Object other) {
-        return this == other;
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Coordinates2)) {
+            return false;
+        }
+        Coordinates2 that = (Coordinates2) other;
+        return Double.compare(this.lat, that.lat) == 0 && Double.compare(this.lng, that.lng) == 0;
     }
 
     public final double component2() {
