@@ -18,7 +18,7 @@ sealed class BookingDestination {
     data class ClinicInfo(val clinicsInfoParams: ClinicsInfoParams) : BookingDestination()
 
     @Serializable
-    data class DoctorsNote(val appointmentId: String) : Destination()
+    data class DoctorsNote(val appointmentId: String) : BookingDestination()
 
     @Serializable
     data class Services(val branchId: String, val city: String) : BookingDestination()
