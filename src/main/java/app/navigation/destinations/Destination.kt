@@ -23,7 +23,7 @@ sealed class Destination {
         val articleId: String,
         val courseId: String,
         val stateId: Int
-    )
+    ) : Destination()
 
     @Serializable
     @SerialName("com.alnetor.navigation.destinations.Destination.ArticleCollection")
