@@ -42,7 +42,7 @@ public class RemoteReferrerProxy implements IInterface {
             this.remote.transact(1, transactionData, replyData, 0);
             replyData.readException();
             return replyData;
-        } catch (RuntimeException e) {
+        } catch (RuntimeException | RemoteException e) {
             replyData.recycle();
             throw e;
         } finally {
