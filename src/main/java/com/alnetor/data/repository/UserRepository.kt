@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.merge
 import mappers.UserMapper
@@ -94,7 +95,8 @@ class UserRepository @Inject constructor(
         // The catch turns any error from the DAO flow or the mapping into one GenericError. After
         // that, the stored-profile flow ends.
         val cachedLessonsFlow = userDao.getCurrentUserFlow()
-            .map { profile -> profile!!.toUserProfile2() }
+            .filterNotNull()
+            .map { profile -> profile.toUserProfile2() }
             .map<UserProfile2, ApiResult<UserProfile2>> { ApiResult.Success(it) }
             .catch { emit(ApiResult.GenericError()) }
         // With fetchRemote false, only the stored profile is emitted and no request is made.
