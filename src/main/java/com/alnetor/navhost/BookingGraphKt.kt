@@ -33,7 +33,7 @@ fun NavGraphBuilder.bookingGraph(navController: NavHostController) {
                     type = NavType.StringType
                     defaultValue = ""
                 },
-                navArgument("branch_distance") { type = NavType.d }
+                navArgument("branch_distance") { type = NavType.StringType }
             )
         ) {
             SearchScreen()
