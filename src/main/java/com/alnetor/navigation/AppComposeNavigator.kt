@@ -92,7 +92,8 @@ abstract class AppComposeNavigator : NavigationEventHub() {
         )
 
         // Pops non-inclusively so the target route becomes the visible screen.
-        command.route?.let { navController.popBackStack(route = it, inclusive = false) }
-            ?: navController.navigateUp()
+        if (command.route?.let { navController.popBackStack(route = it, inclusive = false) } != true) {
+            navController.navigateUp()
+        }
     }
 }
