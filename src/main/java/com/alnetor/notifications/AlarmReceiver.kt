@@ -28,11 +28,12 @@ class AlarmReceiver : BroadcastReceiver() {
             intent1.putExtra("EventDate", intent.getStringExtra("EventDate"))
         }
         val name = intent?.getStringExtra("EventName")
-        // Every reminder uses request code 0, so FLAG_UPDATE_CURRENT replaces an earlier pending
-        // intent's extras with these.
+        val notificationId = System.currentTimeMillis().toInt()
+        // Each reminder uses its notification id as request code, so its pending intent keeps
+        // its own extras.
         val pendingIntent =
             PendingIntent.getActivity(
-                context, 0, intent1,
+                context, notificationId, intent1,
                 PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
             )
         val soundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
@@ -51,6 +52,6 @@ class AlarmReceiver : BroadcastReceiver() {
         val notificationManager = NotificationManagerCompat.from(context)
         // The current time truncated to Int is the id, so reminders posted at different moments
         // appear as separate notifications.
-        notificationManager.notify(null, System.currentTimeMillis().toInt(), notification)
+        notificationManager.notify(null, notificationId, notification)
     }
 }

@@ -3,6 +3,7 @@ package com.alnetor.ui.screen.calendar
 import android.app.AlarmManager
 import android.app.Notification
 import android.app.NotificationManager
+import android.content.Intent
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -18,6 +19,7 @@ import com.alnetor.main.MainActivity
 import com.alnetor.main.StartedAlnetor
 import com.alnetor.main.awaitText
 import com.alnetor.main.waitFor
+import com.alnetor.notifications.AlarmReceiver
 import java.time.LocalDate
 import java.time.LocalTime
 import java.time.ZoneId
@@ -102,5 +104,22 @@ class CalendarEventStartTest {
             assertEquals("e1", nav!!.currentBackStackEntry!!.toRoute<Destination.CalendarEventDetails>().eventId)
             compose.awaitText("Event details screen header")
         }
+    }
+
+    @Test
+    fun twoRemindersEachOpenTheirOwnEvent() {
+        compose.awaitText("Learning")
+        val context = compose.activity
+        fun remind(eventId: String, name: String) =
+            AlarmReceiver().onReceive(context, Intent().putExtra("EventId", eventId).putExtra("EventName", name))
+        remind("e1", "Grooming")
+        // A notification's id is the time in milliseconds, so the second reminder comes a moment later.
+        Thread.sleep(5)
+        remind("e2", "Walk")
+        val opened = shadowOf(context.getSystemService(NotificationManager::class.java)).allNotifications
+            .filter { it.contentIntent != null }
+            .associate { it.extras.getString(Notification.EXTRA_TITLE) to shadowOf(it.contentIntent).savedIntent.getStringExtra("EventId") }
+        assertEquals("e1", opened["Event reminder title Grooming"])
+        assertEquals("e2", opened["Event reminder title Walk"])
     }
 }
