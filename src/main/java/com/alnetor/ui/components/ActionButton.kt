@@ -464,8 +464,8 @@ fun ProductQuantityButton(
     disabled: Boolean = false,
     onQuantityChange: (Int) -> Unit
 ) {
-    // Without allowZero the minus stops at 1. With allowZero it stays enabled at any quantity.
-    val isDecreaseEnabled = quantity > 1 || allowZero
+    // Without allowZero the minus stops at 1. With allowZero it stops at 0.
+    val isDecreaseEnabled = quantity > 1 || (allowZero && quantity > 0)
     // The plus is enabled only while quantity is below maxQuantity, so at 5 of 5 it is off.
     val isIncreaseEnabled = quantity < maxQuantity
     // A fixed 28dp height with 6dp vertical padding leaves 16dp for the icons and the count.
