@@ -46,7 +46,7 @@ fun AddressBottomSheet(
             text = stringResource(R.string.open_in_maps),
             onClick = {
                 confirmAction()
-                if (longitude != null) {
+                if (latitude != null && longitude != null) {
                     // confirmAction has already run, even when no map opens. For example, 1.5 and
                     // 2.0 give geo:1.5,2.0?q=1.5,2.0.
                     uriHandler.openUri("geo:$latitude,$longitude?q=$latitude,$longitude")
