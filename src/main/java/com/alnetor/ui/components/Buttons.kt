@@ -258,14 +258,14 @@ fun PulsatingActionButton(
         label = "ButtonScaleAnimation"
     )
     
-    // Height follows the measured button width, enlarged by the pulse's peak scale.
+    // Height follows the measured button height, enlarged by the pulse's peak scale.
     val scalr =  run {
         val density = LocalDensity.current
-        // The pulse scale is applied while drawing, so onRemeasured reports the unscaled width.
+        // The pulse scale is applied while drawing, so onRemeasured reports the unscaled height.
         // Multiplying by the 1.05 peak keeps the largest pulse inside the Box height. Example: 300
-        // px wide at density 2 gives 150.dp × 1.05 = 157.5.dp. Keep this factor equal to
+        // px high at density 2 gives 150.dp × 1.05 = 157.5.dp. Keep this factor equal to
         // targetValue.
-        with(density) { (pressSize.width.toDp()) }
+        with(density) { (pressSize.height.toDp()) }
     } * 1.05f
 
     Box(
