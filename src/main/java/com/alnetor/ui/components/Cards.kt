@@ -259,11 +259,19 @@ fun articleCard(
     onClick: () -> Unit,
     onBookmark: () -> Unit,
     isBookmarked: Boolean = false,
-) = ArticleCard(
-    modifier = modifier, title = title, category = categoryName, coverImage = image,
-    readingTime = if (isAvailable) readTime else "", color = categoryColor, isBookmarked = isBookmarked,
-    onClick = onClick, onSelect = onBookmark.takeIf { isBookmarkEnabled },
-)
+) = Box(modifier) {
+    ArticleCard(
+        modifier = Modifier, title = title, category = categoryName, coverImage = image,
+        readingTime = if (isAvailable) readTime else "", color = categoryColor, isBookmarked = isBookmarked,
+        onClick = onClick, onSelect = onBookmark.takeIf { isBookmarkEnabled },
+    )
+    if (!isAvailable) Icon(
+        painterResource(R.drawable.ic_lock),
+        contentDescription = null,
+        tint = TextPrimary,
+        modifier = Modifier.align(Alignment.TopEnd).padding(12.dp),
+    )
+}
 
 /** An author's course: background colour and image, title, author and the progress bar. */
 @Composable
