@@ -8,6 +8,7 @@ import androidx.compose.foundation.gestures.detectDragGestures
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
@@ -32,7 +33,10 @@ fun Clicker(
     val context = LocalContext.current
     var clickerState by remember { mutableStateOf(ClickerState.DEFAULT) }
     var clickerSrc by remember { mutableIntStateOf(ResourceIds.DrawableIds.clickerDefault) }
-    var player = remember { MediaPlayer.create(context, ResourceIds.RawIds.clickSound) }
+    var player by remember { mutableStateOf(MediaPlayer.create(context, ResourceIds.RawIds.clickSound)) }
+    DisposableEffect(Unit) {
+        onDispose { player?.release() }
+    }
 
     // Re-runs on every state change and cancels the previous run, so the icon always follows the
     // latest state.
@@ -43,6 +47,7 @@ fun Clicker(
         }
         if (clickerState == ClickerState.AFTER_PRESSED) {
             player.stop()
+            player.release()
             // A stopped MediaPlayer cannot be started again without preparing it, so a fresh
             // player is created and each press restarts the sound from the beginning.
             player = MediaPlayer.create(context, ResourceIds.RawIds.clickSound).apply {
@@ -101,6 +106,7 @@ fun ClickerContent(
                             if (isClickerCanceled) {
                                 onStateChanged(ClickerState.DEFAULT)
                             } else {
+                                onAddClicks()
                                 onStateChanged(ClickerState.AFTER_PRESSED)
                             }
                             isClickerCanceled = false
