@@ -63,7 +63,7 @@ fun ConfirmOrderFullNameAndNumberInfoSection(
         // The section title is shown only when a non-null value is passed
         title?.let {
             Text(
-                text = stringResource(R.string.contact_info_title),
+                text = it,
                 color = ColorPalette.textPrimary,
                 style = TextStyles.sectionTitle
             )
