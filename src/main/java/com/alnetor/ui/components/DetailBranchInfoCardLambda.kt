@@ -155,12 +155,12 @@ class DetailBranchInfoCardLambda(
                 
                 val annotatedString = buildAnnotatedString {
                     append(actionText)
-                    // The span covers six characters starting at startIndex, the length of the
+                    // The span covers seven characters starting at startIndex, the length of the
                     // word searched for above.
                     addStyle(
                         style = SpanStyle(color = ColorPalette.color2),
                         start = startIndex,
-                        end = startIndex + 6
+                        end = startIndex + 7
                     )
                 }
                 
