@@ -14,7 +14,7 @@ class DialogTextButtonContent(
     private val text: String,
     private val color: Color,
     private val style: TextStyle
-) : Function3 {
+) : Function3<Any, Any, Any, Any> {
     @Composable
     fun RowScope.renderButtonText() {
         Text(text = text, color = color, style = style)
