@@ -118,7 +118,7 @@ public fun TimeOutDialog(
         ) {
             IconButton(
                 onClick = onCloseClick,
-                modifier = modifier.align(Alignment.End),
+                modifier = Modifier.align(Alignment.End),
             ) {
                 Icon(
                     painter = painterResource(R.drawable.alnetor_close),
@@ -212,7 +212,7 @@ public fun TimeOutDialogWithButton(
                 text = stringResource(R.string.alnetor_time_out_dialog_btn),
                 containerColor = ColorPalette.buttonContainer,
                 contentColor = ColorPalette.buttonContent,
-                onClick = onDismiss,
+                onClick = onAction,
             )
         }
     }
@@ -251,7 +251,7 @@ public fun ErrorDialog(
         ) {
             IconButton(
                 onClick = onCloseClick,
-                modifier = modifier.align(Alignment.End),
+                modifier = Modifier.align(Alignment.End),
             ) {
                 Icon(
                     painter = painterResource(R.drawable.alnetor_close),
