@@ -70,7 +70,7 @@ fun ErrorDialog(
         ) {
             IconButton(
                 onClick = onClose,
-                modifier = modifier
+                modifier = Modifier
                     .align(Alignment.End),
             ) {
                 Icon(
@@ -203,7 +203,7 @@ fun TimeOutDialog(
         ) {
             IconButton(
                 onClick = onClose,
-                modifier = modifier
+                modifier = Modifier
                     .align(Alignment.End),
             ) {
                 Icon(
