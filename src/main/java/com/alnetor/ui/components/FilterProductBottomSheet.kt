@@ -140,6 +140,7 @@ fun FilterProductBottomSheet(
 								priceFilter = content.priceFilter
 								range = priceFilter.min.toFloat()..priceFilter.max.toFloat()
 								tempFilter.clear()
+								onChangedCheckedStates(filterCheckedStates.mapValues { false })
 								onUpdateFilter(tempFilter, priceFilter)
 							},
 							modifier = Modifier.weight(1f),
