@@ -71,6 +71,7 @@ fun FreeDeliveryConditionsInfoBottomSheet(deliveryConditions: List<DeliveryCondi
                     fontFamily = FontFamily(Font(R.font.a, FontWeight(400)))
                 ))
                 Spacer(modifier = Modifier.height(24.dp))
+                if (deliveryConditions.size > 1) {
                 // This heading and the next sum repeat the same two styles as the block above;
                 // change them together to keep both rows matching.
                 Text(text = stringResource(id = R.string.sf), color = ColorPalette.primaryText, style = TextStyle(
@@ -84,6 +85,7 @@ fun FreeDeliveryConditionsInfoBottomSheet(deliveryConditions: List<DeliveryCondi
                     lineHeight = 20.sp,
                     fontFamily = FontFamily(Font(R.font.a, FontWeight(400)))
                 ))
+                }
             }
         }
     }

@@ -10,7 +10,7 @@ import com.alnetor.main.awaitText
 import com.alnetor.ui.screen.shop.ShopStart
 import org.junit.Test
 
-/** Job 47: the Shop bar's cart: a line's + raises its quantity; the ticked lines are deleted. */
+/** Job 47: the Shop bar's cart: a line's + raises its quantity; the ticked lines are deleted; one free delivery sum's conditions open. */
 class CartStartTest : ShopStart() {
     @Test
     fun cartChangesAQuantityAndDeletesTheTickedLines() = dumped {
@@ -33,5 +33,15 @@ class CartStartTest : ShopStart() {
         app.onAllNodes(hasText("Delete"))[1].performClick()
         awaitStore { cartLines() == mapOf("pd1" to 1) }
         app.waitUntil(20_000) { !shown("Kong Classic M") }
+    }
+
+    @Test
+    fun cartOpensTheConditionsOfASingleFreeDeliverySum() = dumped {
+        openShop { store.list("deliveryConditions").removeAt(1) }
+        shopBarIcon(2)
+        app.awaitText("Cart title")
+        app.waitUntil(20_000) { app.onAllNodes(hasText("Shop price 1500", substring = true)).fetchSemanticsNodes().isNotEmpty() }
+        app.onAllNodes(hasText("Shop price 1500", substring = true))[0].performClick()
+        app.awaitText("Qf 1500.0")
     }
 }
