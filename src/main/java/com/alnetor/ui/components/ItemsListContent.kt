@@ -17,7 +17,7 @@ class ItemsListContent(
     private val onPetClick: (Pet2) -> Unit,
     private val density: d_2,
     private val dimens: MutableState<h_2>
-) : Function4 {
+) : @Composable LazyItemScope.(Int) -> Unit {
     @Composable
     fun LazyItemScope.renderListItem(index: Int) {
         // Every entry must be a Pet2, or this throws ClassCastException.
@@ -30,9 +30,9 @@ class ItemsListContent(
     }
 
     @Composable
-    override fun o(p1: Any, p2: Any, p3: Any, p4: Any): Any {
-        with(p1 as LazyItemScope) {
-            return renderListItem(p2 as Int)
+    override fun invoke(p1: LazyItemScope, p2: Int) {
+        with(p1) {
+            renderListItem(p2)
         }
     }
 }
