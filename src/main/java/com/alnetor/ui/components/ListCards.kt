@@ -48,6 +48,7 @@ import com.alnetor.ui.theme.TextPrimary
 import com.alnetor.ui.theme.TextStyles
 import com.alnetor.ui.theme.secondaryText
 import com.alnetor.ui.util.hexStringToColor
+import java.math.BigDecimal
 
 private val ListCardShape = RoundedCornerShape(16.dp)
 
@@ -140,7 +141,10 @@ fun DeliveryConditionsCard(currentCartPrice: Double, deliveryConditions: List<De
         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
             Text(
                 if (currentCartPrice >= freeSum) stringResource(R.string.shop_free)
-                else stringResource(R.string.shop_price_format, (freeSum - currentCartPrice).toString()),
+                else stringResource(
+                    R.string.shop_price_format,
+                    BigDecimal.valueOf(freeSum).subtract(BigDecimal.valueOf(currentCartPrice)).stripTrailingZeros().toPlainString(),
+                ),
                 style = TextStyles.body,
                 color = TextPrimary,
             )
