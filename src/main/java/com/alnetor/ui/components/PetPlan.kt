@@ -16,6 +16,9 @@ import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.graphics.Color
@@ -201,7 +204,7 @@ fun renderPetPlan(
         // The path is kept across recompositions and reset before each draw; without the reset,
         // segments from earlier draws would pile up.
         val path = remember { Path() }
-        var canvasSize = remember { IntSize.Zero }
+        var canvasSize by remember { mutableStateOf(IntSize.Zero) }
 
         Canvas(
             modifier = Modifier
@@ -239,10 +242,10 @@ fun ConnectionItem(
     levelColor: Color
 ) {
     val path = remember { Path() }
-    // This is a plain local, not Compose state, so assigning it in onSizeChanged schedules no
-    // recomposition or redraw. The draw block reads whatever size it holds when it runs, and the
-    // offsets are all zero until a size has been recorded.
-    var lastItemSize = remember { IntSize.Zero }
+    // This is remembered Compose state, so assigning it in onSizeChanged schedules a redraw and
+    // the value survives recomposition. The draw block reads whatever size it holds when it runs,
+    // and the offsets are all zero until a size has been recorded.
+    var lastItemSize by remember { mutableStateOf(IntSize.Zero) }
     Canvas(
         modifier = modifier
             .fillMaxWidth()
@@ -444,7 +447,7 @@ fun LevelHeaderItem(
 
         // Line leading to the first step of the level
         val path = remember { Path() }
-        var lastItemSize = remember { IntSize.Zero }
+        var lastItemSize by remember { mutableStateOf(IntSize.Zero) }
         Canvas(
             modifier = Modifier
                 .constrainAs(connector) {
