@@ -26,7 +26,7 @@ import kotlin.Function3
 /**
  * Content of the pet tag row in a lazy list. Tapping anywhere on the row calls onClick.
  */
-class PetTagItemContent(private val onClick: () -> Unit) : Function3 {
+class PetTagItemContent(private val onClick: () -> Unit) {
     @Composable
     fun LazyItemScope.renderPetTagItem() {
         Row(
@@ -50,7 +50,7 @@ class PetTagItemContent(private val onClick: () -> Unit) : Function3 {
     }
 
     @Composable
-    override fun invoke(p1: Any, p2: Any, p3: Any): Any {
+    operator fun invoke(p1: Any, p2: Any, p3: Any): Any {
         with(p1 as LazyItemScope) {
             return renderPetTagItem()
         }
