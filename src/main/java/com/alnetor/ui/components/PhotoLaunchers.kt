@@ -78,8 +78,6 @@ fun cameraLauncher(
             if (success) {
                 // Crops the file that TakePicture wrote to cameraUri.
                 cameraLauncher.launch(CropImageContractOptions(cameraUri, cropOptions))
-            } else {
-                context?.openAppSettings()
             }
         }
 
