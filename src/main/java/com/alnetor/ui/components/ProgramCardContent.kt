@@ -138,6 +138,7 @@ class ProgramCardContent(private val program: Program) : Function3<ColumnScope, 
             composer.o0()
             ProgressIndicatorKt.h(progress, borderedModifier, progressColor, trackColor, strokeCap, gapSize, drawStopIndicator, composer, 1772544, 0)
         }
+        composer.o0()
         if (androidx.compose.animation.e_2.a(composer)) {
             traceEventEnd()
         }
