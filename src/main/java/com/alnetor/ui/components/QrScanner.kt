@@ -27,6 +27,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.CornerRadius
@@ -63,6 +64,8 @@ fun QrScanner(
     val isScanStarted = remember { mutableStateOf(false) }
     val cameraState = remember { mutableStateOf<Camera?>(null) }
     val isFlashOn = remember { mutableStateOf(false) }
+    val currentEnabled = rememberUpdatedState(enabled)
+    val currentGetInfo = rememberUpdatedState(getInfo)
     // This is read on every recomposition, not remembered.
     val hasFlash = context.packageManager.hasSystemFeature(PackageManager.FEATURE_CAMERA_FLASH)
 
@@ -147,20 +150,34 @@ fun QrScanner(
                                     .build()
                             imageAnalysis.setAnalyzer(
                                 executor,
-                                QrCodeAnalyzer(enabled) {
+                                QrCodeAnalyzer(false) {
                                     scannedCode.value = it
-                                    // Empty results are ignored. Every non-empty result reaches
-                                    // getInfo, so the same code can be reported once per analyzed
-                                    // frame.
-                                    if (scannedCode.value.isNotEmpty()) {
-                                        getInfo(scannedCode.value)
+                                    // Empty results are ignored, and so is every result while the
+                                    // current enabled flag is set: it pauses the scan, as it did
+                                    // when passed as the analyzer's isPaused. Every other result
+                                    // reaches the current getInfo, so the same code can be
+                                    // reported once per analyzed frame.
+                                    if (!currentEnabled.value && scannedCode.value.isNotEmpty()) {
+                                        currentGetInfo.value(scannedCode.value)
                                     }
                                 },
                             )
 
-                            // Turns the torch off and releases the camera when the host stops
+                            // Turns the torch off and releases the camera when the host stops,
+                            // and binds the camera again when it starts
                             lifecycleOwner.lifecycle.addObserver(
                                 object : DefaultLifecycleObserver {
+                                    override fun onStart(owner: LifecycleOwner) {
+                                        if (cameraState.value != null) {
+                                            cameraState.value =
+                                                cameraProviderFuture.get().bindToLifecycle(
+                                                    lifecycleOwner,
+                                                    cameraSelector,
+                                                    preview,
+                                                    imageAnalysis,
+                                                )
+                                        }
+                                    }
                                     // This only acts once a camera is bound. By then the provider
                                     // future has completed, so get() returns without waiting.
                                     override fun onStop(owner: LifecycleOwner) {

@@ -7,6 +7,7 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.performSemanticsAction
+import androidx.lifecycle.Lifecycle
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.alnetor.main.MainActivity
@@ -68,6 +69,16 @@ class PetTagScanStartTest {
     @Test
     fun aScannedTagIsAttachedToTheChosenPet() {
         openScannerFromRexsProfile()
+        CameraStandIn.show("https://tags.example/t?code=FREE02")
+        attachToRex("t3")
+    }
+
+    @Test
+    fun aScannedTagIsAttachedAfterTheAppCameBackToTheScanner() {
+        openScannerFromRexsProfile()
+        compose.activityRule.scenario.moveToState(Lifecycle.State.CREATED)
+        compose.activityRule.scenario.moveToState(Lifecycle.State.RESUMED)
+        compose.until("camera open again") { CameraStandIn.isOpen }
         CameraStandIn.show("https://tags.example/t?code=FREE02")
         attachToRex("t3")
     }
