@@ -46,7 +46,7 @@ fun QuizAnswerOptions(
     onOptionSelected: (Int) -> Unit
 ) {
     // Each option id must match an answer entry; an unknown id throws NoSuchElementException
-    val answerUis = remember { options.map { option -> QuizAnswerUi.entries.first { it.value == option } } }
+    val answerUis = remember(options) { options.map { option -> QuizAnswerUi.entries.first { it.value == option } } }
 
     // selectableGroup lets accessibility services treat the rows as one radio group.
     Column(
