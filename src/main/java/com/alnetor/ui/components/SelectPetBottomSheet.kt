@@ -66,7 +66,7 @@ fun SelectPetBottomSheet(
         onDismissRequest = onCloseClick,
     ) {
         Column(
-            modifier = modifier
+            modifier = Modifier
                 .fillMaxWidth()
                 .verticalScroll(rememberScrollState())
                 .clip(RoundedCornerShape(topStart = 28.dp, topEnd = 28.dp))
