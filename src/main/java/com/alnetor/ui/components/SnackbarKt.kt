@@ -312,7 +312,7 @@ fun SuccessSnackBarWithAction(
             text = annotatedText,
             modifier = Modifier
                 .weight(1f)
-                .pointerInput(Unit) {
+                .pointerInput(annotatedText, clickableText, onClick) {
                     // Only taps that land on the clickable part of the text trigger the action
                     detectTapGestures(onTap = { offset ->
                         textLayoutResult?.let { layoutResult ->
