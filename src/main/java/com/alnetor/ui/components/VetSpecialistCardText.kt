@@ -19,7 +19,7 @@ private fun VetSpecialistCardText(
   color: Color
 ): @Composable () -> Unit = {
   Text(
-    text = text.take(5),
+    text = text,
     color = color,
     style = TextStyle(
       fontSize = 16.sp,
