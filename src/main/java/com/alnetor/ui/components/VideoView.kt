@@ -22,6 +22,7 @@ import androidx.media3.exoplayer.source.MediaSource
 import androidx.media3.exoplayer.source.ProgressiveMediaSource
 import androidx.media3.ui.AspectRatioFrameLayout
 import androidx.media3.ui.PlayerView
+import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.delay
 
 @SuppressLint("OpaqueUnitKey")
@@ -97,6 +98,11 @@ fun VideoView(
             val mediaSource = createCachedMediaSource(videoUrl, cacheDataSource)
             player.setMediaSource(mediaSource)
             player.addListener(playerListener)
+            try {
+                awaitCancellation()
+            } finally {
+                player.removeListener(playerListener)
+            }
         }
     }
 
