@@ -43,7 +43,10 @@ class FavoriteProductPagingSource(
     }
 
     override fun getRefreshKey(state: PagingState<Int, FavoriteProduct>): Int? {
-        return state.anchorPosition
+        return state.anchorPosition?.let { anchorPosition ->
+            val anchorPage = state.closestPageToPosition(anchorPosition)
+            anchorPage?.prevKey?.plus(1) ?: anchorPage?.nextKey?.minus(1)
+        }
     }
 
 }
