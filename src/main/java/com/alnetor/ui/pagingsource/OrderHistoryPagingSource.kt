@@ -46,7 +46,9 @@ class OrderHistoryPagingSource(
     }
 
     override fun getRefreshKey(state: PagingState<Int, ShopOrderItem2>): Int? {
-        return state.anchorPosition
+        return state.anchorPosition?.let { anchor ->
+            state.closestPageToPosition(anchor)?.let { it.prevKey?.plus(1) ?: it.nextKey?.minus(1) }
+        }
     }
 
 }
