@@ -48,6 +48,9 @@ class ProductPagingSource(
     }
 
     override fun getRefreshKey(state: PagingState<Int, ProductItem2>): Int? {
-        return state.anchorPosition
+        return state.anchorPosition?.let { anchorPosition ->
+            val anchorPage = state.closestPageToPosition(anchorPosition)
+            anchorPage?.prevKey?.plus(1) ?: anchorPage?.nextKey?.minus(1)
+        }
     }
 }
