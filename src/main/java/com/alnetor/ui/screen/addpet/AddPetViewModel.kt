@@ -103,7 +103,7 @@ internal class AddPetViewModel @Inject constructor(
     internal fun onCreatePetClicked(selectedBreedInfo: PetBreedInfo?) {
         composeNavigator.navigate(
             AppDestination.CreatePet.createRoute(
-                petType = _uiState.value.petType?.ifEmpty { PetType.DOG.type }.toString(),
+                petType = _uiState.value.petType.orEmpty().ifEmpty { PetType.DOG.type }.toString(),
                 isPetCreationFromBottomNavBar = isPetCreationFromBottomNavBar,
                 isLaunchedFromOnboarding = isLaunchedFromOnboarding,
                 petInfo = PetInfo(
@@ -139,7 +139,7 @@ internal class AddPetViewModel @Inject constructor(
     internal fun onNavigateToBreedSelection() {
         composeNavigator.navigate(
             AppDestination.BreedSelection.createRoute(
-                petType = _uiState.value.petType?.ifEmpty { PetType.DOG.type }.toString(),
+                petType = _uiState.value.petType.orEmpty().ifEmpty { PetType.DOG.type }.toString(),
             ),
         )
     }
