@@ -91,10 +91,10 @@ fun BreedSearchScreenContent(
         }
     }
 
-    // Runs only when isNearEnd changes. canPaginate is read at that moment, and a change to it
-    // alone does not rerun this. While the breed list is empty the LazyColumn is not composed, so
-    // nothing is visible, isNearEnd is true and the first page loads if allowed.
-    LaunchedEffect(isNearEnd) {
+    // Runs when isNearEnd, canPaginate or the breed count changes, so a short page or paging
+    // allowed later still requests the next page. While the breed list is empty the LazyColumn is
+    // not composed, so nothing is visible, isNearEnd is true and the first page loads if allowed.
+    LaunchedEffect(isNearEnd, canPaginate, availableBreeds.size) {
         if (isNearEnd && canPaginate) {
             loadNewBreeds()
         }
