@@ -51,13 +51,18 @@ class BreedSearchViewModel @Inject constructor(
         // The first page is always requested; later pages only when more may follow and no request is running
         if (page != 1 && (!uiState.value.canPaginate || isFetching)) return@launch
         isFetching = true
-        when (val response = getPetBreedsUseCase(
+        val requestQuery = uiState.value.querySearch
+        val requestPage = page
+        val response = getPetBreedsUseCase(
             GetPetBreedsUseCase.Params(
                 petTypeId = navArgs.petTypeId,
-                searchRequest = uiState.value.querySearch,
-                pageNumber = page
+                searchRequest = requestQuery,
+                pageNumber = requestPage
             )
-        )) {
+        )
+        // A response for a query or page that is no longer current is dropped.
+        if (requestQuery != uiState.value.querySearch || requestPage != page) return@launch
+        when (response) {
             is Result.Success -> {
                 // Page 1 means a fresh query or the first load, so it replaces the accumulated
                 // list instead of appending to it.
