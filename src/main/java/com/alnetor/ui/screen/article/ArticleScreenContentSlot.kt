@@ -221,7 +221,7 @@ class ArticleScreenContentSlot(
             val maxScroll = scrollState.maxValue
 
             // This value reaches 0 at two thirds of maxScroll and goes negative beyond that.
-            graphicsLayer.e(1f - (scrollY / maxScroll) * 1.5f)
+            graphicsLayer.e(1f - (if (maxScroll > 0) scrollY / maxScroll else 0f) * 1.5f)
             graphicsLayer.j(scrollY * 0.3f)
         }
     }
