@@ -330,7 +330,7 @@ fun ArticleComponents(
         verticalAlignment = Alignment.CenterVertically
     ) {
         CategoryType(
-            text = category?.title.toString(),
+            text = category?.title ?: "",
             textColor = TextPrimary,
             color = category?.color?.let { parseColor(it) }
         )
