@@ -321,7 +321,7 @@ class ArticleViewModel @Inject constructor(
                     // again stores it once.
                     val recentSearches =
                         preferencesRepository.recentSearches.read().toMutableSet()
-                    recentSearches.add(levelInfo.id)
+                    recentSearches.add(levelInfo.planId)
                     preferencesRepository.recentSearches.write(recentSearches)
                     uiState.update { state ->
                         state.copy(

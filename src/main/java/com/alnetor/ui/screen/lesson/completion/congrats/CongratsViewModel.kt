@@ -205,7 +205,7 @@ class CongratsViewModel @Inject constructor(
             // Stores the finished plan id in a set, so finishing the same plan twice adds it once.
             preferencesRepository.recentSearches.let {
                 val set = it.read().toMutableSet()
-                set.add(levelInfo.id)
+                set.add(levelInfo.planId)
                 it.write(set)
             }
             // The flag is set before navigating, so the dialog state is already in place when the
@@ -348,7 +348,7 @@ class CongratsViewModel @Inject constructor(
             }
             preferencesRepository.recentSearches.let {
                 val set = it.read().toMutableSet()
-                set.add(levelInfo.id)
+                set.add(levelInfo.planId)
                 it.write(set)
             }
             uiState.update { it.copy(shouldShowPlanFinishedDialog = true) }

@@ -373,7 +373,7 @@ class LessonPreviewViewModel @Inject constructor(
                                 // The stored set is copied, extended and written back. Adding a
                                 // course id that is already there leaves it unchanged.
                                 val completedSteps = preferencesRepository.recentSearches.read().toMutableSet()
-                                completedSteps.add(levelInfo.id)
+                                completedSteps.add(levelInfo.planId)
                                 preferencesRepository.recentSearches.write(completedSteps)
                                 _uiState.update { it.copy(shouldShowPlanFinishedDialog = true) }
                                 navigateToAddPetInfo(navigator = composeNavigator)
