@@ -64,9 +64,9 @@ fun ClinicsScreen(
             isError = state.isError,
             showConfirm = state.showConfirm,
             isLoading = state.isLoading,
-            onShouldPaginate = model::loadNewBranches,
+            onShouldPaginate = model::getBranches,
             onBranchSelected = model::onBranchClick,
-            onBackButtonClick = model::onBackButtonClick,
+            onBackButtonClick = model::onBackClick,
             onConfirmButtonClick = {
                 if (permissionState.status.canRequestPermission()) {
                     // Once the system prompt can no longer be shown, confirm opens app settings
