@@ -31,6 +31,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import app.navigation.destinations.BookingDestination
 import app.navigation.destinations.Destination
 import kotlin.reflect.typeOf
+import java.io.IOException
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -352,11 +353,15 @@ class ClinicsMapViewModel @Inject constructor(
             val currentCity = locationTracker.currentLocation()?.let {
                 // Only the first geocoder result is used. A missing result or locality leaves
                 // currentCity null, which is never in the list of names.
-                geocoder.getFromLocation(
-                    userPosition.lat,
-                    userPosition.lng,
-                    1,
-                )?.firstOrNull()?.locality
+                try {
+                    geocoder.getFromLocation(
+                        userPosition.lat,
+                        userPosition.lng,
+                        1,
+                    )
+                } catch (e: IOException) {
+                    null
+                }?.firstOrNull()?.locality
             }
 
             // True only when the resolved city is one of the cities that have branches.

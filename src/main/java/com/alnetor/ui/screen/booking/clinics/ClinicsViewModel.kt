@@ -17,13 +17,16 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import result.Result2 as Outcome
 import result.data
 import hd.Destinations
+import java.io.IOException
 import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import base.BaseViewModel
 import analytics.events.AnalyticsEvents
 import analytics.events.AnalyticsLogger
@@ -68,7 +71,14 @@ class ClinicsViewModel
                     // If not, leave empty
                     //
                     // Reverse geocoding to find current location city
-                    val re = geocoder.getFromLocation(location.latitude, location.longitude, 1)
+                    val re =
+                        try {
+                            withContext(Dispatchers.IO) {
+                                geocoder.getFromLocation(location.latitude, location.longitude, 1)
+                            }
+                        } catch (e: IOException) {
+                            null
+                        }
                     // No geocoder result or no locality gives an empty string; a city is stored
                     // only when it exactly matches an entry in the returned list.
                     val city = re?.firstOrNull()?.locality ?: ""
@@ -89,7 +99,10 @@ class ClinicsViewModel
         fun getBranches() =
             viewModelScope.launch {
                 // Past the first page, stop when there is nothing more or a request is running
-                if (page != 1 && (!_state.value.hasMore || isFetching)) return@launch
+                if (page != 1 && (!_state.value.hasMore || isFetching)) {
+                    if (!isFetching) _state.update { it.copy(isLoading = false) }
+                    return@launch
+                }
                 isFetching = true
                 val response =
                     getBookingBranchesByIdUseCase(
@@ -107,6 +120,7 @@ class ClinicsViewModel
                         if (error != null) {
                             AnalyticsEvents.apiError(analyticsLogger, error.code ?: "", error.message ?: "")
                         }
+                        isFetching = false
 
                         _state.update {
                             it.copy(
@@ -164,7 +178,7 @@ class ClinicsViewModel
                         // their own launch.
                         viewModelScope.launch {
                             // Only look up the city when none has been set yet
-                            val isCitySet = preferencesRepository.city().flow().first()
+                            val isCitySet = !preferencesRepository.city().flow().first().isNullOrEmpty()
                             // A city already in preferences is never overwritten by the geocoded
                             // one.
                             if (!isCitySet) {
