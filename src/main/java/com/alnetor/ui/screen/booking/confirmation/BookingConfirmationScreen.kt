@@ -195,7 +195,7 @@ fun BookingConfirmationScreenComponent(
                         bookingInfo?.appointmentDate ?: "",
                         stringResource(id = R.string.nearest_date_today),
                         stringResource(id = R.string.nearest_date_tomorrow)
-                    ) + ", " + bookingInfo?.appointmentTime?.take(5),
+                    ) + ", " + (bookingInfo?.appointmentTime?.take(5) ?: ""),
                     modifier = Modifier.padding(start = 8.dp),
                     color = ColorPalette.textLight,
                     style = TextStyle(
