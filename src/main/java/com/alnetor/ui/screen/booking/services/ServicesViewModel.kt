@@ -198,7 +198,7 @@ class ServicesViewModel @Inject constructor(
                         serviceName = serviceCategory.name,
                         categoryName = serviceCategory.name,
                         categoryAnalyticsName = serviceCategory.analyticsName,
-                        serviceAnalyticsName = serviceCategory.analyticsName
+                        serviceAnalyticsName = service.analyticsName
                     )
                 )
             } else {
