@@ -45,8 +45,10 @@ import com.alnetor.main.typeOn
 import com.google.gson.JsonParser
 import dagger.internal.Provider
 import java.io.ByteArrayInputStream
+import java.time.DayOfWeek
 import java.time.LocalDate
 import java.time.LocalDateTime
+import java.time.format.DateTimeFormatter
 import java.time.temporal.ChronoUnit
 import location.LocationClient
 import org.junit.After
@@ -152,6 +154,27 @@ class HealthStartTest {
         see("First visit")
         see("Appointment status pending title")
         see("Nearest date tomorrow")
+    }
+
+    @Test
+    fun eachSpecialistCardShowsItsOwnFirstFreeDay() {
+        // Taras is booked up (by another owner) on the first working day, so Iryna's first free day comes before his.
+        val first = LocalDate.now().plusDays(1).let { if (it.dayOfWeek == DayOfWeek.SUNDAY) it.plusDays(1) else it }
+        listOf("10:00:00", "11:00:00", "12:00:00", "15:00:00", "16:00:00").forEachIndexed { i, time ->
+            backend.store().list("appointments").add(JsonParser.parseString("""{"id": "apf$i", "userId": "u2", "petId": "p2",
+                "branchId": "br1", "employeeId": "em1", "serviceId": "sv1", "date": "$first", "startTime": "$time",
+                "status": 1, "comment": "", "attachments": [], "visitDetails": null}""").asJsonObject)
+        }
+        signInAndOpenHealth()
+        tap("Consultation")
+        tap("Primary consultation")
+        compose.waitUntil(20_000) { !shown("Primary consultation") && !shown("Medical card") && shown("Book appointment") }
+        tap("Book appointment")
+        see("Taras")
+        val irynasDay = first.format(DateTimeFormatter.ofPattern("dd.MM.yyyy"))
+        val lists = compose.onAllNodes(hasScrollToNodeAction())
+        for (i in 0 until lists.fetchSemanticsNodes().size) runCatching { lists[i].performScrollToNode(hasText(irynasDay, substring = true)) }
+        see(irynasDay)
     }
 
     @Test

@@ -168,9 +168,9 @@ fun SharedTransitionScope.VetSpecialistInfo(
                             .background(Color.White)
                             .padding(innerPadding)
                     ) {
-                        // Taken from the first specialist's first schedule day and passed to every
-                        // card. All cards therefore show the same date. It is null when the list
-                        // or that schedule is empty.
+                        // Taken from the first specialist's first schedule day and passed to
+                        // vetSpecialists. Each card shows its own specialist's first schedule day.
+                        // It is null when the list or that schedule is empty.
                         val firstAvailableDate =
                             vetSpecialistsItems.firstOrNull()?.schedule?.firstOrNull()?.date
                         vetSpecialists(
@@ -443,7 +443,7 @@ fun LazyListScope.vetSpecialists(
                 vetSpecialistProfItem.specialist.lastName.first().uppercase(),
             position,
             null,
-            firstAvailableDate,
+            vetSpecialistProfItem.schedule.first().date,
             { onShowCalendar(vetSpecialistProfItem) },
             { onCardClick(vetSpecialistProfItem, isSelected) },
             { index -> onTimeSlotClick(vetSpecialistProfItem, index) },
