@@ -220,15 +220,15 @@ class VetSpecialistViewModel @Inject constructor(
         )
         viewModelScope.launch {
             // specialistAvatar takes the first letter of each name, so "anna berg" gives "AB".
-            // first() throws if either name is empty. specialistId comes from the selection in
-            // state, not from vetSpecialistItem.
+            // first() throws if either name is empty. specialistId comes from vetSpecialistItem,
+            // like the name and price.
             val bookingInfo = BookingInfo(
                 selectedDate = uiState.value.bookingDate,
                 slot = slot,
                 clinicName = uiState.value.branch?.name ?: "",
                 clinicAddress = uiState.value.branch?.address ?: "",
                 specialistName = vetSpecialistItem.employee.firstName + " " + vetSpecialistItem.employee.lastName,
-                specialistId = uiState.value.selectedVetSpecialistId ?: "",
+                specialistId = vetSpecialistItem.employee.id ?: "",
                 specialistImage = vetSpecialistItem.employee.photoUrl ?: "",
                 serviceFullName = arguments.fullServiceName,
                 branchId = uiState.value.branch?.id ?: "",
@@ -332,11 +332,11 @@ class VetSpecialistViewModel @Inject constructor(
         val serviceName = arguments.serviceAnalyticsName
         val category = arguments.categoryAnalyticsName
         val activityTypes = uiState.value.branch?.activityTypesJoined.orEmpty()
-        // Unpriced specialists are skipped. Prices 500 and 1200 give "500..1200". min() and max()
-        // throw if no specialist has a price.
-        val priceRange = uiState.value.vetSpecialistItem.mapNotNull { it.price }.let {
+        // Unpriced specialists are skipped. Prices 500 and 1200 give "500..1200". An empty string
+        // is sent if no specialist has a price.
+        val priceRange = uiState.value.vetSpecialistItem.mapNotNull { it.price }.takeIf { it.isNotEmpty() }?.let {
             "${it.min()}..${it.max()}"
-        }
+        }.orEmpty()
 
         analyticsLogger.trackBookingEmployeesListShown(
             clinicName,
