@@ -153,8 +153,8 @@ fun AppointmentMedicalReports(
                 )
                 Spacer(modifier = Modifier.height(8.dp))
                 when {
-                    // Both flags can be true at once, because each rejection path sets only its
-                    // own flag. In that case the size message is shown.
+                    // Both flags can be true at once, because the size rejection paths set only
+                    // their own flag. In that case the size message is shown.
                     isFileTooLarge || isUnsupportedFileType -> {
                         Text(
                             text = if (isFileTooLarge) {
@@ -266,12 +266,14 @@ fun BookingDetailsScreenContent(
         }
     }
 
-    // The camera is opened whatever the permission result is.
-    val cameraPermissionState = rememberPermissionState(Manifest.permission.CAMERA) {
-        // A fresh URI is requested for every capture. If it comes back null, the camera is not
-        // launched and cameraUri stays null.
-        cameraUri = getTemporaryImageUri()
-        cameraUri?.let { cameraLauncher.launch(it) }
+    // The camera is opened only when the permission is granted.
+    val cameraPermissionState = rememberPermissionState(Manifest.permission.CAMERA) { granted ->
+        if (granted) {
+            // A fresh URI is requested for every capture. If it comes back null, the camera is not
+            // launched and cameraUri stays null.
+            cameraUri = getTemporaryImageUri()
+            cameraUri?.let { cameraLauncher.launch(it) }
+        }
     }
 
     // Only the size is checked here, not the type. The type is narrowed by the "application/pdf"
@@ -293,6 +295,7 @@ fun BookingDetailsScreenContent(
     val imagePicker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { result ->
         result?.let { uri ->
             if (!allowedMimeTypes.contains(getMimeType(uri, context))) {
+                isFileTooLarge = false
                 isUnsupportedFileType = true
             } else if (getFileSize(uri, context) > maxAttachmentSize) {
                 isFileTooLarge = true
@@ -342,12 +345,12 @@ fun BookingDetailsScreenContent(
             shape = RectangleShape,
             onDismissRequest = {
                 scope.launch {
-                    sheetState.hide()
+                    bottomSheetState.hide()
                 }.invokeOnCompletion {
                     // The sheet leaves composition only after the hide has finished. If the sheet
                     // is still visible, for example because the hide was interrupted, the flag
                     // stays true.
-                    if (!sheetState.isVisible) showSheet = false
+                    if (!bottomSheetState.isVisible) showSheet = false
                 }
             }
         ) {
@@ -363,9 +366,9 @@ fun BookingDetailsScreenContent(
                     text = stringResource(R.string.take_photo),
                     onClick = {
                         scope.launch {
-                            sheetState.hide()
+                            bottomSheetState.hide()
                         }.invokeOnCompletion {
-                            if (!sheetState.isVisible) showSheet = false
+                            if (!bottomSheetState.isVisible) showSheet = false
                         }
                         cameraPermissionState.launchPermissionRequest()
                     }
@@ -374,9 +377,9 @@ fun BookingDetailsScreenContent(
                     text = stringResource(R.string.choose_image),
                     onClick = {
                         scope.launch {
-                            sheetState.hide()
+                            bottomSheetState.hide()
                         }.invokeOnCompletion {
-                            if (!sheetState.isVisible) showSheet = false
+                            if (!bottomSheetState.isVisible) showSheet = false
                         }
                         imagePicker.launch("image/*")
                     }
@@ -385,9 +388,9 @@ fun BookingDetailsScreenContent(
                     text = stringResource(R.string.choose_pdf),
                     onClick = {
                         scope.launch {
-                            sheetState.hide()
+                            bottomSheetState.hide()
                         }.invokeOnCompletion {
-                            if (!sheetState.isVisible) showSheet = false
+                            if (!bottomSheetState.isVisible) showSheet = false
                         }
                         pdfPicker.launch("application/pdf")
                     }
