@@ -48,7 +48,7 @@ class BookingHistoryViewModel @Inject constructor(
     private var page = 1
     private val appointments = mutableListOf<Appointment>()
     /**
-     * Set before each request and cleared on success; checked only for pages after the first.
+     * Set before each request and cleared when it completes; checked only for pages after the first.
      */
     private var isFetching = false
 
@@ -153,7 +153,7 @@ class BookingHistoryViewModel @Inject constructor(
         isFetching = true
 
         val params = GetAppointmentsForActivePetUseCase.Params(
-            pageNumber = 1,
+            pageNumber = page,
             categoryId = state.value.selectedCategoryId
         )
 
@@ -187,6 +187,7 @@ class BookingHistoryViewModel @Inject constructor(
                 // Only ApiError failures are logged; a missing code or message is sent as an empty
                 // string.
                 state.update { bookingHistoryState -> bookingHistoryState.copy(isLoading = false) }
+                isFetching = false
                 (result.error as? ApiFailure.ApiError)?.let { apiError ->
                     analyticsLogger.trackErrorScreenShown(
                         errorCode = apiError.code ?: "",
