@@ -111,7 +111,7 @@ class CalendarEventsSyncWorker @AssistedInject constructor(
                                 CustomRepeatType.MONTH -> ChronoUnit.MONTHS
                                 else -> ChronoUnit.YEARS
                             }
-                            val between = distance.between(date, date2)
+                            val between = distance.between(date, date2).let { k -> if (date.plus(k, distance).isBefore(date2)) k + 1 else k }
                             // A null customRepeatValue throws here, and a zero one makes the
                             // remainder throw; the catch turns either into a retry. Example: every
                             // 3 days with between = 6 lands on today.

@@ -374,7 +374,7 @@ class CalendarViewModel @Inject constructor(
                                 }
 
                                 // Whole intervals from the start to the first occurrence from today on.
-                                val diff = item.customRepeatValue!!.toLong().let { n -> (unit.between(eventDate, today).coerceAtLeast(0) + n - 1) / n * n }
+                                val diff = item.customRepeatValue!!.toLong().let { n -> (unit.between(eventDate, today).coerceAtLeast(0).let { k -> if (eventDate.plus(k, unit).isBefore(today)) k + 1 else k } + n - 1) / n * n }
 
                                 // customRepeatValue must be non-null and non-zero here, or this
                                 // line throws. If today is a whole number of intervals from the

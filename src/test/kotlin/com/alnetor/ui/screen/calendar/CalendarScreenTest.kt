@@ -150,4 +150,18 @@ class CalendarScreenTest {
         assertEquals(listOf("e1", id), viewModel.state.value.events.map { it.id }.sortedBy { it != "e1" })
     }
 
+    @Test
+    fun customWeeklyEventFromTenDaysAgoShowsOnItsNextOccurrence() {
+        val start = LocalDate.now().minusDays(10)
+        // Custom repeat (8): every week (unit 2); no reminder (1).
+        val params = CreateCalendarEventParams("Brushing", "#42A5F5", null, false, start.format(DateFormats.ISO_DATE), "08:00:00", "08:30:00", 2, 8, 1, null, null, 2, 1)
+        runBlocking { calendar.createBooking("p1", params) }
+        val id = backend.store().where("events", "petId", "p1").single { it.get("description").asString == "Brushing" }.get("id").asString
+        val viewModel = calendarViewModel()
+        viewModel.onStart()
+        repeat(200) { if (viewModel.state.value.events.none { it.id == id }) pump() }
+
+        assertEquals(start.plusWeeks(2).format(DateFormats.ISO_DATE), viewModel.state.value.events.single { it.id == id }.date)
+    }
+
 }
