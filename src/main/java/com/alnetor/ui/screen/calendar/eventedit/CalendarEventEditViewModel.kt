@@ -286,7 +286,7 @@ class CalendarEventEditViewModel @Inject constructor(
                     CalendarEventOptionType.REMINDER
                 }.name,
                 optionId = elementId,
-                customOptionValue = "${selectedOption?.customOption?.amount}",
+                customOptionValue = selectedOption?.customOption?.amount?.toString(),
                 customOptionId = selectedOption?.customOption?.id,
             ),
         )
