@@ -163,15 +163,13 @@ fun CalendarEventEditOptionListScreenContent(
             }
             // The custom value option gets a card of its own, with the current value shown in the
             // row and the wheel picker below it.
-            item {
+            if (options.isNotEmpty() && customValueOptions.isNotEmpty()) item {
                 val zeroValueText = stringResource(id = R.string.custom_interval_zero)
                 // This makes 53 entries, from 0 to 52. Entry 0 is shown as a text label and not as
                 // a digit.
                 val customValues = (0..52).map { if (it == 0) zeroValueText else it.toString() }
                 val customValueOptionNames = customValueOptions.map { stringResource(id = it.nameId) }
-                // With no unit chosen, this falls back to the first custom unit. That first()
-                // throws if customValueOptions is empty, and options.last() below throws if
-                // options is empty.
+                // With no unit chosen, this falls back to the first custom unit.
                 val selectedCustomValueOptionName = stringResource(
                     id = selectedCustomValueOption?.nameId ?: customValueOptions.first().nameId
                 )
