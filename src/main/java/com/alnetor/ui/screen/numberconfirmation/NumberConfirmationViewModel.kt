@@ -204,10 +204,10 @@ class NumberConfirmationViewModel @Inject constructor(
     private fun formatMillis(millisUntilFinished: Long): String {
         val duration = Duration.ofMillis(millisUntilFinished)
         val minutes = duration.toMinutes()
-        // Seconds are taken after whole minutes are removed and are not zero-padded. For example,
-        // 65000 ms gives "1:5" and 300000 ms gives "5:0".
+        // Seconds are taken after whole minutes are removed and are zero-padded. For example,
+        // 65000 ms gives "1:05" and 300000 ms gives "5:00".
         val seconds = duration.minusMinutes(minutes).seconds
-        return "$minutes:$seconds"
+        return "%d:%02d".format(minutes, seconds)
     }
 
     /**

@@ -104,6 +104,6 @@ class PhoneSignInTest {
         refused.onSendCodeAgainButtonClicked()
         idleUntil { refused.state.value.shouldShowErrorDialog }
         looper.idle()
-        assertEquals("5:0", refused.state.value.countdownRemainingTime)
+        assertEquals("5:00", refused.state.value.countdownRemainingTime)
     }
 }

@@ -32,6 +32,7 @@ import java.time.Duration
 import javax.inject.Inject
 import kotlin.reflect.typeOf
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -73,6 +74,7 @@ class CompleteNumberConfirmationViewModel @Inject constructor(
 
     private var isProfileComplete = false
     private var pet: Pet2? = null
+    private var petJob: Job? = null
 
     /**
      * Both timers are created on first use and tick once per second. On finish they hide the
@@ -133,14 +135,15 @@ class CompleteNumberConfirmationViewModel @Inject constructor(
         val duration: Duration = Duration.ofMillis(millis)
         val minutes: Long = duration.toMinutes()
         val seconds: Long = duration.minusMinutes(minutes).seconds
-        return "$minutes:$seconds"
+        return "%d:%02d".format(minutes, seconds)
     }
 
     /**
-     * Each emitted id starts its own collection in viewModelScope.
+     * Each emitted id replaces the previous collection in viewModelScope.
      */
     fun handlePetId(petId: String) {
-        getPetUseCase.observePetById(petId)
+        petJob?.cancel()
+        petJob = getPetUseCase.observePetById(petId)
             .flowOn(ioDispatcher)
             .onEach(::handleOnGetPet)
             .launchIn(viewModelScope)
@@ -148,6 +151,12 @@ class CompleteNumberConfirmationViewModel @Inject constructor(
 
     fun onBackPressed() {
         appComposeNavigator.navigateBack()
+    }
+
+    override fun onCleared() {
+        shortCountDownTimer.cancel()
+        longCountDownTimer.cancel()
+        super.onCleared()
     }
 
     fun onCloseClicked() {
