@@ -35,6 +35,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.Job
 import app.model.OrderRecipient
 import fensaro.ConfirmOrderType
 import result.Result2 as Result
@@ -71,6 +72,8 @@ internal class ConfirmOrderViewModel @Inject constructor(
         ).confirmOrderParams
 
     private var orderId: String? = null
+
+    private var currentUserJob: Job? = null
 
     override val state: StateFlow<ConfirmOrderScreenState> get() {
         return _state.asStateFlow()
@@ -128,9 +131,10 @@ internal class ConfirmOrderViewModel @Inject constructor(
                     val orderId = preferencesRepository.activeOrderId.read()
                     if (orderId.isNotEmpty()) {
                         // This collector keeps running until viewModelScope is cancelled, and each
-                        // such call of loadRecipients starts another one. A user name that fails
+                        // such call of loadRecipients replaces the previous one. A user name that fails
                         // isValidName is replaced by "".
-                        getCurrentUserUseCase.observeCurrentUser(true).onEach {
+                        currentUserJob?.cancel()
+                        currentUserJob = getCurrentUserUseCase.observeCurrentUser(true).onEach {
                             when (it) {
                                 is Result.Success -> {
                                     val user = it.data
@@ -293,7 +297,7 @@ internal class ConfirmOrderViewModel @Inject constructor(
                         }
                     } else {
                         CreateOrderUseCase.OrderParams(
-                            _state.value.recipients.first().id,
+                            _state.value.recipients.firstOrNull()?.id,
                             null,
                             _state.value.comment,
                             _state.value.currentRecipientAddressInfo?.id,
@@ -360,9 +364,9 @@ internal class ConfirmOrderViewModel @Inject constructor(
         }
     }
     fun setApartmentNumber(apartmentNumber: String) {
-        // Only the last character is checked. "12" is accepted, "12a" is rejected with the old
+        // Every character must be a digit. "12" is accepted, "12a" is rejected with the old
         // value kept, and "" clears the field.
-        if (apartmentNumber.isNotEmpty() && !apartmentNumber.last().isDigit()) return
+        if (apartmentNumber.isNotEmpty() && !apartmentNumber.all { it.isDigit() }) return
         _state.update {
             it.copy(
                 deliveryApartment = apartmentNumber,
@@ -398,7 +402,7 @@ internal class ConfirmOrderViewModel @Inject constructor(
         } else {
             val deliveryType = if (deliveryFee == 0) 3 else 4
             _state.update {
-                it.copy(deliveryPrice = confirmOrderParams.deliveryConditions.firstOrNull { it.type == deliveryType }?.price ?: 0.0)
+                it.copy(deliveryIsFree = false, deliveryPrice = confirmOrderParams.deliveryConditions.firstOrNull { it.type == deliveryType }?.price ?: 0.0)
             }
         }
     }

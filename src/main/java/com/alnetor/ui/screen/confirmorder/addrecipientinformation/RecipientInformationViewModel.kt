@@ -195,9 +195,8 @@ class RecipientInformationViewModel @Inject constructor(
     }
 
     fun setApartmentNumber(apartmentNumber: String) {
-        // Only the last character is checked, so an input whose last character is a digit is
-        // accepted as a whole. An empty string is also accepted.
-        if (apartmentNumber.isNotEmpty() && !apartmentNumber.last().isDigit()) return
+        // Every character must be a digit. An empty string is also accepted.
+        if (apartmentNumber.isNotEmpty() && !apartmentNumber.all { it.isDigit() }) return
         uiState.update { it.copy(deliveryApartment = apartmentNumber) }
         updateFormValidity()
     }
