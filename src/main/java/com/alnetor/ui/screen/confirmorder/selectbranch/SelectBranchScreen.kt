@@ -112,9 +112,9 @@ fun SelectBranchScreenContent(
     }
 
     if (shouldShowErrorDialog) {
-        // Pet ids are lower-cased before comparing, so petTypeId has to arrive in lower case to
-        // match. Anything else falls back to UNKNOWN.
-        val petType = PetType.entries.firstOrNull { it.id?.lowercase(Locale.ROOT) == petTypeId }
+        // Pet ids and petTypeId are both lower-cased before comparing, so case does not matter.
+        // Anything else falls back to UNKNOWN.
+        val petType = PetType.entries.firstOrNull { it.id?.lowercase(Locale.ROOT) == petTypeId.lowercase(Locale.ROOT) }
         errorDialog(onDismiss = onDismissDialogClick,
             onAccept = onDismissDialogClick,
             type = petType ?: PetType.UNKNOWN)
