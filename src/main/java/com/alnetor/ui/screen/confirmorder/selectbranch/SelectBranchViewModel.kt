@@ -10,6 +10,7 @@ import com.alnetor.navigation.models.SelectedDeliveryBranch
 import dagger.hilt.android.lifecycle.HiltViewModel
 import app.navigation.destinations.Destination
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -38,6 +39,7 @@ internal class SelectBranchViewModel @Inject constructor(
     private val navArgs: Destination.SelectDeliveryBranches = savedStateHandle.toRoute()
     private var page = 1
     private var isFetching = false
+    private var searchJob: Job? = null
     private val branches = mutableListOf<DeliveryBranch>()
 
     init {
@@ -45,9 +47,9 @@ internal class SelectBranchViewModel @Inject constructor(
     }
 
     fun loadBranches() = viewModelScope.launch {
-        uiState.update { it.copy(isLoading = true) }
         // Later pages are only requested when more data exists and no request is running
         if (page != 1 && (!uiState.value.canPaginate || isFetching)) return@launch
+        uiState.update { it.copy(isLoading = true) }
         isFetching = true
 
         // Results come 50 per page, and an empty search box is sent as null rather than "".
@@ -121,6 +123,7 @@ internal class SelectBranchViewModel @Inject constructor(
         }
         // A new query starts again from page 1, which is never blocked by the paging check.
         page = 1
-        loadBranches()
+        searchJob?.cancel()
+        searchJob = loadBranches()
     }
 }
