@@ -30,6 +30,7 @@ class SelectCityViewModel @Inject constructor(
     private var page = FIRST_PAGE
     private val deliveryCities = mutableListOf<DeliveryCity>()
     private var requestInFlight = false
+    private var fetchJob: Job? = null
 
     override val state: StateFlow<SelectCityState> get() {
         return uiState.asStateFlow()
@@ -40,13 +41,14 @@ class SelectCityViewModel @Inject constructor(
     }
 
     fun getDeliveryCities(): Job = viewModelScope.launch {
-        uiState.update { it.copy(isLoading = true) }
         // Need to only load next page if current page is loaded completely
         if (page != FIRST_PAGE && (!uiState.value.canPaginate || requestInFlight)) {
             return@launch
         }
+        uiState.update { it.copy(isLoading = true) }
 
         requestInFlight = true
+        fetchJob = coroutineContext[Job]
 
         // An empty query is sent as null rather than as an empty string.
         val query = uiState.value.querySearch.ifEmpty { null }
@@ -81,6 +83,7 @@ class SelectCityViewModel @Inject constructor(
             }
 
             is Result.Failure -> {
+                requestInFlight = false
                 uiState.update { it.copy(shouldShowErrorDialog = true) }
             }
         }
@@ -112,6 +115,7 @@ class SelectCityViewModel @Inject constructor(
 
     fun onSearchQueryChanged(querySearch: String) {
         // Resetting to FIRST_PAGE lets this fetch pass the pagination guard and clear the list.
+        fetchJob?.cancel()
         uiState.update { it.copy(querySearch = querySearch, canPaginate = false) }
         page = FIRST_PAGE
         getDeliveryCities()
