@@ -35,6 +35,8 @@ constructor(
     // this screen.
     private val routeArgs: Destination.SelectDeliveryStreet = savedStateHandle.toRoute()
 
+    private var searchJob: Job? = null
+
     override val state: StateFlow<SelectStreetState> get() {
         return uiState.asStateFlow()
     }
@@ -73,12 +75,13 @@ constructor(
 
     fun onQueryChanged(querySearch: String) {
         uiState.update { it.copy(querySearch = querySearch) }
+        searchJob?.cancel()
         // Fetches only when at least two non-blank characters remain after trimming; "a " clears
         // the list instead.
         if (querySearch.trim().length >= 2) {
-            getStreets()
+            searchJob = getStreets()
         } else {
-            uiState.update { it.copy(availableStreets = emptyList()) }
+            uiState.update { it.copy(availableStreets = emptyList(), isLoading = false) }
         }
     }
 
