@@ -78,7 +78,7 @@ internal class CreatePetProfileViewModel @Inject constructor(
                 petType = format.petType,
                 gender = format.gender!!.code,
                 birthdate = format.birthdate?.replace('.', '-') ?: "",
-                breedId = format.breed?.name
+                breedId = format.breed?.id?.toString()
             )
             val result = createPetProfileUseCase.execute(params)
             if (result is Outcome.Success) {
