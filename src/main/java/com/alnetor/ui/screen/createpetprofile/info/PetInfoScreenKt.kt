@@ -83,10 +83,10 @@ fun PetInfoScreenContent(
     // Allows up to two whole digits, then optionally a dot or comma and up to two more digits.
     // "12", "1," and "12.34" match; "123" and "1.234" do not.
     val numberPattern = remember { Regex("^[0-9]{0,2}([.,][0-9]{0,2}?)?$") }
-    // Only a weight that parses to zero or less disables the button. Text that fails to parse
-    // counts as allowed: "" and "1,5" both give null, so neither blocks Continue, while "0" and
-    // "0.0" do.
-    val isButtonEnabled = weight.toDoubleOrNull()?.let { it > 0 } != false
+    // Only a weight that parses to zero or less disables the button. A comma is read as a decimal
+    // point. Text that still fails to parse counts as allowed: "" gives null, so it doesn't block
+    // Continue, while "0", "0.0" and "0,0" do.
+    val isButtonEnabled = weight.replace(',', '.').toDoubleOrNull()?.let { it > 0 } != false
 
     if (shouldShowErrorDialog) {
         // Each lowercased id is compared with petTypeId as given, so a petTypeId containing
@@ -167,7 +167,7 @@ fun PetInfoScreenContent(
             // breed selection.
             MyInputField(
                 value = breedName,
-                hint = stringResource(R.string.input_gender),
+                hint = stringResource(R.string.select_value),
                 label = breedLabel,
                 enabled = false,
                 readOnly = true,
