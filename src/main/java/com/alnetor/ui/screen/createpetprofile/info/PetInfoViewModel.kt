@@ -69,12 +69,12 @@ class PetInfoViewModel @Inject constructor(
                 gender = currentState.selectedGender?.remote ?: Gender.UNDEFINED.remote,
                 birthdate = currentState.birthDate?.replace('.', '-'),
                 breedId = currentState.breed?.id,
-                weight = currentState.weight.ifEmpty { null }?.toDouble()
+                weight = currentState.weight.ifEmpty { null }?.replace(',', '.')?.toDoubleOrNull()
             )
             val res = createPetProfileUseCase(params)
 
             // On any result other than Success, nothing is stored, logged or navigated, and the
-            // screen stays as it is.
+            // error dialog is shown.
             if(res is Result.Success) {
                 // The value returned on success is stored as the active pet id and also reported to
                 // analytics.
@@ -103,6 +103,8 @@ class PetInfoViewModel @Inject constructor(
                 } else {
                     composeNavigator.navigate(BookingConfirmationDestination.BookingConfirmation(navArgs.bookingInfo!!))
                 }
+            } else {
+                state.update { it.copy(shouldShowErrorDialog = true) }
             }
         }
     }
