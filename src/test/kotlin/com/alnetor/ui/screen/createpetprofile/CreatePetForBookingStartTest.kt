@@ -68,7 +68,7 @@ class CreatePetForBookingStartTest {
         compose.tap("Book appointment")
 
         compose.tap("Pet type dog")
-        val next = SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button) and isEnabled() // Continue shows no text
+        val next = SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button) and isEnabled()
         compose.until("enabled continue") { compose.onAllNodes(next).fetchSemanticsNodes().isNotEmpty() }
         compose.onAllNodes(next)[0].performSemanticsAction(SemanticsActions.OnClick)
         compose.await("Pet info title")

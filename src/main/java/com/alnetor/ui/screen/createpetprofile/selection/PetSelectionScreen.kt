@@ -118,9 +118,8 @@ internal fun PetSelectionScreenContent(
                     containerColor = PrimaryButtonColor,
                     disabledContainerColor = DisabledButtonColor,
                 ),
-            ) {
-                Text(text = "")
-            }
+                content = PetSelectionScreenSingletons.buttonContent,
+            )
         }
     }
 }
