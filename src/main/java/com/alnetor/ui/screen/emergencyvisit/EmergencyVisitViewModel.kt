@@ -48,6 +48,7 @@ class EmergencyVisitViewModel @Inject constructor(
         uiState.update { it.copy(shouldShowLoadingDialog = true) }
         fusedLocationProviderClient.lastLocation
             .addOnCanceledListener { showError() }
+            .addOnFailureListener { showError() }
             .addOnSuccessListener { onLocationReceived(it) }
     }
 
@@ -65,7 +66,7 @@ class EmergencyVisitViewModel @Inject constructor(
 
     private fun onLocationReceived(location: Location?) = viewModelScope.launch {
         // The last known location can be null; then no branch request is made.
-        location ?: return@launch
+        location ?: return@launch showError()
         // Longitude is passed before latitude.
         val result = getEmergencyBranchesUseCase.invoke(GetEmergencyBranchesUseCase.Params(location.longitude, location.latitude))
         // Loading is cleared before branching, so it is hidden on both success and failure.

@@ -56,4 +56,24 @@ class EmergencyVisitViewModelTest {
         // which the Robolectric asset path does not hold yet.
         assertTrue(state.availableEmergencyBranches[0].distanceInMeters < 100)
     }
+
+    @Test
+    fun withoutALastLocationTheErrorIsShown() {
+        val unknown = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(FusedLocationProviderClient::class.java)) { _, m, _ ->
+            if (m.name == "getLastLocation") Tasks.forResult<Location?>(null) else null
+        } as FusedLocationProviderClient
+        val model = EmergencyVisitViewModel(
+            AlnetorComposeNavigator(),
+            unknown,
+            GetEmergencyBranchesUseCase(BranchRepository(ApiModule.provideApiServiceE(retrofit), Dispatchers.IO)),
+            rig.analytics,
+        )
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (!model.state.value.shouldShowLoadingDialog) return@repeat
+            Thread.sleep(25)
+        }
+        assertEquals(false, model.state.value.shouldShowLoadingDialog)
+        assertEquals(true, model.state.value.shouldShowError)
+    }
 }
