@@ -89,12 +89,12 @@ class EventDetailsViewModel @Inject constructor(
 
     fun onRemoveEventClick() {
         viewModelScope.launch {
-            // The pet id is read from the loaded state rather than args.petId, so it relies on a
-            // pet having been matched during loading.
+            // The pet id is read from args.petId, so it does not rely on a pet having been
+            // matched during loading.
             when (
                 removeCalendarEventUseCase(
                     RemoveCalendarEventUseCase.Params(
-                        petId = stateFlow.value.activePet?.id.orEmpty(),
+                        petId = args.petId.orEmpty(),
                         eventId = stateFlow.value.calendarEvent?.id.orEmpty()
                     )
                 )
