@@ -165,6 +165,12 @@ class GlobalAuthorizationViewModel @Inject constructor(
     fun onAuthorizeWithGoogleClick(idToken: String) {
         analyticsLogger.trackGlobalLoginScreenPicked(googleProvider)
         viewModelScope.launch {
+            state.update { oldState ->
+                oldState.copy(
+                    isLoading = true
+                )
+            }
+
             val response = loginUserWithGoogleUseCase(idToken)
             when (response) {
                 is Result2.Success -> {
