@@ -157,7 +157,7 @@ class HealthScreenContentItemLambda(
                     modifier = mapModifier,
                     branches = branches,
                     mapCenter = mapCenter,
-                    isBranchesLoading = true,
+                    isBranchesLoading = false,
                     questionnaireFilter = clinicsFilter,
                     onMapRetry = onMapRetry,
                     onRetry = onMapRetry,
