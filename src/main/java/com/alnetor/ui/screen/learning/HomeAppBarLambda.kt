@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
-import kotlin.Function3
+import kotlin.jvm.functions.Function3
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function1
 
@@ -16,7 +16,7 @@ class HomeAppBarLambda(
     val onToggle: Function1<Boolean, Unit>,
     val onClear: Function0<Unit>,
     val onTrailing: Function0<Unit>
-) : Function3 {
+) : Function3<Any?, Any?, Any?, Any?> {
     companion object {
         fun invokeToggleOrClear(
             title: String,
