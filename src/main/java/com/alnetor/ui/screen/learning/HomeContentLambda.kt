@@ -31,7 +31,6 @@ class HomeContentLambda(
         content(composer, changed)
     }
 
-    @Composable
     fun content(composer: Composer, changed: Int) {
         // Only changed values whose low two bits are exactly 2 can skip; 0, 1 or 3 always
         // recompose.
