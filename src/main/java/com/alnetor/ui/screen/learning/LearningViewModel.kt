@@ -105,15 +105,13 @@ class LearningViewModel @Inject constructor(
     }
 
     suspend fun handleActivePetId(activePetId: String?) {
-        // This loads the page before handleOnActivePet updates dogContentOnly, so the request can
-        // still carry the flag from the previous pet.
-        getLearningPageForPet(activePetId)
-
+        // The page is loaded after handleOnActivePet updates dogContentOnly for this pet.
         state.update { it.copy(activePetId = activePetId.orEmpty()) }
         // The pet is looked up in the pets loaded in onStart. An id that is not in that list gives
         // null, which clears activePet.
         val pet = state.value.pets.firstOrNull { it.id == activePetId }
         handleOnActivePet(pet)
+        getLearningPageForPet(activePetId)
     }
 
     fun getLearningPageForPet(petId: String?) {

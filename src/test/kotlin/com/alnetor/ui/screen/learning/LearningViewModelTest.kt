@@ -29,6 +29,7 @@ import com.alnetor.domain.usecase.MarkStoryAsViewedUseCase
 import com.alnetor.domain.usecase.SetLessonIsBookmarkedUseCase
 import com.alnetor.ui.screen.home.ContentRig
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -122,5 +123,15 @@ class LearningViewModelTest {
         viewModel.onBookmarkLessonClick(viewModel.state.value.lessons.first { it.id == "l1" })
         assertTrue(viewModel.state.value.isAddPetDialogOpen)
         assertEquals("[]", rig.petList("bookmarkedLessonIds"))
+    }
+
+    @Test
+    fun withoutActivePetTheGlobalVersionShowsOnlyDogContent() {
+        rig.signIn("")
+        runBlocking { rig.preferences.refreshToken.write("global") }
+        val viewModel = viewModel()
+        viewModel.onStart()
+        rig.waitFor { viewModel.state.value.articles.isNotEmpty() }
+        assertEquals(listOf("a1"), viewModel.state.value.articles.map { it.id })
     }
 }
