@@ -16,7 +16,7 @@ import units.Dimens
 class TipsContentItemLambda(
     val items: List<Article2>,
     val onClick: kotlin.jvm.functions.Function1<Article2, Unit>
-) : Function4 {
+) : Function4<Any?, Any?, Any?, Any?, Any?> {
     @Composable
     fun itemContent(
         scope: LazyItemScope,
