@@ -58,7 +58,7 @@ import com.alnetor.R
 
 @Composable
 fun CongratsScreen(model: CongratsViewModel = hiltViewModel()) = Screen(model) { state ->
-    BackHandler(onBack = model::onBackClick, enabled = false)
+    BackHandler(onBack = model::onBackClick, enabled = true)
     CongratsScreenContent(
         levelIndex = state.rating,
         isLevelComplete = state.userHasPractice,
