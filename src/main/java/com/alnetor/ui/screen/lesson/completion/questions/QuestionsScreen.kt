@@ -47,7 +47,7 @@ import app.theme.ColorPalette
 @Composable
 fun QuestionsScreen(model: QuestionsViewModel = hiltViewModel()) {
     Screen(model) { state ->
-        BackHandler(enabled = false) { model.onBackClicked() }
+        BackHandler(enabled = true) { model.onBackClicked() }
         QuestionsScreenContent(
             isPracticeDone = state.isPracticeDone,
             selectedAnswerIndex = state.selectedAnswerIndex,
