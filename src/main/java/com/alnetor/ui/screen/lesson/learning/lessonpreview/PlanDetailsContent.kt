@@ -55,7 +55,7 @@ internal fun PlanDetailsContent(
             val specializerLabel =  stringResource(R.string.specializer)
             val aboutLabel =  stringResource(R.string.about_heading)
             // The details are listed only when all three of them are present
-            val expandedListItems = remember {
+            val expandedListItems = remember(experience, specialization, professionalBackground, experienceLabel, specializerLabel, aboutLabel) {
                 if (experience != null && specialization != null && professionalBackground != null) {
                     listOf(
                         experienceLabel to experience,
