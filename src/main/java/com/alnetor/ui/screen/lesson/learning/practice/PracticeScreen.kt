@@ -429,7 +429,7 @@ fun ScreenFooter(
             onClick = onFinishPracticeClick,
             modifier = Modifier.fillMaxWidth(),
             containerColor = Color.White,
-            contentColor = Color.White
+            contentColor = TextPrimary
         )
         Clicker(onClick = onAddClicks)
     }

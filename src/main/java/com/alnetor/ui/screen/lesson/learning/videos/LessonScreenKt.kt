@@ -313,7 +313,7 @@ fun LessonScreenContent(
                                 ActionButton(
                                     modifier = Modifier.fillMaxWidth(),
                                     text = stringResource(R.string.practice_finish),
-                                    contentColor = Color.White,
+                                    contentColor = TextPrimary,
                                     containerColor = ButtonBackground,
                                     onClick = {
                                         scope.launch { sheetState.hide() }.invokeOnCompletion {
