@@ -267,7 +267,12 @@ class LessonViewModel @Inject constructor(
             difficulty = difficulty,
             sourceName = sourceName
         )
-        updateStep(progress)
+        analyticsLogger.trackLessonStepShown(
+            lessonId = lessonId,
+            stepNumber = progress,
+            difficulty = difficulty,
+            sourceName = sourceName
+        )
     }
 
     fun onAction() {
