@@ -57,9 +57,9 @@ fun PetSelector(
         )
         1 -> {
             val pet = pets.first()
-            // Throws NoSuchElementException if the pet's typeId, uppercased with the
-            // locale-invariant String.uppercase(), matches no PetType key.
-            val type = PetType.entries.first { it.id == pet.typeId.uppercase() }
+            // A typeId, uppercased with the locale-invariant String.uppercase(), that matches no
+            // PetType key is shown as UNKNOWN.
+            val type = PetType.entries.firstOrNull { it.id == pet.typeId.uppercase() } ?: PetType.UNKNOWN
             SinglePetCard(
                 pet.avatarUrl,
                 pet.name,
@@ -72,8 +72,8 @@ fun PetSelector(
         else -> {
             // Falls back to the first pet when the active id is not in the list
             val pet = pets.firstOrNull { it.id == activePetId } ?: pets.first()
-            // Same lookup as the single-pet branch. An unknown typeId throws here too.
-            val type = PetType.entries.first { it.id == pet.typeId.uppercase() }
+            // Same lookup as the single-pet branch. An unknown typeId is UNKNOWN here too.
+            val type = PetType.entries.firstOrNull { it.id == pet.typeId.uppercase() } ?: PetType.UNKNOWN
             MultiplePetsSelector(
                 modifier,
                 pet.avatarUrl,

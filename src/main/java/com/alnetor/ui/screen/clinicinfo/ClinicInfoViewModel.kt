@@ -142,13 +142,13 @@ class ClinicInfoViewModel @Inject constructor(
     }
 
     /**
-     * A null pet leaves petType unchanged. first() throws if no PetType key equals the uppercased
-     * typeId.
+     * A null pet leaves petType unchanged. petType becomes null if no PetType key equals the
+     * uppercased typeId.
      */
     private fun handleOnGetPet(pet: Pet?) {
         pet?.let {
             state.update { ls ->
-                ls.copy(petType = PetType.entries.first { item -> item.id == pet.typeId.uppercase() })
+                ls.copy(petType = PetType.entries.firstOrNull { item -> item.id == pet.typeId.uppercase() })
             }
         }
     }

@@ -286,7 +286,7 @@ class MainViewModel @Inject constructor(
     // Distinct capitalized pet type names, e.g. "Dog+Cat"
     val typesCount = pets.asSequence()
       .map { it.typeId }
-      .map { typeId -> PetType.entries.first { it.id == typeId.uppercase() } }
+      .mapNotNull { typeId -> PetType.entries.firstOrNull { it.id == typeId.uppercase() } }
       .map { type -> type.analyticsName.replaceFirstChar { it.uppercase() } }
       .distinct()
       .joinToString("+")

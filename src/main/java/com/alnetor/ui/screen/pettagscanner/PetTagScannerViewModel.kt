@@ -135,8 +135,8 @@ internal class PetTagScannerViewModel @Inject constructor(
                 if (activeOrderId.isNotEmpty()) {
                     // Throws if the selected id is no longer in the pet list.
                     val pet = state.value.pets.first { it.id == state.value.selectedPetId }
-                    // Throws if no PetType key, lowercased, equals pet.petType exactly.
-                    val petType = PetType.entries.first { it.id?.lowercase(Locale.ROOT) == pet.typeId.lowercase(Locale.ROOT) }
+                    // UNKNOWN if no PetType key, lowercased, equals pet.petType exactly.
+                    val petType = PetType.entries.firstOrNull { it.id?.lowercase(Locale.ROOT) == pet.typeId.lowercase(Locale.ROOT) } ?: PetType.UNKNOWN
                     analyticsLogger.trackPetTagPetChosen(petType.analyticsName)
                     appComposeNavigator.navigate(
                         Destination.PetTagMessage

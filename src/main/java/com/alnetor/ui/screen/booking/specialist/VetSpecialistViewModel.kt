@@ -157,7 +157,7 @@ class VetSpecialistViewModel @Inject constructor(
             uiState.update {
                 it.copy(
                     pet = pet,
-                    petType = PetType.entries.first { it.id?.lowercase() == pet.typeId }
+                    petType = PetType.entries.firstOrNull { it.id?.lowercase() == pet.typeId } ?: PetType.UNKNOWN
                 )
             }
         }
