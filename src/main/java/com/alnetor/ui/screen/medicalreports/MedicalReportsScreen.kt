@@ -2,6 +2,7 @@ package com.alnetor.ui.screen.medicalreports
 
 import android.annotation.SuppressLint
 import android.app.Activity
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.webkit.MimeTypeMap
 import androidx.activity.compose.LocalActivity
@@ -357,11 +358,15 @@ private fun shareAttachment(
     intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
     // setType also clears any data URI on the intent, so the file is passed through EXTRA_STREAM
     // instead.
-    intent.setType(mimeType)
+    intent.setType(mimeType ?: "*/*")
     intent.putExtra(Intent.EXTRA_STREAM, uri)
 
     // The intent is started directly, without a chooser.
-    activity.startActivity(intent)
+    try {
+        activity.startActivity(intent)
+    } catch (e: ActivityNotFoundException) {
+        // No installed app can receive this file.
+    }
 }
 
 @Preview
