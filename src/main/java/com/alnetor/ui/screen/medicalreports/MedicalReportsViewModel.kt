@@ -93,7 +93,7 @@ class MedicalReportsViewModel @Inject constructor(
                     }
                 }
 
-                is Result2.Failure -> {}
+                is Result2.Failure -> uiState.update { it.copy(isErrorDialogShown = true) }
             }
         }
     }
@@ -103,7 +103,7 @@ class MedicalReportsViewModel @Inject constructor(
     }
 
     fun onCloseErrorDialog() {
-        // Hides the error dialog raised when removing an attachment fails.
+        // Hides the error dialog raised when downloading or removing an attachment fails.
         uiState.update { it.copy(isErrorDialogShown = false) }
     }
 

@@ -38,11 +38,12 @@ class MedicalReportsViewModelTest {
     }
 
     private val bookings = BookingRepository(ApiModule.provideApiServiceD(retrofit), MediaFileUtils(context), Dispatchers.IO)
+    private var attachment: Attachment = Attachment.DoctorsUploaded("doc2", 28, "blood-test.pdf")
     private val model by lazy {
         MedicalReportsViewModel(
             RemoveAttachmentUseCase(bookings),
             AlnetorComposeNavigator(),
-            SavedStateHandle(mapOf("appointmentId" to "ap1", "attachment" to Attachment.DoctorsUploaded("doc2", 28, "blood-test.pdf"))),
+            SavedStateHandle(mapOf("appointmentId" to "ap1", "attachment" to attachment)),
             DownloadMedicalReportUseCase(bookings, DownloadsManager(context)),
             DownloadMedicalReportByUrlUseCase(bookings, DownloadsManager(context)),
         )
@@ -70,5 +71,11 @@ class MedicalReportsViewModelTest {
         assertTrue(settled().isErrorDialogShown)
         model.onCloseErrorDialog()
         assertFalse(model.state.value.isErrorDialogShown)
+    }
+
+    @Test
+    fun aReportThatFailsToDownloadShowsTheErrorDialog() {
+        attachment = Attachment.DoctorsUploaded("doc9", 28, "lost.pdf")
+        assertTrue(settled().isErrorDialogShown)
     }
 }
