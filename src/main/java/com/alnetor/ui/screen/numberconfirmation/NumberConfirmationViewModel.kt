@@ -56,6 +56,12 @@ class NumberConfirmationViewModel @Inject constructor(
     private val longTimer by lazy { LongCountDownTimer(this) }
     private val shortTimer by lazy { ShortCountDownTimer(this) }
 
+    override fun onCleared() {
+        longTimer.cancel()
+        shortTimer.cancel()
+        super.onCleared()
+    }
+
     init {
         analyticsLogger.trackPhoneCodeScreenShown()
         uiState.update { it.copy(phoneNumber = navArgs.phone) }
