@@ -168,12 +168,12 @@ internal fun OnboardingScreenContent(
         }
     }
 
-    // Keyed on showPageIndicator, so this runs again whenever the flag changes and asks for a
+    // Keyed on showRateUs, so this runs again whenever the flag changes and asks for a
     // review only when it is true. The context must be an Activity or the cast throws.
     // onRateUsShown fires once the review flow completes, but only if the request succeeded; a
     // failed request reports nothing.
-    LaunchedEffect(showPageIndicator) {
-        if (showPageIndicator) {
+    LaunchedEffect(showRateUs) {
+        if (showRateUs) {
             val reviewManager = ReviewManagerFactory.create(context)
             val requestFlow = reviewManager.requestReviewFlow()
             requestFlow.addOnCompleteListener { request ->
@@ -219,10 +219,12 @@ internal fun OnboardingScreenContent(
                     }
                 }
                 .pointerInput(Unit) {
-                    // onDrag runs for every pointer move, so one leftward swipe can trigger this
-                    // several times. Rightward drags are ignored.
-                    detectDragGestures { _, dragAmount ->
-                        if (dragAmount.x < 0) {
+                    // onDrag runs for every pointer move, so a flag limits each swipe to a
+                    // single action. Rightward drags are ignored.
+                    var handled = false
+                    detectDragGestures(onDragStart = { handled = false }) { _, dragAmount ->
+                        if (dragAmount.x < 0 && !handled) {
+                            handled = true
                             if (pagerState.currentPage < pagerState.pageCount - 1) {
                                 scope.launch {
                                     pagerState.animateScrollToPage(pagerState.currentPage + 1)
