@@ -480,9 +480,9 @@ fun QuestionMultipleOptionType(
                             // At most three options can be picked in this mode
                             if (selected) {
                                 selectedOptionsState.remove(option)
-                            } else if (selectedOptions.size < 3) {
-                                // This is reached only while selectedOptions holds fewer than
-                                // three entries. With three already chosen, tapping a fourth
+                            } else if (selectedOptionsState.size < 3) {
+                                // This is reached only while selectedOptionsState holds fewer
+                                // than three entries. With three already chosen, tapping a fourth
                                 // leaves the list unchanged but still reports it through
                                 // onSelectedOption.
                                 selectedOptionsState.add(option)
