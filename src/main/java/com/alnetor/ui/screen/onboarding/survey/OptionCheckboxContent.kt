@@ -42,7 +42,7 @@ fun OptionCheckboxContent(
                 imageVector = Icons.Default.Check,
                 contentDescription = null,
                 modifier = Modifier.size(16.dp),
-                tint = Color.Transparent,
+                tint = Color.White,
             )
         }
     }
