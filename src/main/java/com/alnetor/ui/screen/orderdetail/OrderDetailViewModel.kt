@@ -134,7 +134,9 @@ class OrderDetailViewModel @Inject constructor(
                     getCart()
                 }
 
-                is Result2.Failure -> Unit
+                is Result2.Failure -> uiState.update {
+                    it.copy(isLoading = false, isUpdateQuantityLoading = false, isError = true)
+                }
             }
         }
     }
@@ -331,7 +333,7 @@ class OrderDetailViewModel @Inject constructor(
                 // unavailable.
                 val isAllProductsAreNotAvailableForRepeatOrder = order.products.all { it.stockAmount == 0 }
 
-                // isLoading set in init is cleared only on this success path.
+                // isLoading set in init is cleared here on success and below on failure.
                 uiState.update {
                     it.copy(
                         isLoading = false,
@@ -342,6 +344,7 @@ class OrderDetailViewModel @Inject constructor(
                 }
             }
             is Result2.Failure -> {
+                uiState.update { it.copy(isLoading = false, isError = true) }
             }
         }
     }

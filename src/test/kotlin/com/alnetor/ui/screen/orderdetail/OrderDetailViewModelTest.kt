@@ -23,6 +23,7 @@ import kotlinx.coroutines.test.resetMain
 import kotlinx.coroutines.test.setMain
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -106,5 +107,17 @@ class OrderDetailViewModelTest {
         viewModel.clearDialogFlags()
         viewModel.updateRepeatOrderState()
         assertTrue(viewModel.state.value.isNoItemsToRepeatDialogShown)
+    }
+
+    @Test
+    fun anOrderThatFailsToLoadEndsTheSpinnerWithAnError() {
+        val missing = OrderDetailViewModel(
+            GetOrderByIdUseCase(shop), AlnetorComposeNavigator(), SavedStateHandle(mapOf("orderId" to "missing")), CalendarUtil(),
+            AddProductToCartUseCase(shop), GetPaymentLinkUseCase(shop), AddProductBatchToCartUseCase(shop),
+            GetDeliveryConditionsUseCase(shop), GetCartUseCase(shop), EditProductQuantityUseCase(shop)
+        )
+        repeat(100) { if (missing.state.value.isLoading) Thread.sleep(50) }
+        assertFalse(missing.state.value.isLoading)
+        assertTrue(missing.state.value.isError)
     }
 }
