@@ -12,7 +12,7 @@ import kotlin.Function4
 class RenderRowContent(
     private val items: List<OrderDetailInformationUi>,
     private val info: u0_2
-) : Function4 {
+) : Function4<Any?, Any?, Any?, Any?, Unit> {
 
     @Composable
     fun RenderRow(scope: LazyItemScope, index: Int) {
@@ -25,6 +25,6 @@ class RenderRowContent(
      * p1 must be a LazyItemScope and p2 a Number, or the casts throw.
      */
     @Composable
-    override fun o(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Unit =
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Unit =
         RenderRow(p1 as LazyItemScope, (p2 as Number).toInt())
 }
