@@ -158,12 +158,12 @@ class OrderHistoryViewModel @Inject constructor(
             val response = addProductBatchToCartUseCase(
                 AddProductBatchRequest(
                     products.map {
-                        // For example, quantity 5 with stock 3 sends 0, and quantity 3 with stock
+                        // For example, quantity 5 with stock 3 sends 3, and quantity 3 with stock
                         // 3 sends 3.
                         AddProductRequest(
                             productId = it.id,
-                            // A quantity above the stock amount is sent as 0
-                            quantity = if (it.quantity > it.stockAmount) 0 else it.quantity
+                            // A quantity above the stock amount is capped at the stock amount
+                            quantity = if (it.quantity > it.stockAmount) it.stockAmount else it.quantity
                         )
                     }
                 )

@@ -28,4 +28,19 @@ class OrderHistoryStartTest : ShopStart() {
         app.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("Payment status")) // the paid order's payment row
         app.awaitText("Payment info paid")
     }
+
+    @Test
+    fun aQuantityAboveTheStockRepeatsAsTheStock() = dumped {
+        openShop {
+            store.list("orders").add(json("""{"id":"o1","userId":"$userId","number":"10001","date":"2026-12-01T10:00:00Z","price":2180,
+                "status":1,"paymentStatus":2,"receiptLink":null,"products":[{"id":"pd4","image":null,"stockAmount":3,"quantity":5,
+                "price":420,"name":"Kong Classic M"}],"comment":"","deliveryPrice":80,"productPrice":2100,"address":{"city":"Київ",
+                "warehouse":"Branch No. 1: Pymonenka St, 13","street":null,"buildingNumber":null,"apartmentNumber":null},
+                "recipient":{"firstName":"Olena","lastName":"Koval","middleName":"","phone":"380501112266"},"deliveryNoteNumber":null}"""))
+        }
+        shopBarIcon(1)
+        click("Order secondary action")
+        click("Repeat")
+        awaitStore { cartLines() == mapOf("pd4" to 3) } // 5 ordered, 3 left in stock
+    }
 }
