@@ -20,6 +20,7 @@ import destinations.paywallDestination
 import events.EventBus
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
@@ -53,6 +54,7 @@ class PetPlanViewModel @Inject constructor(
      * empty breed.
      */
     private var pet: Pet? = null
+    private var petObserverJob: Job? = null
 
     init {
         preferencesRepository.userEmail.asFlow()
@@ -87,7 +89,8 @@ class PetPlanViewModel @Inject constructor(
     private suspend fun userIsEligibleForPaywall() = eventBus.events.asSharedFlow().first() == false
 
     private fun handleNewPetId(petId: String) {
-        getPetUseCase.observePetById(petId)
+        petObserverJob?.cancel()
+        petObserverJob = getPetUseCase.observePetById(petId)
             .flowOn(ioDispatcher)
             .onEach { pet -> setPet(pet) }
             .launchIn(viewModelScope)

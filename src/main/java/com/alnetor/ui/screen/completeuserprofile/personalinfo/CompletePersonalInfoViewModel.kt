@@ -30,6 +30,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlin.reflect.typeOf
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -74,11 +75,12 @@ internal class CompletePersonalInfoViewModel @Inject constructor(
 
     private var isProfileComplete = false
     private var pet: Pet? = null
+    private var petJob: Job? = null
 
     init {
         analyticsLogger.trackNameScreenShown()
-        // Each emitted value starts another pet observation in viewModelScope. Earlier
-        // observations are not cancelled.
+        // Each emitted value starts another pet observation in viewModelScope and cancels the
+        // earlier one.
         preferencesRepository.userEmail
             .asFlow()
             .flowOn(ioDispatcher)
@@ -87,7 +89,8 @@ internal class CompletePersonalInfoViewModel @Inject constructor(
     }
 
     private fun handlePetId(petId: String) {
-        getPetUseCase
+        petJob?.cancel()
+        petJob = getPetUseCase
             .observePetById(petId)
             .flowOn(ioDispatcher)
             .onEach(::handleOnGetPet)
