@@ -290,12 +290,12 @@ fun PetProfileScreenContent(
                     )
                     Spacer(Modifier.height(24.dp))
                     BuyPetTagCard(Modifier.padding(horizontal = 16.dp)) {
-                        // This needs pet.type, once upper-cased, to equal the code of some PetType
-                        // entry, because first throws when nothing matches. The lookup runs only
-                        // when the buy card is clicked, not while composing.
-                        val petType = PetType.entries.first { type ->
+                        // pet.type, once upper-cased, is matched against the code of each PetType
+                        // entry, falling back to PetType.UNKNOWN when nothing matches. The lookup
+                        // runs only when the buy card is clicked, not while composing.
+                        val petType = PetType.entries.firstOrNull { type ->
                             type.code == pet.type.uppercase(Locale.ROOT)
-                        }
+                        } ?: PetType.UNKNOWN
                         analytics?.logBuyPetTagClick(petType.label)
                         // Global builds open the store page directly. Other builds leave the
                         // purchase to onBuyPetTagClick, while the analytics event above fires
@@ -392,8 +392,10 @@ fun PetProfileScreenContent(
             if (showNotificationPermissionDialog) {
                 if (notificationPermission.status.isGranted) {
                     // If the permission is already granted, the dialog is never shown and the
-                    // dismiss callback runs during composition instead.
-                    onNotificationPermissionDialogDismiss()
+                    // dismiss callback runs once from an effect instead.
+                    LaunchedEffect(Unit) {
+                        onNotificationPermissionDialogDismiss()
+                    }
                 } else {
                     PermissionDialog(
                         title = stringResource(R.string.notification_permission_title),
