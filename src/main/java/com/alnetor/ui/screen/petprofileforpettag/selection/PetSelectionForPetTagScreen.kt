@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
@@ -111,12 +112,14 @@ fun PetSelectionForPetTagScreenContent(selectedPetId: String, onPetCardClick: (P
                 enabled = selectedPetId.isNotEmpty(),
                 colors = ButtonDefaults.buttonColors(
                     containerColor = ColorPalette.color17,
-                    disabledContainerColor = ColorPalette.color20
+                    contentColor = ColorPalette.color20,
+                    disabledContainerColor = ColorPalette.color20,
+                    disabledContentColor = ColorPalette.primaryText
                 )
             ) {
                 Text(
                     text = stringResource(id = ResourceIds.StringIds.continueButtonText),
-                    color = ColorPalette.color20,
+                    color = LocalContentColor.current,
                     fontFamily = FontFamily.Default,
                     style = MaterialTheme.typography.labelLarge,
                     textAlign = TextAlign.Center,
