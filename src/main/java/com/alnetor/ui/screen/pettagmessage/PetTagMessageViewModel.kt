@@ -72,9 +72,9 @@ class PetTagMessageViewModel @Inject constructor(
 
     // Remembers the type of the observed pet for analytics.
     private fun getPetType(pet: Pet?) {
-        // first throws if no PetType key matches; a null pet matches only an entry whose key is
-        // null.
-        selectedPetType = PetType.entries.first { it.id?.lowercase() == pet?.typeId?.lowercase() }
+        // firstOrNull yields null if no PetType key matches; a null pet matches only an entry whose
+        // key is null.
+        selectedPetType = PetType.entries.firstOrNull { it.id?.lowercase() == pet?.typeId?.lowercase() }
     }
 
     fun onAddPetTagClick() {
