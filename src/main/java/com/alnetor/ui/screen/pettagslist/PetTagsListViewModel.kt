@@ -190,7 +190,7 @@ internal class PetTagsListViewModel @Inject constructor(
                 if (isFirstTime) {
                     uiStateFlow.update { it.copy(isFullScreenErrorShown = true) }
                 } else {
-                    uiStateFlow.update { it.copy(isErrorShown = false) }
+                    uiStateFlow.update { it.copy(isErrorShown = true) }
                 }
             }
         }
