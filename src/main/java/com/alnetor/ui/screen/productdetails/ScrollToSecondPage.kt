@@ -9,7 +9,7 @@ internal suspend fun scrollToSecondPage(
     listState: LazyListState,
     pageIndex: MutableState<Int>
 ) {
-    val targetIndex = 2
+    val targetIndex = 1
     // Set before the animation so page-dependent state updates immediately.
     pageIndex.value = targetIndex
     pagerState.animateScrollToPage(targetIndex)
