@@ -188,8 +188,8 @@ fun ProductListScreenContent(
 
     // The title is built from the category of the first loaded product.
     val categoryName = products.itemSnapshotList.firstOrNull()?.category?.name
-    // The request flag is reset only on grant. The next confirm must change the flag from false to
-    // true to restart the keyed effect below. Denial leaves the flag set.
+    // The request flag is reset once the keyed effect below has acted on it. The next confirm must
+    // change the flag from false to true to restart that effect.
     val notificationPermissionState =
         rememberPermissionState("android.permission.POST_NOTIFICATIONS") { isGranted ->
             if (isGranted) {
@@ -214,6 +214,7 @@ fun ProductListScreenContent(
             } else {
                 openAppSettings(activity)
             }
+            requestNotificationPermission = false
         }
     }
 
