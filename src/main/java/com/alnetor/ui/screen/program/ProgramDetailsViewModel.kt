@@ -228,11 +228,11 @@ class ProgramDetailsViewModel @Inject constructor(
     fun navigateToCurrentStep() {
         // Does nothing until program details have been loaded.
         val programDetails = uiState.asStateFlow().value.programDetails ?: return
-        // Picks the last step in state 2, or else the final step; last() throws if the program has
+        // Picks the last step in state 2, or else the final step; does nothing if the program has
         // no steps.
         val currentStep = programDetails.steps.lastOrNull {
             it.state == 2
-        } ?: programDetails.steps.last()
+        } ?: programDetails.steps.lastOrNull() ?: return
 
         appComposeNavigator.navigate(createLessonDestination(currentStep, programDetails))
     }
