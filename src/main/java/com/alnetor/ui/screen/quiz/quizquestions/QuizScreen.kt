@@ -138,7 +138,7 @@ fun QuizScreenContent(
                     modifier = Modifier.size(96.dp),
                     tint = ColorPalette.color17
                 )
-            } else if (question != null) {
+            } else if (quiz != null && question != null) {
                 Text(
                     text = stringResource(R.string.quiz_question_counter, currentQuizQuestion, quiz.questions.size),
                     modifier = Modifier.fillMaxWidth().padding(top = 16.dp),
