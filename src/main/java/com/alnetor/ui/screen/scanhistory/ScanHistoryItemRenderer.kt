@@ -41,7 +41,7 @@ internal class ScanHistoryItemRenderer(
             itemDescription = item.location?.streetAddress ?: locationLabel,
             isFilter = selectedIndex.intValue == allItems.indexOf(item),
             isRightBtnEnabled = item.location != null,
-            isNoLocation = item.location != null,
+            isNoLocation = item.location == null,
             onClick = ScanHistoryCardClick(scope, allItems, item, sheetState, onSelect, selectedIndex),
             onRightIconClick = ScanHistoryCardSelect(allItems, item, onSelect, selectedIndex, visible),
         )
