@@ -67,7 +67,10 @@ class ScanHistoryViewModel @Inject constructor(
 
 	private fun onScansLoaded(result: ApiResult<List<PetTagScanInfo>, ApiFailure>) {
 		when (result) {
-			is ApiResult.Failure -> uiState.update { it.copy(isLoading = false) }
+			is ApiResult.Failure -> {
+				isFetching = false
+				uiState.update { it.copy(isLoading = false) }
+			}
 
 			is ApiResult.Success -> {
 				// A page-1 result replaces the accumulated scans instead of appending to them.
@@ -78,7 +81,17 @@ class ScanHistoryViewModel @Inject constructor(
 				// Keeps the user's chosen scan. The first scan becomes the default only while
 				// nothing is selected.
 				if (uiState.value.activePetTagScansInfo == null) {
-					uiState.update { it.copy(activePetTagScansInfo = petTagScans.firstOrNull()) }
+					uiState.update {
+						it.copy(
+							activePetTagScansInfo = petTagScans.firstOrNull()?.let { scan ->
+								scan.copy(
+									scannedOn = calendarUtil.convertUtcToLocal(
+										utcTimeString = scan.scannedOn
+									)
+								)
+							}
+						)
+					}
 				}
 				uiState.update {
 					// The stored scans keep their UTC times and are converted fresh on each
