@@ -1,6 +1,7 @@
 package com.alnetor.ui.screen.selectcity
 
 import android.location.Geocoder
+import java.io.IOException
 import analytics.events.AnalyticsLogger
 import analytics.events.trackBookingFindMePressed
 import analytics.events.trackBookingGeolocationGiven
@@ -100,11 +101,15 @@ class SelectCityViewModel @Inject constructor(
             val location = locationTracker.getCurrentLocation()
             // null when no location was obtained, empty when the locality is unknown
             val newCity = location?.let {
-                geocoder.getFromLocation(
-                    it.latitude,
-                    location.longitude,
-                    1
-                )?.firstOrNull()?.locality ?: ""
+                try {
+                    geocoder.getFromLocation(
+                        it.latitude,
+                        location.longitude,
+                        1
+                    )
+                } catch (e: IOException) {
+                    null
+                }?.firstOrNull()?.locality ?: ""
             }
 
             // The city-changed event fires only for a located city in the loaded list that differs
