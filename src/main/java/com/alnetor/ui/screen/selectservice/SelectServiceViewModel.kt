@@ -111,12 +111,12 @@ class SelectServiceViewModel @Inject constructor(
                 BookingDestination.VetSpecialist(
                     branchId = branchId,
                     fullServiceName = "${screenParams.serviceCategory.name} (${service.name})",
-                    serviceName = screenParams.serviceCategory.name,
+                    serviceName = service.name,
                     serviceId = service.id,
                     bookingType = "BOOKING_BY_CLINIC",
                     categoryName = screenParams.serviceCategory.name,
                     categoryAnalyticsName = screenParams.serviceCategory.analyticName,
-                    serviceAnalyticsName = screenParams.serviceCategory.analyticName
+                    serviceAnalyticsName = service.analyticsName
                 )
             )
         }
