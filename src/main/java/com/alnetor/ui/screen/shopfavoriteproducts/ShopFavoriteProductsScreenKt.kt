@@ -65,7 +65,7 @@ import theme.TextSecondary
 fun ShopFavoriteProductsScreen(model: ShopFavoriteProductsViewModel = hiltViewModel()) {
     PagingScreen(model) { state, pagingData ->
         ShopFavoriteProductsScreenContent(
-            products = pagingData.itemSnapshotList.map { it as FavoriteProduct },
+            products = List(pagingData.itemCount) { pagingData[it] }.filterIsInstance<FavoriteProduct>(),
             isLoading = pagingData.loadState.refresh == LoadState.Loading || state.isLoading,
             cart = state.cart,
             deliveryConditions = state.deliveryConditions,
