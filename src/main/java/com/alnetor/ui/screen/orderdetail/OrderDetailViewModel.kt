@@ -15,6 +15,7 @@ import com.alnetor.navigation.AppComposeNavigator
 import dagger.hilt.android.lifecycle.HiltViewModel
 import app.navigation.destinations.Destination
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -110,10 +111,13 @@ class OrderDetailViewModel @Inject constructor(
         }
     }
 
+    private var quantityJob: Job? = null
+
     fun onQuantityChange(productQuantity: Int, product: ShopOrderProduct2) {
-        viewModelScope.launch {
+        quantityJob?.cancel()
+        quantityJob = viewModelScope.launch {
             uiState.update { it.copy(isLoading = true, isUpdateQuantityLoading = true) }
-            // Short pause before the new quantity is sent
+            // Short pause before the new quantity is sent; a newer change cancels this one
             delay(500)
             // The product must already be in the cart, because first throws when nothing matches.
             // The cart entry is matched by product id, but the edit request sends the cart entry's

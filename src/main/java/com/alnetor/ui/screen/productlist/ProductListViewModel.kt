@@ -344,8 +344,11 @@ class ProductListViewModel @Inject constructor(
         uiState.update { it.copy(filterCheckedStates = checkedState) }
     }
 
+    private var quantityJob: Job? = null
+
     fun onQuantityChange(newQuantity: Int, product: FavoriteProduct) {
-        viewModelScope.launch {
+        quantityJob?.cancel()
+        quantityJob = viewModelScope.launch {
             uiState.update { it.copy(isLoading = true, isUpdateQuantityLoading = true) }
             delay(500)
             // The product must already be in the cart; first throws NoSuchElementException

@@ -21,6 +21,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import app.navigation.destinations.Destination
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -140,14 +141,16 @@ class ShopFavoriteProductsViewModel @Inject constructor(
     }
 
     fun onProductFavoriteChangeCancel(productItem: ProductItem) {
-        // Rebuilds from the last confirmed snapshot rather than the shown list, so any toggles
-        // made since that snapshot vanish from the display too. Before the first page arrives the
+        // Rebuilds from the last confirmed snapshot rather than the shown list; products still
+        // queued for removal stay hidden. Before the first page arrives the
         // snapshot is null and the shown list stays as it is.
         pagingDataFlow.value = pagingData
             ?.map { paging ->
                 if (productItem.id == paging.id) {
                     changedProductIds.remove(paging.id)
                     paging.copy(isFavorite = productItem.isFavorite)
+                } else if (paging.id in changedProductIds) {
+                    paging.copy(isFavorite = false)
                 } else {
                     paging
                 }
@@ -155,11 +158,14 @@ class ShopFavoriteProductsViewModel @Inject constructor(
             ?.filter { it.isFavorite }
             ?: pagingDataFlow.value
     }
+    private var quantityJob: Job? = null
+
     fun onQuantityChange(quantity: Int, product: ProductItem) {
-        viewModelScope.launch {
+        quantityJob?.cancel()
+        quantityJob = viewModelScope.launch {
             uiStateFlow.update { it.copy(isLoading = true, isUpdateQuantityLoading = true) }
-            // Each call starts its own coroutine, so rapid changes each send a request after 500
-            // ms.
+            // Each call cancels the previous one, so only the last change within 500 ms sends a
+            // request.
             delay(500)
             // Throws NoSuchElementException if the product is not in the cart loaded by getCart.
             val cartId = uiStateFlow.value.cart.first { it.product.id == product.id }.id
@@ -168,7 +174,7 @@ class ShopFavoriteProductsViewModel @Inject constructor(
                     uiStateFlow.update { it.copy(isLoading = false, isUpdateQuantityLoading = false) }
                     getCart()
                 }
-                else -> {}
+                else -> uiStateFlow.update { it.copy(isLoading = false, isUpdateQuantityLoading = false) }
             }
         }
     }
