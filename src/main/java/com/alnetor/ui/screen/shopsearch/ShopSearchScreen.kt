@@ -117,8 +117,8 @@ fun ShopSearchScreenContent(
     var showPermissionRationale by remember { mutableStateOf(false) }
     var showSearchDialog by remember { mutableStateOf(false) }
 
-    // Only a grant clears showSearchDialog. The result is forwarded to the caller whether or not
-    // it was granted.
+    // The effect below clears showSearchDialog once it has acted, and a grant clears it too. The
+    // result is forwarded to the caller whether or not it was granted.
     val permissionRequest = rememberPermissionState(
         permission = Manifest.permission.POST_NOTIFICATIONS,
         onPermissionResult = { granted ->
@@ -158,6 +158,7 @@ fun ShopSearchScreenContent(
             if (permissionRequest.status.canRequestPermission())
                 permissionRequest.launchPermissionRequest()
             else context.openAppSettings()
+            showSearchDialog = false
         }
     }
 
