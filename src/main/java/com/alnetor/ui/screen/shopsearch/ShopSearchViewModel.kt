@@ -25,6 +25,9 @@ import com.alnetor.ui.pagingsource.ProductPagingSource
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -51,6 +54,7 @@ class ShopSearchViewModel @Inject constructor(
      * Stays empty until getProducts is first called.
      */
     private val pagingData = MutableStateFlow<PagingData<ProductItem2>>(PagingData.empty())
+    private var pagerJob: Job? = null
 
     init {
         viewModelScope.launch {
@@ -70,6 +74,7 @@ class ShopSearchViewModel @Inject constructor(
     }
 
     fun onConfirmNotificationClick() {
+        uiState.update { it.copy(shouldShowNotificationDialog = false) }
         viewModelScope.launch {
             // The subscribed flag is written only after the token call returns, so an exception
             // there leaves the dialog eligible again.
@@ -130,6 +135,11 @@ class ShopSearchViewModel @Inject constructor(
         val source = { ProductPagingSource(getShoppingProductsUseCase, categoryId = "", sortType = 1, keyword = querySearch, filter = null,
             productParameterFilters = productParameterFilters) }
 
+        pagerJob?.cancel()
+        val job = SupervisorJob(viewModelScope.coroutineContext[Job])
+        pagerJob = job
+        val pagerScope = CoroutineScope(viewModelScope.coroutineContext + job)
+
         // With prefetchDistance 1, the next page of 20 is only requested when the list is within
         // one item of the loaded end.
         val pager = Pager(
@@ -140,7 +150,7 @@ class ShopSearchViewModel @Inject constructor(
             pagingSourceFactory = source
         ).flow
             .flowOn(ioDispatcher)
-            .cachedIn(viewModelScope)
+            .cachedIn(pagerScope)
 
         // Hand the collecting job to the base class
         addJob(
@@ -149,7 +159,7 @@ class ShopSearchViewModel @Inject constructor(
                     // Each emission replaces the whole published value, including any favorite
                     // edits applied earlier.
                     handleOnPagingDataResult(it)
-                }.launchIn(viewModelScope)
+                }.launchIn(pagerScope)
         )
     }
 
