@@ -350,9 +350,10 @@ class SplashViewModel @Inject constructor(
     fun handleGetPetFlow(cryptedPetTag: String) {
         viewModelScope.launch {
             val pet = getPetUseCase.observePetById(cryptedPetTag).first()
-            // first() throws NoSuchElementException when no PetType key matches, including when
-            // the pet is null.
-            val theme = PetType.entries.first { it.id == pet?.typeId?.uppercase() }.analyticsName
+            // Nothing is tracked when no PetType key matches. A null pet matches UNKNOWN, whose key
+            // is null.
+            val theme = PetType.entries.firstOrNull { it.id == pet?.typeId?.uppercase() }?.analyticsName
+                ?: return@launch
             analyticsLogger.trackPetTagPushTapped(theme)
         }
     }
@@ -401,10 +402,10 @@ class SplashViewModel @Inject constructor(
 
     private suspend fun handleUserPets(pets: List<Pet2>) {
         // Labels cat, dog, cat would become "Cat+Dog". No pets gives "none". An unknown typeId
-        // makes first() throw.
+        // is skipped.
         val petTypes = pets.asSequence()
             .map { it.typeId }
-            .map { typeId -> PetType.entries.first { it.id == typeId.uppercase() } }
+            .mapNotNull { typeId -> PetType.entries.firstOrNull { it.id == typeId.uppercase() } }
             .map { it.analyticsName.replaceFirstChar { char -> char.uppercase() } }
             .distinct()
             .joinToString("+")
