@@ -62,6 +62,7 @@ internal class TipsListViewModel @Inject constructor(
     private val isAppFeatureAvailableUseCase: IsAppFeatureAvailableUseCase,
 ) : BaseViewModel2<TipsListScreenState, Article2>() {
     private var petJob: Job? = null
+    private var articlesJob: Job? = null
     /**
      * Null means no category filter. The pager's source factory reads this field each time it
      * builds a source, so it must be set before calling filterArticles.
@@ -154,10 +155,11 @@ internal class TipsListViewModel @Inject constructor(
     }
 
     fun filterArticles(petId: String?) {
-        viewModelScope.launch {
+        articlesJob?.cancel()
+        articlesJob = viewModelScope.launch {
             // The pager is restricted only when this feature is on and no pet is given.
             val isDogContentOnly = isAppFeatureAvailableUseCase(AppFeature.DOG_CONTENT_ONLY)
-            // Each call starts another collection. The newest emission replaces
+            // Each call cancels the previous collection and starts another. The newest emission replaces
             // articlesPagingData, and the job is registered through addJob.
             Pager(
                 config = PagingConfig(
@@ -176,7 +178,7 @@ internal class TipsListViewModel @Inject constructor(
             ).flow.flowOn(ioDispatcher)
                 .cachedIn(viewModelScope)
                 .onEach(::handleArticlePagingData)
-                .launchIn(viewModelScope).run(::addJob)
+                .launchIn(this).run(::addJob)
         }
 
     }
