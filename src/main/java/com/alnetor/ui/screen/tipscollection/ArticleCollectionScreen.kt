@@ -25,6 +25,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.TextStyle
@@ -122,22 +123,24 @@ fun ArticleCollectionScreenContent(
     val firstVisibleItemIndex by remember { derivedStateOf { listState.firstVisibleItemIndex } }
     val firstVisibleItemScrollOffset by remember { derivedStateOf { listState.firstVisibleItemScrollOffset } }
 
-    val isAtTop by remember {
+    val density = LocalDensity.current
+
+    val isAtTop by remember(density) {
         derivedStateOf {
             // The top region covers the header's whole height, not just offset 0. The app bar
             // background and corner radius switch on this flag, and it turns false once the header
             // is scrolled past.
-            firstVisibleItemIndex == 0 && firstVisibleItemScrollOffset < headerHeight.intValue
+            firstVisibleItemIndex == 0 && firstVisibleItemScrollOffset < with(density) { headerHeight.intValue.dp.toPx() }
         }
     }
 
     // The header fades out while its own height is scrolled away.
-    val headerAlpha = remember {
+    val headerAlpha = remember(density) {
         derivedStateOf {
             // This check relies on the header being the first list item. Once any later item leads
             // the list, the header is gone and alpha is 0.
             if (firstVisibleItemIndex == 0) {
-                val height = headerHeight.intValue
+                val height = with(density) { headerHeight.intValue.dp.toPx() }
                 val scrolled = firstVisibleItemScrollOffset.toFloat()
                 // Example: height 160 and offset 40 give 1 - 0.25 = 0.75. The clamp keeps the
                 // value at 0 once the offset passes the height.
