@@ -165,7 +165,7 @@ internal class PetTagsListViewModel @Inject constructor(
     }
 
     private suspend fun getPetTags(isFirstTime: Boolean) {
-        uiStateFlow.update { it.copy(isLoading = true) }
+        uiStateFlow.update { it.copy(isLoading = true, isFullScreenErrorShown = false) }
         when (val response = getPetTagsUseCase(preferencesRepository.userEmail.read())) {
             is Result.Success -> {
                 uiStateFlow.update {

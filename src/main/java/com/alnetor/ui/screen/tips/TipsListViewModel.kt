@@ -136,6 +136,7 @@ internal class TipsListViewModel @Inject constructor(
                     uiState.update {
                         it.copy(
                             articleCategories = categoriesList,
+                            fullScreenError = false,
                         )
                     }
                 }

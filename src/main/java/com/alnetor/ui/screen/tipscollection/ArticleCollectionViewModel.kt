@@ -90,7 +90,7 @@ internal class ArticleCollectionViewModel @Inject constructor(
     fun getArticleCollection() {
         viewModelScope.launch {
             // Loading is set before the stored value is read, and either result clears it.
-            _uiState.update { it.copy(isLoading = true) }
+            _uiState.update { it.copy(isLoading = true, isFullScreenError = false) }
             val id = navArgs.id
             // An empty stored id is sent as no id
             val petId = preferencesRepository.userEmail().read()

@@ -19,6 +19,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
@@ -73,5 +74,28 @@ class ArticleCollectionScreenTest {
         compose.waitForIdle()
 
         assertEquals(listOf<Any>(Destination.Article("a2")), navigated)
+    }
+
+    @Test
+    fun aLoadThatFailedAndSucceedsOnReturnHidesTheErrorScreen() {
+        runBlocking { rig.logIn() }
+        val collections = rig.backend.store().list("articleCollections")
+        val collection = collections.first { it.get("id").asString == "col1" }
+        collections.remove(collection)
+        val viewModel = ArticleCollectionViewModel(
+            navigator, preferences, Dispatchers.IO, GetArticleCollectionByIdUseCase(articles), ObservePetUseCase(pets),
+            rig.analytics,
+            SetArticleIsBookmarkedUseCase(articles, pets, preferences), SavedStateHandle(mapOf("id" to "col1")),
+            IsAppFeatureAvailableUseCase(preferences),
+        )
+        viewModel.onStart()
+        rig.waitFor { viewModel.state.value.isFullScreenError }
+
+        // The user leaves the app and comes back once the collection can be had.
+        collections.add(collection)
+        viewModel.onStop()
+        viewModel.onStart()
+        rig.waitFor { viewModel.state.value.articleCollection != null }
+        assertFalse(viewModel.state.value.isFullScreenError)
     }
 }
