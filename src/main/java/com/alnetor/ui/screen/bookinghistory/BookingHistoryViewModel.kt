@@ -157,7 +157,10 @@ class BookingHistoryViewModel @Inject constructor(
             categoryId = state.value.selectedCategoryId
         )
 
-        when (val result = getAppointmentsForActivePetUseCase(params = params)) {
+        val result = getAppointmentsForActivePetUseCase(params = params)
+        // A result for a category no longer selected is dropped; the load for the new one shows its own.
+        if (params.categoryId != state.value.selectedCategoryId) return@launch
+        when (result) {
             is ApiResult.Success -> {
                 val response = result.data
                 state.update { bookingHistoryState -> bookingHistoryState.copy(isLoading = false) }

@@ -52,6 +52,7 @@ class TrainingsViewModel @Inject constructor(
     @param:DataScopeMarker private val ioDispatcher: CoroutineDispatcher,
 ) : BaseViewModel<TrainingsScreenState>() {
     private var petIdJob: Job? = null
+    private var lessonsJob: Job? = null
 
     override val state: MutableStateFlow<TrainingsScreenState> = MutableStateFlow(
         TrainingsScreenState(),
@@ -179,10 +180,11 @@ class TrainingsViewModel @Inject constructor(
                     lessonId = lesson.id,
                     isBookmarked = !lesson.isBookmarked,
                 )
-                // The bookmark flag is sent negated, and the local list is flipped after the call
-                // returns.
+                // The bookmark flag is sent negated, and the local list is flipped only after the
+                // call succeeds.
                 viewModelScope.launch(ioDispatcher) {
-                    setLessonIsBookmarkedUseCase.invoke(params)
+                    val result = setLessonIsBookmarkedUseCase.invoke(params)
+                    if (result is UseCaseResult.Failure) return@launch
 
                     state.update {
                         it.copy(
@@ -270,7 +272,8 @@ class TrainingsViewModel @Inject constructor(
     }
 
     fun getLessons() {
-        viewModelScope.launch {
+        lessonsJob?.cancel()
+        lessonsJob = viewModelScope.launch {
             val result =
                 getLessonsUseCase(
                     GetLessonsUseCase.Params(

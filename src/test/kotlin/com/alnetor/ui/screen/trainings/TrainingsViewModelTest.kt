@@ -25,6 +25,7 @@ import org.junit.After
 import org.junit.Rule
 import org.junit.rules.RuleChain
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -130,5 +131,18 @@ class TrainingsViewModelTest {
         viewModel.onBookmarkLessonClick(viewModel.state.value.lessons.first { it.id == "l1" })
         waitFor { viewModel.state.value.lessons.first { it.id == "l1" }.isBookmarked }
         assertEquals("[\"l1\"]", backend.store().find("pets", "p1").get("bookmarkedLessonIds").toString())
+    }
+
+    @Test
+    fun aFailedBookmarkLeavesTheLessonUnbookmarked() {
+        login("p1")
+        val viewModel = viewModel()
+        viewModel.onStart()
+        waitFor { viewModel.state.value.activePet != null && viewModel.state.value.lessons.size == 2 }
+        // The lesson is gone from the backend, so the bookmark request fails.
+        backend.store().list("lessons").removeIf { it.get("id").asString == "l1" }
+        viewModel.onBookmarkLessonClick(viewModel.state.value.lessons.first { it.id == "l1" })
+        repeat(80) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(25) }
+        assertFalse(viewModel.state.value.lessons.first { it.id == "l1" }.isBookmarked)
     }
 }
