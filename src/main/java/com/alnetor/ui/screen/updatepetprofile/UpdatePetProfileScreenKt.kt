@@ -122,8 +122,8 @@ internal fun UpdatePetProfileScreen(
         val pet = state.editedPet
 
         UpdatePetProfileContent(
-            petName = pet?.name.toString(),
-            petPhotoUrl = pet?.avatarUrl.toString(),
+            petName = pet?.name ?: "",
+            petPhotoUrl = pet?.avatarUrl?.toString() ?: "",
             petType = pet?.typeId.toString(),
             gender = if (pet?.gender == Gender.UNDEFINED) null else pet?.gender,
             petBreed = pet?.breed?.name ?: "",
