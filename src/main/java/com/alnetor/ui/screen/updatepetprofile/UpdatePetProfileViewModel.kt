@@ -284,12 +284,13 @@ class UpdatePetProfileViewModel @Inject constructor(
     }
 
     fun onWeightChanged(weight: String) {
-        // Save is enabled only while the weight text differs from the stored weight.
+        // Save is enabled when the weight text differs from the stored weight or save was already
+        // on, unless the name error is shown.
         val isWeightChanged = currentPet?.weight != weight
         uiState.update {
             it.copy(
                 pet = uiState.value.pet?.copy(weight = weight),
-                saveButtonIsEnabled = isWeightChanged,
+                saveButtonIsEnabled = (isWeightChanged || it.saveButtonIsEnabled) && !it.shouldShowNameError,
                 isPetProfileInformationChanged = isWeightChanged,
             )
         }

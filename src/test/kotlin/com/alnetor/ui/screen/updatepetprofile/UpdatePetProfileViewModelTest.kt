@@ -50,4 +50,21 @@ class UpdatePetProfileViewModelTest {
         assertEquals(25.5, pet().get("weight").asDouble, 0.0)
         assertFalse(viewModel.state.value.shouldShowErrorDialog)
     }
+
+    @Test
+    fun aWeightEditKeepsSaveOffWhileTheNameIsBlank() {
+        rig.signIn()
+        val viewModel = rig.run {
+            UpdatePetProfileViewModel(
+                MediaFileUtils(context), preferences, ObservePetUseCase(pets), UpdatePetUseCase(pets), navigator,
+                RemovePetImageUseCase(pets), UpdatePetProfileImageUseCase(pets), analytics,
+                SavedStateHandle(mapOf("petId" to "p1")), Dispatchers.IO
+            )
+        }
+        rig.await({ viewModel.state.value }) { viewModel.state.value.pet != null }
+
+        viewModel.onNameChanged(" ")
+        viewModel.onWeightChanged("25.5")
+        assertFalse(viewModel.state.value.saveButtonIsEnabled)
+    }
 }
