@@ -66,7 +66,7 @@ class UpdateUserProfileViewModel @Inject constructor(
     }
 
     fun clearErrors() {
-        _uiState.update { it.copy(shouldShowDialog = false) }
+        _uiState.update { it.copy(shouldShowDialog = false, shouldShowErrorDialog = false) }
     }
 
     fun onImageSelected(uri: Uri?) {
@@ -142,7 +142,7 @@ class UpdateUserProfileViewModel @Inject constructor(
             )
             when (result) {
                 is UseCaseResult.Failure -> {
-                    _uiState.update { it.copy(shouldShowErrorDialog = true) }
+                    _uiState.update { it.copy(shouldShowErrorDialog = true, shouldShowLoadingDialog = false) }
                 }
 
                 is UseCaseResult.Success -> {
@@ -152,7 +152,10 @@ class UpdateUserProfileViewModel @Inject constructor(
                     // The upload starts only after the profile update succeeds and only when the
                     // picture differs from the loaded avatar. It is awaited before the loading
                     // dialog is cleared and before navigating.
-                    if (_uiState.asStateFlow().value.pictureUrl != savedImageUrl) updateUserImage()
+                    if (_uiState.asStateFlow().value.pictureUrl != savedImageUrl && !updateUserImage()) {
+                        _uiState.update { it.copy(shouldShowLoadingDialog = false) }
+                        return@launch
+                    }
                     _uiState.update {
                         it.copy(
                             shouldShowLoadingDialog = false,
@@ -194,7 +197,8 @@ class UpdateUserProfileViewModel @Inject constructor(
         }
     }
 
-    private suspend fun updateUserImage() {
+    // Returns whether the upload succeeded.
+    private suspend fun updateUserImage(): Boolean {
         val imageUrl = _uiState.asStateFlow().value.pictureUrl
         val result = updateUserProfileImageUseCase(imageUrl)
         when (result) {
@@ -214,6 +218,7 @@ class UpdateUserProfileViewModel @Inject constructor(
                 _uiState.update { it.copy(pictureUrl = result.data.avatar ?: "") }
             }
         }
+        return result is UseCaseResult.Success
     }
 
     fun createImageUri(): Uri? = fileUtils.createImageUri()

@@ -69,4 +69,22 @@ class UpdateUserProfileViewModelTest {
         assertFalse(viewModel.state.value.shouldShowErrorDialog)
         assertEquals("Olena K", backend.store().find("users", "u1").get("name").asString)
     }
+
+    @Test
+    fun aFailedSaveHidesTheLoadingDialog() {
+        rig.logIn()
+        val users = UserRepository(database.userDao(), accountApi, MediaFileUtils(context), Dispatchers.IO)
+        val viewModel = UpdateUserProfileViewModel(
+            GetCurrentUserUseCase(users), UpdateUserProfileUseCase(users), UpdateUserProfileImageUseCase(users),
+            RemoveUserProfileImageUseCase(users), MediaFileUtils(context), navigator, rig.analytics, Dispatchers.IO,
+        )
+        waitFor { viewModel.state.value.name.isNotEmpty() }
+        viewModel.onNameChanged("Olena K")
+
+        backend.shutdown()
+        viewModel.onSaveButtonClick()
+        waitFor { viewModel.state.value.shouldShowErrorDialog }
+        assertTrue(viewModel.state.value.shouldShowErrorDialog)
+        assertFalse(viewModel.state.value.shouldShowLoadingDialog)
+    }
 }
