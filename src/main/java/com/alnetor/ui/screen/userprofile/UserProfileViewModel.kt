@@ -442,14 +442,15 @@ class UserProfileViewModel @Inject constructor(
     override fun onStart() {
         viewModelScope.launch {
             analyticsLogger.trackUserProfileShown(preferencesRepository.activeOrderId.observeExists().first())
+            // firstOrNull collects the shared flow once and waits for an emission, since a shared
+            // flow never completes. The one event read here serves both flags.
+            val event = eventBus.events.asSharedFlow().firstOrNull()
             uiState.update {
-                // Each firstOrNull collects the shared flow separately and waits for an emission,
-                // since a shared flow never completes. A replayed value serves both reads;
-                // otherwise each waits for its own event. For true, isOffline and isNotMetered are
+                // For true, isOffline and isNotMetered are
                 // both false. For false, both are true. Any other value gives isOffline true and
                 // isNotMetered false.
-                it.copy(isOffline = eventBus.events.asSharedFlow().firstOrNull() != true,
-                    isNotMetered = eventBus.events.asSharedFlow().firstOrNull() == false)
+                it.copy(isOffline = event != true,
+                    isNotMetered = event == false)
             }
         }
     }
