@@ -25,9 +25,9 @@ public final class DurationFormatter {
         final Duration duration = Duration.ofSeconds(totalSeconds);
         final long minutes = duration.toMinutes();
         final java.time.Duration seconds = duration.minusMinutes(minutes);
-        // Seconds are not zero-padded and minutes are not capped: 65 gives "1:5", 3700 gives
+        // Seconds are zero-padded and minutes are not capped: 65 gives "1:05", 3700 gives
         // "61:40", and -5 gives "0:-5".
-        return minutes + ":" + seconds.getSeconds();
+        return String.format(java.util.Locale.ROOT, "%d:%02d", minutes, seconds.getSeconds());
     }
 
     public DurationFormatter(int marker) {
