@@ -85,7 +85,7 @@ class PhoneNumberVisualTransformation(
                 val c = reformatted[i]
                 if (!PhoneNumberUtils.isNonSeparator(c)) {
                     separatorCount++
-                    transformedToOriginal.add(i - separatorCount)
+                    transformedToOriginal.add((i - separatorCount).coerceAtLeast(0))
                 } else {
                     originalToTransformed.add(i)
                     transformedToOriginal.add(i - separatorCount)
