@@ -60,7 +60,7 @@ fun formatPhoneNumber(phoneNumber: String?, context: Context, region: String = "
     return phoneTransformation.filter(
         AnnotatedString.Builder().apply {
             if (phoneNumber.isNullOrEmpty()) {
-                append(phoneNumber)
+                append(phoneNumber.orEmpty())
             } else
                 append("+$phoneNumber")
         }.toAnnotatedString()
@@ -95,7 +95,7 @@ val String.isNumeric: Boolean
     get() = TextUtils.isDigitsOnly(this)
 
 fun String.isValidName(): Boolean =
-    drop(1).matches(cyrillicNameRegex)
+    matches(cyrillicNameRegex)
 
 /**
  * Returns the first standalone four-digit run, e.g. "1234" from "x 1234-56"; null or no match

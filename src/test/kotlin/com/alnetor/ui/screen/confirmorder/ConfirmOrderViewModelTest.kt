@@ -93,6 +93,13 @@ class ConfirmOrderViewModelTest {
     }
 
     @Test
+    fun aNameBeginningWithALatinLetterIsRefused() {
+        val vm = viewModel(950.0)
+        vm.setFirstName("Oлена") // a Latin O, then Cyrillic letters
+        assertEquals("", vm.state.value.firstName)
+    }
+
+    @Test
     fun productsAboveEveryThresholdShipFree() {
         assertTrue(viewModel(3500.0).state.value.deliveryIsFree)
         assertFalse(viewModel(0.0).state.value.deliveryIsFree)
