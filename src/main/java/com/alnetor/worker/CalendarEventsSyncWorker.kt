@@ -57,10 +57,10 @@ class CalendarEventsSyncWorker @AssistedInject constructor(
                 val curDate = LocalDate.now()
                 val time = LocalTime.now()
                 val eventTime = if (event.finishTime != null) {
-                    // Without a finish time the end is the next midnight, which as a LocalTime is
-                    // 00:00, so such an event dated today counts as already over.
-                    LocalTime.parse(event.finishTime!!, timeFull) ?: dateEvent.atStartOfDay().plusDays(1).toLocalTime()
-                } else dateEvent.atStartOfDay().plusDays(1).toLocalTime()
+                    // Without a finish time the event is treated as lasting until the end of its
+                    // day, so such an event dated today is not yet over.
+                    LocalTime.parse(event.finishTime!!, timeFull) ?: LocalTime.MAX
+                } else LocalTime.MAX
 
                 // Repeating events are moved forward unless they are dated today and not yet
                 // finished; everything else keeps its stored date.
@@ -75,8 +75,9 @@ class CalendarEventsSyncWorker @AssistedInject constructor(
                                 RepeatType.MONTHLY -> ChronoUnit.MONTHS
                                 else -> ChronoUnit.YEARS
                             }
-                            val r =
-                                if (time.isAfter(eventTime)) distance.between(date, date2) + 1 else distance.between(date, date2)
+                            // Weeks, months and years round down, so an occurrence before today is
+                            // moved one unit forward too.
+                            val r = distance.between(date, date2).let { k -> if (time.isAfter(eventTime) || date.plus(k, distance).isBefore(date2)) k + 1 else k }
                             // A future start date gives a negative count, which is clamped to 0 so
                             // the date is kept.
                             val rez = if (r >= 0) r else 0
@@ -125,20 +126,18 @@ class CalendarEventsSyncWorker @AssistedInject constructor(
                                 }
                                 updatedEvents.add(updatedEvent)
                             } else {
-                                // Off the cycle, the last entry added so far is shifted by one
-                                // interval, and the copy keeps that entry's fields. With nothing
-                                // added yet, nothing is added here.
-                                updatedEvents.lastOrNull()?.let {
-                                    val date1 = LocalDate.parse(it.date, isoDate)
-                                    val r = event.customRepeatValue?.toLong() ?: 0
-                                    val rez = when (event.customRepeatType) {
-                                        CustomRepeatType.DAY -> date1.plusDays(r)
-                                        CustomRepeatType.WEEK -> date1.plusWeeks(r)
-                                        CustomRepeatType.MONTH -> date1.plusMonths(r)
-                                        else -> date1.plusYears(r)
-                                    }
-                                    updatedEvents.add(it.copy(date = rez.format(isoDate)))
+                                // Off the cycle, the event moves to its next occurrence after
+                                // today, counted in whole intervals from its own date; a future
+                                // start keeps its own date.
+                                val step = event.customRepeatValue!!.toLong()
+                                val r = (between.coerceAtLeast(0) + step - 1) / step * step
+                                val rez = when (event.customRepeatType) {
+                                    CustomRepeatType.DAY -> date.plusDays(r)
+                                    CustomRepeatType.WEEK -> date.plusWeeks(r)
+                                    CustomRepeatType.MONTH -> date.plusMonths(r)
+                                    else -> date.plusYears(r)
                                 }
+                                updatedEvents.add(event.copy(date = rez.format(isoDate)))
                             }
                         }
 
@@ -146,8 +145,7 @@ class CalendarEventsSyncWorker @AssistedInject constructor(
                     }
                 } else updatedEvents.add(event)
 
-                // This reads the entry just added for this event; on an empty list last() throws
-                // and the work is retried.
+                // This reads the entry just added for this event.
                 with(updatedEvents.last()) {
                     if (reminderType != ReminderType.NO_ALERT) {
                         val date = LocalDate.parse(date, isoDate)

@@ -8,7 +8,12 @@ import com.alnetor.DaggerAppComponent
 import com.alnetor.main.StartedAlnetor
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import android.app.AlarmManager
+import app.media.DateFormats
+import com.alnetor.ui.screen.calendar.signedInBeforeStart
+import java.time.LocalDate
 import org.junit.Assert.assertEquals
+import org.robolectric.Shadows.shadowOf
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
@@ -36,5 +41,18 @@ class CalendarEventsSyncWorkerTest {
     fun withoutASignedInUserTheSyncFails() = runBlocking {
         preferences.userEmail.write("p1")
         assertEquals(ListenableWorker.Result.failure(), worker().doWork())
+    }
+
+    @Test
+    fun anEveryThreeDaysEventFromFourDaysAgoGetsItsReminderInTwoDays() = runBlocking {
+        signedInBeforeStart(backend)
+        // Custom repeat (8) every 3 days (unit 1), started 4 days ago: the next occurrence is in 2 days.
+        backend.store().find("events", "e1").apply {
+            addProperty("date", LocalDate.now().minusDays(4).format(DateFormats.ISO_DATE))
+            addProperty("repeatType", 8); addProperty("customRepeatType", 1); addProperty("customRepeatValue", 3)
+        }
+        assertEquals(ListenableWorker.Result.success(), worker().doWork())
+        val alarms = shadowOf(app.getSystemService(AlarmManager::class.java)).scheduledAlarms.map { shadowOf(it.operation).savedIntent }
+        assertEquals(LocalDate.now().plusDays(2).format(DateFormats.ISO_DATE), alarms.single { it.getStringExtra("EventId") == "e1" }.getStringExtra("EventDate"))
     }
 }
