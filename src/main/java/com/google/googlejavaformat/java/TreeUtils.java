@@ -72,14 +72,14 @@ public class TreeUtils {
 
   /** Returns the innermost class-like tree on the given path. */
   public static c10.l_2 enclosingClass(TreePath path) {
-    // This walks outward through parent paths. ANNOTATED_TYPE also counts as a match.
+    // This walks outward through parent paths. ANNOTATION_TYPE also counts as a match.
     while (path != null) {
       var kind = path.m().i();
       switch (kind) {
         case CLASS:
         case ENUM:
         case INTERFACE:
-        case ANNOTATED_TYPE:
+        case ANNOTATION_TYPE:
           return (c10.l_2) path.m();
         default:
           path = path.n();
