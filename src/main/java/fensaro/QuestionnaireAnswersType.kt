@@ -1,5 +1,6 @@
 package fensaro
 
+import android.net.Uri
 import android.os.Build
 import android.os.Bundle
 import androidx.navigation.NavType
@@ -19,8 +20,8 @@ class QuestionnaireAnswersType(isNullableAllowed: Boolean = true) :
         }
 
     /**
-     * This is plain JSON with no URL-decoding. The input must be exactly what serializeAsValue
-     * produced, or decoding throws.
+     * This is plain JSON with no URL-decoding. The input must be the JSON that serializeAsValue
+     * encoded, already URL-decoded by navigation, or decoding throws.
      */
     override fun parseValue(value: String): QuestionnaireAnswers? =
         Json.decodeFromString(QuestionnaireAnswers.serializer().nullable, value)
@@ -29,7 +30,7 @@ class QuestionnaireAnswersType(isNullableAllowed: Boolean = true) :
         bundle.putParcelable(key, answers)
 
     override fun serializeAsValue(answers: QuestionnaireAnswers?): String =
-        Json.encodeToString(QuestionnaireAnswers.serializer().nullable, answers)
+        Uri.encode(Json.encodeToString(QuestionnaireAnswers.serializer().nullable, answers))
 
     companion object {
 
