@@ -36,6 +36,10 @@ public final class ClinicsMapScreenLambda implements Function4 {
     }
 
     @Override
+    public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        return o(scope, entry, composer, changed);
+    }
+
     public Object o(Object scope, Object entry, Object composer, Object changed) {
         // A non-Number changed makes this cast throw. The result is always Unit.INSTANCE.
         Content((AnimatedContentScope) scope, (NavBackStackEntry) entry, (Composer) composer, ((Number) changed).intValue());
