@@ -37,7 +37,7 @@ public final class VetSpecialistScreenLambda implements Function4 {
     }
 
     @Override
-    public Object o(Object scope, Object entry, Object composer, Object changed) {
+    public Object invoke(Object scope, Object entry, Object composer, Object changed) {
         // A non-Number changed makes this cast throw. The result is always Unit.INSTANCE.
         Content((AnimatedContentScope) scope, (NavBackStackEntry) entry, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
