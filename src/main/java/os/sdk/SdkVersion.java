@@ -35,7 +35,7 @@ public final class SdkVersion {
         public ExtensionVersion() {
         }
 
-        @RequiresExtension
+        @RequiresExtension(extension = SdkExtensions.AD_SERVICES, version = 1)
         public final int getExtensionVersion() {
             // Call only through getVersion or after an API 30 check.
             return SdkExtensions.getExtensionVersion(SdkExtensions.AD_SERVICES);
