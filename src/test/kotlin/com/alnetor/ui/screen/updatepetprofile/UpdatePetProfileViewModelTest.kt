@@ -25,8 +25,7 @@ class UpdatePetProfileViewModelTest {
     @After
     fun tearDown() = rig.close()
 
-    @Test
-    fun editedFieldsAreSavedWithTheBirthDateInApiForm() {
+    private fun signedInViewModel(): UpdatePetProfileViewModel {
         rig.signIn()
         val viewModel = rig.run {
             UpdatePetProfileViewModel(
@@ -36,6 +35,12 @@ class UpdatePetProfileViewModelTest {
             )
         }
         rig.await({ viewModel.state.value }) { viewModel.state.value.pet != null }
+        return viewModel
+    }
+
+    @Test
+    fun editedFieldsAreSavedWithTheBirthDateInApiForm() {
+        val viewModel = signedInViewModel()
 
         viewModel.onNameChanged(" ")
         assertFalse(viewModel.state.value.saveButtonIsEnabled)
@@ -53,15 +58,7 @@ class UpdatePetProfileViewModelTest {
 
     @Test
     fun aWeightEditKeepsSaveOffWhileTheNameIsBlank() {
-        rig.signIn()
-        val viewModel = rig.run {
-            UpdatePetProfileViewModel(
-                MediaFileUtils(context), preferences, ObservePetUseCase(pets), UpdatePetUseCase(pets), navigator,
-                RemovePetImageUseCase(pets), UpdatePetProfileImageUseCase(pets), analytics,
-                SavedStateHandle(mapOf("petId" to "p1")), Dispatchers.IO
-            )
-        }
-        rig.await({ viewModel.state.value }) { viewModel.state.value.pet != null }
+        val viewModel = signedInViewModel()
 
         viewModel.onNameChanged(" ")
         viewModel.onWeightChanged("25.5")

@@ -42,16 +42,20 @@ class UpdateUserProfileViewModelTest {
 
     private fun waitFor(done: () -> Boolean) = rig.waitFor(done)
 
-    @Test
-    fun blankNameIsRefusedAndANewNameIsSaved() {
+    private fun loggedInViewModel(): UpdateUserProfileViewModel {
         rig.logIn()
         val users = UserRepository(database.userDao(), accountApi, MediaFileUtils(context), Dispatchers.IO)
-        val analytics = rig.analytics
         val viewModel = UpdateUserProfileViewModel(
             GetCurrentUserUseCase(users), UpdateUserProfileUseCase(users), UpdateUserProfileImageUseCase(users),
-            RemoveUserProfileImageUseCase(users), MediaFileUtils(context), navigator, analytics, Dispatchers.IO,
+            RemoveUserProfileImageUseCase(users), MediaFileUtils(context), navigator, rig.analytics, Dispatchers.IO,
         )
         waitFor { viewModel.state.value.name.isNotEmpty() }
+        return viewModel
+    }
+
+    @Test
+    fun blankNameIsRefusedAndANewNameIsSaved() {
+        val viewModel = loggedInViewModel()
         assertEquals("Olena", viewModel.state.value.name)
 
         viewModel.onNameChanged("  ")
@@ -72,13 +76,7 @@ class UpdateUserProfileViewModelTest {
 
     @Test
     fun aFailedSaveHidesTheLoadingDialog() {
-        rig.logIn()
-        val users = UserRepository(database.userDao(), accountApi, MediaFileUtils(context), Dispatchers.IO)
-        val viewModel = UpdateUserProfileViewModel(
-            GetCurrentUserUseCase(users), UpdateUserProfileUseCase(users), UpdateUserProfileImageUseCase(users),
-            RemoveUserProfileImageUseCase(users), MediaFileUtils(context), navigator, rig.analytics, Dispatchers.IO,
-        )
-        waitFor { viewModel.state.value.name.isNotEmpty() }
+        val viewModel = loggedInViewModel()
         viewModel.onNameChanged("Olena K")
 
         backend.shutdown()
