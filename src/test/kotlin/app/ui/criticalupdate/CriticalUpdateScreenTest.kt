@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import com.alnetor.R
 
-/** Job 65: the forced-update screen sends the user to the store page of this package. */
+/** The forced-update screen sends the user to the store page of this package. */
 @RunWith(AndroidJUnit4::class)
 @Config(application = android.app.Application::class)
 class CriticalUpdateScreenTest {

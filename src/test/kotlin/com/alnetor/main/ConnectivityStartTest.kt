@@ -11,7 +11,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubs.backend.Backend
 
-/** Job 69 from the program's start: losing the network on Main shows the offline snackbar, its return the restored one. */
+/** From the program's start: losing the network on Main shows the offline snackbar, its return the restored one. */
 @RunWith(AndroidJUnit4::class)
 @Config(application = StartedAlnetor::class)
 class ConnectivityStartTest {

@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowSystemClock
 import stubs.backend.Backend
 
 /**
- * Job 59's other targets from the program's start (Ukrainian version, the seed owner Olena with Rex signed in): each
+ * The other push targets from the program's start (Ukrainian version, the seed owner Olena with Rex signed in): each
  * push (or calendar reminder) becomes a notification, and opening it starts the app on its screen.
  */
 @RunWith(AndroidJUnit4::class)

@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubs.backend.Backend
 
-/** Job 59 beyond bookings: a tag-scan push, opened, starts the app on the pet's scan history. */
+/** Pushes beyond bookings: a tag-scan push, opened, starts the app on the pet's scan history. */
 @RunWith(AndroidJUnit4::class)
 @Config(application = StartedAlnetor::class)
 class PushStartTest {

@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubs.backend.Backend
 
-/** Job 64 from the program's start: the hourly calendar sync is scheduled and sets the active pet's reminders. */
+/** From the program's start: the hourly calendar sync is scheduled and sets the active pet's reminders. */
 @RunWith(AndroidJUnit4::class)
 @Config(application = StartedAlnetor::class)
 class CalendarSyncStartTest {

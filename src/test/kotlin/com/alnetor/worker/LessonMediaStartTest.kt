@@ -23,7 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 import stubs.backend.Backend
 
-/** Job 62 from the program's start: opening a lesson's preview caches its step videos and cover ahead of playback. */
+/** From the program's start: opening a lesson's preview caches its step videos and cover ahead of playback. */
 @RunWith(AndroidJUnit4::class)
 @Config(application = StartedAlnetor::class)
 class LessonMediaStartTest {

@@ -55,7 +55,7 @@ class UnpaidAlnetor : StartedAlnetor() {
     }
 }
 
-/** Job 63 from the program's start: a redeemed personal promo code expires, and the expiry worker ends its premium. */
+/** From the program's start: a redeemed personal promo code expires, and the expiry worker ends its premium. */
 @RunWith(AndroidJUnit4::class)
 @Config(application = UnpaidAlnetor::class)
 class PromoExpiryStartTest {

@@ -29,7 +29,7 @@ import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 import stubs.backend.Backend
 
-/** Jobs 19 and 51 from the start: Olena without a pet adds one from Home, its breed picked in the breed search. */
+/** From the start: Olena without a pet adds one from Home, its breed picked in the breed search. */
 @RunWith(AndroidJUnit4::class)
 @Config(application = UkrainianAlnetor::class)
 class AddPetStartTest {

@@ -13,7 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 
-/** Articles (job 12), tips (job 13), an article collection (job 14) and lesson stories (job 15) from the Learning tab. */
+/** Articles, tips, an article collection and lesson stories from the Learning tab. */
 @RunWith(AndroidJUnit4::class)
 @Config(application = UkrainianAlnetor::class)
 class ArticlesStartTest : ContentStart() {

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 import stubs.backend.Backend
 
-/** Job 1: phone sign-in of the Ukrainian version, from Main's profile entry, as a user does it. */
+/** Phone sign-in of the Ukrainian version, from Main's profile entry, as a user does it. */
 @RunWith(AndroidJUnit4::class)
 @Config(application = UkrainianAlnetor::class)
 class PhoneSignInStartTest {

@@ -17,7 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 
-/** An author's course from the Learning tab (jobs 16-18); the course is free in Ukraine, so billing is never asked. */
+/** An author's course from the Learning tab; the course is free in Ukraine, so billing is never asked. */
 @RunWith(AndroidJUnit4::class)
 @Config(application = UkrainianAlnetor::class)
 class AuthorsCourseStartTest : ContentStart() {

@@ -46,7 +46,7 @@ import java.time.LocalDate
 import java.time.ZoneId
 import java.util.concurrent.TimeUnit
 
-/** Job 40: an event added with repeat and reminder options lands on the server; the calendar schedules its reminder. */
+/** An event added with repeat and reminder options lands on the server; the calendar schedules its reminder. */
 @RunWith(AndroidJUnit4::class)
 @Config(application = android.app.Application::class)
 class CalendarEventEditViewModelTest {

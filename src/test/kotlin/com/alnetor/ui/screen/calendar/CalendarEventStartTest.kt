@@ -32,7 +32,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubs.backend.Backend
 
-/** Jobs 40 (edit an event) and 60 (its reminder fires) from the program's start, on the seeded "Bath and trim". */
+/** Editing an event and its reminder firing, from the program's start, on the seeded "Bath and trim". */
 @RunWith(AndroidJUnit4::class)
 @Config(application = StartedAlnetor::class)
 class CalendarEventStartTest {

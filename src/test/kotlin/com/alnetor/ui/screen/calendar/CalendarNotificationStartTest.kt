@@ -57,7 +57,7 @@ internal fun AndroidComposeTestRule<*, *>.addTypedEvent(type: String, descriptio
     onNodeWithText("Save").performClick()
 }
 
-/** Jobs 39/40 with 61: after an event is saved, the Calendar asks once for notifications and registers the push token. */
+/** After an event is saved, the Calendar asks once for notifications and registers the push token. */
 @RunWith(AndroidJUnit4::class)
 @Config(application = StartedAlnetor::class)
 class CalendarNotificationStartTest {

@@ -42,7 +42,7 @@ import org.robolectric.annotation.Config
 import java.time.LocalDate
 import java.time.ZoneId
 
-/** Job 39 beyond its start test: the Calendar tab filters the pet's events, and repeating events show on their next occurrence. */
+/** Beyond its start test: the Calendar tab filters the pet's events, and repeating events show on their next occurrence. */
 @RunWith(AndroidJUnit4::class)
 @Config(application = android.app.Application::class)
 class CalendarScreenTest {

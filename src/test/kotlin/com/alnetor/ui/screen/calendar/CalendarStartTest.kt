@@ -36,7 +36,7 @@ import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 import stubs.backend.Backend
 
-/** Jobs 39-41 from the program's start: the Calendar tab, adding an event, removing one from its details. */
+/** From the program's start: the Calendar tab, adding an event, removing one from its details. */
 @RunWith(AndroidJUnit4::class)
 @Config(application = StartedAlnetor::class)
 class CalendarStartTest {

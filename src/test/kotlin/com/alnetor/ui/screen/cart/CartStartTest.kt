@@ -10,7 +10,7 @@ import com.alnetor.main.awaitText
 import com.alnetor.ui.screen.shop.ShopStart
 import org.junit.Test
 
-/** Job 47: the Shop bar's cart: a line's + raises its quantity; the ticked lines are deleted; one free delivery sum's conditions open. */
+/** The Shop bar's cart: a line's + raises its quantity; the ticked lines are deleted; one free delivery sum's conditions open. */
 class CartStartTest : ShopStart() {
     @Test
     fun cartChangesAQuantityAndDeletesTheTickedLines() = dumped {

@@ -26,7 +26,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 
-/** The cart against the backend stand-in: checkout takes only the selected lines (job 47 from the start: CartStartTest). */
+/** The cart against the backend stand-in: checkout takes only the selected lines (from the start: CartStartTest). */
 @RunWith(AndroidJUnit4::class)
 @Config(application = android.app.Application::class)
 class CartViewModelTest {

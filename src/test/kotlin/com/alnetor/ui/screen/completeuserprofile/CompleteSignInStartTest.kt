@@ -21,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 import stubs.backend.Backend
 
-/** Job 2: sign-in inside another flow, as the profile's log out opens it (Ukrainian version). */
+/** Sign-in inside another flow, as the profile's log out opens it (Ukrainian version). */
 @RunWith(AndroidJUnit4::class)
 @Config(application = UkrainianAlnetor::class)
 class CompleteSignInStartTest {

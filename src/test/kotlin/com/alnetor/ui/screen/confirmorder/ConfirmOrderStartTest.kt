@@ -17,7 +17,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 48: from the cart, an order to the user's saved recipient and branch address, shown as cards; the address card
+ * From the cart, an order to the user's saved recipient and branch address, shown as cards; the address card
  * opens the recipient information screen, where another branch is picked and saved; the order goes there. The payment
  * link opens in the browser; back from paying, payment success.
  */

@@ -18,7 +18,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 
 /**
- * Job 48, a first order: a user with no saved recipient or address fills the form (their name and phone come from the
+ * A first order: a user with no saved recipient or address fills the form (their name and phone come from the
  * profile), picks the city, the delivery type "to an address", the street, building and apartment, types a last name
  * and a comment; the order reaches the stand-in with those.
  */

@@ -29,7 +29,7 @@ import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 import stubs.backend.Backend
 
-/** Job 22 from the start: Olena without a pet books a visit from Health and creates her pet on the way. */
+/** From the start: Olena without a pet books a visit from Health and creates her pet on the way. */
 @RunWith(AndroidJUnit4::class)
 @Config(application = UkrainianAlnetor::class)
 class CreatePetForBookingStartTest {

@@ -28,7 +28,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertFalse
 
-/** Job 67: the debug page shows the stored tokens and resets the tutorial flags. */
+/** The debug page shows the stored tokens and resets the tutorial flags. */
 @RunWith(AndroidJUnit4::class)
 @Config(application = android.app.Application::class)
 class DebugScreenTest {

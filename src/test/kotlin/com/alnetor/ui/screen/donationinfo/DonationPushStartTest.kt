@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubs.backend.Backend
 
-/** Job 66 from the program's start: a donation push opens the app on the donation page, whose button opens the fundraiser. */
+/** From the program's start: a donation push opens the app on the donation page, whose button opens the fundraiser. */
 @RunWith(AndroidJUnit4::class)
 @Config(application = StartedAlnetor::class)
 class DonationPushStartTest {

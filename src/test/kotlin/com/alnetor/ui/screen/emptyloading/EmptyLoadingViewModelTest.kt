@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Job 68: the empty loading page waits five seconds, then goes to Main. */
+/** The empty loading page waits five seconds, then goes to Main. */
 @RunWith(AndroidJUnit4::class)
 @Config(application = android.app.Application::class)
 class EmptyLoadingViewModelTest {

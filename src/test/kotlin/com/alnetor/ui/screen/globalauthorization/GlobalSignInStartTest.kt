@@ -27,7 +27,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubs.backend.Backend
 
-/** Job 3: the global version's sign-in from Main's profile entry: Google is refused here, Facebook signs the user in. */
+/** The global version's sign-in from Main's profile entry: Google is refused here, Facebook signs the user in. */
 @RunWith(AndroidJUnit4::class)
 @Config(application = StartedAlnetor::class)
 class GlobalSignInStartTest {

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 import stubs.backend.Backend
 
-/** Job 55 from the program's start: a premium lesson opens the global paywall; billing sells nothing, the lesson stays locked. */
+/** From the program's start: a premium lesson opens the global paywall; billing sells nothing, the lesson stays locked. */
 @RunWith(AndroidJUnit4::class)
 @Config(application = StartedAlnetor::class)
 class LockedLessonStartTest {

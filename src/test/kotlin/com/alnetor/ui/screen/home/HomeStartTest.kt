@@ -12,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 
-/** Home from the program's start: the active pet's feed (job 5) its plan (job 10) and its tag-scan card (job 28). */
+/** Home from the program's start: the active pet's feed, its plan and its tag-scan card. */
 @RunWith(AndroidJUnit4::class)
 @Config(application = UkrainianAlnetor::class)
 class HomeStartTest : ContentStart() {
@@ -29,7 +29,7 @@ class HomeStartTest : ContentStart() {
         until { route()?.hasRoute<Destination.ScanHistory>() == true }
     }
 
-    /** Job 28: with a second pet active, Rex's scan card still opens Rex's scan history and acknowledges the scan. */
+    /** With a second pet active, Rex's scan card still opens Rex's scan history and acknowledges the scan. */
     @Test
     fun theTagScanCardOpensTheScannedPetsHistoryWhileAnotherPetIsActive() {
         backend.store().list("pets").add(rex.deepCopy().apply { addProperty("id", "p2"); addProperty("name", "Bella") })

@@ -30,7 +30,7 @@ import org.junit.runner.Description
 import stubs.backend.Backend
 
 /**
- * The content jobs' start tests: the app launched as a device does (Ukrainian version, so phone sign-in), the
+ * The content screens' start tests: the app launched as a device does (Ukrainian version, so phone sign-in), the
  * backend stand-in behind it, and the steps a user takes from Main.
  */
 abstract class ContentStart {

@@ -13,7 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 
-/** The Learning hub from the program's start (job 6): a lesson's bookmark is saved for the active pet. */
+/** The Learning hub from the program's start: a lesson's bookmark is saved for the active pet. */
 @RunWith(AndroidJUnit4::class)
 @Config(application = UkrainianAlnetor::class)
 class LearningStartTest : ContentStart() {

@@ -19,7 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 
-/** A lesson from the program's start (job 7): preview, its videos, the questions, congrats; the completion reaches the backend with the star tapped. */
+/** A lesson from the program's start: preview, its videos, the questions, congrats; the completion reaches the backend with the star tapped. */
 @RunWith(AndroidJUnit4::class)
 @Config(application = UkrainianAlnetor::class)
 class LessonStartTest : ContentStart() {

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 import stubs.backend.Backend
 
-/** Job 4: a first launch goes from Splash to the onboarding; welcome, benefits and survey end in the pet's creation. */
+/** A first launch goes from Splash to the onboarding; welcome, benefits and survey end in the pet's creation. */
 @RunWith(AndroidJUnit4::class)
 @Config(application = FirstLaunchAlnetor::class)
 class OnboardingStartTest {

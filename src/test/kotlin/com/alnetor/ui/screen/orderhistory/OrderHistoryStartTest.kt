@@ -7,7 +7,7 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performScrollToNode
 import org.junit.Test
 
-/** Job 49: the Shop bar's orders: a paid order repeats into the cart, and opens its details. */
+/** The Shop bar's orders: a paid order repeats into the cart, and opens its details. */
 class OrderHistoryStartTest : ShopStart() {
     @Test
     fun aPaidOrderRepeatsIntoTheCartAndOpensItsDetails() = dumped {

@@ -10,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 
-/** The pet plan from the program's start (job 10): a step skipped in its lesson counts as done, on the backend and in the plan. */
+/** The pet plan from the program's start: a step skipped in its lesson counts as done, on the backend and in the plan. */
 @RunWith(AndroidJUnit4::class)
 @Config(application = UkrainianAlnetor::class)
 class PetPlanStartTest : ContentStart() {

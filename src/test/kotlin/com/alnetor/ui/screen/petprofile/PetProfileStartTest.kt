@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 import stubs.backend.Backend
 
-/** Jobs 20 and 21 from the start: Olena signs in, Home's pet name opens Rex's profile; it edits or deletes him. */
+/** From the start: Olena signs in, Home's pet name opens Rex's profile; it edits or deletes him. */
 @RunWith(AndroidJUnit4::class)
 @Config(application = UkrainianAlnetor::class)
 class PetProfileStartTest {

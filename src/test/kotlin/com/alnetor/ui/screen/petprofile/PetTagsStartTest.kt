@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 import stubs.backend.Backend
 
-/** Jobs 26, 27 and 28 from the start: Rex's tags, their public message, and the scans of his tag. */
+/** From the start: Rex's tags, their public message, and the scans of his tag. */
 @RunWith(AndroidJUnit4::class)
 @Config(application = UkrainianAlnetor::class)
 class PetTagsStartTest {

@@ -33,7 +33,7 @@ import org.robolectric.annotation.Config
 import stubs.backend.Backend
 
 /**
- * Job 24 from the start: a new tag's pet, made by the scanner's dialog or Home's (the tag's link), is stored with the
+ * From the start: a new tag's pet, made by the scanner's dialog or Home's (the tag's link), is stored with the
  * type picked, or another of the owner's pets chosen in Home's dialog gets the tag; the finder message follows.
  */
 @RunWith(AndroidJUnit4::class)

@@ -29,7 +29,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubs.backend.Backend
 
-/** Job 23 from the start: Rex has no tag yet; his profile opens the scanner, where the camera reads a new tag's QR code or its code is typed. */
+/** From the start: Rex has no tag yet; his profile opens the scanner, where the camera reads a new tag's QR code or its code is typed. */
 @RunWith(AndroidJUnit4::class)
 @Config(application = UkrainianAlnetor::class, shadows = [ShadowProcessCameraProvider::class, ShadowImageAnalysis::class])
 class PetTagScanStartTest {

@@ -4,7 +4,7 @@ import com.alnetor.main.awaitText
 import com.alnetor.ui.screen.shop.ShopStart
 import org.junit.Test
 
-/** Job 44: a product from its category: characteristics, add to cart, then the description screen. */
+/** A product from its category: characteristics, add to cart, then the description screen. */
 class ProductDetailsStartTest : ShopStart() {
     @Test
     fun productDetailsAddToTheCartAndShowTheDescription() = dumped {

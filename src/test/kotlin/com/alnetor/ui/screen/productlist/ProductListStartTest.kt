@@ -6,7 +6,7 @@ import com.alnetor.ui.screen.shop.ShopStart
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Jobs 42-43: the Shop tab lists the categories; a category's products sort by price, filter by pet and go into the cart. */
+/** The Shop tab lists the categories; a category's products sort by price, filter by pet and go into the cart. */
 class ProductListStartTest : ShopStart() {
     @Test
     fun shopHomeOpensACategoryThatSortsAndFilters() = dumped {
@@ -23,7 +23,7 @@ class ProductListStartTest : ShopStart() {
         checkboxBeside("Cat (1)")
         click("Filter apply 1")
         app.waitUntil(20_000) { shown("Acana Indoor Cat 1.8 kg") && !shown("Acana Adult Dog 2 kg") }
-        click("Add to cart") // job 43: a product not yet in the cart
+        click("Add to cart") // a product not yet in the cart
         awaitStore { cartLines() == mapOf("pd3" to 1) }
     }
 

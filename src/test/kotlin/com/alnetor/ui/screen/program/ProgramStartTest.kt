@@ -9,7 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 
-/** Programs from the program's start (job 9): the list from the Learning hub, a program's steps, one completed by skipping it. */
+/** Programs from the program's start: the list from the Learning hub, a program's steps, one completed by skipping it. */
 @RunWith(AndroidJUnit4::class)
 @Config(application = UkrainianAlnetor::class)
 class ProgramStartTest : ContentStart() {

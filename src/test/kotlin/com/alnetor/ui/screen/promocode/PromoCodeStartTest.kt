@@ -26,7 +26,7 @@ import org.robolectric.annotation.Config
 import stubs.backend.Backend
 
 /**
- * Jobs 54, 57 and 58 from the program's start (Ukrainian version): the signed-in, unpaid user's profile offers premium,
+ * From the program's start (Ukrainian version): the signed-in, unpaid user's profile offers premium,
  * whose paywall has nothing to sell; then the promo code: a wrong code is refused, a shared one's paywall sells nothing,
  * a personal one is redeemed and makes the user premium.
  */

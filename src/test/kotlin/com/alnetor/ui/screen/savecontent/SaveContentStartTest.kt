@@ -16,7 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 
-/** Saved content from the program's start (job 11): a lesson bookmarked in the Learning hub shows there;
+/** Saved content from the program's start: a lesson bookmarked in the Learning hub shows there;
  * a saved article's control removes it. */
 @RunWith(AndroidJUnit4::class)
 @Config(application = UkrainianAlnetor::class)

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 import stubs.backend.Backend
 
-/** Job 50 from the program's start: the Learning tab's search icon, a typed query, its article opened. */
+/** From the program's start: the Learning tab's search icon, a typed query, its article opened. */
 @RunWith(AndroidJUnit4::class)
 @Config(application = StartedAlnetor::class)
 class SearchStartTest {

@@ -45,8 +45,8 @@ open class ShopAlnetor : StartedAlnetor() {
 }
 
 /**
- * The shop's start tests (issue 16, jobs 42-49): the app launched as a device does, a new user signed in by phone, then
- * the Shop tab. One class per job, so each runs in its own JVM and no screen of one job outlives into the next.
+ * The shop's start tests: the app launched as a device does, a new user signed in by phone, then
+ * the Shop tab. One class per flow, so each runs in its own JVM and no screen of one flow outlives into the next.
  */
 @RunWith(AndroidJUnit4::class)
 @Config(application = ShopAlnetor::class, qualifiers = "w360dp-h1000dp")

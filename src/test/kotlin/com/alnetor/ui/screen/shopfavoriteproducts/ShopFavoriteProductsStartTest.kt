@@ -9,7 +9,7 @@ import com.alnetor.ui.screen.shop.ShopStart
 import com.google.gson.JsonParser
 import org.junit.Test
 
-/** Job 46: the Shop bar's favourites: a liked product goes to the cart, then its heart unlikes it. */
+/** The Shop bar's favourites: a liked product goes to the cart, then its heart unlikes it. */
 class ShopFavoriteProductsStartTest : ShopStart() {
     @Test
     fun favouritesAddToTheCartAndUnlikeTheProduct() = dumped {
@@ -18,7 +18,7 @@ class ShopFavoriteProductsStartTest : ShopStart() {
         click("Add to cart")
         awaitStore { cartLines() == mapOf("pd4" to 1) }
         val card = app.onNode(hasText("Kong Classic M", substring = true)).fetchSemanticsNode()
-        // The first commit's row is no clickable card: the name is a node of the list, the heart the first text-less button.
+        // The row is no clickable card: the name is a node of the list, the heart the first text-less button.
         val heart = card.parent!!.children.first { it.config.contains(SemanticsProperties.Role) && !it.config.contains(SemanticsProperties.Text) }
         app.onNode(SemanticsMatcher("heart") { it.id == heart.id }).performClick()
         app.waitUntil(20_000) { !shown("Kong Classic M") }

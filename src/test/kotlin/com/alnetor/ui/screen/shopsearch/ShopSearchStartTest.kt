@@ -7,7 +7,7 @@ import com.alnetor.ui.screen.shop.ShopStart
 import org.junit.Assert.assertFalse
 import org.junit.Test
 
-/** Job 45: the Shop tab's search field opens the search; a name finds its product in every category. */
+/** The Shop tab's search field opens the search; a name finds its product in every category. */
 class ShopSearchStartTest : ShopStart() {
     @Test
     fun searchFindsAProductByName() = dumped {

@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubs.backend.Backend
 
-/** Job 56 from the program's start (Ukrainian version): an unpaid user on Main gets the special offer; billing sells nothing. */
+/** From the program's start (Ukrainian version): an unpaid user on Main gets the special offer; billing sells nothing. */
 @RunWith(AndroidJUnit4::class)
 @Config(application = UkrainianAlnetor::class)
 class SpecialOfferStartTest {

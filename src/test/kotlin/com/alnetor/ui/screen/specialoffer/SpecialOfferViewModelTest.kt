@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Job 56: the special offer counts down its minute and closes itself; with billing unpaid no price shows. */
+/** The special offer counts down its minute and closes itself; with billing unpaid no price shows. */
 @RunWith(AndroidJUnit4::class)
 @Config(application = android.app.Application::class)
 class SpecialOfferViewModelTest {

@@ -27,8 +27,8 @@ import org.robolectric.annotation.Config
 import stubs.backend.Backend
 
 /**
- * Job 29: the tag's link opens the app. An attached tag's public page opens for the finder; a new tag stays pending,
- * and Home offers the owner's pets for it (jobs 24 and 25 follow: the pet's tag profile, then the finder message).
+ * The tag's link opens the app. An attached tag's public page opens for the finder; a new tag stays pending,
+ * and Home offers the owner's pets for it (what follows: the pet's tag profile, then the finder message).
  */
 @RunWith(AndroidJUnit4::class)
 @Config(application = UkrainianAlnetor::class)

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 import stubs.backend.Backend
 
-/** Job 52 from the program's start (Ukrainian version): the signed-in user logs out, or deletes the account. */
+/** From the program's start (Ukrainian version): the signed-in user logs out, or deletes the account. */
 @RunWith(AndroidJUnit4::class)
 @Config(application = UkrainianAlnetor::class)
 class AccountStartTest {

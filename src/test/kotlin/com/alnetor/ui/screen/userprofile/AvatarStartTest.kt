@@ -29,7 +29,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.fakes.BaseCursor
 import stubs.backend.Backend
 
-/** Job 52 from the program's start: the profile's photo, picked in the gallery and cropped, becomes the account's avatar. */
+/** From the program's start: the profile's photo, picked in the gallery and cropped, becomes the account's avatar. */
 @RunWith(AndroidJUnit4::class)
 @Config(application = StartedAlnetor::class)
 class AvatarStartTest {

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 import stubs.backend.Backend
 
-/** Jobs 52 and 69 from the program's start: the profile's language and country settings, stored and applied; restoring purchases. */
+/** From the program's start: the profile's language and country settings, stored and applied; restoring purchases. */
 @RunWith(AndroidJUnit4::class)
 @Config(application = StartedAlnetor::class)
 class ProfileSettingsStartTest {

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 import stubs.backend.Backend
 
-/** Jobs 52 and 53 from the program's start: the profile hub from Home's app bar, then editing the name. */
+/** From the program's start: the profile hub from Home's app bar, then editing the name. */
 @RunWith(AndroidJUnit4::class)
 @Config(application = StartedAlnetor::class)
 class UserProfileStartTest {
