@@ -41,7 +41,7 @@ internal fun SavedOrderInfoCard(title: String, lines: List<String?>, onClick: ()
 }
 
 /**
- * The recipient chosen for the order (the first commit's NextOrderContent calls it): [title] over the
+ * The recipient chosen for the order (NextOrderContent calls it): [title] over the
  * [name] and [phone], the [iconRes] at the end; a tap edits it on the recipient information screen.
  */
 @Composable

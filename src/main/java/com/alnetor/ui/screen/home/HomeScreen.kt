@@ -43,7 +43,7 @@ import com.alnetor.ui.theme.TextPrimary
 import com.alnetor.ui.theme.TextStyles
 
 /**
- * Home tab: the pet switcher and the profile button above the first commit's body
+ * Home tab: the pet switcher and the profile button above the body
  * ([HomeScreenBodyLambda]: the latest unseen tag scan, the plan or the home sections, the donation
  * banner), and the dialogs its state opens. Every action goes to [HomeViewModel].
  */

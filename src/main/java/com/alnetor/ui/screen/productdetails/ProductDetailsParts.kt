@@ -43,8 +43,8 @@ import com.alnetor.ui.components.TextButton
 import com.alnetor.ui.theme.TextStyles
 
 /*
- * What the first commit's product-details items (ProductHeaderItem, ProductRatingItem, ProductTabsItem,
- * OptionsListItem, FavoriteToggleAction) call and no file of it declares.
+ * What the product-details items (ProductHeaderItem, ProductRatingItem, ProductTabsItem,
+ * OptionsListItem, FavoriteToggleAction) call and nothing else declares.
  */
 
 /** The product's pictures in a row, each the list's width. */

@@ -37,7 +37,7 @@ import com.google.accompanist.permissions.isGranted
 import com.google.accompanist.permissions.rememberPermissionState
 
 /**
- * Product details: the first commit's items in a list (gallery, name, price, rating, options, stock
+ * Product details: the items in a list (gallery, name, price, rating, options, stock
  * notice, description and characteristics tabs), the favourite toggle in the bar and the cart
  * actions below. The first favourite asks for notification permission, as the view model decides.
  */

@@ -4,7 +4,7 @@ import androidx.annotation.DrawableRes
 import com.alnetor.R
 
 /**
- * How the product list is laid out. The first commit's ProductListContent draws ITEMS_GRID as one product a row
+ * How the product list is laid out. ProductListContent draws ITEMS_GRID as one product a row
  * and every other type (the default ITEMS_COLUMN) as a two-column grid.
  */
 enum class ProductsListType(@DrawableRes val iconRes: Int) {
