@@ -38,40 +38,31 @@ public final class PromoCodeViewModel_Factory implements Factory<PromoCodeViewMo
 
   public final Provider<GetPromoCodeStatusUseCase> getPromoCodeStatusUseCaseProvider;
 
-  /**
-   * Holds the BackgroundWork, which is passed as the sixth constructor argument.
-   */
-  public final Provider<BackgroundWork> sessionProvider;
+  public final Provider<BackgroundWork> backgroundWorkManagerProvider;
 
   public final Provider<AnalyticsLogger> analyticsProvider;
 
-  /**
-   * Holds the EventBus, which is passed as the eighth constructor argument.
-   */
-  public final Provider<EventBus> resourcesProvider;
+  public final Provider<EventBus> eventBusProvider;
 
-  /**
-   * Holds the CalendarUtil, which is passed as the ninth and last constructor argument.
-   */
-  public final Provider<CalendarUtil> eventsProvider;
+  public final Provider<CalendarUtil> calendarUtilProvider;
 
   public PromoCodeViewModel_Factory(Provider<AppComposeNavigator> navigatorProvider,
       Provider<GetPromoCodeInfoUseCase> getPromoCodeInfoUseCaseProvider,
       Provider<ActivatePersonalUsagePromoCodeUseCase> activatePersonalUsageUseCaseProvider,
       Provider<PreferencesRepository> preferencesProvider,
       Provider<GetPromoCodeStatusUseCase> getPromoCodeStatusUseCaseProvider,
-      Provider<BackgroundWork> sessionProvider,
+      Provider<BackgroundWork> backgroundWorkManagerProvider,
       Provider<AnalyticsLogger> analyticsProvider,
-      Provider<EventBus> resourcesProvider, Provider<CalendarUtil> eventsProvider) {
+      Provider<EventBus> eventBusProvider, Provider<CalendarUtil> calendarUtilProvider) {
     this.navigatorProvider = navigatorProvider;
     this.getPromoCodeInfoUseCaseProvider = getPromoCodeInfoUseCaseProvider;
     this.activatePersonalUsageUseCaseProvider = activatePersonalUsageUseCaseProvider;
     this.preferencesProvider = preferencesProvider;
     this.getPromoCodeStatusUseCaseProvider = getPromoCodeStatusUseCaseProvider;
-    this.sessionProvider = sessionProvider;
+    this.backgroundWorkManagerProvider = backgroundWorkManagerProvider;
     this.analyticsProvider = analyticsProvider;
-    this.resourcesProvider = resourcesProvider;
-    this.eventsProvider = eventsProvider;
+    this.eventBusProvider = eventBusProvider;
+    this.calendarUtilProvider = calendarUtilProvider;
   }
 
   /**
@@ -80,7 +71,7 @@ public final class PromoCodeViewModel_Factory implements Factory<PromoCodeViewMo
    */
   @Override
   public PromoCodeViewModel get() {
-    return newInstance(navigatorProvider.get(), getPromoCodeInfoUseCaseProvider.get(), activatePersonalUsageUseCaseProvider.get(), preferencesProvider.get(), getPromoCodeStatusUseCaseProvider.get(), sessionProvider.get(), analyticsProvider.get(), resourcesProvider.get(), eventsProvider.get());
+    return newInstance(navigatorProvider.get(), getPromoCodeInfoUseCaseProvider.get(), activatePersonalUsageUseCaseProvider.get(), preferencesProvider.get(), getPromoCodeStatusUseCaseProvider.get(), backgroundWorkManagerProvider.get(), analyticsProvider.get(), eventBusProvider.get(), calendarUtilProvider.get());
   }
 
   /**
@@ -92,10 +83,10 @@ public final class PromoCodeViewModel_Factory implements Factory<PromoCodeViewMo
       Provider<ActivatePersonalUsagePromoCodeUseCase> activatePersonalUsageUseCaseProvider,
       Provider<PreferencesRepository> preferencesProvider,
       Provider<GetPromoCodeStatusUseCase> getPromoCodeStatusUseCaseProvider,
-      Provider<BackgroundWork> sessionProvider,
+      Provider<BackgroundWork> backgroundWorkManagerProvider,
       Provider<AnalyticsLogger> analyticsProvider,
-      Provider<EventBus> resourcesProvider, Provider<CalendarUtil> eventsProvider) {
-    return new PromoCodeViewModel_Factory(navigatorProvider, getPromoCodeInfoUseCaseProvider, activatePersonalUsageUseCaseProvider, preferencesProvider, getPromoCodeStatusUseCaseProvider, sessionProvider, analyticsProvider, resourcesProvider, eventsProvider);
+      Provider<EventBus> eventBusProvider, Provider<CalendarUtil> calendarUtilProvider) {
+    return new PromoCodeViewModel_Factory(navigatorProvider, getPromoCodeInfoUseCaseProvider, activatePersonalUsageUseCaseProvider, preferencesProvider, getPromoCodeStatusUseCaseProvider, backgroundWorkManagerProvider, analyticsProvider, eventBusProvider, calendarUtilProvider);
   }
 
   /**
@@ -106,8 +97,8 @@ public final class PromoCodeViewModel_Factory implements Factory<PromoCodeViewMo
       ActivatePersonalUsagePromoCodeUseCase activatePersonalUsageUseCase,
       PreferencesRepository preferences,
       GetPromoCodeStatusUseCase getPromoCodeStatusUseCase,
-      BackgroundWork session, AnalyticsLogger analytics, EventBus resources,
-      CalendarUtil events) {
-    return new PromoCodeViewModel(navigator, getPromoCodeInfoUseCase, activatePersonalUsageUseCase, preferences, getPromoCodeStatusUseCase, session, analytics, resources, events);
+      BackgroundWork backgroundWorkManager, AnalyticsLogger analytics, EventBus eventBus,
+      CalendarUtil calendarUtil) {
+    return new PromoCodeViewModel(navigator, getPromoCodeInfoUseCase, activatePersonalUsageUseCase, preferences, getPromoCodeStatusUseCase, backgroundWorkManager, analytics, eventBus, calendarUtil);
   }
 }
