@@ -20,8 +20,8 @@ import com.alnetor.pelveno.PelvenoManager;
 @DaggerGenerated
 public final class PaymentSuccessViewModel_Factory implements Factory<PaymentSuccessViewModel> {
    public final Provider<AppComposeNavigator> navigatorProvider;
-   public final Provider<AnalyticsLogger> accountProvider;
-   public final Provider<PelvenoManager> settingsProvider;
+   public final Provider<AnalyticsLogger> analyticsLoggerProvider;
+   public final Provider<PelvenoManager> pelvenoManagerProvider;
    public final Provider<PreferencesRepository> preferencesProvider;
    public final Provider<PostFCMTokenUseCase> postFcmTokenUseCaseProvider;
 
@@ -29,11 +29,11 @@ public final class PaymentSuccessViewModel_Factory implements Factory<PaymentSuc
     * Arguments are stored in the order they are passed. create() and get() depend on this same
     * order.
     */
-   public PaymentSuccessViewModel_Factory(Provider<AppComposeNavigator> navigatorProvider, Provider<AnalyticsLogger> accountProvider, Provider<PelvenoManager> settingsProvider, Provider<PreferencesRepository> preferencesProvider, Provider<PostFCMTokenUseCase> postFcmTokenUseCaseProvider) {
+   public PaymentSuccessViewModel_Factory(Provider<AppComposeNavigator> navigatorProvider, Provider<AnalyticsLogger> analyticsLoggerProvider, Provider<PelvenoManager> pelvenoManagerProvider, Provider<PreferencesRepository> preferencesProvider, Provider<PostFCMTokenUseCase> postFcmTokenUseCaseProvider) {
       super();
       this.navigatorProvider = navigatorProvider;
-      this.accountProvider = accountProvider;
-      this.settingsProvider = settingsProvider;
+      this.analyticsLoggerProvider = analyticsLoggerProvider;
+      this.pelvenoManagerProvider = pelvenoManagerProvider;
       this.preferencesProvider = preferencesProvider;
       this.postFcmTokenUseCaseProvider = postFcmTokenUseCaseProvider;
    }
@@ -41,23 +41,23 @@ public final class PaymentSuccessViewModel_Factory implements Factory<PaymentSuc
    @Override
    public PaymentSuccessViewModel get() {
       AppComposeNavigator navigator = this.navigatorProvider.get();
-      AnalyticsLogger accountState = this.accountProvider.get();
-      PelvenoManager settingsState = this.settingsProvider.get();
+      AnalyticsLogger analyticsLogger = this.analyticsLoggerProvider.get();
+      PelvenoManager pelvenoManager = this.pelvenoManagerProvider.get();
       PreferencesRepository preferencesRepository = this.preferencesProvider.get();
       PostFCMTokenUseCase postFCMTokenUseCase = this.postFcmTokenUseCaseProvider.get();
       // newInstance passes these values in the parameter order of the PaymentSuccessViewModel
       // constructor. Reordering the arguments there requires the same change here.
-      return newInstance(navigator, accountState, settingsState, preferencesRepository, postFCMTokenUseCase);
+      return newInstance(navigator, analyticsLogger, pelvenoManager, preferencesRepository, postFCMTokenUseCase);
    }
 
-   public static PaymentSuccessViewModel_Factory create(Provider<AppComposeNavigator> navigatorProvider, Provider<AnalyticsLogger> accountProvider, Provider<PelvenoManager> settingsProvider, Provider<PreferencesRepository> preferencesProvider, Provider<PostFCMTokenUseCase> postFcmTokenUseCaseProvider) {
-      return new PaymentSuccessViewModel_Factory(navigatorProvider, accountProvider, settingsProvider, preferencesProvider, postFcmTokenUseCaseProvider);
+   public static PaymentSuccessViewModel_Factory create(Provider<AppComposeNavigator> navigatorProvider, Provider<AnalyticsLogger> analyticsLoggerProvider, Provider<PelvenoManager> pelvenoManagerProvider, Provider<PreferencesRepository> preferencesProvider, Provider<PostFCMTokenUseCase> postFcmTokenUseCaseProvider) {
+      return new PaymentSuccessViewModel_Factory(navigatorProvider, analyticsLoggerProvider, pelvenoManagerProvider, preferencesProvider, postFcmTokenUseCaseProvider);
    }
 
    /**
     * Builds the view model directly from ready values, without any providers.
     */
-   public static PaymentSuccessViewModel newInstance(AppComposeNavigator navigator, AnalyticsLogger accountState, PelvenoManager settingsState, PreferencesRepository preferencesRepository, PostFCMTokenUseCase postFCMTokenUseCase) {
-      return new PaymentSuccessViewModel(navigator, accountState, settingsState, preferencesRepository, postFCMTokenUseCase);
+   public static PaymentSuccessViewModel newInstance(AppComposeNavigator navigator, AnalyticsLogger analyticsLogger, PelvenoManager pelvenoManager, PreferencesRepository preferencesRepository, PostFCMTokenUseCase postFCMTokenUseCase) {
+      return new PaymentSuccessViewModel(navigator, analyticsLogger, pelvenoManager, preferencesRepository, postFCMTokenUseCase);
    }
 }
