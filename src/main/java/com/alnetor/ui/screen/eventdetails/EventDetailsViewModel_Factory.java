@@ -18,7 +18,7 @@ import javax.inject.Provider;
 @DaggerGenerated
 public final class EventDetailsViewModel_Factory implements dagger.internal.Factory<EventDetailsViewModel> {
     public final Provider<analytics.events.AnalyticsLogger> analyticsLogger;
-    public final Provider<app.analytics.EventStore> eventStore;
+    public final Provider<app.analytics.EventStore> notificationsManager;
     public final Provider<GetCalendarEventUseCase> getCalendarEventUseCase;
     /**
      * Holds the GetPetsUseCase provider despite the list-style name; it is the third constructor
@@ -40,7 +40,7 @@ public final class EventDetailsViewModel_Factory implements dagger.internal.Fact
         this.savedStateHandle = injectProvider4;
         this.removeCalendarEventUseCase = injectProvider5;
         this.analyticsLogger = injectProvider6;
-        this.eventStore = injectProvider7;
+        this.notificationsManager = injectProvider7;
     }
 
     public static EventDetailsViewModel_Factory create(Provider<AppComposeNavigator> injectProvider, Provider<GetCalendarEventUseCase> injectProvider2, Provider<GetPetsUseCase> injectProvider3, Provider<SavedStateHandle> injectProvider4, Provider<RemoveCalendarEventUseCase> injectProvider5, Provider<analytics.events.AnalyticsLogger> injectProvider6, Provider<app.analytics.EventStore> injectProvider7) {
@@ -51,14 +51,14 @@ public final class EventDetailsViewModel_Factory implements dagger.internal.Fact
      * Argument order mirrors the EventDetailsViewModel constructor. All seven types are distinct,
      * so a swapped pair fails to compile instead of binding wrongly.
      */
-    public static EventDetailsViewModel newInstance(AppComposeNavigator appComposeNavigator, GetCalendarEventUseCase getCalendarEventUseCase, GetPetsUseCase getPetsUseCase, SavedStateHandle savedStateHandle, RemoveCalendarEventUseCase removeCalendarEventUseCase, analytics.events.AnalyticsLogger analyticsLogger, app.analytics.EventStore eventStore) {
-        return new EventDetailsViewModel(appComposeNavigator, getCalendarEventUseCase, getPetsUseCase, savedStateHandle, removeCalendarEventUseCase, analyticsLogger, eventStore);
+    public static EventDetailsViewModel newInstance(AppComposeNavigator appComposeNavigator, GetCalendarEventUseCase getCalendarEventUseCase, GetPetsUseCase getPetsUseCase, SavedStateHandle savedStateHandle, RemoveCalendarEventUseCase removeCalendarEventUseCase, analytics.events.AnalyticsLogger analyticsLogger, app.analytics.EventStore notificationsManager) {
+        return new EventDetailsViewModel(appComposeNavigator, getCalendarEventUseCase, getPetsUseCase, savedStateHandle, removeCalendarEventUseCase, analyticsLogger, notificationsManager);
     }
 
     @Override
     public EventDetailsViewModel get() {
         // Resolves all seven providers in constructor order on every call. Nothing is cached, so
         // each call yields a new view model.
-        return newInstance(this.navigator.get(), this.getCalendarEventUseCase.get(), this.getPetsListUseCase.get(), this.savedStateHandle.get(), this.removeCalendarEventUseCase.get(), this.analyticsLogger.get(), this.eventStore.get());
+        return newInstance(this.navigator.get(), this.getCalendarEventUseCase.get(), this.getPetsListUseCase.get(), this.savedStateHandle.get(), this.removeCalendarEventUseCase.get(), this.analyticsLogger.get(), this.notificationsManager.get());
     }
 }
