@@ -35,8 +35,7 @@ import app.network.status.NetworkStatus;
 @DaggerGenerated
 public final class UserProfileViewModel_Factory implements Factory<UserProfileViewModel> {
     /**
-     * One provider per constructor argument of UserProfileViewModel. Several field names do not
-     * describe their type; go by the generic type instead.
+     * One provider per constructor argument of UserProfileViewModel.
      */
     public final Provider<LogoutUserUseCase> logoutUserUseCase;
 
@@ -46,31 +45,21 @@ public final class UserProfileViewModel_Factory implements Factory<UserProfileVi
 
     public final Provider<PreferencesRepository> preferences;
 
-    /**
-     * Despite its name, this supplies MediaFileUtils.
-     */
-    public final Provider<MediaFileUtils> dispatcherProvider;
+    public final Provider<MediaFileUtils> fileUtils;
 
     public final Provider<AppComposeNavigator> navigator;
 
     public final Provider<DeleteUserUseCase> deleteUserUseCase;
 
-    /**
-     * Supplies the EventBus. The next three fields likewise hold AnalyticsLogger,
-     * MarketingEventsLogger and CoroutineDispatcher.
-     */
-    public final Provider<EventBus> repository;
+    public final Provider<EventBus> eventBus;
 
-    public final Provider<AnalyticsLogger> connectivity;
+    public final Provider<AnalyticsLogger> analyticsLogger;
 
     public final Provider<MarketingEventsLogger> logger;
 
-    public final Provider<CoroutineDispatcher> scope;
+    public final Provider<CoroutineDispatcher> ioDispatcher;
 
-    /**
-     * Supplies NetworkStatus.
-     */
-    public final Provider<NetworkStatus> resources;
+    public final Provider<NetworkStatus> networkRepository;
 
     public final Provider<SavedStateHandle> savedStateHandle;
 
@@ -78,19 +67,19 @@ public final class UserProfileViewModel_Factory implements Factory<UserProfileVi
 
     public final Provider<PostFCMTokenUseCase> postFcmTokenUseCase;
 
-    public UserProfileViewModel_Factory(Provider<LogoutUserUseCase> logoutUserUseCase, Provider<GetCurrentUserUseCase> getCurrentUserUseCase, Provider<UpdateUserProfileImageUseCase> updateUserProfileImageUseCase, Provider<PreferencesRepository> preferences, Provider<MediaFileUtils> dispatcherProvider, Provider<AppComposeNavigator> navigator, Provider<DeleteUserUseCase> deleteUserUseCase, Provider<EventBus> repository, Provider<AnalyticsLogger> connectivity, Provider<MarketingEventsLogger> logger, Provider<CoroutineDispatcher> scope, Provider<NetworkStatus> resources, Provider<SavedStateHandle> savedStateHandle, Provider<IsAppFeatureAvailableUseCase> isAppFeatureAvailableUseCase, Provider<PostFCMTokenUseCase> postFcmTokenUseCase) {
+    public UserProfileViewModel_Factory(Provider<LogoutUserUseCase> logoutUserUseCase, Provider<GetCurrentUserUseCase> getCurrentUserUseCase, Provider<UpdateUserProfileImageUseCase> updateUserProfileImageUseCase, Provider<PreferencesRepository> preferences, Provider<MediaFileUtils> fileUtils, Provider<AppComposeNavigator> navigator, Provider<DeleteUserUseCase> deleteUserUseCase, Provider<EventBus> eventBus, Provider<AnalyticsLogger> analyticsLogger, Provider<MarketingEventsLogger> logger, Provider<CoroutineDispatcher> ioDispatcher, Provider<NetworkStatus> networkRepository, Provider<SavedStateHandle> savedStateHandle, Provider<IsAppFeatureAvailableUseCase> isAppFeatureAvailableUseCase, Provider<PostFCMTokenUseCase> postFcmTokenUseCase) {
         this.logoutUserUseCase = logoutUserUseCase;
         this.getCurrentUserUseCase = getCurrentUserUseCase;
         this.updateUserProfileImageUseCase = updateUserProfileImageUseCase;
         this.preferences = preferences;
-        this.dispatcherProvider = dispatcherProvider;
+        this.fileUtils = fileUtils;
         this.navigator = navigator;
         this.deleteUserUseCase = deleteUserUseCase;
-        this.repository = repository;
-        this.connectivity = connectivity;
+        this.eventBus = eventBus;
+        this.analyticsLogger = analyticsLogger;
         this.logger = logger;
-        this.scope = scope;
-        this.resources = resources;
+        this.ioDispatcher = ioDispatcher;
+        this.networkRepository = networkRepository;
         this.savedStateHandle = savedStateHandle;
         this.isAppFeatureAvailableUseCase = isAppFeatureAvailableUseCase;
         this.postFcmTokenUseCase = postFcmTokenUseCase;
@@ -104,14 +93,14 @@ public final class UserProfileViewModel_Factory implements Factory<UserProfileVi
         GetCurrentUserUseCase getCurrentUserUseCaseInstance = getCurrentUserUseCase.get();
         UpdateUserProfileImageUseCase updateUserProfileImageUseCaseInstance = updateUserProfileImageUseCase.get();
         PreferencesRepository preferencesInstance = preferences.get();
-        MediaFileUtils mediaFileUtilsInstance = dispatcherProvider.get();
+        MediaFileUtils mediaFileUtilsInstance = fileUtils.get();
         AppComposeNavigator navigatorInstance = navigator.get();
         DeleteUserUseCase deleteUserUseCaseInstance = deleteUserUseCase.get();
-        EventBus eventBusInstance = repository.get();
-        AnalyticsLogger analyticsLoggerInstance = connectivity.get();
+        EventBus eventBusInstance = eventBus.get();
+        AnalyticsLogger analyticsLoggerInstance = analyticsLogger.get();
         MarketingEventsLogger marketingEventsLoggerInstance = logger.get();
-        CoroutineDispatcher dispatcherInstance = scope.get();
-        NetworkStatus networkStatusInstance = resources.get();
+        CoroutineDispatcher dispatcherInstance = ioDispatcher.get();
+        NetworkStatus networkStatusInstance = networkRepository.get();
         SavedStateHandle savedStateHandleInstance = savedStateHandle.get();
         IsAppFeatureAvailableUseCase isAppFeatureAvailableUseCaseInstance = isAppFeatureAvailableUseCase.get();
         PostFCMTokenUseCase postFcmTokenUseCaseInstance = postFcmTokenUseCase.get();
@@ -128,10 +117,10 @@ public final class UserProfileViewModel_Factory implements Factory<UserProfileVi
      * Returns a new factory on every call, unlike ViewModelKeySetFactory, which shares one
      * instance.
      */
-    public static UserProfileViewModel_Factory create(Provider<LogoutUserUseCase> logoutUserUseCase, Provider<GetCurrentUserUseCase> getCurrentUserUseCase, Provider<UpdateUserProfileImageUseCase> updateUserProfileImageUseCase, Provider<PreferencesRepository> preferences, Provider<MediaFileUtils> dispatcherProvider, Provider<AppComposeNavigator> navigator, Provider<DeleteUserUseCase> deleteUserUseCase, Provider<EventBus> repository, Provider<AnalyticsLogger> connectivity, Provider<MarketingEventsLogger> logger, Provider<CoroutineDispatcher> scope, Provider<NetworkStatus> resources, Provider<SavedStateHandle> savedStateHandle, Provider<IsAppFeatureAvailableUseCase> isAppFeatureAvailableUseCase, Provider<PostFCMTokenUseCase> postFcmTokenUseCase) {
+    public static UserProfileViewModel_Factory create(Provider<LogoutUserUseCase> logoutUserUseCase, Provider<GetCurrentUserUseCase> getCurrentUserUseCase, Provider<UpdateUserProfileImageUseCase> updateUserProfileImageUseCase, Provider<PreferencesRepository> preferences, Provider<MediaFileUtils> fileUtils, Provider<AppComposeNavigator> navigator, Provider<DeleteUserUseCase> deleteUserUseCase, Provider<EventBus> eventBus, Provider<AnalyticsLogger> analyticsLogger, Provider<MarketingEventsLogger> logger, Provider<CoroutineDispatcher> ioDispatcher, Provider<NetworkStatus> networkRepository, Provider<SavedStateHandle> savedStateHandle, Provider<IsAppFeatureAvailableUseCase> isAppFeatureAvailableUseCase, Provider<PostFCMTokenUseCase> postFcmTokenUseCase) {
         return new UserProfileViewModel_Factory(logoutUserUseCase, getCurrentUserUseCase,
-                updateUserProfileImageUseCase, preferences, dispatcherProvider, navigator, deleteUserUseCase,
-                repository, connectivity, logger, scope, resources, savedStateHandle, isAppFeatureAvailableUseCase,
+                updateUserProfileImageUseCase, preferences, fileUtils, navigator, deleteUserUseCase,
+                eventBus, analyticsLogger, logger, ioDispatcher, networkRepository, savedStateHandle, isAppFeatureAvailableUseCase,
                 postFcmTokenUseCase);
     }
 
@@ -139,9 +128,9 @@ public final class UserProfileViewModel_Factory implements Factory<UserProfileVi
      * Builds the ViewModel directly from ready instances and skips the providers. Argument order
      * matches get().
      */
-    public static UserProfileViewModel newInstance(LogoutUserUseCase logoutUserUseCase, GetCurrentUserUseCase getCurrentUserUseCase, UpdateUserProfileImageUseCase updateUserProfileImageUseCase, PreferencesRepository preferences, MediaFileUtils dispatcherProvider, AppComposeNavigator navigator, DeleteUserUseCase deleteUserUseCase, EventBus repository, AnalyticsLogger connectivity, MarketingEventsLogger logger, CoroutineDispatcher scope, NetworkStatus resources, SavedStateHandle savedStateHandle, IsAppFeatureAvailableUseCase isAppFeatureAvailableUseCase, PostFCMTokenUseCase postFcmTokenUseCase) {
+    public static UserProfileViewModel newInstance(LogoutUserUseCase logoutUserUseCase, GetCurrentUserUseCase getCurrentUserUseCase, UpdateUserProfileImageUseCase updateUserProfileImageUseCase, PreferencesRepository preferences, MediaFileUtils fileUtils, AppComposeNavigator navigator, DeleteUserUseCase deleteUserUseCase, EventBus eventBus, AnalyticsLogger analyticsLogger, MarketingEventsLogger logger, CoroutineDispatcher ioDispatcher, NetworkStatus networkRepository, SavedStateHandle savedStateHandle, IsAppFeatureAvailableUseCase isAppFeatureAvailableUseCase, PostFCMTokenUseCase postFcmTokenUseCase) {
         return new UserProfileViewModel(logoutUserUseCase, getCurrentUserUseCase, updateUserProfileImageUseCase,
-                preferences, dispatcherProvider, navigator, deleteUserUseCase, repository, connectivity, logger,
-                scope, resources, savedStateHandle, isAppFeatureAvailableUseCase, postFcmTokenUseCase);
+                preferences, fileUtils, navigator, deleteUserUseCase, eventBus, analyticsLogger, logger,
+                ioDispatcher, networkRepository, savedStateHandle, isAppFeatureAvailableUseCase, postFcmTokenUseCase);
     }
 }
