@@ -35,10 +35,7 @@ import javax.inject.Provider;
 @QualifierMetadata({"com.alnetor.data.di.IoDispatcher"})
 @DaggerGenerated
 public final class HomeViewModelFactory implements Factory<HomeViewModel> {
-  // Several field names do not match their types; for example, sessionProvider holds
-  // GetPetsUseCase and featureFlagsProvider holds AnalyticsLogger. The generic type decides what
-  // is injected, not the name.
-  public final Provider<GetPetsUseCase> sessionProvider;
+  public final Provider<GetPetsUseCase> getPetsUseCaseProvider;
 
   public final Provider<AppComposeNavigator> navigatorProvider;
 
@@ -52,7 +49,7 @@ public final class HomeViewModelFactory implements Factory<HomeViewModel> {
 
   public final Provider<AcknowledgePetTagScanUseCase> acknowledgePetTagScanUseCaseProvider;
 
-  public final Provider<AnalyticsLogger> featureFlagsProvider;
+  public final Provider<AnalyticsLogger> analyticsLoggerProvider;
 
   public final Provider<GetPetPlanUseCase> petPlanUseCaseProvider;
 
@@ -62,81 +59,81 @@ public final class HomeViewModelFactory implements Factory<HomeViewModel> {
 
   public final Provider<IsAppFeatureAvailableUseCase> featureAvailabilityUseCaseProvider;
 
-  public final Provider<SessionGate> userProfileProvider;
+  public final Provider<SessionGate> remoteConfigRepositoryProvider;
 
-  public final Provider<EventBus> analyticsProvider;
+  public final Provider<EventBus> eventBusProvider;
 
   // Argument order is positional and identical in the constructor, create, newInstance and the
   // HomeViewModel constructor. All fourteen types differ, so a misordering fails to compile rather
   // than injecting the wrong dependency.
-  public HomeViewModelFactory(Provider<GetPetsUseCase> sessionProvider,
+  public HomeViewModelFactory(Provider<GetPetsUseCase> getPetsUseCaseProvider,
       Provider<AppComposeNavigator> navigatorProvider,
       Provider<PreferencesRepository> preferencesProvider,
       Provider<GetMainPageUseCase> mainPageUseCaseProvider,
       Provider<SetLessonIsBookmarkedUseCase> lessonBookmarkUseCaseProvider,
       Provider<SetArticleIsBookmarkedUseCase> articleBookmarkUseCaseProvider,
       Provider<AcknowledgePetTagScanUseCase> acknowledgePetTagScanUseCaseProvider,
-      Provider<AnalyticsLogger> featureFlagsProvider,
+      Provider<AnalyticsLogger> analyticsLoggerProvider,
       Provider<GetPetPlanUseCase> petPlanUseCaseProvider,
       Provider<GetLatestNotAcknowledgePetTagScanUseCase> latestUnacknowledgedScanUseCaseProvider,
       Provider<CoroutineDispatcher> ioDispatcherProvider,
       Provider<IsAppFeatureAvailableUseCase> featureAvailabilityUseCaseProvider,
-      Provider<SessionGate> userProfileProvider,
-      Provider<EventBus> analyticsProvider) {
-    this.sessionProvider = sessionProvider;
+      Provider<SessionGate> remoteConfigRepositoryProvider,
+      Provider<EventBus> eventBusProvider) {
+    this.getPetsUseCaseProvider = getPetsUseCaseProvider;
     this.navigatorProvider = navigatorProvider;
     this.preferencesProvider = preferencesProvider;
     this.mainPageUseCaseProvider = mainPageUseCaseProvider;
     this.lessonBookmarkUseCaseProvider = lessonBookmarkUseCaseProvider;
     this.articleBookmarkUseCaseProvider = articleBookmarkUseCaseProvider;
     this.acknowledgePetTagScanUseCaseProvider = acknowledgePetTagScanUseCaseProvider;
-    this.featureFlagsProvider = featureFlagsProvider;
+    this.analyticsLoggerProvider = analyticsLoggerProvider;
     this.petPlanUseCaseProvider = petPlanUseCaseProvider;
     this.latestUnacknowledgedScanUseCaseProvider = latestUnacknowledgedScanUseCaseProvider;
     this.ioDispatcherProvider = ioDispatcherProvider;
     this.featureAvailabilityUseCaseProvider = featureAvailabilityUseCaseProvider;
-    this.userProfileProvider = userProfileProvider;
-    this.analyticsProvider = analyticsProvider;
+    this.remoteConfigRepositoryProvider = remoteConfigRepositoryProvider;
+    this.eventBusProvider = eventBusProvider;
   }
 
   @Override
   public HomeViewModel get() {
     // Every call pulls a value from each of the fourteen fields in declaration order. Whether
     // those are new objects depends on the bindings behind them.
-    return newInstance(sessionProvider.get(), navigatorProvider.get(), preferencesProvider.get(), mainPageUseCaseProvider.get(), lessonBookmarkUseCaseProvider.get(), articleBookmarkUseCaseProvider.get(), acknowledgePetTagScanUseCaseProvider.get(), featureFlagsProvider.get(), petPlanUseCaseProvider.get(), latestUnacknowledgedScanUseCaseProvider.get(), ioDispatcherProvider.get(), featureAvailabilityUseCaseProvider.get(), userProfileProvider.get(), analyticsProvider.get());
+    return newInstance(getPetsUseCaseProvider.get(), navigatorProvider.get(), preferencesProvider.get(), mainPageUseCaseProvider.get(), lessonBookmarkUseCaseProvider.get(), articleBookmarkUseCaseProvider.get(), acknowledgePetTagScanUseCaseProvider.get(), analyticsLoggerProvider.get(), petPlanUseCaseProvider.get(), latestUnacknowledgedScanUseCaseProvider.get(), ioDispatcherProvider.get(), featureAvailabilityUseCaseProvider.get(), remoteConfigRepositoryProvider.get(), eventBusProvider.get());
   }
 
   // Only stores the fourteen sources; nothing is resolved until get() is called.
-  public static HomeViewModelFactory create(Provider<GetPetsUseCase> sessionProvider,
+  public static HomeViewModelFactory create(Provider<GetPetsUseCase> getPetsUseCaseProvider,
       Provider<AppComposeNavigator> navigatorProvider,
       Provider<PreferencesRepository> preferencesProvider,
       Provider<GetMainPageUseCase> mainPageUseCaseProvider,
       Provider<SetLessonIsBookmarkedUseCase> lessonBookmarkUseCaseProvider,
       Provider<SetArticleIsBookmarkedUseCase> articleBookmarkUseCaseProvider,
       Provider<AcknowledgePetTagScanUseCase> acknowledgePetTagScanUseCaseProvider,
-      Provider<AnalyticsLogger> featureFlagsProvider,
+      Provider<AnalyticsLogger> analyticsLoggerProvider,
       Provider<GetPetPlanUseCase> petPlanUseCaseProvider,
       Provider<GetLatestNotAcknowledgePetTagScanUseCase> latestUnacknowledgedScanUseCaseProvider,
       Provider<CoroutineDispatcher> ioDispatcherProvider,
       Provider<IsAppFeatureAvailableUseCase> featureAvailabilityUseCaseProvider,
-      Provider<SessionGate> userProfileProvider,
-      Provider<EventBus> analyticsProvider) {
-    return new HomeViewModelFactory(sessionProvider, navigatorProvider, preferencesProvider, mainPageUseCaseProvider, lessonBookmarkUseCaseProvider, articleBookmarkUseCaseProvider, acknowledgePetTagScanUseCaseProvider, featureFlagsProvider, petPlanUseCaseProvider, latestUnacknowledgedScanUseCaseProvider, ioDispatcherProvider, featureAvailabilityUseCaseProvider, userProfileProvider, analyticsProvider);
+      Provider<SessionGate> remoteConfigRepositoryProvider,
+      Provider<EventBus> eventBusProvider) {
+    return new HomeViewModelFactory(getPetsUseCaseProvider, navigatorProvider, preferencesProvider, mainPageUseCaseProvider, lessonBookmarkUseCaseProvider, articleBookmarkUseCaseProvider, acknowledgePetTagScanUseCaseProvider, analyticsLoggerProvider, petPlanUseCaseProvider, latestUnacknowledgedScanUseCaseProvider, ioDispatcherProvider, featureAvailabilityUseCaseProvider, remoteConfigRepositoryProvider, eventBusProvider);
   }
 
   // Builds the view model directly from already resolved dependencies, with no provider lookups
   // involved.
-  public static HomeViewModel newInstance(GetPetsUseCase sessionProvider,
+  public static HomeViewModel newInstance(GetPetsUseCase getPetsUseCaseProvider,
       AppComposeNavigator navigatorProvider, PreferencesRepository preferencesProvider,
       GetMainPageUseCase mainPageUseCaseProvider,
       SetLessonIsBookmarkedUseCase lessonBookmarkUseCaseProvider,
       SetArticleIsBookmarkedUseCase articleBookmarkUseCaseProvider,
       AcknowledgePetTagScanUseCase acknowledgePetTagScanUseCaseProvider,
-      AnalyticsLogger featureFlagsProvider, GetPetPlanUseCase petPlanUseCaseProvider,
+      AnalyticsLogger analyticsLoggerProvider, GetPetPlanUseCase petPlanUseCaseProvider,
       GetLatestNotAcknowledgePetTagScanUseCase latestUnacknowledgedScanUseCaseProvider,
       CoroutineDispatcher ioDispatcherProvider,
       IsAppFeatureAvailableUseCase featureAvailabilityUseCaseProvider,
-      SessionGate userProfileProvider, EventBus analyticsProvider) {
-    return new HomeViewModel(sessionProvider, navigatorProvider, preferencesProvider, mainPageUseCaseProvider, lessonBookmarkUseCaseProvider, articleBookmarkUseCaseProvider, acknowledgePetTagScanUseCaseProvider, featureFlagsProvider, petPlanUseCaseProvider, latestUnacknowledgedScanUseCaseProvider, ioDispatcherProvider, featureAvailabilityUseCaseProvider, userProfileProvider, analyticsProvider);
+      SessionGate remoteConfigRepositoryProvider, EventBus eventBusProvider) {
+    return new HomeViewModel(getPetsUseCaseProvider, navigatorProvider, preferencesProvider, mainPageUseCaseProvider, lessonBookmarkUseCaseProvider, articleBookmarkUseCaseProvider, acknowledgePetTagScanUseCaseProvider, analyticsLoggerProvider, petPlanUseCaseProvider, latestUnacknowledgedScanUseCaseProvider, ioDispatcherProvider, featureAvailabilityUseCaseProvider, remoteConfigRepositoryProvider, eventBusProvider);
   }
 }
