@@ -34,15 +34,9 @@ public final class PetTagMessageViewModel_Factory implements Factory<PetTagMessa
 
   public final Provider<AppComposeNavigator> navigator;
 
-  /**
-   * This field carries the AnalyticsLogger dependency despite its name.
-   */
-  public final Provider<AnalyticsLogger> repository;
+  public final Provider<AnalyticsLogger> analyticsLogger;
 
-  /**
-   * This field carries the ObservePetUseCase dependency despite its name.
-   */
-  public final Provider<ObservePetUseCase> sessionProvider;
+  public final Provider<ObservePetUseCase> getPetUseCase;
 
   public final Provider<FetchUserPetsUseCase> fetchUserPetsUseCase;
 
@@ -59,7 +53,7 @@ public final class PetTagMessageViewModel_Factory implements Factory<PetTagMessa
   public PetTagMessageViewModel_Factory(Provider<PetTagAttachUseCase> attachUseCase,
       Provider<SetPetPublicProfileUseCase> setPublicProfileUseCase,
       Provider<PreferencesRepository> preferences, Provider<AppComposeNavigator> navigator,
-      Provider<AnalyticsLogger> repository, Provider<ObservePetUseCase> sessionProvider,
+      Provider<AnalyticsLogger> analyticsLogger, Provider<ObservePetUseCase> getPetUseCase,
       Provider<FetchUserPetsUseCase> fetchUserPetsUseCase,
       Provider<CoroutineDispatcher> ioDispatcher,
       Provider<IsAppFeatureAvailableUseCase> isAppFeatureAvailableUseCase) {
@@ -67,8 +61,8 @@ public final class PetTagMessageViewModel_Factory implements Factory<PetTagMessa
     this.setPublicProfileUseCase = setPublicProfileUseCase;
     this.preferences = preferences;
     this.navigator = navigator;
-    this.repository = repository;
-    this.sessionProvider = sessionProvider;
+    this.analyticsLogger = analyticsLogger;
+    this.getPetUseCase = getPetUseCase;
     this.fetchUserPetsUseCase = fetchUserPetsUseCase;
     this.ioDispatcher = ioDispatcher;
     this.isAppFeatureAvailableUseCase = isAppFeatureAvailableUseCase;
@@ -77,17 +71,17 @@ public final class PetTagMessageViewModel_Factory implements Factory<PetTagMessa
   @Override
   public PetTagMessageViewModel get() {
     // Every call goes through newInstance, so each get() returns a new PetTagMessageViewModel.
-    return newInstance(attachUseCase.get(), setPublicProfileUseCase.get(), preferences.get(), navigator.get(), repository.get(), sessionProvider.get(), fetchUserPetsUseCase.get(), ioDispatcher.get(), isAppFeatureAvailableUseCase.get());
+    return newInstance(attachUseCase.get(), setPublicProfileUseCase.get(), preferences.get(), navigator.get(), analyticsLogger.get(), getPetUseCase.get(), fetchUserPetsUseCase.get(), ioDispatcher.get(), isAppFeatureAvailableUseCase.get());
   }
 
   public static PetTagMessageViewModel_Factory create(Provider<PetTagAttachUseCase> attachUseCase,
       Provider<SetPetPublicProfileUseCase> setPublicProfileUseCase,
       Provider<PreferencesRepository> preferences, Provider<AppComposeNavigator> navigator,
-      Provider<AnalyticsLogger> repository, Provider<ObservePetUseCase> sessionProvider,
+      Provider<AnalyticsLogger> analyticsLogger, Provider<ObservePetUseCase> getPetUseCase,
       Provider<FetchUserPetsUseCase> fetchUserPetsUseCase,
       Provider<CoroutineDispatcher> ioDispatcher,
       Provider<IsAppFeatureAvailableUseCase> isAppFeatureAvailableUseCase) {
-    return new PetTagMessageViewModel_Factory(attachUseCase, setPublicProfileUseCase, preferences, navigator, repository, sessionProvider, fetchUserPetsUseCase, ioDispatcher, isAppFeatureAvailableUseCase);
+    return new PetTagMessageViewModel_Factory(attachUseCase, setPublicProfileUseCase, preferences, navigator, analyticsLogger, getPetUseCase, fetchUserPetsUseCase, ioDispatcher, isAppFeatureAvailableUseCase);
   }
 
   /**
@@ -96,10 +90,10 @@ public final class PetTagMessageViewModel_Factory implements Factory<PetTagMessa
    */
   public static PetTagMessageViewModel newInstance(PetTagAttachUseCase attachUseCase,
       SetPetPublicProfileUseCase setPublicProfileUseCase, PreferencesRepository preferences,
-      AppComposeNavigator navigator, AnalyticsLogger repository, ObservePetUseCase sessionProvider,
+      AppComposeNavigator navigator, AnalyticsLogger analyticsLogger, ObservePetUseCase getPetUseCase,
       FetchUserPetsUseCase fetchUserPetsUseCase, CoroutineDispatcher ioDispatcher,
       IsAppFeatureAvailableUseCase isAppFeatureAvailableUseCase) {
     // The argument order must match the PetTagMessageViewModel constructor.
-    return new PetTagMessageViewModel(attachUseCase, setPublicProfileUseCase, preferences, navigator, repository, sessionProvider, fetchUserPetsUseCase, ioDispatcher, isAppFeatureAvailableUseCase);
+    return new PetTagMessageViewModel(attachUseCase, setPublicProfileUseCase, preferences, navigator, analyticsLogger, getPetUseCase, fetchUserPetsUseCase, ioDispatcher, isAppFeatureAvailableUseCase);
   }
 }
