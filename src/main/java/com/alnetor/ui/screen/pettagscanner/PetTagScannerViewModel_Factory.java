@@ -21,11 +21,7 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class PetTagScannerViewModel_Factory implements Factory<PetTagScannerViewModel> {
-  /**
-   * This field carries an ObservePetsUseCase, and the repository field below carries the
-   * AnalyticsLogger.
-   */
-  public final Provider<ObservePetsUseCase> petTagUseCase;
+  public final Provider<ObservePetsUseCase> getPetsUseCase;
 
   public final Provider<AppComposeNavigator> navigator;
 
@@ -33,43 +29,43 @@ public final class PetTagScannerViewModel_Factory implements Factory<PetTagScann
 
   public final Provider<IsPetTagAttachedUseCase> isPetTagAttachedUseCase;
 
-  public final Provider<AnalyticsLogger> repository;
+  public final Provider<AnalyticsLogger> analyticsLogger;
 
   /**
    * Only stores the providers, so nothing is resolved or built until get() runs.
    */
-  public PetTagScannerViewModel_Factory(Provider<ObservePetsUseCase> petTagUseCase,
+  public PetTagScannerViewModel_Factory(Provider<ObservePetsUseCase> getPetsUseCase,
       Provider<AppComposeNavigator> navigator, Provider<PreferencesRepository> preferences,
       Provider<IsPetTagAttachedUseCase> isPetTagAttachedUseCase,
-      Provider<AnalyticsLogger> repository) {
-    this.petTagUseCase = petTagUseCase;
+      Provider<AnalyticsLogger> analyticsLogger) {
+    this.getPetsUseCase = getPetsUseCase;
     this.navigator = navigator;
     this.preferences = preferences;
     this.isPetTagAttachedUseCase = isPetTagAttachedUseCase;
-    this.repository = repository;
+    this.analyticsLogger = analyticsLogger;
   }
 
   @Override
   public PetTagScannerViewModel get() {
     // Every call goes through newInstance, so each get() returns a new PetTagScannerViewModel.
-    return newInstance(petTagUseCase.get(), navigator.get(), preferences.get(), isPetTagAttachedUseCase.get(), repository.get());
+    return newInstance(getPetsUseCase.get(), navigator.get(), preferences.get(), isPetTagAttachedUseCase.get(), analyticsLogger.get());
   }
 
   public static PetTagScannerViewModel_Factory create(
-      Provider<ObservePetsUseCase> petTagUseCase, Provider<AppComposeNavigator> navigator,
+      Provider<ObservePetsUseCase> getPetsUseCase, Provider<AppComposeNavigator> navigator,
       Provider<PreferencesRepository> preferences,
       Provider<IsPetTagAttachedUseCase> isPetTagAttachedUseCase,
-      Provider<AnalyticsLogger> repository) {
-    return new PetTagScannerViewModel_Factory(petTagUseCase, navigator, preferences, isPetTagAttachedUseCase, repository);
+      Provider<AnalyticsLogger> analyticsLogger) {
+    return new PetTagScannerViewModel_Factory(getPetsUseCase, navigator, preferences, isPetTagAttachedUseCase, analyticsLogger);
   }
 
   /**
    * Builds the view model straight from already resolved instances, and the argument order must
    * match its constructor.
    */
-  public static PetTagScannerViewModel newInstance(ObservePetsUseCase petTagUseCase,
+  public static PetTagScannerViewModel newInstance(ObservePetsUseCase getPetsUseCase,
       AppComposeNavigator navigator, PreferencesRepository preferences,
-      IsPetTagAttachedUseCase isPetTagAttachedUseCase, AnalyticsLogger repository) {
-    return new PetTagScannerViewModel(petTagUseCase, navigator, preferences, isPetTagAttachedUseCase, repository);
+      IsPetTagAttachedUseCase isPetTagAttachedUseCase, AnalyticsLogger analyticsLogger) {
+    return new PetTagScannerViewModel(getPetsUseCase, navigator, preferences, isPetTagAttachedUseCase, analyticsLogger);
   }
 }
