@@ -30,41 +30,34 @@ import javax.inject.Provider;
 @DaggerGenerated
 public final class SaveContentViewModel_Factory implements Factory<SaveContentViewModel> {
     public final Provider<AppComposeNavigator> navigator;
-    /**
-     * Supplies the ObservePetUseCase that the view model receives as its second argument.
-     */
-    public final Provider<ObservePetUseCase> contentUseCase;
+    public final Provider<ObservePetUseCase> getPetUseCase;
     public final Provider<PreferencesRepository> preferences;
     public final Provider<GetBookmarkedArticlesUseCase> getBookmarkedArticlesUseCase;
     public final Provider<SetArticleIsBookmarkedUseCase> setArticleBookmarkedUseCase;
     public final Provider<SetLessonIsBookmarkedUseCase> setLessonBookmarkedUseCase;
     public final Provider<GetBookmarkedLessonsUseCase> getBookmarkedLessonsUseCase;
-    /**
-     * Supplies the AnalyticsLogger, passed eighth, between the lesson bookmarks use case and
-     * getProgramsUseCase.
-     */
-    public final Provider<AnalyticsLogger> repository;
+    public final Provider<AnalyticsLogger> analyticsLogger;
     public final Provider<GetProgramsUseCase> getProgramsUseCase;
     /**
      * Supplies the dispatcher bound under com.alnetor.data.di.IoDispatcher.
      */
     public final Provider<CoroutineDispatcher> ioDispatcher;
 
-    public SaveContentViewModel_Factory(Provider<AppComposeNavigator> navigator, Provider<ObservePetUseCase> contentUseCase,
+    public SaveContentViewModel_Factory(Provider<AppComposeNavigator> navigator, Provider<ObservePetUseCase> getPetUseCase,
                                         Provider<PreferencesRepository> preferences, Provider<GetBookmarkedArticlesUseCase> getBookmarkedArticlesUseCase,
                                         Provider<SetArticleIsBookmarkedUseCase> setArticleBookmarkedUseCase, Provider<SetLessonIsBookmarkedUseCase> setLessonBookmarkedUseCase,
-                                        Provider<GetBookmarkedLessonsUseCase> getBookmarkedLessonsUseCase, Provider<AnalyticsLogger> repository,
+                                        Provider<GetBookmarkedLessonsUseCase> getBookmarkedLessonsUseCase, Provider<AnalyticsLogger> analyticsLogger,
                                         Provider<GetProgramsUseCase> getProgramsUseCase, Provider<CoroutineDispatcher> ioDispatcher) {
         // Providers are stored as given; none is called here, so no dependency is created until
         // get().
         this.navigator = navigator;
-        this.contentUseCase = contentUseCase;
+        this.getPetUseCase = getPetUseCase;
         this.preferences = preferences;
         this.getBookmarkedArticlesUseCase = getBookmarkedArticlesUseCase;
         this.setArticleBookmarkedUseCase = setArticleBookmarkedUseCase;
         this.setLessonBookmarkedUseCase = setLessonBookmarkedUseCase;
         this.getBookmarkedLessonsUseCase = getBookmarkedLessonsUseCase;
-        this.repository = repository;
+        this.analyticsLogger = analyticsLogger;
         this.getProgramsUseCase = getProgramsUseCase;
         this.ioDispatcher = ioDispatcher;
     }
@@ -76,13 +69,13 @@ public final class SaveContentViewModel_Factory implements Factory<SaveContentVi
         // compile.
         return newInstance(
                 navigator.get(),
-                contentUseCase.get(),
+                getPetUseCase.get(),
                 preferences.get(),
                 getBookmarkedArticlesUseCase.get(),
                 setArticleBookmarkedUseCase.get(),
                 setLessonBookmarkedUseCase.get(),
                 getBookmarkedLessonsUseCase.get(),
-                repository.get(),
+                analyticsLogger.get(),
                 getProgramsUseCase.get(),
                 ioDispatcher.get());
     }
@@ -90,20 +83,20 @@ public final class SaveContentViewModel_Factory implements Factory<SaveContentVi
     /**
      * Only wraps the providers; nothing is resolved until get() runs.
      */
-    public static SaveContentViewModel_Factory create(Provider<AppComposeNavigator> navigator, Provider<ObservePetUseCase> contentUseCase,
+    public static SaveContentViewModel_Factory create(Provider<AppComposeNavigator> navigator, Provider<ObservePetUseCase> getPetUseCase,
                                                       Provider<PreferencesRepository> preferences, Provider<GetBookmarkedArticlesUseCase> getBookmarkedArticlesUseCase,
                                                       Provider<SetArticleIsBookmarkedUseCase> setArticleBookmarkedUseCase, Provider<SetLessonIsBookmarkedUseCase> setLessonBookmarkedUseCase,
-                                                      Provider<GetBookmarkedLessonsUseCase> getBookmarkedLessonsUseCase, Provider<AnalyticsLogger> repository,
+                                                      Provider<GetBookmarkedLessonsUseCase> getBookmarkedLessonsUseCase, Provider<AnalyticsLogger> analyticsLogger,
                                                       Provider<GetProgramsUseCase> getProgramsUseCase, Provider<CoroutineDispatcher> ioDispatcher) {
         return new SaveContentViewModel_Factory(
                 navigator,
-                contentUseCase,
+                getPetUseCase,
                 preferences,
                 getBookmarkedArticlesUseCase,
                 setArticleBookmarkedUseCase,
                 setLessonBookmarkedUseCase,
                 getBookmarkedLessonsUseCase,
-                repository,
+                analyticsLogger,
                 getProgramsUseCase,
                 ioDispatcher);
     }
@@ -112,20 +105,20 @@ public final class SaveContentViewModel_Factory implements Factory<SaveContentVi
      * Constructs directly from ready instances, bypassing the providers; ioDispatcher here takes
      * the place of the IoDispatcher-qualified binding that get() passes.
      */
-    public static SaveContentViewModel newInstance(AppComposeNavigator navigator, ObservePetUseCase contentUseCase,
+    public static SaveContentViewModel newInstance(AppComposeNavigator navigator, ObservePetUseCase getPetUseCase,
                                                    PreferencesRepository preferences, GetBookmarkedArticlesUseCase getBookmarkedArticlesUseCase,
                                                    SetArticleIsBookmarkedUseCase setArticleBookmarkedUseCase, SetLessonIsBookmarkedUseCase setLessonBookmarkedUseCase,
-                                                   GetBookmarkedLessonsUseCase getBookmarkedLessonsUseCase, AnalyticsLogger repository,
+                                                   GetBookmarkedLessonsUseCase getBookmarkedLessonsUseCase, AnalyticsLogger analyticsLogger,
                                                    GetProgramsUseCase getProgramsUseCase, CoroutineDispatcher ioDispatcher) {
         return new SaveContentViewModel(
                 navigator,
-                contentUseCase,
+                getPetUseCase,
                 preferences,
                 getBookmarkedArticlesUseCase,
                 setArticleBookmarkedUseCase,
                 setLessonBookmarkedUseCase,
                 getBookmarkedLessonsUseCase,
-                repository,
+                analyticsLogger,
                 getProgramsUseCase,
                 ioDispatcher);
     }
