@@ -22,9 +22,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import messaging.RetenoManager;
 
 /**
- * Builds a CalendarViewModel from eleven dependency holders. Go by each field's type:
- * tokenUseCaseProvider holds GetPetsUseCase, analyticsProvider holds RetenoManager, loggerProvider
- * holds EventStore and calendarActionProvider holds AnalyticsLogger.
+ * Builds a CalendarViewModel from eleven dependency holders.
  */
 @ScopeMetadata
 @QualifierMetadata("com.alnetor.data.di.IoDispatcher")
@@ -32,13 +30,13 @@ import messaging.RetenoManager;
 public final class CalendarViewModelFactory implements Factory<CalendarViewModel> {
     public final javax.inject.Provider<AppComposeNavigator> navigatorProvider;
 
-    public final javax.inject.Provider<AnalyticsLogger> calendarActionProvider;
+    public final javax.inject.Provider<AnalyticsLogger> analyticsLoggerProvider;
 
     public final javax.inject.Provider<PreferencesRepository> preferencesProvider;
 
     public final javax.inject.Provider<FetchUserPetsUseCase> petsUseCaseProvider;
 
-    public final javax.inject.Provider<GetPetsUseCase> tokenUseCaseProvider;
+    public final javax.inject.Provider<GetPetsUseCase> getPetsListUseCaseProvider;
 
     public final javax.inject.Provider<GetCalendarEventTypesUseCase> eventTypesUseCaseProvider;
 
@@ -48,37 +46,37 @@ public final class CalendarViewModelFactory implements Factory<CalendarViewModel
 
     public final javax.inject.Provider<PostFCMTokenUseCase> fcmTokenUseCaseProvider;
 
-    public final javax.inject.Provider<RetenoManager> analyticsProvider;
+    public final javax.inject.Provider<RetenoManager> pelvenoManagerProvider;
 
-    public final javax.inject.Provider<EventStore> loggerProvider;
+    public final javax.inject.Provider<EventStore> notificationsManagerProvider;
 
-    public CalendarViewModelFactory(javax.inject.Provider<AppComposeNavigator> navigatorProvider, javax.inject.Provider<AnalyticsLogger> calendarActionProvider, javax.inject.Provider<PreferencesRepository> preferencesProvider, javax.inject.Provider<FetchUserPetsUseCase> petsUseCaseProvider, javax.inject.Provider<GetPetsUseCase> tokenUseCaseProvider, javax.inject.Provider<GetCalendarEventTypesUseCase> eventTypesUseCaseProvider, javax.inject.Provider<CoroutineDispatcher> dispatcherProvider, javax.inject.Provider<GetCalendarEventsUseCase> eventsUseCaseProvider, javax.inject.Provider<PostFCMTokenUseCase> fcmTokenUseCaseProvider, javax.inject.Provider<RetenoManager> analyticsProvider, javax.inject.Provider<EventStore> loggerProvider) {
+    public CalendarViewModelFactory(javax.inject.Provider<AppComposeNavigator> navigatorProvider, javax.inject.Provider<AnalyticsLogger> analyticsLoggerProvider, javax.inject.Provider<PreferencesRepository> preferencesProvider, javax.inject.Provider<FetchUserPetsUseCase> petsUseCaseProvider, javax.inject.Provider<GetPetsUseCase> getPetsListUseCaseProvider, javax.inject.Provider<GetCalendarEventTypesUseCase> eventTypesUseCaseProvider, javax.inject.Provider<CoroutineDispatcher> dispatcherProvider, javax.inject.Provider<GetCalendarEventsUseCase> eventsUseCaseProvider, javax.inject.Provider<PostFCMTokenUseCase> fcmTokenUseCaseProvider, javax.inject.Provider<RetenoManager> pelvenoManagerProvider, javax.inject.Provider<EventStore> notificationsManagerProvider) {
         this.navigatorProvider = navigatorProvider;
-        this.calendarActionProvider = calendarActionProvider;
+        this.analyticsLoggerProvider = analyticsLoggerProvider;
         this.preferencesProvider = preferencesProvider;
         this.petsUseCaseProvider = petsUseCaseProvider;
-        this.tokenUseCaseProvider = tokenUseCaseProvider;
+        this.getPetsListUseCaseProvider = getPetsListUseCaseProvider;
         this.eventTypesUseCaseProvider = eventTypesUseCaseProvider;
         this.dispatcherProvider = dispatcherProvider;
         this.eventsUseCaseProvider = eventsUseCaseProvider;
         this.fcmTokenUseCaseProvider = fcmTokenUseCaseProvider;
-        this.analyticsProvider = analyticsProvider;
-        this.loggerProvider = loggerProvider;
+        this.pelvenoManagerProvider = pelvenoManagerProvider;
+        this.notificationsManagerProvider = notificationsManagerProvider;
     }
 
     /**
      * Only wraps the constructor; each call returns a new factory.
      */
-    public static com.alnetor.ui.screen.calendar.CalendarViewModelFactory create(javax.inject.Provider<AppComposeNavigator> navigatorProvider, javax.inject.Provider<AnalyticsLogger> calendarActionProvider, javax.inject.Provider<PreferencesRepository> preferencesProvider, javax.inject.Provider<FetchUserPetsUseCase> petsUseCaseProvider, javax.inject.Provider<GetPetsUseCase> tokenUseCaseProvider, javax.inject.Provider<GetCalendarEventTypesUseCase> eventTypesUseCaseProvider, javax.inject.Provider<CoroutineDispatcher> dispatcherProvider, javax.inject.Provider<GetCalendarEventsUseCase> eventsUseCaseProvider, javax.inject.Provider<PostFCMTokenUseCase> fcmTokenUseCaseProvider, javax.inject.Provider<RetenoManager> analyticsProvider, javax.inject.Provider<EventStore> loggerProvider) {
-        return new CalendarViewModelFactory(navigatorProvider, calendarActionProvider, preferencesProvider, petsUseCaseProvider, tokenUseCaseProvider, eventTypesUseCaseProvider, dispatcherProvider, eventsUseCaseProvider, fcmTokenUseCaseProvider, analyticsProvider, loggerProvider);
+    public static com.alnetor.ui.screen.calendar.CalendarViewModelFactory create(javax.inject.Provider<AppComposeNavigator> navigatorProvider, javax.inject.Provider<AnalyticsLogger> analyticsLoggerProvider, javax.inject.Provider<PreferencesRepository> preferencesProvider, javax.inject.Provider<FetchUserPetsUseCase> petsUseCaseProvider, javax.inject.Provider<GetPetsUseCase> getPetsListUseCaseProvider, javax.inject.Provider<GetCalendarEventTypesUseCase> eventTypesUseCaseProvider, javax.inject.Provider<CoroutineDispatcher> dispatcherProvider, javax.inject.Provider<GetCalendarEventsUseCase> eventsUseCaseProvider, javax.inject.Provider<PostFCMTokenUseCase> fcmTokenUseCaseProvider, javax.inject.Provider<RetenoManager> pelvenoManagerProvider, javax.inject.Provider<EventStore> notificationsManagerProvider) {
+        return new CalendarViewModelFactory(navigatorProvider, analyticsLoggerProvider, preferencesProvider, petsUseCaseProvider, getPetsListUseCaseProvider, eventTypesUseCaseProvider, dispatcherProvider, eventsUseCaseProvider, fcmTokenUseCaseProvider, pelvenoManagerProvider, notificationsManagerProvider);
     }
 
     /**
      * Builds the view model from resolved dependencies, in the same parameter order as create and
      * the constructor.
      */
-    public static CalendarViewModel newInstance(AppComposeNavigator navigator, AnalyticsLogger calendarAction, PreferencesRepository preferencesRepository, FetchUserPetsUseCase petsUseCase, GetPetsUseCase tokenUseCase, GetCalendarEventTypesUseCase eventTypesUseCase, CoroutineDispatcher dispatcher, GetCalendarEventsUseCase eventsUseCase, PostFCMTokenUseCase fcmTokenUseCase, RetenoManager analytics, EventStore logger) {
-        return new CalendarViewModel(navigator, calendarAction, preferencesRepository, petsUseCase, tokenUseCase, eventTypesUseCase, dispatcher, eventsUseCase, fcmTokenUseCase, analytics, logger);
+    public static CalendarViewModel newInstance(AppComposeNavigator navigator, AnalyticsLogger analyticsLogger, PreferencesRepository preferencesRepository, FetchUserPetsUseCase petsUseCase, GetPetsUseCase getPetsListUseCase, GetCalendarEventTypesUseCase eventTypesUseCase, CoroutineDispatcher dispatcher, GetCalendarEventsUseCase eventsUseCase, PostFCMTokenUseCase fcmTokenUseCase, RetenoManager pelvenoManager, EventStore notificationsManager) {
+        return new CalendarViewModel(navigator, analyticsLogger, preferencesRepository, petsUseCase, getPetsListUseCase, eventTypesUseCase, dispatcher, eventsUseCase, fcmTokenUseCase, pelvenoManager, notificationsManager);
     }
 
     @Override
@@ -86,6 +84,6 @@ public final class CalendarViewModelFactory implements Factory<CalendarViewModel
         // Every call reads all eleven holders and builds a fresh CalendarViewModel; nothing is
         // cached. The argument order must match the CalendarViewModel constructor, with the
         // navigator first and EventStore last.
-        return newInstance(this.navigatorProvider.get(), this.calendarActionProvider.get(), this.preferencesProvider.get(), this.petsUseCaseProvider.get(), this.tokenUseCaseProvider.get(), this.eventTypesUseCaseProvider.get(), this.dispatcherProvider.get(), this.eventsUseCaseProvider.get(), this.fcmTokenUseCaseProvider.get(), this.analyticsProvider.get(), this.loggerProvider.get());
+        return newInstance(this.navigatorProvider.get(), this.analyticsLoggerProvider.get(), this.preferencesProvider.get(), this.petsUseCaseProvider.get(), this.getPetsListUseCaseProvider.get(), this.eventTypesUseCaseProvider.get(), this.dispatcherProvider.get(), this.eventsUseCaseProvider.get(), this.fcmTokenUseCaseProvider.get(), this.pelvenoManagerProvider.get(), this.notificationsManagerProvider.get());
     }
 }
