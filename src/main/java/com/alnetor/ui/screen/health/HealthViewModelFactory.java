@@ -31,11 +31,7 @@ import permissions.AppointmentRepository;
 @QualifierMetadata("com.alnetor.data.di.IoDispatcher")
 @DaggerGenerated
 public final class HealthViewModelFactory implements dagger.internal.Factory<HealthViewModel> {
-  /**
-   * Supplies GetPetsUseCase. Go by the type parameter rather than the name, here and for
-   * healthRepositoryProvider (AnalyticsLogger) and petRepositoryProvider (LocationTracker).
-   */
-  public final Provider<GetPetsUseCase> healthUseCaseProvider;
+  public final Provider<GetPetsUseCase> getPetsUseCaseProvider;
 
   public final Provider<GetBookingBranchesUseCase> branchesUseCaseProvider;
 
@@ -49,9 +45,9 @@ public final class HealthViewModelFactory implements dagger.internal.Factory<Hea
 
   public final Provider<AppComposeNavigator> navigatorProvider;
 
-  public final Provider<AnalyticsLogger> healthRepositoryProvider;
+  public final Provider<AnalyticsLogger> analyticsLoggerProvider;
 
-  public final Provider<LocationTracker> petRepositoryProvider;
+  public final Provider<LocationTracker> locationTrackerProvider;
 
   public final Provider<AppointmentRepository> appointmentRepositoryProvider;
 
@@ -61,27 +57,27 @@ public final class HealthViewModelFactory implements dagger.internal.Factory<Hea
 
   public final Provider<Gson> gsonProvider;
 
-  public HealthViewModelFactory(Provider<GetPetsUseCase> healthUseCaseProvider,
+  public HealthViewModelFactory(Provider<GetPetsUseCase> getPetsUseCaseProvider,
       Provider<GetBookingBranchesUseCase> branchesUseCaseProvider,
       Provider<GetBookingServicesUseCase> servicesUseCaseProvider,
       Provider<GetNearestAppointmentUseCase> nearestAppointmentUseCaseProvider,
       Provider<FetchUserPetsUseCase> userPetsUseCaseProvider,
       Provider<PreferencesRepository> userPreferencesProvider,
       Provider<AppComposeNavigator> navigatorProvider,
-      Provider<AnalyticsLogger> healthRepositoryProvider,
-      Provider<LocationTracker> petRepositoryProvider,
+      Provider<AnalyticsLogger> analyticsLoggerProvider,
+      Provider<LocationTracker> locationTrackerProvider,
       Provider<AppointmentRepository> appointmentRepositoryProvider,
       Provider<GetMedicalCardStatisticsUseCase> medicalCardStatisticsUseCaseProvider,
       Provider<CoroutineDispatcher> ioDispatcherProvider, Provider<Gson> gsonProvider) {
-    this.healthUseCaseProvider = healthUseCaseProvider;
+    this.getPetsUseCaseProvider = getPetsUseCaseProvider;
     this.branchesUseCaseProvider = branchesUseCaseProvider;
     this.servicesUseCaseProvider = servicesUseCaseProvider;
     this.nearestAppointmentUseCaseProvider = nearestAppointmentUseCaseProvider;
     this.userPetsUseCaseProvider = userPetsUseCaseProvider;
     this.userPreferencesProvider = userPreferencesProvider;
     this.navigatorProvider = navigatorProvider;
-    this.healthRepositoryProvider = healthRepositoryProvider;
-    this.petRepositoryProvider = petRepositoryProvider;
+    this.analyticsLoggerProvider = analyticsLoggerProvider;
+    this.locationTrackerProvider = locationTrackerProvider;
     this.appointmentRepositoryProvider = appointmentRepositoryProvider;
     this.medicalCardStatisticsUseCaseProvider = medicalCardStatisticsUseCaseProvider;
     this.ioDispatcherProvider = ioDispatcherProvider;
@@ -94,7 +90,7 @@ public final class HealthViewModelFactory implements dagger.internal.Factory<Hea
    */
   @Override
   public HealthViewModel get() {
-    return newInstance(healthUseCaseProvider.get(), branchesUseCaseProvider.get(), servicesUseCaseProvider.get(), nearestAppointmentUseCaseProvider.get(), userPetsUseCaseProvider.get(), userPreferencesProvider.get(), navigatorProvider.get(), healthRepositoryProvider.get(), petRepositoryProvider.get(), appointmentRepositoryProvider.get(), medicalCardStatisticsUseCaseProvider.get(), ioDispatcherProvider.get(), gsonProvider.get());
+    return newInstance(getPetsUseCaseProvider.get(), branchesUseCaseProvider.get(), servicesUseCaseProvider.get(), nearestAppointmentUseCaseProvider.get(), userPetsUseCaseProvider.get(), userPreferencesProvider.get(), navigatorProvider.get(), analyticsLoggerProvider.get(), locationTrackerProvider.get(), appointmentRepositoryProvider.get(), medicalCardStatisticsUseCaseProvider.get(), ioDispatcherProvider.get(), gsonProvider.get());
   }
 
   /**
@@ -102,32 +98,32 @@ public final class HealthViewModelFactory implements dagger.internal.Factory<Hea
    * until get().
    */
   public static HealthViewModelFactory create(
-      Provider<GetPetsUseCase> healthUseCaseProvider,
+      Provider<GetPetsUseCase> getPetsUseCaseProvider,
       Provider<GetBookingBranchesUseCase> branchesUseCaseProvider,
       Provider<GetBookingServicesUseCase> servicesUseCaseProvider,
       Provider<GetNearestAppointmentUseCase> nearestAppointmentUseCaseProvider,
       Provider<FetchUserPetsUseCase> userPetsUseCaseProvider,
       Provider<PreferencesRepository> userPreferencesProvider,
       Provider<AppComposeNavigator> navigatorProvider,
-      Provider<AnalyticsLogger> healthRepositoryProvider,
-      Provider<LocationTracker> petRepositoryProvider,
+      Provider<AnalyticsLogger> analyticsLoggerProvider,
+      Provider<LocationTracker> locationTrackerProvider,
       Provider<AppointmentRepository> appointmentRepositoryProvider,
       Provider<GetMedicalCardStatisticsUseCase> medicalCardStatisticsUseCaseProvider,
       Provider<CoroutineDispatcher> ioDispatcherProvider, Provider<Gson> gsonProvider) {
-    return new HealthViewModelFactory(healthUseCaseProvider, branchesUseCaseProvider, servicesUseCaseProvider, nearestAppointmentUseCaseProvider, userPetsUseCaseProvider, userPreferencesProvider, navigatorProvider, healthRepositoryProvider, petRepositoryProvider, appointmentRepositoryProvider, medicalCardStatisticsUseCaseProvider, ioDispatcherProvider, gsonProvider);
+    return new HealthViewModelFactory(getPetsUseCaseProvider, branchesUseCaseProvider, servicesUseCaseProvider, nearestAppointmentUseCaseProvider, userPetsUseCaseProvider, userPreferencesProvider, navigatorProvider, analyticsLoggerProvider, locationTrackerProvider, appointmentRepositoryProvider, medicalCardStatisticsUseCaseProvider, ioDispatcherProvider, gsonProvider);
   }
 
   /**
    * Takes already-resolved values and calls the HealthViewModel constructor directly. All thirteen
    * parameter types differ, so a caller passing values out of order fails to compile.
    */
-  public static HealthViewModel newInstance(GetPetsUseCase healthUseCase,
+  public static HealthViewModel newInstance(GetPetsUseCase getPetsUseCase,
       GetBookingBranchesUseCase branchesUseCase, GetBookingServicesUseCase servicesUseCase,
       GetNearestAppointmentUseCase nearestAppointmentUseCase,
       FetchUserPetsUseCase userPetsUseCase, PreferencesRepository userPreferences,
-      AppComposeNavigator navigator, AnalyticsLogger healthRepository, LocationTracker petRepository,
+      AppComposeNavigator navigator, AnalyticsLogger analyticsLogger, LocationTracker locationTracker,
       AppointmentRepository appointmentRepository,
       GetMedicalCardStatisticsUseCase medicalCardStatisticsUseCase, CoroutineDispatcher ioDispatcher, Gson gson) {
-    return new HealthViewModel(healthUseCase, branchesUseCase, servicesUseCase, nearestAppointmentUseCase, userPetsUseCase, userPreferences, navigator, healthRepository, petRepository, appointmentRepository, medicalCardStatisticsUseCase, ioDispatcher, gson);
+    return new HealthViewModel(getPetsUseCase, branchesUseCase, servicesUseCase, nearestAppointmentUseCase, userPetsUseCase, userPreferences, navigator, analyticsLogger, locationTracker, appointmentRepository, medicalCardStatisticsUseCase, ioDispatcher, gson);
   }
 }
