@@ -21,22 +21,20 @@ import events.EventBus;
 import javax.inject.Provider;
 
 /**
- * Builds OnboardingPetCreationViewModel from nine providers. Field names do not follow their
- * types: sessionManager holds the AnalyticsLogger, analyticsTracker the PetRefreshApi, and
- * remoteConfig the EventBus.
+ * Builds OnboardingPetCreationViewModel from nine providers.
  */
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
 public final class OnboardingPetCreationViewModel_Factory
 implements Factory<OnboardingPetCreationViewModel> {
-    public final Provider<AnalyticsLogger> sessionManager;
+    public final Provider<AnalyticsLogger> analyticsLogger;
     public final Provider<AppComposeNavigator> navigator;
     public final Provider<CreatePetUseCase> createPetUseCase;
-    public final Provider<PetRefreshApi> analyticsTracker;
+    public final Provider<PetRefreshApi> petRefreshApi;
     public final Provider<Gson> gson;
     public final Provider<com.alnetor.domain.preferences.PreferencesRepository> preferences;
-    public final Provider<EventBus> remoteConfig;
+    public final Provider<EventBus> eventBus;
     public final Provider<IsAppFeatureAvailableUseCase> isAppFeatureAvailableUseCase;
     public final Provider<SavedStateHandle> savedStateHandle;
 
@@ -44,23 +42,23 @@ implements Factory<OnboardingPetCreationViewModel> {
      * Parameters follow the order used by create, not the field declaration order. Every type is
      * distinct, so a mismatched call fails to compile rather than swapping values.
      */
-    public OnboardingPetCreationViewModel_Factory(Provider<AppComposeNavigator> navigator, Provider<SavedStateHandle> savedStateHandle, Provider<CreatePetUseCase> createPetUseCase, Provider<com.alnetor.domain.preferences.PreferencesRepository> preferences, Provider<PetRefreshApi> analyticsTracker, Provider<Gson> gson, Provider<AnalyticsLogger> sessionManager, Provider<IsAppFeatureAvailableUseCase> isAppFeatureAvailableUseCase, Provider<EventBus> remoteConfig) {
+    public OnboardingPetCreationViewModel_Factory(Provider<AppComposeNavigator> navigator, Provider<SavedStateHandle> savedStateHandle, Provider<CreatePetUseCase> createPetUseCase, Provider<com.alnetor.domain.preferences.PreferencesRepository> preferences, Provider<PetRefreshApi> petRefreshApi, Provider<Gson> gson, Provider<AnalyticsLogger> analyticsLogger, Provider<IsAppFeatureAvailableUseCase> isAppFeatureAvailableUseCase, Provider<EventBus> eventBus) {
         this.navigator = navigator;
         this.savedStateHandle = savedStateHandle;
         this.createPetUseCase = createPetUseCase;
         this.preferences = preferences;
-        this.analyticsTracker = analyticsTracker;
+        this.petRefreshApi = petRefreshApi;
         this.gson = gson;
-        this.sessionManager = sessionManager;
+        this.analyticsLogger = analyticsLogger;
         this.isAppFeatureAvailableUseCase = isAppFeatureAvailableUseCase;
-        this.remoteConfig = remoteConfig;
+        this.eventBus = eventBus;
     }
 
     /**
      * Static entry point, equivalent to the constructor with the same argument order.
      */
-    public static OnboardingPetCreationViewModel_Factory create(Provider<AppComposeNavigator> navigator, Provider<SavedStateHandle> savedStateHandle, Provider<CreatePetUseCase> createPetUseCase, Provider<com.alnetor.domain.preferences.PreferencesRepository> preferences, Provider<PetRefreshApi> analyticsTracker, Provider<Gson> gson, Provider<AnalyticsLogger> sessionManager, Provider<IsAppFeatureAvailableUseCase> isAppFeatureAvailableUseCase, Provider<EventBus> remoteConfig) {
-        return new OnboardingPetCreationViewModel_Factory(navigator, savedStateHandle, createPetUseCase, preferences, analyticsTracker, gson, sessionManager, isAppFeatureAvailableUseCase, remoteConfig);
+    public static OnboardingPetCreationViewModel_Factory create(Provider<AppComposeNavigator> navigator, Provider<SavedStateHandle> savedStateHandle, Provider<CreatePetUseCase> createPetUseCase, Provider<com.alnetor.domain.preferences.PreferencesRepository> preferences, Provider<PetRefreshApi> petRefreshApi, Provider<Gson> gson, Provider<AnalyticsLogger> analyticsLogger, Provider<IsAppFeatureAvailableUseCase> isAppFeatureAvailableUseCase, Provider<EventBus> eventBus) {
+        return new OnboardingPetCreationViewModel_Factory(navigator, savedStateHandle, createPetUseCase, preferences, petRefreshApi, gson, analyticsLogger, isAppFeatureAvailableUseCase, eventBus);
     }
 
     /**
@@ -77,6 +75,6 @@ implements Factory<OnboardingPetCreationViewModel> {
      */
     @Override
     public OnboardingPetCreationViewModel get() {
-        return OnboardingPetCreationViewModel_Factory.newInstance(this.navigator.get(), this.savedStateHandle.get(), this.createPetUseCase.get(), this.preferences.get(), this.analyticsTracker.get(), this.gson.get(), this.sessionManager.get(), this.isAppFeatureAvailableUseCase.get(), this.remoteConfig.get());
+        return OnboardingPetCreationViewModel_Factory.newInstance(this.navigator.get(), this.savedStateHandle.get(), this.createPetUseCase.get(), this.preferences.get(), this.petRefreshApi.get(), this.gson.get(), this.analyticsLogger.get(), this.isAppFeatureAvailableUseCase.get(), this.eventBus.get());
     }
 }
