@@ -54,13 +54,9 @@ public final class ProductDetailsViewModel_Factory implements Factory<ProductDet
 
   public final Provider<PostFCMTokenUseCase> postFcmTokenUseCaseProvider;
 
-  /**
-   * sessionProvider supplies the AnalyticsLogger and analyticsProvider supplies the RetenoManager.
-   * Wire them by their type, not by their field name.
-   */
-  public final Provider<AnalyticsLogger> sessionProvider;
+  public final Provider<AnalyticsLogger> analyticsLoggerProvider;
 
-  public final Provider<RetenoManager> analyticsProvider;
+  public final Provider<RetenoManager> pelvenoManagerProvider;
 
   public final Provider<SavedStateHandle> savedStateHandleProvider;
 
@@ -77,8 +73,8 @@ public final class ProductDetailsViewModel_Factory implements Factory<ProductDet
       Provider<PreferencesRepository> preferencesProvider,
       Provider<SetProductIsFavoriteUseCase> setProductIsFavoriteUseCaseProvider,
       Provider<PostFCMTokenUseCase> postFcmTokenUseCaseProvider,
-      Provider<AnalyticsLogger> sessionProvider,
-      Provider<RetenoManager> analyticsProvider,
+      Provider<AnalyticsLogger> analyticsLoggerProvider,
+      Provider<RetenoManager> pelvenoManagerProvider,
       Provider<SavedStateHandle> savedStateHandleProvider) {
     this.navigatorProvider = navigatorProvider;
     this.dataSourceProvider = dataSourceProvider;
@@ -89,8 +85,8 @@ public final class ProductDetailsViewModel_Factory implements Factory<ProductDet
     this.preferencesProvider = preferencesProvider;
     this.setProductIsFavoriteUseCaseProvider = setProductIsFavoriteUseCaseProvider;
     this.postFcmTokenUseCaseProvider = postFcmTokenUseCaseProvider;
-    this.sessionProvider = sessionProvider;
-    this.analyticsProvider = analyticsProvider;
+    this.analyticsLoggerProvider = analyticsLoggerProvider;
+    this.pelvenoManagerProvider = pelvenoManagerProvider;
     this.savedStateHandleProvider = savedStateHandleProvider;
   }
 
@@ -98,7 +94,7 @@ public final class ProductDetailsViewModel_Factory implements Factory<ProductDet
   public ProductDetailsViewModel get() {
     // Every provider is queried on each call, one get() apiece in constructor order. The results
     // go straight to newInstance, and no view model is reused between calls.
-    return newInstance(navigatorProvider.get(), dataSourceProvider.get(), getCartUseCaseProvider.get(), editProductQuantityUseCaseProvider.get(), deleteProductFromCartUseCaseProvider.get(), getDeliveryConditionsUseCaseProvider.get(), preferencesProvider.get(), setProductIsFavoriteUseCaseProvider.get(), postFcmTokenUseCaseProvider.get(), sessionProvider.get(), analyticsProvider.get(), savedStateHandleProvider.get());
+    return newInstance(navigatorProvider.get(), dataSourceProvider.get(), getCartUseCaseProvider.get(), editProductQuantityUseCaseProvider.get(), deleteProductFromCartUseCaseProvider.get(), getDeliveryConditionsUseCaseProvider.get(), preferencesProvider.get(), setProductIsFavoriteUseCaseProvider.get(), postFcmTokenUseCaseProvider.get(), analyticsLoggerProvider.get(), pelvenoManagerProvider.get(), savedStateHandleProvider.get());
   }
 
   /**
@@ -115,10 +111,10 @@ public final class ProductDetailsViewModel_Factory implements Factory<ProductDet
       Provider<PreferencesRepository> preferencesProvider,
       Provider<SetProductIsFavoriteUseCase> setProductIsFavoriteUseCaseProvider,
       Provider<PostFCMTokenUseCase> postFcmTokenUseCaseProvider,
-      Provider<AnalyticsLogger> sessionProvider,
-      Provider<RetenoManager> analyticsProvider,
+      Provider<AnalyticsLogger> analyticsLoggerProvider,
+      Provider<RetenoManager> pelvenoManagerProvider,
       Provider<SavedStateHandle> savedStateHandleProvider) {
-    return new ProductDetailsViewModel_Factory(navigatorProvider, dataSourceProvider, getCartUseCaseProvider, editProductQuantityUseCaseProvider, deleteProductFromCartUseCaseProvider, getDeliveryConditionsUseCaseProvider, preferencesProvider, setProductIsFavoriteUseCaseProvider, postFcmTokenUseCaseProvider, sessionProvider, analyticsProvider, savedStateHandleProvider);
+    return new ProductDetailsViewModel_Factory(navigatorProvider, dataSourceProvider, getCartUseCaseProvider, editProductQuantityUseCaseProvider, deleteProductFromCartUseCaseProvider, getDeliveryConditionsUseCaseProvider, preferencesProvider, setProductIsFavoriteUseCaseProvider, postFcmTokenUseCaseProvider, analyticsLoggerProvider, pelvenoManagerProvider, savedStateHandleProvider);
   }
 
   /**
