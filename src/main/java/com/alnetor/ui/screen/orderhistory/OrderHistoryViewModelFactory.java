@@ -24,10 +24,7 @@ public final class OrderHistoryViewModelFactory implements Factory<OrderHistoryV
     public final javax.inject.Provider<AppComposeNavigator> navigatorProvider;
     public final javax.inject.Provider<GetOrderByIdUseCase> orderByIdUseCaseProvider;
     public final javax.inject.Provider<GetPaymentLinkUseCase> paymentLinkUseCaseProvider;
-    /**
-     * Supplies the CalendarUtil passed third to the view model.
-     */
-    public final javax.inject.Provider<CalendarUtil> sessionProvider;
+    public final javax.inject.Provider<CalendarUtil> calendarUtilProvider;
 
     /**
      * Parameter order is navigator, order history, CalendarUtil, payment link, order by id, cart,
@@ -37,7 +34,7 @@ public final class OrderHistoryViewModelFactory implements Factory<OrderHistoryV
     public OrderHistoryViewModelFactory(javax.inject.Provider<AppComposeNavigator> injectProvider, javax.inject.Provider<GetShopOrderHistoryUseCase> injectProvider2, javax.inject.Provider<CalendarUtil> injectProvider3, javax.inject.Provider<GetPaymentLinkUseCase> injectProvider4, javax.inject.Provider<GetOrderByIdUseCase> injectProvider5, javax.inject.Provider<GetCartUseCase> injectProvider6, javax.inject.Provider<AddProductBatchToCartUseCase> injectProvider7) {
         this.navigatorProvider = injectProvider;
         this.getShopOrderHistoryUseCaseProvider = injectProvider2;
-        this.sessionProvider = injectProvider3;
+        this.calendarUtilProvider = injectProvider3;
         this.paymentLinkUseCaseProvider = injectProvider4;
         this.orderByIdUseCaseProvider = injectProvider5;
         this.getCartUseCaseProvider = injectProvider6;
@@ -50,7 +47,7 @@ public final class OrderHistoryViewModelFactory implements Factory<OrderHistoryV
      */
     @Override
     public OrderHistoryViewModel get() {
-        return newInstance(this.navigatorProvider.get(), this.getShopOrderHistoryUseCaseProvider.get(), this.sessionProvider.get(), this.paymentLinkUseCaseProvider.get(), this.orderByIdUseCaseProvider.get(), this.getCartUseCaseProvider.get(), this.addProductBatchToCartUseCaseProvider.get());
+        return newInstance(this.navigatorProvider.get(), this.getShopOrderHistoryUseCaseProvider.get(), this.calendarUtilProvider.get(), this.paymentLinkUseCaseProvider.get(), this.orderByIdUseCaseProvider.get(), this.getCartUseCaseProvider.get(), this.addProductBatchToCartUseCaseProvider.get());
     }
 
     public static OrderHistoryViewModelFactory create(javax.inject.Provider<AppComposeNavigator> injectProvider, javax.inject.Provider<GetShopOrderHistoryUseCase> injectProvider2, javax.inject.Provider<CalendarUtil> injectProvider3, javax.inject.Provider<GetPaymentLinkUseCase> injectProvider4, javax.inject.Provider<GetOrderByIdUseCase> injectProvider5, javax.inject.Provider<GetCartUseCase> injectProvider6, javax.inject.Provider<AddProductBatchToCartUseCase> injectProvider7) {
