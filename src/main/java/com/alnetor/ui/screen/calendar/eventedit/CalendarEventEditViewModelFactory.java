@@ -35,55 +35,43 @@ public final class CalendarEventEditViewModelFactory implements Factory<Calendar
 
     public final javax.inject.Provider<FetchUserPetsUseCase> fetchUserPetsUseCase;
 
-    /**
-     * Supplies the GetPetsUseCase, which is passed in fifth position.
-     */
-    public final javax.inject.Provider<GetPetsUseCase> sessionUseCase;
+    public final javax.inject.Provider<GetPetsUseCase> getPetsListUseCase;
 
-    /**
-     * Supplies the AnalyticsLogger, which is passed to the view model in sixth position.
-     */
-    public final javax.inject.Provider<AnalyticsLogger> ioDispatcher;
+    public final javax.inject.Provider<AnalyticsLogger> analyticsLogger;
 
     public final javax.inject.Provider<GetCalendarEventUseCase> getCalendarEventUseCase;
 
     public final javax.inject.Provider<UpdateCalendarEventUseCase> updateCalendarEventUseCase;
 
-    /**
-     * Supplies the l0_2 instance, which is passed in ninth position.
-     */
-    public final javax.inject.Provider<CoroutineDispatcher> coroutineScope;
+    public final javax.inject.Provider<CoroutineDispatcher> ioDispatcher;
 
     public final javax.inject.Provider<CreateCalendarEventUseCase> createCalendarEventUseCase;
 
-    /**
-     * Supplies the CalendarUtil, which is the last constructor argument.
-     */
-    public final javax.inject.Provider<CalendarUtil> timeProvider;
+    public final javax.inject.Provider<CalendarUtil> calendarUtil;
 
     /**
      * Stores the providers only; nothing is resolved until get(), so building the factory creates
      * no dependencies.
      */
-    public CalendarEventEditViewModelFactory(javax.inject.Provider<AppComposeNavigator> navigator, javax.inject.Provider<SavedStateHandle> savedStateHandle, javax.inject.Provider<PreferencesRepository> preferences, javax.inject.Provider<FetchUserPetsUseCase> fetchUserPetsUseCase, javax.inject.Provider<GetPetsUseCase> sessionUseCase, javax.inject.Provider<AnalyticsLogger> ioDispatcher, javax.inject.Provider<GetCalendarEventUseCase> getCalendarEventUseCase, javax.inject.Provider<UpdateCalendarEventUseCase> updateCalendarEventUseCase, javax.inject.Provider<CoroutineDispatcher> coroutineScope, javax.inject.Provider<CreateCalendarEventUseCase> createCalendarEventUseCase, javax.inject.Provider<CalendarUtil> timeProvider) {
+    public CalendarEventEditViewModelFactory(javax.inject.Provider<AppComposeNavigator> navigator, javax.inject.Provider<SavedStateHandle> savedStateHandle, javax.inject.Provider<PreferencesRepository> preferences, javax.inject.Provider<FetchUserPetsUseCase> fetchUserPetsUseCase, javax.inject.Provider<GetPetsUseCase> getPetsListUseCase, javax.inject.Provider<AnalyticsLogger> analyticsLogger, javax.inject.Provider<GetCalendarEventUseCase> getCalendarEventUseCase, javax.inject.Provider<UpdateCalendarEventUseCase> updateCalendarEventUseCase, javax.inject.Provider<CoroutineDispatcher> ioDispatcher, javax.inject.Provider<CreateCalendarEventUseCase> createCalendarEventUseCase, javax.inject.Provider<CalendarUtil> calendarUtil) {
         this.navigator = navigator;
         this.savedStateHandle = savedStateHandle;
         this.preferences = preferences;
         this.fetchUserPetsUseCase = fetchUserPetsUseCase;
-        this.sessionUseCase = sessionUseCase;
-        this.ioDispatcher = ioDispatcher;
+        this.getPetsListUseCase = getPetsListUseCase;
+        this.analyticsLogger = analyticsLogger;
         this.getCalendarEventUseCase = getCalendarEventUseCase;
         this.updateCalendarEventUseCase = updateCalendarEventUseCase;
-        this.coroutineScope = coroutineScope;
+        this.ioDispatcher = ioDispatcher;
         this.createCalendarEventUseCase = createCalendarEventUseCase;
-        this.timeProvider = timeProvider;
+        this.calendarUtil = calendarUtil;
     }
 
     /**
      * Same as the constructor; the argument order must match it.
      */
-    public static CalendarEventEditViewModelFactory create(javax.inject.Provider<AppComposeNavigator> navigator, javax.inject.Provider<SavedStateHandle> savedStateHandle, javax.inject.Provider<PreferencesRepository> preferences, javax.inject.Provider<FetchUserPetsUseCase> fetchUserPetsUseCase, javax.inject.Provider<GetPetsUseCase> sessionUseCase, javax.inject.Provider<AnalyticsLogger> ioDispatcher, javax.inject.Provider<GetCalendarEventUseCase> getCalendarEventUseCase, javax.inject.Provider<UpdateCalendarEventUseCase> updateCalendarEventUseCase, javax.inject.Provider<CoroutineDispatcher> coroutineScope, javax.inject.Provider<CreateCalendarEventUseCase> createCalendarEventUseCase, javax.inject.Provider<CalendarUtil> timeProvider) {
-        return new CalendarEventEditViewModelFactory(navigator, savedStateHandle, preferences, fetchUserPetsUseCase, sessionUseCase, ioDispatcher, getCalendarEventUseCase, updateCalendarEventUseCase, coroutineScope, createCalendarEventUseCase, timeProvider);
+    public static CalendarEventEditViewModelFactory create(javax.inject.Provider<AppComposeNavigator> navigator, javax.inject.Provider<SavedStateHandle> savedStateHandle, javax.inject.Provider<PreferencesRepository> preferences, javax.inject.Provider<FetchUserPetsUseCase> fetchUserPetsUseCase, javax.inject.Provider<GetPetsUseCase> getPetsListUseCase, javax.inject.Provider<AnalyticsLogger> analyticsLogger, javax.inject.Provider<GetCalendarEventUseCase> getCalendarEventUseCase, javax.inject.Provider<UpdateCalendarEventUseCase> updateCalendarEventUseCase, javax.inject.Provider<CoroutineDispatcher> ioDispatcher, javax.inject.Provider<CreateCalendarEventUseCase> createCalendarEventUseCase, javax.inject.Provider<CalendarUtil> calendarUtil) {
+        return new CalendarEventEditViewModelFactory(navigator, savedStateHandle, preferences, fetchUserPetsUseCase, getPetsListUseCase, analyticsLogger, getCalendarEventUseCase, updateCalendarEventUseCase, ioDispatcher, createCalendarEventUseCase, calendarUtil);
     }
 
     /**
@@ -91,14 +79,14 @@ public final class CalendarEventEditViewModelFactory implements Factory<Calendar
      * CalendarEventEditViewModel constructor, and a change there must be repeated here and in
      * get().
      */
-    public static CalendarEventEditViewModel newInstance(AppComposeNavigator navigator, SavedStateHandle savedStateHandle, PreferencesRepository preferences, FetchUserPetsUseCase fetchUserPetsUseCase, GetPetsUseCase sessionUseCase, AnalyticsLogger ioDispatcher, GetCalendarEventUseCase getCalendarEventUseCase, UpdateCalendarEventUseCase updateCalendarEventUseCase, CoroutineDispatcher coroutineScope, CreateCalendarEventUseCase createCalendarEventUseCase, CalendarUtil timeProvider) {
-        return new CalendarEventEditViewModel(navigator, savedStateHandle, preferences, fetchUserPetsUseCase, sessionUseCase, ioDispatcher, getCalendarEventUseCase, updateCalendarEventUseCase, coroutineScope, createCalendarEventUseCase, timeProvider);
+    public static CalendarEventEditViewModel newInstance(AppComposeNavigator navigator, SavedStateHandle savedStateHandle, PreferencesRepository preferences, FetchUserPetsUseCase fetchUserPetsUseCase, GetPetsUseCase getPetsListUseCase, AnalyticsLogger analyticsLogger, GetCalendarEventUseCase getCalendarEventUseCase, UpdateCalendarEventUseCase updateCalendarEventUseCase, CoroutineDispatcher ioDispatcher, CreateCalendarEventUseCase createCalendarEventUseCase, CalendarUtil calendarUtil) {
+        return new CalendarEventEditViewModel(navigator, savedStateHandle, preferences, fetchUserPetsUseCase, getPetsListUseCase, analyticsLogger, getCalendarEventUseCase, updateCalendarEventUseCase, ioDispatcher, createCalendarEventUseCase, calendarUtil);
     }
 
     @Override
     public CalendarEventEditViewModel get() {
         // Calls get() on every provider on each call, so each call yields a new view model built
         // from whatever the providers hand out.
-        return newInstance(this.navigator.get(), this.savedStateHandle.get(), this.preferences.get(), this.fetchUserPetsUseCase.get(), this.sessionUseCase.get(), this.ioDispatcher.get(), this.getCalendarEventUseCase.get(), this.updateCalendarEventUseCase.get(), this.coroutineScope.get(), this.createCalendarEventUseCase.get(), this.timeProvider.get());
+        return newInstance(this.navigator.get(), this.savedStateHandle.get(), this.preferences.get(), this.fetchUserPetsUseCase.get(), this.getPetsListUseCase.get(), this.analyticsLogger.get(), this.getCalendarEventUseCase.get(), this.updateCalendarEventUseCase.get(), this.ioDispatcher.get(), this.createCalendarEventUseCase.get(), this.calendarUtil.get());
     }
 }
