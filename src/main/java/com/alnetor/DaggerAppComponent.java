@@ -3558,7 +3558,7 @@ public final class DaggerAppComponent {
 
           case 30:
             return (T) new EmergencyVisitViewModel(SingletonCImpl.appComposeNavigatorProvider(singletonCImpl).get(),
-                SingletonCImpl.emergencyManagerProvider(singletonCImpl).get(),
+                SingletonCImpl.locationClientProvider(singletonCImpl).get(),
                 ViewModelCImpl.getEmergencyBranchesUseCase(viewModelCImpl),
                 SingletonCImpl.analyticsManagerProvider(singletonCImpl).get());
 
@@ -4795,7 +4795,7 @@ public final class DaggerAppComponent {
       return singletonCImpl.cacheDataSourceFactoryProvider;
     }
 
-    public static Provider<LocationClient> emergencyManagerProvider(SingletonCImpl singletonCImpl) {
+    public static Provider<LocationClient> locationClientProvider(SingletonCImpl singletonCImpl) {
       return singletonCImpl.locationClientProvider;
     }
 
