@@ -25,53 +25,53 @@ import javax.inject.Provider;
 public final class ScanHistoryViewModelFactory implements Factory<ScanHistoryViewModel> {
   public final Provider<GetPetTagScansUseCase> scanHistoryUseCaseProvider;
 
-  public final Provider<CalendarUtil> scanRepositoryProvider;
+  public final Provider<CalendarUtil> calendarUtilProvider;
 
   public final Provider<AppComposeNavigator> navigatorProvider;
 
   public final Provider<SavedStateHandle> savedStateHandleProvider;
 
-  public final Provider<AnalyticsLogger> sessionStoreProvider;
+  public final Provider<AnalyticsLogger> analyticsLoggerProvider;
 
   /**
    * Stores the providers without resolving any of them, so building the factory creates no
    * dependencies.
    */
   public ScanHistoryViewModelFactory(Provider<GetPetTagScansUseCase> scanHistoryUseCaseProvider,
-      Provider<CalendarUtil> scanRepositoryProvider,
+      Provider<CalendarUtil> calendarUtilProvider,
       Provider<AppComposeNavigator> navigatorProvider,
       Provider<SavedStateHandle> savedStateHandleProvider,
-      Provider<AnalyticsLogger> sessionStoreProvider) {
+      Provider<AnalyticsLogger> analyticsLoggerProvider) {
     this.scanHistoryUseCaseProvider = scanHistoryUseCaseProvider;
-    this.scanRepositoryProvider = scanRepositoryProvider;
+    this.calendarUtilProvider = calendarUtilProvider;
     this.navigatorProvider = navigatorProvider;
     this.savedStateHandleProvider = savedStateHandleProvider;
-    this.sessionStoreProvider = sessionStoreProvider;
+    this.analyticsLoggerProvider = analyticsLoggerProvider;
   }
 
   @Override
   public ScanHistoryViewModel get() {
     // Every provider is called on each get, so unscoped bindings give each view model fresh
     // objects. The values are positional and must follow the newInstance parameter order.
-    return newInstance(scanHistoryUseCaseProvider.get(), scanRepositoryProvider.get(), navigatorProvider.get(), savedStateHandleProvider.get(), sessionStoreProvider.get());
+    return newInstance(scanHistoryUseCaseProvider.get(), calendarUtilProvider.get(), navigatorProvider.get(), savedStateHandleProvider.get(), analyticsLoggerProvider.get());
   }
 
   public static ScanHistoryViewModelFactory create(
       Provider<GetPetTagScansUseCase> scanHistoryUseCaseProvider,
-      Provider<CalendarUtil> scanRepositoryProvider,
+      Provider<CalendarUtil> calendarUtilProvider,
       Provider<AppComposeNavigator> navigatorProvider,
       Provider<SavedStateHandle> savedStateHandleProvider,
-      Provider<AnalyticsLogger> sessionStoreProvider) {
-    return new ScanHistoryViewModelFactory(scanHistoryUseCaseProvider, scanRepositoryProvider, navigatorProvider, savedStateHandleProvider, sessionStoreProvider);
+      Provider<AnalyticsLogger> analyticsLoggerProvider) {
+    return new ScanHistoryViewModelFactory(scanHistoryUseCaseProvider, calendarUtilProvider, navigatorProvider, savedStateHandleProvider, analyticsLoggerProvider);
   }
 
   /**
    * Builds a view model from instances that are already resolved, bypassing every provider.
    */
   public static ScanHistoryViewModel newInstance(GetPetTagScansUseCase scanHistoryUseCase,
-      CalendarUtil scanRepository, AppComposeNavigator navigator, SavedStateHandle savedStateHandle,
-      AnalyticsLogger sessionStore) {
+      CalendarUtil calendarUtil, AppComposeNavigator navigator, SavedStateHandle savedStateHandle,
+      AnalyticsLogger analyticsLogger) {
     // The argument order must match the ScanHistoryViewModel constructor, slot by slot.
-    return new ScanHistoryViewModel(scanHistoryUseCase, scanRepository, navigator, savedStateHandle, sessionStore);
+    return new ScanHistoryViewModel(scanHistoryUseCase, calendarUtil, navigator, savedStateHandle, analyticsLogger);
   }
 }
