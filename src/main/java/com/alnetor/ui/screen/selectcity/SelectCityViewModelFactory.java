@@ -17,20 +17,18 @@ import javax.inject.Provider;
 import location.LocationTracker;
 
 /**
- * Builds a new SelectCityViewModel on every get() and keeps no instance. Some field names do not
- * match their types: cityServiceProvider yields the LocationTracker and sessionStoreProvider the
- * AnalyticsLogger.
+ * Builds a new SelectCityViewModel on every get() and keeps no instance.
  */
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
 public final class SelectCityViewModelFactory implements Factory<SelectCityViewModel> {
     public final Provider<GetBranchCitiesUseCase> getBranchCitiesUseCaseProvider;
-    public final Provider<LocationTracker> cityServiceProvider;
+    public final Provider<LocationTracker> locationTrackerProvider;
     public final Provider<Geocoder> geocoderProvider;
     public final Provider<Gson> gsonProvider;
     public final Provider<AppComposeNavigator> navigatorProvider;
-    public final Provider<AnalyticsLogger> sessionStoreProvider;
+    public final Provider<AnalyticsLogger> analyticsLoggerProvider;
     public final Provider<PreferencesRepository> userPreferencesProvider;
 
     /**
@@ -38,18 +36,18 @@ public final class SelectCityViewModelFactory implements Factory<SelectCityViewM
      * in this exact order, because several share the InjectProvider type and a swap may go
      * unnoticed.
      */
-    public SelectCityViewModelFactory(Provider<GetBranchCitiesUseCase> getBranchCitiesUseCaseProvider, Provider<PreferencesRepository> userPreferencesProvider, Provider<LocationTracker> cityServiceProvider, Provider<AppComposeNavigator> navigatorProvider, Provider<Geocoder> geocoderProvider, Provider<Gson> gsonProvider, Provider<AnalyticsLogger> sessionStoreProvider) {
+    public SelectCityViewModelFactory(Provider<GetBranchCitiesUseCase> getBranchCitiesUseCaseProvider, Provider<PreferencesRepository> userPreferencesProvider, Provider<LocationTracker> locationTrackerProvider, Provider<AppComposeNavigator> navigatorProvider, Provider<Geocoder> geocoderProvider, Provider<Gson> gsonProvider, Provider<AnalyticsLogger> analyticsLoggerProvider) {
         this.getBranchCitiesUseCaseProvider = getBranchCitiesUseCaseProvider;
         this.userPreferencesProvider = userPreferencesProvider;
-        this.cityServiceProvider = cityServiceProvider;
+        this.locationTrackerProvider = locationTrackerProvider;
         this.navigatorProvider = navigatorProvider;
         this.geocoderProvider = geocoderProvider;
         this.gsonProvider = gsonProvider;
-        this.sessionStoreProvider = sessionStoreProvider;
+        this.analyticsLoggerProvider = analyticsLoggerProvider;
     }
 
-    public static SelectCityViewModelFactory create(Provider<GetBranchCitiesUseCase> getBranchCitiesUseCaseProvider, Provider<PreferencesRepository> userPreferencesProvider, Provider<LocationTracker> cityServiceProvider, Provider<AppComposeNavigator> navigatorProvider, Provider<Geocoder> geocoderProvider, Provider<Gson> gsonProvider, Provider<AnalyticsLogger> sessionStoreProvider) {
-        return new SelectCityViewModelFactory(getBranchCitiesUseCaseProvider, userPreferencesProvider, cityServiceProvider, navigatorProvider, geocoderProvider, gsonProvider, sessionStoreProvider);
+    public static SelectCityViewModelFactory create(Provider<GetBranchCitiesUseCase> getBranchCitiesUseCaseProvider, Provider<PreferencesRepository> userPreferencesProvider, Provider<LocationTracker> locationTrackerProvider, Provider<AppComposeNavigator> navigatorProvider, Provider<Geocoder> geocoderProvider, Provider<Gson> gsonProvider, Provider<AnalyticsLogger> analyticsLoggerProvider) {
+        return new SelectCityViewModelFactory(getBranchCitiesUseCaseProvider, userPreferencesProvider, locationTrackerProvider, navigatorProvider, geocoderProvider, gsonProvider, analyticsLoggerProvider);
     }
 
     /**
@@ -64,6 +62,6 @@ public final class SelectCityViewModelFactory implements Factory<SelectCityViewM
     public SelectCityViewModel get() {
         // All seven providers are asked again on each call. Whatever a provider returns, including
         // null, goes straight to the view model.
-        return newInstance(this.getBranchCitiesUseCaseProvider.get(), this.userPreferencesProvider.get(), this.cityServiceProvider.get(), this.navigatorProvider.get(), this.geocoderProvider.get(), this.gsonProvider.get(), this.sessionStoreProvider.get());
+        return newInstance(this.getBranchCitiesUseCaseProvider.get(), this.userPreferencesProvider.get(), this.locationTrackerProvider.get(), this.navigatorProvider.get(), this.geocoderProvider.get(), this.gsonProvider.get(), this.analyticsLoggerProvider.get());
     }
 }
