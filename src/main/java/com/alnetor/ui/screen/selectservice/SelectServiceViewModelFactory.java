@@ -13,8 +13,7 @@ import analytics.events.AnalyticsLogger;
 import javax.inject.Provider;
 
 /**
- * Builds a new SelectServiceViewModel on every get() and keeps no instance. sessionStoreProvider
- * yields the AnalyticsLogger, not a session store.
+ * Builds a new SelectServiceViewModel on every get() and keeps no instance.
  */
 @ScopeMetadata
 @QualifierMetadata
@@ -22,16 +21,16 @@ import javax.inject.Provider;
 public final class SelectServiceViewModelFactory implements Factory<SelectServiceViewModel> {
     public final Provider<AppComposeNavigator> navigatorProvider;
     public final Provider<SavedStateHandle> savedStateHandleProvider;
-    public final Provider<AnalyticsLogger> sessionStoreProvider;
+    public final Provider<AnalyticsLogger> analyticsLoggerProvider;
 
-    public SelectServiceViewModelFactory(Provider<AppComposeNavigator> navigatorProvider, Provider<SavedStateHandle> savedStateHandleProvider, Provider<AnalyticsLogger> sessionStoreProvider) {
+    public SelectServiceViewModelFactory(Provider<AppComposeNavigator> navigatorProvider, Provider<SavedStateHandle> savedStateHandleProvider, Provider<AnalyticsLogger> analyticsLoggerProvider) {
         this.navigatorProvider = navigatorProvider;
         this.savedStateHandleProvider = savedStateHandleProvider;
-        this.sessionStoreProvider = sessionStoreProvider;
+        this.analyticsLoggerProvider = analyticsLoggerProvider;
     }
 
-    public static SelectServiceViewModelFactory create(Provider<AppComposeNavigator> navigatorProvider, Provider<SavedStateHandle> savedStateHandleProvider, Provider<AnalyticsLogger> sessionStoreProvider) {
-        return new SelectServiceViewModelFactory(navigatorProvider, savedStateHandleProvider, sessionStoreProvider);
+    public static SelectServiceViewModelFactory create(Provider<AppComposeNavigator> navigatorProvider, Provider<SavedStateHandle> savedStateHandleProvider, Provider<AnalyticsLogger> analyticsLoggerProvider) {
+        return new SelectServiceViewModelFactory(navigatorProvider, savedStateHandleProvider, analyticsLoggerProvider);
     }
 
     /**
@@ -46,6 +45,6 @@ public final class SelectServiceViewModelFactory implements Factory<SelectServic
     public SelectServiceViewModel get() {
         // Each provider is asked again on every call, so each view model gets the SavedStateHandle
         // the provider returns at that moment.
-        return newInstance(this.navigatorProvider.get(), this.savedStateHandleProvider.get(), this.sessionStoreProvider.get());
+        return newInstance(this.navigatorProvider.get(), this.savedStateHandleProvider.get(), this.analyticsLoggerProvider.get());
     }
 }
