@@ -51,7 +51,7 @@ public final class SearchViewModelFactory implements Factory<SearchViewModel> {
 
   public final Provider<AppComposeNavigator> navigatorProvider;
 
-  public final Provider<ObservePetUseCase> searchSuggestionsUseCaseProvider;
+  public final Provider<ObservePetUseCase> observePetUseCaseProvider;
 
   /**
    * This provider resolves the IoDispatcher-qualified binding named on the class, not an
@@ -59,7 +59,7 @@ public final class SearchViewModelFactory implements Factory<SearchViewModel> {
    */
   public final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
-  public final Provider<AnalyticsLogger> sessionStoreProvider;
+  public final Provider<AnalyticsLogger> analyticsLoggerProvider;
 
   /**
    * Only stores the thirteen providers. Nothing is resolved until get is called, so constructing
@@ -75,9 +75,9 @@ public final class SearchViewModelFactory implements Factory<SearchViewModel> {
       Provider<SetArticleIsBookmarkedUseCase> setArticleBookmarkedUseCaseProvider,
       Provider<SetLessonIsBookmarkedUseCase> setLessonBookmarkedUseCaseProvider,
       Provider<AppComposeNavigator> navigatorProvider,
-      Provider<ObservePetUseCase> searchSuggestionsUseCaseProvider,
+      Provider<ObservePetUseCase> observePetUseCaseProvider,
       Provider<CoroutineDispatcher> ioDispatcherProvider,
-      Provider<AnalyticsLogger> sessionStoreProvider) {
+      Provider<AnalyticsLogger> analyticsLoggerProvider) {
     this.lessonsUseCaseProvider = lessonsUseCaseProvider;
     this.articlesUseCaseProvider = articlesUseCaseProvider;
     this.programsUseCaseProvider = programsUseCaseProvider;
@@ -88,9 +88,9 @@ public final class SearchViewModelFactory implements Factory<SearchViewModel> {
     this.setArticleBookmarkedUseCaseProvider = setArticleBookmarkedUseCaseProvider;
     this.setLessonBookmarkedUseCaseProvider = setLessonBookmarkedUseCaseProvider;
     this.navigatorProvider = navigatorProvider;
-    this.searchSuggestionsUseCaseProvider = searchSuggestionsUseCaseProvider;
+    this.observePetUseCaseProvider = observePetUseCaseProvider;
     this.ioDispatcherProvider = ioDispatcherProvider;
-    this.sessionStoreProvider = sessionStoreProvider;
+    this.analyticsLoggerProvider = analyticsLoggerProvider;
   }
 
   @Override
@@ -98,7 +98,7 @@ public final class SearchViewModelFactory implements Factory<SearchViewModel> {
     // Each get calls all thirteen providers again, so unscoped bindings yield new objects for
     // every view model. Every parameter type is distinct, so passing the values out of order fails
     // to compile instead of silently swapping dependencies.
-    return newInstance(lessonsUseCaseProvider.get(), articlesUseCaseProvider.get(), programsUseCaseProvider.get(), articleCollectionUseCaseProvider.get(), searchInfoUseCaseProvider.get(), preferencesProvider.get(), featureAvailableUseCaseProvider.get(), setArticleBookmarkedUseCaseProvider.get(), setLessonBookmarkedUseCaseProvider.get(), navigatorProvider.get(), searchSuggestionsUseCaseProvider.get(), ioDispatcherProvider.get(), sessionStoreProvider.get());
+    return newInstance(lessonsUseCaseProvider.get(), articlesUseCaseProvider.get(), programsUseCaseProvider.get(), articleCollectionUseCaseProvider.get(), searchInfoUseCaseProvider.get(), preferencesProvider.get(), featureAvailableUseCaseProvider.get(), setArticleBookmarkedUseCaseProvider.get(), setLessonBookmarkedUseCaseProvider.get(), navigatorProvider.get(), observePetUseCaseProvider.get(), ioDispatcherProvider.get(), analyticsLoggerProvider.get());
   }
 
   /**
@@ -115,10 +115,10 @@ public final class SearchViewModelFactory implements Factory<SearchViewModel> {
       Provider<SetArticleIsBookmarkedUseCase> setArticleBookmarkedUseCaseProvider,
       Provider<SetLessonIsBookmarkedUseCase> setLessonBookmarkedUseCaseProvider,
       Provider<AppComposeNavigator> navigatorProvider,
-      Provider<ObservePetUseCase> searchSuggestionsUseCaseProvider,
+      Provider<ObservePetUseCase> observePetUseCaseProvider,
       Provider<CoroutineDispatcher> ioDispatcherProvider,
-      Provider<AnalyticsLogger> sessionStoreProvider) {
-    return new SearchViewModelFactory(lessonsUseCaseProvider, articlesUseCaseProvider, programsUseCaseProvider, articleCollectionUseCaseProvider, searchInfoUseCaseProvider, preferencesProvider, featureAvailableUseCaseProvider, setArticleBookmarkedUseCaseProvider, setLessonBookmarkedUseCaseProvider, navigatorProvider, searchSuggestionsUseCaseProvider, ioDispatcherProvider, sessionStoreProvider);
+      Provider<AnalyticsLogger> analyticsLoggerProvider) {
+    return new SearchViewModelFactory(lessonsUseCaseProvider, articlesUseCaseProvider, programsUseCaseProvider, articleCollectionUseCaseProvider, searchInfoUseCaseProvider, preferencesProvider, featureAvailableUseCaseProvider, setArticleBookmarkedUseCaseProvider, setLessonBookmarkedUseCaseProvider, navigatorProvider, observePetUseCaseProvider, ioDispatcherProvider, analyticsLoggerProvider);
   }
 
   /**
@@ -131,10 +131,10 @@ public final class SearchViewModelFactory implements Factory<SearchViewModel> {
       IsAppFeatureAvailableUseCase featureAvailableUseCase,
       SetArticleIsBookmarkedUseCase setArticleBookmarkedUseCase,
       SetLessonIsBookmarkedUseCase setLessonBookmarkedUseCase, AppComposeNavigator navigator,
-      ObservePetUseCase searchSuggestionsUseCase, CoroutineDispatcher ioDispatcher,
-      AnalyticsLogger sessionStore) {
+      ObservePetUseCase observePetUseCase, CoroutineDispatcher ioDispatcher,
+      AnalyticsLogger analyticsLogger) {
     // The arguments are positional and must match the SearchViewModel constructor's parameter
     // order exactly.
-    return new SearchViewModel(lessonsUseCase, articlesUseCase, programsUseCase, articleCollectionUseCase, searchInfoUseCase, preferences, featureAvailableUseCase, setArticleBookmarkedUseCase, setLessonBookmarkedUseCase, navigator, searchSuggestionsUseCase, ioDispatcher, sessionStore);
+    return new SearchViewModel(lessonsUseCase, articlesUseCase, programsUseCase, articleCollectionUseCase, searchInfoUseCase, preferences, featureAvailableUseCase, setArticleBookmarkedUseCase, setLessonBookmarkedUseCase, navigator, observePetUseCase, ioDispatcher, analyticsLogger);
   }
 }
