@@ -31,14 +31,8 @@ public final class ShopSearchViewModel_Factory implements Factory<ShopSearchView
     public final Provider<AppComposeNavigator> navigatorProvider;
     public final Provider<PreferencesRepository> preferencesProvider;
     public final Provider<SetProductIsFavoriteUseCase> setFavoriteProvider;
-    /**
-     * Supplies the AnalyticsLogger, which is passed fifth to the view model.
-     */
-    public final Provider<AnalyticsLogger> productStoreProvider;
-    /**
-     * Supplies the PelvenoManager, which is passed sixth to the view model.
-     */
-    public final Provider<PelvenoManager> cartStoreProvider;
+    public final Provider<AnalyticsLogger> analyticsLoggerProvider;
+    public final Provider<PelvenoManager> pelvenoManagerProvider;
     public final Provider<PostFCMTokenUseCase> fcmTokenProvider;
     /**
      * Must supply the dispatcher bound under the IoDispatcher qualifier.
@@ -51,14 +45,14 @@ public final class ShopSearchViewModel_Factory implements Factory<ShopSearchView
     public ShopSearchViewModel_Factory(Provider<GetShoppingProductsUseCase> shoppingProductsProvider,
             Provider<AppComposeNavigator> navigatorProvider,
             Provider<PreferencesRepository> preferencesProvider, Provider<SetProductIsFavoriteUseCase> setFavoriteProvider,
-            Provider<AnalyticsLogger> productStoreProvider, Provider<PelvenoManager> cartStoreProvider,
+            Provider<AnalyticsLogger> analyticsLoggerProvider, Provider<PelvenoManager> pelvenoManagerProvider,
             Provider<PostFCMTokenUseCase> fcmTokenProvider, Provider<CoroutineDispatcher> dispatcherProvider) {
         this.shoppingProductsProvider = shoppingProductsProvider;
         this.navigatorProvider = navigatorProvider;
         this.preferencesProvider = preferencesProvider;
         this.setFavoriteProvider = setFavoriteProvider;
-        this.productStoreProvider = productStoreProvider;
-        this.cartStoreProvider = cartStoreProvider;
+        this.analyticsLoggerProvider = analyticsLoggerProvider;
+        this.pelvenoManagerProvider = pelvenoManagerProvider;
         this.fcmTokenProvider = fcmTokenProvider;
         this.dispatcherProvider = dispatcherProvider;
     }
@@ -67,16 +61,16 @@ public final class ShopSearchViewModel_Factory implements Factory<ShopSearchView
     public ShopSearchViewModel get() {
         // Every call resolves all eight providers again and returns a new view model. Nothing is
         // cached in this factory.
-        return newInstance(this.shoppingProductsProvider.get(), this.navigatorProvider.get(), this.preferencesProvider.get(), this.setFavoriteProvider.get(), this.productStoreProvider.get(), this.cartStoreProvider.get(), this.fcmTokenProvider.get(), this.dispatcherProvider.get());
+        return newInstance(this.shoppingProductsProvider.get(), this.navigatorProvider.get(), this.preferencesProvider.get(), this.setFavoriteProvider.get(), this.analyticsLoggerProvider.get(), this.pelvenoManagerProvider.get(), this.fcmTokenProvider.get(), this.dispatcherProvider.get());
     }
 
     public static ShopSearchViewModel_Factory create(Provider<GetShoppingProductsUseCase> shoppingProductsProvider,
             Provider<AppComposeNavigator> navigatorProvider,
             Provider<PreferencesRepository> preferencesProvider, Provider<SetProductIsFavoriteUseCase> setFavoriteProvider,
-            Provider<AnalyticsLogger> productStoreProvider, Provider<PelvenoManager> cartStoreProvider,
+            Provider<AnalyticsLogger> analyticsLoggerProvider, Provider<PelvenoManager> pelvenoManagerProvider,
             Provider<PostFCMTokenUseCase> fcmTokenProvider, Provider<CoroutineDispatcher> dispatcherProvider) {
         // Same as calling the constructor, with identical argument order.
-        return new ShopSearchViewModel_Factory(shoppingProductsProvider, navigatorProvider, preferencesProvider, setFavoriteProvider, productStoreProvider, cartStoreProvider, fcmTokenProvider, dispatcherProvider);
+        return new ShopSearchViewModel_Factory(shoppingProductsProvider, navigatorProvider, preferencesProvider, setFavoriteProvider, analyticsLoggerProvider, pelvenoManagerProvider, fcmTokenProvider, dispatcherProvider);
     }
 
     public static ShopSearchViewModel newInstance(GetShoppingProductsUseCase getShoppingProductsUseCase, AppComposeNavigator appComposeNavigator,
