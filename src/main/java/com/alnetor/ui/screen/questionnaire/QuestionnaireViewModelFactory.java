@@ -18,7 +18,7 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class QuestionnaireViewModelFactory implements dagger.internal.Factory<QuestionnaireViewModel> {
-    public final Provider<AnalyticsLogger> dispatcherProvider;
+    public final Provider<AnalyticsLogger> analyticsLoggerProvider;
     public final Provider<GetQuestionnaireUseCase> getQuestionnaireUseCaseProvider;
     public final Provider<IsAppFeatureAvailableUseCase> isAppFeatureAvailableUseCaseProvider;
     public final Provider<SavedStateHandle> savedStateHandleProvider;
@@ -31,23 +31,23 @@ public final class QuestionnaireViewModelFactory implements dagger.internal.Fact
      */
     public QuestionnaireViewModelFactory(Provider<GetQuestionnaireUseCase> getQuestionnaireUseCaseProvider,
             Provider<AppComposeNavigator> navigatorProvider,
-            Provider<AnalyticsLogger> dispatcherProvider,
+            Provider<AnalyticsLogger> analyticsLoggerProvider,
             Provider<IsAppFeatureAvailableUseCase> isAppFeatureAvailableUseCaseProvider,
             Provider<SavedStateHandle> savedStateHandleProvider) {
         this.getQuestionnaireUseCaseProvider = getQuestionnaireUseCaseProvider;
         this.navigatorProvider = navigatorProvider;
-        this.dispatcherProvider = dispatcherProvider;
+        this.analyticsLoggerProvider = analyticsLoggerProvider;
         this.isAppFeatureAvailableUseCaseProvider = isAppFeatureAvailableUseCaseProvider;
         this.savedStateHandleProvider = savedStateHandleProvider;
     }
 
     public static QuestionnaireViewModelFactory create(Provider<GetQuestionnaireUseCase> getQuestionnaireUseCaseProvider,
             Provider<AppComposeNavigator> navigatorProvider,
-            Provider<AnalyticsLogger> dispatcherProvider,
+            Provider<AnalyticsLogger> analyticsLoggerProvider,
             Provider<IsAppFeatureAvailableUseCase> isAppFeatureAvailableUseCaseProvider,
             Provider<SavedStateHandle> savedStateHandleProvider) {
         return new QuestionnaireViewModelFactory(getQuestionnaireUseCaseProvider, navigatorProvider,
-                dispatcherProvider, isAppFeatureAvailableUseCaseProvider, savedStateHandleProvider);
+                analyticsLoggerProvider, isAppFeatureAvailableUseCaseProvider, savedStateHandleProvider);
     }
 
     /**
@@ -55,9 +55,9 @@ public final class QuestionnaireViewModelFactory implements dagger.internal.Fact
      * logger, feature check, saved state.
      */
     public static QuestionnaireViewModel newInstance(GetQuestionnaireUseCase getQuestionnaireUseCase,
-            AppComposeNavigator appComposeNavigator, AnalyticsLogger dispatchers,
+            AppComposeNavigator appComposeNavigator, AnalyticsLogger analyticsLogger,
             IsAppFeatureAvailableUseCase isAppFeatureAvailableUseCase, SavedStateHandle savedStateHandle) {
-        return new QuestionnaireViewModel(getQuestionnaireUseCase, appComposeNavigator, dispatchers,
+        return new QuestionnaireViewModel(getQuestionnaireUseCase, appComposeNavigator, analyticsLogger,
                 isAppFeatureAvailableUseCase, savedStateHandle);
     }
 
@@ -66,7 +66,7 @@ public final class QuestionnaireViewModelFactory implements dagger.internal.Fact
         // Calls each provider's get() once per call, in constructor order, so provider scoping
         // decides whether dependencies are shared.
         return newInstance(getQuestionnaireUseCaseProvider.get(), navigatorProvider.get(),
-                dispatcherProvider.get(), isAppFeatureAvailableUseCaseProvider.get(),
+                analyticsLoggerProvider.get(), isAppFeatureAvailableUseCaseProvider.get(),
                 savedStateHandleProvider.get());
     }
 }
