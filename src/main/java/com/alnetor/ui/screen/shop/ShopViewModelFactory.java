@@ -13,8 +13,7 @@ import javax.inject.Provider;
 import api.service.SessionGate;
 
 /**
- * Builds a new ShopViewModel on every get() and keeps no instance. shopRepositoryProvider yields a
- * SessionGate.
+ * Builds a new ShopViewModel on every get() and keeps no instance.
  */
 @ScopeMetadata
 @QualifierMetadata
@@ -22,20 +21,20 @@ import api.service.SessionGate;
 public final class ShopViewModelFactory implements Factory<ShopViewModel> {
     public final Provider<GetShopPageUseCase> getShopPageUseCaseProvider;
     public final Provider<AppComposeNavigator> navigatorProvider;
-    public final Provider<SessionGate> shopRepositoryProvider;
+    public final Provider<SessionGate> remoteConfigRepositoryProvider;
 
     /**
      * Parameter order is navigator, SessionGate, use case, which differs from the field
      * declarations. create() and newInstance() keep this same order.
      */
-    public ShopViewModelFactory(Provider<AppComposeNavigator> navigatorProvider, Provider<SessionGate> shopRepositoryProvider, Provider<GetShopPageUseCase> getShopPageUseCaseProvider) {
+    public ShopViewModelFactory(Provider<AppComposeNavigator> navigatorProvider, Provider<SessionGate> remoteConfigRepositoryProvider, Provider<GetShopPageUseCase> getShopPageUseCaseProvider) {
         this.navigatorProvider = navigatorProvider;
-        this.shopRepositoryProvider = shopRepositoryProvider;
+        this.remoteConfigRepositoryProvider = remoteConfigRepositoryProvider;
         this.getShopPageUseCaseProvider = getShopPageUseCaseProvider;
     }
 
-    public static ShopViewModelFactory create(Provider<AppComposeNavigator> navigatorProvider, Provider<SessionGate> shopRepositoryProvider, Provider<GetShopPageUseCase> getShopPageUseCaseProvider) {
-        return new ShopViewModelFactory(navigatorProvider, shopRepositoryProvider, getShopPageUseCaseProvider);
+    public static ShopViewModelFactory create(Provider<AppComposeNavigator> navigatorProvider, Provider<SessionGate> remoteConfigRepositoryProvider, Provider<GetShopPageUseCase> getShopPageUseCaseProvider) {
+        return new ShopViewModelFactory(navigatorProvider, remoteConfigRepositoryProvider, getShopPageUseCaseProvider);
     }
 
     public static ShopViewModel newInstance(AppComposeNavigator appComposeNavigator, SessionGate sessionGate, GetShopPageUseCase getShopPageUseCase) {
@@ -46,6 +45,6 @@ public final class ShopViewModelFactory implements Factory<ShopViewModel> {
     public ShopViewModel get() {
         // All three providers are asked again on each call, and their results go straight to the
         // view model.
-        return newInstance(this.navigatorProvider.get(), this.shopRepositoryProvider.get(), this.getShopPageUseCaseProvider.get());
+        return newInstance(this.navigatorProvider.get(), this.remoteConfigRepositoryProvider.get(), this.getShopPageUseCaseProvider.get());
     }
 }
