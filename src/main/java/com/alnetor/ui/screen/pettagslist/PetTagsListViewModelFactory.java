@@ -33,10 +33,7 @@ public final class PetTagsListViewModelFactory implements Factory<PetTagsListVie
 
     public final Provider<GetPublicProfileMessageUseCase> getPublicProfileMessageUseCase;
 
-    /**
-     * Holds the AnalyticsLogger even though the field is named userSession.
-     */
-    public final Provider<AnalyticsLogger> userSession;
+    public final Provider<AnalyticsLogger> analyticsLogger;
 
     public final Provider<FetchUserPetsUseCase> fetchUserPetsUseCase;
 
@@ -49,14 +46,14 @@ public final class PetTagsListViewModelFactory implements Factory<PetTagsListVie
                                        Provider<GetPetTagsUseCase> getPetTagsUseCase,
                                        Provider<PreferencesRepository> userPreferences,
                                        Provider<GetPublicProfileMessageUseCase> getPublicProfileMessageUseCase,
-                                       Provider<AnalyticsLogger> userSession,
+                                       Provider<AnalyticsLogger> analyticsLogger,
                                        Provider<FetchUserPetsUseCase> fetchUserPetsUseCase) {
         this.navigator = navigator;
         this.detachUseCase = detachUseCase;
         this.getPetTagsUseCase = getPetTagsUseCase;
         this.userPreferences = userPreferences;
         this.getPublicProfileMessageUseCase = getPublicProfileMessageUseCase;
-        this.userSession = userSession;
+        this.analyticsLogger = analyticsLogger;
         this.fetchUserPetsUseCase = fetchUserPetsUseCase;
     }
 
@@ -64,7 +61,7 @@ public final class PetTagsListViewModelFactory implements Factory<PetTagsListVie
     public PetTagsListViewModel get() {
         // Calls get() on all seven fields on every call and builds a new PetTagsListViewModel each
         // time. It does not cache the result.
-        return newInstance(navigator.get(), detachUseCase.get(), getPetTagsUseCase.get(), userPreferences.get(), getPublicProfileMessageUseCase.get(), userSession.get(), fetchUserPetsUseCase.get());
+        return newInstance(navigator.get(), detachUseCase.get(), getPetTagsUseCase.get(), userPreferences.get(), getPublicProfileMessageUseCase.get(), analyticsLogger.get(), fetchUserPetsUseCase.get());
     }
 
     /**
@@ -75,9 +72,9 @@ public final class PetTagsListViewModelFactory implements Factory<PetTagsListVie
                                                      Provider<GetPetTagsUseCase> getPetTagsUseCase,
                                                      Provider<PreferencesRepository> userPreferences,
                                                      Provider<GetPublicProfileMessageUseCase> getPublicProfileMessageUseCase,
-                                                     Provider<AnalyticsLogger> userSession,
+                                                     Provider<AnalyticsLogger> analyticsLogger,
                                                      Provider<FetchUserPetsUseCase> fetchUserPetsUseCase) {
-        return new PetTagsListViewModelFactory(navigator, detachUseCase, getPetTagsUseCase, userPreferences, getPublicProfileMessageUseCase, userSession, fetchUserPetsUseCase);
+        return new PetTagsListViewModelFactory(navigator, detachUseCase, getPetTagsUseCase, userPreferences, getPublicProfileMessageUseCase, analyticsLogger, fetchUserPetsUseCase);
     }
 
     /**
@@ -88,8 +85,8 @@ public final class PetTagsListViewModelFactory implements Factory<PetTagsListVie
                                                    GetPetTagsUseCase getPetTagsUseCase,
                                                    PreferencesRepository userPreferences,
                                                    GetPublicProfileMessageUseCase getPublicProfileMessageUseCase,
-                                                   AnalyticsLogger userSession,
+                                                   AnalyticsLogger analyticsLogger,
                                                    FetchUserPetsUseCase fetchUserPetsUseCase) {
-        return new PetTagsListViewModel(navigator, detachUseCase, getPetTagsUseCase, userPreferences, getPublicProfileMessageUseCase, userSession, fetchUserPetsUseCase);
+        return new PetTagsListViewModel(navigator, detachUseCase, getPetTagsUseCase, userPreferences, getPublicProfileMessageUseCase, analyticsLogger, fetchUserPetsUseCase);
     }
 }
