@@ -44,36 +44,34 @@ public final class ClinicInfoViewModel_Factory implements Factory<ClinicInfoView
 
   public final Provider<GetBranchByIdUseCase> getBranchByIdUseCaseProvider;
 
-  public final Provider<LocationTracker> sessionProvider;
+  public final Provider<LocationTracker> locationTrackerProvider;
 
   public final Provider<CoroutineDispatcher> dispatcherProvider;
 
-  public final Provider<AnalyticsLogger> userProvider;
+  public final Provider<AnalyticsLogger> analyticsLoggerProvider;
 
-  // Some field names do not match their types. sessionProvider holds the LocationTracker and
-  // userProvider holds the AnalyticsLogger, so go by the type.
   public ClinicInfoViewModel_Factory(Provider<AppComposeNavigator> navigatorProvider,
       Provider<SavedStateHandle> savedStateHandleProvider,
       Provider<DataStorePreferences> preferencesProvider,
       Provider<ObservePetUseCase> useCaseProvider,
       Provider<GetBranchByIdUseCase> getBranchByIdUseCaseProvider,
-      Provider<LocationTracker> sessionProvider, Provider<CoroutineDispatcher> dispatcherProvider,
-      Provider<AnalyticsLogger> userProvider) {
+      Provider<LocationTracker> locationTrackerProvider, Provider<CoroutineDispatcher> dispatcherProvider,
+      Provider<AnalyticsLogger> analyticsLoggerProvider) {
     this.navigatorProvider = navigatorProvider;
     this.savedStateHandleProvider = savedStateHandleProvider;
     this.preferencesProvider = preferencesProvider;
     this.useCaseProvider = useCaseProvider;
     this.getBranchByIdUseCaseProvider = getBranchByIdUseCaseProvider;
-    this.sessionProvider = sessionProvider;
+    this.locationTrackerProvider = locationTrackerProvider;
     this.dispatcherProvider = dispatcherProvider;
-    this.userProvider = userProvider;
+    this.analyticsLoggerProvider = analyticsLoggerProvider;
   }
 
   @Override
   public ClinicInfoViewModel get() {
     // Order follows newInstance's parameter list. All eight types differ, so a misordered call
     // fails to compile rather than passing wrong values.
-    return newInstance(navigatorProvider.get(), savedStateHandleProvider.get(), preferencesProvider.get(), useCaseProvider.get(), getBranchByIdUseCaseProvider.get(), sessionProvider.get(), dispatcherProvider.get(), userProvider.get());
+    return newInstance(navigatorProvider.get(), savedStateHandleProvider.get(), preferencesProvider.get(), useCaseProvider.get(), getBranchByIdUseCaseProvider.get(), locationTrackerProvider.get(), dispatcherProvider.get(), analyticsLoggerProvider.get());
   }
 
   // Only stores the eight values; nothing is resolved until get() is called.
@@ -83,9 +81,9 @@ public final class ClinicInfoViewModel_Factory implements Factory<ClinicInfoView
       Provider<DataStorePreferences> preferencesProvider,
       Provider<ObservePetUseCase> useCaseProvider,
       Provider<GetBranchByIdUseCase> getBranchByIdUseCaseProvider,
-      Provider<LocationTracker> sessionProvider, Provider<CoroutineDispatcher> dispatcherProvider,
-      Provider<AnalyticsLogger> userProvider) {
-    return new ClinicInfoViewModel_Factory(navigatorProvider, savedStateHandleProvider, preferencesProvider, useCaseProvider, getBranchByIdUseCaseProvider, sessionProvider, dispatcherProvider, userProvider);
+      Provider<LocationTracker> locationTrackerProvider, Provider<CoroutineDispatcher> dispatcherProvider,
+      Provider<AnalyticsLogger> analyticsLoggerProvider) {
+    return new ClinicInfoViewModel_Factory(navigatorProvider, savedStateHandleProvider, preferencesProvider, useCaseProvider, getBranchByIdUseCaseProvider, locationTrackerProvider, dispatcherProvider, analyticsLoggerProvider);
   }
 
   // Builds from values that are already resolved, bypassing the fields, so no factory instance is
