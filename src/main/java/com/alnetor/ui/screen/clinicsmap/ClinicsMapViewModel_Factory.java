@@ -47,37 +47,35 @@ public final class ClinicsMapViewModel_Factory implements Factory<ClinicsMapView
 
   public final Provider<PreferencesRepository> preferencesProvider;
 
-  public final Provider<LocationTracker> sessionProvider;
+  public final Provider<LocationTracker> locationTrackerProvider;
 
   public final Provider<Gson> gsonProvider;
 
   public final Provider<Geocoder> geocoderProvider;
 
-  public final Provider<AnalyticsLogger> userProvider;
+  public final Provider<AnalyticsLogger> analyticsLoggerProvider;
 
   public final Provider<GetBranchCitiesUseCase> branchCitiesUseCaseProvider;
 
   public final Provider<GetBranchByIdUseCase> branchByIdUseCaseProvider;
 
-  // Some field names do not match their types. sessionProvider holds the LocationTracker and
-  // userProvider holds the AnalyticsLogger, so go by the type.
   public ClinicsMapViewModel_Factory(
       Provider<GetBookingBranchesUseCase> bookingBranchesUseCaseProvider,
       Provider<SavedStateHandle> savedStateHandleProvider,
       Provider<AppComposeNavigator> navigatorProvider,
       Provider<PreferencesRepository> preferencesProvider,
-      Provider<LocationTracker> sessionProvider, Provider<Gson> gsonProvider,
-      Provider<Geocoder> geocoderProvider, Provider<AnalyticsLogger> userProvider,
+      Provider<LocationTracker> locationTrackerProvider, Provider<Gson> gsonProvider,
+      Provider<Geocoder> geocoderProvider, Provider<AnalyticsLogger> analyticsLoggerProvider,
       Provider<GetBranchCitiesUseCase> branchCitiesUseCaseProvider,
       Provider<GetBranchByIdUseCase> branchByIdUseCaseProvider) {
     this.bookingBranchesUseCaseProvider = bookingBranchesUseCaseProvider;
     this.savedStateHandleProvider = savedStateHandleProvider;
     this.navigatorProvider = navigatorProvider;
     this.preferencesProvider = preferencesProvider;
-    this.sessionProvider = sessionProvider;
+    this.locationTrackerProvider = locationTrackerProvider;
     this.gsonProvider = gsonProvider;
     this.geocoderProvider = geocoderProvider;
-    this.userProvider = userProvider;
+    this.analyticsLoggerProvider = analyticsLoggerProvider;
     this.branchCitiesUseCaseProvider = branchCitiesUseCaseProvider;
     this.branchByIdUseCaseProvider = branchByIdUseCaseProvider;
   }
@@ -86,7 +84,7 @@ public final class ClinicsMapViewModel_Factory implements Factory<ClinicsMapView
   public ClinicsMapViewModel get() {
     // Order follows newInstance. Unlike the clinic info factory, the navigator comes third here.
     // All ten types differ, so a misordered call fails to compile.
-    return newInstance(bookingBranchesUseCaseProvider.get(), savedStateHandleProvider.get(), navigatorProvider.get(), preferencesProvider.get(), sessionProvider.get(), gsonProvider.get(), geocoderProvider.get(), userProvider.get(), branchCitiesUseCaseProvider.get(), branchByIdUseCaseProvider.get());
+    return newInstance(bookingBranchesUseCaseProvider.get(), savedStateHandleProvider.get(), navigatorProvider.get(), preferencesProvider.get(), locationTrackerProvider.get(), gsonProvider.get(), geocoderProvider.get(), analyticsLoggerProvider.get(), branchCitiesUseCaseProvider.get(), branchByIdUseCaseProvider.get());
   }
 
   // Only stores the ten values; nothing is resolved until get() is called.
@@ -95,11 +93,11 @@ public final class ClinicsMapViewModel_Factory implements Factory<ClinicsMapView
       Provider<SavedStateHandle> savedStateHandleProvider,
       Provider<AppComposeNavigator> navigatorProvider,
       Provider<PreferencesRepository> preferencesProvider,
-      Provider<LocationTracker> sessionProvider, Provider<Gson> gsonProvider,
-      Provider<Geocoder> geocoderProvider, Provider<AnalyticsLogger> userProvider,
+      Provider<LocationTracker> locationTrackerProvider, Provider<Gson> gsonProvider,
+      Provider<Geocoder> geocoderProvider, Provider<AnalyticsLogger> analyticsLoggerProvider,
       Provider<GetBranchCitiesUseCase> branchCitiesUseCaseProvider,
       Provider<GetBranchByIdUseCase> branchByIdUseCaseProvider) {
-    return new ClinicsMapViewModel_Factory(bookingBranchesUseCaseProvider, savedStateHandleProvider, navigatorProvider, preferencesProvider, sessionProvider, gsonProvider, geocoderProvider, userProvider, branchCitiesUseCaseProvider, branchByIdUseCaseProvider);
+    return new ClinicsMapViewModel_Factory(bookingBranchesUseCaseProvider, savedStateHandleProvider, navigatorProvider, preferencesProvider, locationTrackerProvider, gsonProvider, geocoderProvider, analyticsLoggerProvider, branchCitiesUseCaseProvider, branchByIdUseCaseProvider);
   }
 
   // Builds from values that are already resolved, bypassing the fields, so no factory instance is
