@@ -122,9 +122,9 @@ class MainActivity : InjectedComponentActivity(), UpdatedCustomerInfoListener {
                 
                 // The opt-in flag is written before navigating, so the offer opens at most once
                 // whether it comes from here or from the deferred path.
-                val isMarketingOptedIn = preferencesRepository.isMarketingOptedIn.read()
+                val isMarketingOptedIn = preferencesRepository.isSpecialOfferShown.read()
                 if (!isMarketingOptedIn) {
-                    preferencesRepository.isMarketingOptedIn.write(true)
+                    preferencesRepository.isSpecialOfferShown.write(true)
                     appComposeNavigator.navigate(Destination.SpecialOffer)
                 }
             }
@@ -143,7 +143,7 @@ class MainActivity : InjectedComponentActivity(), UpdatedCustomerInfoListener {
         }
 
         // Show Special Offer only if user has not marketing opted-in yet
-        return !preferencesRepository.isMarketingOptedIn.read()
+        return !preferencesRepository.isSpecialOfferShown.read()
     }
 
 
@@ -224,7 +224,7 @@ class MainActivity : InjectedComponentActivity(), UpdatedCustomerInfoListener {
             val noConnectionText = stringResource(ResourceIds.StringIds.no_connection)
             val scope = rememberCoroutineScope()
             LaunchedEffect(Unit) {
-                val selectedCity = preferencesRepository.selectedCity.read()
+                val selectedCity = preferencesRepository.appSelectedLanguage.read()
                 if (selectedCity.isNotEmpty()) {
                     applyAppLanguage(this@MainActivity, selectedCity)
                 }
@@ -251,7 +251,7 @@ class MainActivity : InjectedComponentActivity(), UpdatedCustomerInfoListener {
                     if (!isOnPaywallScreen && isPaywallPending) {
                         scope.launch {
                             if (specialOfferIsAvailable()) {
-                                preferencesRepository.isMarketingOptedIn.write(true)
+                                preferencesRepository.isSpecialOfferShown.write(true)
                                 appComposeNavigator.navigate(Destination.SpecialOffer)
                             }
                         }
@@ -285,7 +285,7 @@ class MainActivity : InjectedComponentActivity(), UpdatedCustomerInfoListener {
             LaunchedEffect(Unit) {
                 // Every emitted value is logged again: "ua" maps to "ukrainian", any other value
                 // to "global".
-                preferencesRepository.refreshToken.asFlow().collect { locale ->
+                preferencesRepository.appCountryVersion.asFlow().collect { locale ->
                     val appVersion = when (locale) {
                         "ua" -> "ukrainian"
                         else -> "global"
@@ -322,9 +322,9 @@ class MainActivity : InjectedComponentActivity(), UpdatedCustomerInfoListener {
             val userId = Purchases.sharedInstance.appUserID
             // When this flag reads false, the promo-code lookup is skipped and premium comes from
             // the active entitlements alone.
-            if (!preferencesRepository.isDarkModeEnabled.read()) {
+            if (!preferencesRepository.personalPromoCodeIsActivated.read()) {
                 eventBus.setPremium(userIsPremium)
-                preferencesRepository.localeTag.write(userId)
+                preferencesRepository.revenueCatId.write(userId)
                 analyticsLogger.trackPremium(userIsPremium)
                 analyticsLogger.trackTrial(userOnTrial)
                 return@launch
@@ -342,7 +342,7 @@ class MainActivity : InjectedComponentActivity(), UpdatedCustomerInfoListener {
                         analyticsLogger.trackTrial(userOnTrial)
                     } else {
                         eventBus.setPremium(userIsPremium)
-                        preferencesRepository.localeTag.write(userId)
+                        preferencesRepository.revenueCatId.write(userId)
                         analyticsLogger.trackPremium(userIsPremium)
                         analyticsLogger.trackTrial(userOnTrial)
                     }
@@ -350,9 +350,9 @@ class MainActivity : InjectedComponentActivity(), UpdatedCustomerInfoListener {
                 else -> {
                     // A failed lookup clears the flag, so later customer-info updates take the
                     // short path above.
-                    preferencesRepository.isDarkModeEnabled.write(false)
+                    preferencesRepository.personalPromoCodeIsActivated.write(false)
                     eventBus.setPremium(userIsPremium)
-                    preferencesRepository.localeTag.write(userId)
+                    preferencesRepository.revenueCatId.write(userId)
                     analyticsLogger.trackPremium(userIsPremium)
                     analyticsLogger.trackTrial(userOnTrial)
                 }

@@ -64,7 +64,7 @@ internal class FirebaseMessageReceiver : BaseFirebaseMessageService() {
         super.onNewToken(token)
         coroutineScope.launch {
             // Adjust gets the token only after the stored write has finished.
-            preferencesRepository.deviceToken().write(token)
+            preferencesRepository.fcmToken().write(token)
             Adjust.setPushToken(token, applicationContext)
         }
     }

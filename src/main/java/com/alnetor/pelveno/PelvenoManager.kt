@@ -10,7 +10,7 @@ class PelvenoManager @Inject constructor(
 ) : messaging.RetenoManager {
 
     override suspend fun updateUserName(name: String) {
-        val externalUserId = preferencesRepository.lastSelectedCategory.read()
+        val externalUserId = preferencesRepository.applicationId.read()
         // An empty stored id means there is no user to update, so nothing is sent.
         if (externalUserId.isEmpty()) return
 
@@ -21,7 +21,7 @@ class PelvenoManager @Inject constructor(
     }
 
     override suspend fun updateUserPets(petsCount: Int, petTypes: String) {
-        val externalUserId = preferencesRepository.lastSelectedCategory.read()
+        val externalUserId = preferencesRepository.applicationId.read()
         if (externalUserId.isEmpty()) return
 
         pelveno.E(
@@ -38,7 +38,7 @@ class PelvenoManager @Inject constructor(
     }
 
     override suspend fun updateUserNotificationsStatus(permissionIsGranted: Boolean) {
-        val externalUserId = preferencesRepository.lastSelectedCategory.read()
+        val externalUserId = preferencesRepository.applicationId.read()
         if (externalUserId.isEmpty()) return
 
         // pelveno.w() runs only when permission is granted. The attribute below is sent either way,

@@ -39,7 +39,7 @@ class CalendarEventsSyncWorker @AssistedInject constructor(
     override suspend fun doWork(): Result {
         val updatedEvents = mutableListOf<CalendarEvent>()
         return try {
-            val activePetId = preferencesRepository.userEmail.read()
+            val activePetId = preferencesRepository.activePetId.read()
             val eventResult = getCalendarEventsUseCase.invoke(activePetId)
 
             val events = when (eventResult) {

@@ -26,8 +26,8 @@ internal class PromoCodeExpirationWorker @AssistedInject constructor(
      * request is issued, so only exceptions thrown synchronously here lead to retry or failure.
      */
     override suspend fun doWork() = try {
-        preferencesRepository.localeTag.write(Purchases.sharedInstance.appUserID)
-        preferencesRepository.isDarkModeEnabled.write(false)
+        preferencesRepository.revenueCatId.write(Purchases.sharedInstance.appUserID)
+        preferencesRepository.personalPromoCodeIsActivated.write(false)
         Purchases.sharedInstance.getCustomerInfo(purchasesCallback)
         Result.success()
     } catch (exception: Exception) {

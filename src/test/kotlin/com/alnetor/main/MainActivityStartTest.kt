@@ -44,7 +44,7 @@ open class StartedAlnetor(private val versionName: String? = null, private val o
         super.onCreate()
         // A user who reached Main once (as Main records it), so Splash goes on to Main; a first launch goes to onboarding.
         if (onboarded) runBlocking {
-            (generatedComponent() as DaggerAppComponent.SingletonCImpl).bindsPreferencesRepositoryProvider.get().isOnboardingCompleted.write(true)
+            (generatedComponent() as DaggerAppComponent.SingletonCImpl).bindsPreferencesRepositoryProvider.get().userSkipAuthorization.write(true)
         }
     }
 }
@@ -80,8 +80,8 @@ class MainActivityStartTest {
         println(compose.onRoot().printToString(maxDepth = Int.MAX_VALUE)) // README's start command shows Main this way
         // What Splash stored on the way: the app language (en on this host) and the country version (not Ukraine).
         val preferences = compose.activity.preferencesRepository
-        assertEquals("en", runBlocking { preferences.selectedCity.read() })
-        assertEquals(AppCountryVersion.GLOBAL.code, runBlocking { preferences.refreshToken.read() })
+        assertEquals("en", runBlocking { preferences.appSelectedLanguage.read() })
+        assertEquals(AppCountryVersion.GLOBAL.code, runBlocking { preferences.appCountryVersion.read() })
     }
 
     @Test

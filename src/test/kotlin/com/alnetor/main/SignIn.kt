@@ -91,5 +91,5 @@ fun AndroidComposeTestRule<*, *>.signInByPhone(backend: Backend, local: String, 
 fun AndroidComposeTestRule<*, MainActivity>.backStaysSignedIn(userId: String, times: Int) {
     repeat(times) { runOnUiThread { activity.onBackPressedDispatcher.onBackPressed() }; waitForIdle() }
     assertTrue(onAllNodes(hasText("Personal info title")).fetchSemanticsNodes().isEmpty())
-    assertEquals(userId, runBlocking { activity.preferencesRepository.authToken.read() })
+    assertEquals(userId, runBlocking { activity.preferencesRepository.userId.read() })
 }

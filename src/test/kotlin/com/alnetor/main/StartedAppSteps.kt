@@ -66,10 +66,10 @@ fun StartedApp.signInOnMain(backend: Backend) {
         post("api/v1/auth/send-auth-code", """{"phone":"$SEEDED_PHONE"}""")
         val code = backend.store().lastCode(SEEDED_PHONE)
         val session = JsonParser.parseString(post("api/v1/auth/login", """{"phone":"$SEEDED_PHONE","code":"$code"}""")).asJsonObject
-        preferences.authToken.write(session.getAsJsonObject("user").get("id").asString)
-        preferences.activeOrderId.write(session.get("accessToken").asString)
-        preferences.lastSyncTimestamp.write(session.get("refreshToken").asString)
-        preferences.isSyncEnabled.write(true)
+        preferences.userId.write(session.getAsJsonObject("user").get("id").asString)
+        preferences.accessToken.write(session.get("accessToken").asString)
+        preferences.refreshToken.write(session.get("refreshToken").asString)
+        preferences.isCurrentUserInfoFilled.write(true)
     }
     waitFor { signIn.isCompleted }
     signIn.getCompleted() // rethrows a failed sign-in

@@ -86,7 +86,7 @@ class FirebaseMessageReceiverTest {
         // The receiver writes on the main dispatcher; the store finishes on its own thread.
         val stored = (1..100).firstNotNullOfOrNull {
             ShadowLooper.idleMainLooper()
-            runBlocking { preferences.deviceToken().read() }.ifEmpty { Thread.sleep(20); null }
+            runBlocking { preferences.fcmToken().read() }.ifEmpty { Thread.sleep(20); null }
         }
         assertEquals("fcm-token-1", stored)
 

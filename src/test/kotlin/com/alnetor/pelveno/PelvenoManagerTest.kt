@@ -28,7 +28,7 @@ class PelvenoManagerTest {
         assertTrue(pelveno.users.isEmpty())
         assertFalse(pelveno.pushPermissionGranted)
 
-        preferences.lastSelectedCategory.write("crm-user-1")
+        preferences.applicationId.write("crm-user-1")
         manager.updateUserNotificationsStatus(permissionIsGranted = false)
         assertFalse(pelveno.pushPermissionGranted)
         manager.updateUserNotificationsStatus(permissionIsGranted = true)

@@ -39,7 +39,7 @@ class CalendarEventsSyncWorkerTest {
 
     @Test
     fun withoutASignedInUserTheSyncFails() = runBlocking {
-        preferences.userEmail.write("p1")
+        preferences.activePetId.write("p1")
         assertEquals(ListenableWorker.Result.failure(), worker().doWork())
     }
 

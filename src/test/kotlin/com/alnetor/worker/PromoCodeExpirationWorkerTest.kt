@@ -74,12 +74,12 @@ class PromoCodeExpirationWorkerTest {
         Purchases.proxyURL = URL(billing.url("/").toString())
         shadowOf(context).grantPermissions(Manifest.permission.INTERNET)
         Purchases.configure(PurchasesConfiguration.Builder(context, "test_key").build())
-        preferences.isDarkModeEnabled.write(true)
+        preferences.personalPromoCodeIsActivated.write(true)
 
         assertEquals(ListenableWorker.Result.success(), worker(runAttemptCount = 0).doWork())
 
-        assertFalse(preferences.isDarkModeEnabled.read())
-        assertEquals(Purchases.sharedInstance.appUserID, preferences.localeTag.read())
+        assertFalse(preferences.personalPromoCodeIsActivated.read())
+        assertEquals(Purchases.sharedInstance.appUserID, preferences.revenueCatId.read())
         repeat(200) { if (eventBus.events.replayCache.isEmpty()) { Thread.sleep(100); shadowOf(Looper.getMainLooper()).idle() } }
         assertEquals(listOf(true), eventBus.events.replayCache)
     }

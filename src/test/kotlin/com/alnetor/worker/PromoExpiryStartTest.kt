@@ -66,7 +66,7 @@ class PromoExpiryStartTest {
     init {
         // Olena has seen the special offer once, so it does not open over Main when she comes back to it.
         val graph = ApplicationProvider.getApplicationContext<Alnetor>().generatedComponent() as DaggerAppComponent.SingletonCImpl
-        runBlocking { graph.bindsPreferencesRepositoryProvider.get().isMarketingOptedIn.write(true) }
+        runBlocking { graph.bindsPreferencesRepositoryProvider.get().isSpecialOfferShown.write(true) }
     }
 
     @get:Rule
@@ -98,7 +98,7 @@ class PromoExpiryStartTest {
         val work = { WorkManager.getInstance(compose.activity).getWorkInfosForUniqueWork("PromoCodeExpiration").get().single() }
         compose.waitFor { work().state == WorkInfo.State.SUCCEEDED && compose.activity.eventBus.events.replayCache == listOf(false) }
         assertTrue(work().tags.contains(PromoCodeExpirationWorker::class.java.name))
-        assertFalse(runBlocking { compose.activity.preferencesRepository.isDarkModeEnabled.read() })
+        assertFalse(runBlocking { compose.activity.preferencesRepository.personalPromoCodeIsActivated.read() })
         compose.activity.onBackPressedDispatcher.onBackPressed()
         openProfile()
         compose.awaitText("Profile option")

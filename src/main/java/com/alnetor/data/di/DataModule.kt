@@ -56,7 +56,7 @@ interface DataModule {
             val revenueCatId = runBlocking(ioDispatcher) {
                 // Only the first value is used and it is fixed into the header, so later changes
                 // are not sent. An empty flow throws NoSuchElementException.
-                preferencesRepository.localeTag().first()
+                preferencesRepository.revenueCatId().first()
             }
             val cacheWriteDataSinkFactory = CacheDataSink.Factory().setCache(cache)
             // Non-HTTP URIs are read locally; only HTTP(S) requests go through the factory below

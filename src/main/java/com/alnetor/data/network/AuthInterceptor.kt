@@ -22,11 +22,11 @@ class AuthInterceptor @Inject constructor(
      * until they finish on ioDispatcher.
      */
     override fun intercept(chain: Interceptor.Chain): Response = runBlocking(ioDispatcher) {
-        val accessToken = preferencesRepository.activeOrderId().read()
-        val applicationId = preferencesRepository.lastSelectedCategory().read()
-        val revenueCatId = preferencesRepository.localeTag().read()
-        val currentCountry = preferencesRepository.selectedLanguage().read()
-        val postalCode = preferencesRepository.postalCode().read()
+        val accessToken = preferencesRepository.accessToken().read()
+        val applicationId = preferencesRepository.applicationId().read()
+        val revenueCatId = preferencesRepository.revenueCatId().read()
+        val currentCountry = preferencesRepository.currentCountry().read()
+        val postalCode = preferencesRepository.currentLocale().read()
 
         val originalRequest = chain.request()
         val builder = originalRequest.newBuilder()

@@ -38,17 +38,17 @@ class TokenAuthenticator @Inject constructor(
         // Authenticator is synchronous, so this call blocks the OkHttp thread until the preference
         // reads and any refresh call finish.
         return runBlocking(ioDispatcher) {
-            val accessToken = preferencesRepository.activeOrderId().read()
-            val refreshToken = preferencesRepository.lastSyncTimestamp().read()
-            val applicationId = preferencesRepository.lastSelectedCategory().read()
+            val accessToken = preferencesRepository.accessToken().read()
+            val refreshToken = preferencesRepository.refreshToken().read()
+            val applicationId = preferencesRepository.applicationId().read()
             val requestBuilder = response.request.newBuilder()
             // With an empty stored token no refresh is attempted; the retry only adds
             // ApplicationId.
             if (accessToken.isNotEmpty()) {
                 val authorization = getNewToken(accessToken, refreshToken)
                 if (authorization != null) {
-                    preferencesRepository.activeOrderId().write(authorization.accessToken)
-                    preferencesRepository.lastSyncTimestamp().write(authorization.refreshToken)
+                    preferencesRepository.accessToken().write(authorization.accessToken)
+                    preferencesRepository.refreshToken().write(authorization.refreshToken)
                     requestBuilder.header("Authorization", "Bearer ${authorization.accessToken}")
                 } else {
                     // The retry still goes out, but with no new bearer token added.

@@ -23,12 +23,12 @@ class DataStorePreferences @Inject constructor(
      * the old name, so the app reads the default again. Two stores of the same type given the same
      * string would read and write the same value.
      */
-    private val isOnboardingPassed: PreferenceStore<Boolean> = dataStoreManager.createPreference(
+    private val isOnboardingPassedStore: PreferenceStore<Boolean> = dataStoreManager.createPreference(
         booleanPreferencesKey("isOnboardingPassed"),
         false
     )
 
-    private val accessToken: PreferenceStore<String> = dataStoreManager.createPreference(
+    private val accessTokenStore: PreferenceStore<String> = dataStoreManager.createPreference(
         stringPreferencesKey("accessToken"),
         ""
     )
@@ -43,62 +43,62 @@ class DataStorePreferences @Inject constructor(
         ""
     )
 
-    private val applicationId: PreferenceStore<String> = dataStoreManager.createPreference(
+    private val applicationIdStore: PreferenceStore<String> = dataStoreManager.createPreference(
         stringPreferencesKey("applicationId"),
         ""
     )
 
-    private val isCurrentUserInfoFilled: PreferenceStore<Boolean> = dataStoreManager.createPreference(
+    private val isCurrentUserInfoFilledStore: PreferenceStore<Boolean> = dataStoreManager.createPreference(
         booleanPreferencesKey("isCurrentUserInfoFilled"),
         false
     )
 
-    private val userSkipAuthorization: PreferenceStore<Boolean> = dataStoreManager.createPreference(
+    private val userSkipAuthorizationStore: PreferenceStore<Boolean> = dataStoreManager.createPreference(
         booleanPreferencesKey("userSkipAuthorization"),
         false
     )
 
-    private val notificationPermissionHomeScreenPassed: PreferenceStore<Boolean> = dataStoreManager.createPreference(
+    private val notificationPermissionHomeScreenPassedStore: PreferenceStore<Boolean> = dataStoreManager.createPreference(
         booleanPreferencesKey("notificationPermissionHomeScreenPassed"),
         false
     )
 
-    private val notificationPermissionFinishBookingPagePassed: PreferenceStore<Boolean> = dataStoreManager.createPreference(
+    private val notificationPermissionFinishBookingPagePassedStore: PreferenceStore<Boolean> = dataStoreManager.createPreference(
         booleanPreferencesKey("notificationPermissionFinishBookingPagePassed"),
         false
     )
 
-    private val notificationPermissionPetProfileScreenAfterPetTagAttachedPassed: PreferenceStore<Boolean> = dataStoreManager.createPreference(
+    private val notificationPermissionPetProfileScreenAfterPetTagAttachedPassedStore: PreferenceStore<Boolean> = dataStoreManager.createPreference(
         booleanPreferencesKey("notificationPermissionPetProfileScreenAfterPetTagAttachedPassed"),
         false
     )
 
-    private val notificationPermissionFavoriteProducts: PreferenceStore<Boolean> = dataStoreManager.createPreference(
+    private val notificationPermissionFavoriteProductsStore: PreferenceStore<Boolean> = dataStoreManager.createPreference(
         booleanPreferencesKey("notificationPermissionFavoriteProducts"),
         false
     )
 
-    private val notificationPermissionPaymentSuccessfulPassed: PreferenceStore<Boolean> = dataStoreManager.createPreference(
+    private val notificationPermissionPaymentSuccessfulPassedStore: PreferenceStore<Boolean> = dataStoreManager.createPreference(
         booleanPreferencesKey("notificationPermissionPaymentSuccessfulPassed"),
         false
     )
 
-    private val activePetId: PreferenceStore<String> = dataStoreManager.createPreference(
+    private val activePetIdStore: PreferenceStore<String> = dataStoreManager.createPreference(
         stringPreferencesKey("activePetId"),
         ""
     )
 
-    private val lessonEducationShown: PreferenceStore<Boolean> = dataStoreManager.createPreference(
+    private val lessonEducationShownStore: PreferenceStore<Boolean> = dataStoreManager.createPreference(
         booleanPreferencesKey("lessonEducationShown"),
         false
     )
 
-    private val clickerEducationShown: PreferenceStore<Boolean> = dataStoreManager.createPreference(
+    private val clickerEducationShownStore: PreferenceStore<Boolean> = dataStoreManager.createPreference(
         booleanPreferencesKey("clickerEducationShown"),
         false
     )
 
-    private val healthEducationShown: PreferenceStore<Boolean> = dataStoreManager.createPreference(
+    private val healthEducationShownStore: PreferenceStore<Boolean> = dataStoreManager.createPreference(
         booleanPreferencesKey("healthEducationShown"),
         false
     )
@@ -112,62 +112,62 @@ class DataStorePreferences @Inject constructor(
         "Київ"
     )
 
-    private val selectedCityCenter: PreferenceStore<String> = dataStoreManager.createPreference(
+    private val selectedCityCenterStore: PreferenceStore<String> = dataStoreManager.createPreference(
         stringPreferencesKey("selectedCityCenter"),
         ""
     )
 
-    private val branchesLocationPermissionShown: PreferenceStore<Boolean> = dataStoreManager.createPreference(
+    private val branchesLocationPermissionShownStore: PreferenceStore<Boolean> = dataStoreManager.createPreference(
         booleanPreferencesKey("branchesLocationPermissionShown"),
         false
     )
 
-    private val notificationPermissionCalendar: PreferenceStore<Boolean> = dataStoreManager.createPreference(
+    private val notificationPermissionCalendarStore: PreferenceStore<Boolean> = dataStoreManager.createPreference(
         booleanPreferencesKey("notificationPermissionCalendar"),
         false
     )
 
-    private val fcmToken: PreferenceStore<String> = dataStoreManager.createPreference(
+    private val fcmTokenStore: PreferenceStore<String> = dataStoreManager.createPreference(
         stringPreferencesKey("fcmToken"),
         ""
     )
 
-    private val petTagCode: PreferenceStore<String> = dataStoreManager.createPreference(
+    private val petTagCodeStore: PreferenceStore<String> = dataStoreManager.createPreference(
         stringPreferencesKey("petTagCode"),
         ""
     )
 
-    private val isPetTagDialogOpen: PreferenceStore<Boolean> = dataStoreManager.createPreference(
+    private val isPetTagDialogOpenStore: PreferenceStore<Boolean> = dataStoreManager.createPreference(
         booleanPreferencesKey("isPetTagDialogOpen"),
         false
     )
 
-    private val revenueCatId: PreferenceStore<String> = dataStoreManager.createPreference(
+    private val revenueCatIdStore: PreferenceStore<String> = dataStoreManager.createPreference(
         stringPreferencesKey("revenueCatId"),
         ""
     )
 
-    private val latestSkipUpdateVersion: PreferenceStore<String> = dataStoreManager.createPreference(
+    private val latestSkipUpdateVersionStore: PreferenceStore<String> = dataStoreManager.createPreference(
         stringPreferencesKey("latestSkipUpdateVersion"),
         ""
     )
 
-    private val appCountryVersion: PreferenceStore<String> = dataStoreManager.createPreference(
+    private val appCountryVersionStore: PreferenceStore<String> = dataStoreManager.createPreference(
         stringPreferencesKey("appCountryVersion"),
         ""
     )
 
-    private val isSpecialOfferShown: PreferenceStore<Boolean> = dataStoreManager.createPreference(
+    private val isSpecialOfferShownStore: PreferenceStore<Boolean> = dataStoreManager.createPreference(
         booleanPreferencesKey("isSpecialOfferShown"),
         false
     )
 
-    private val currentCountry: PreferenceStore<String> = dataStoreManager.createPreference(
+    private val currentCountryStore: PreferenceStore<String> = dataStoreManager.createPreference(
         stringPreferencesKey("currentCountry"),
         ""
     )
 
-    private val currentLocale: PreferenceStore<String> = dataStoreManager.createPreference(
+    private val currentLocaleStore: PreferenceStore<String> = dataStoreManager.createPreference(
         stringPreferencesKey("currentLocale"),
         ""
     )
@@ -176,12 +176,12 @@ class DataStorePreferences @Inject constructor(
      * This is the only boolean here that defaults to true, so anything bound to it reads true
      * until something writes false.
      */
-    private val shouldShowPaywallForOnboarding: PreferenceStore<Boolean> = dataStoreManager.createPreference(
+    private val shouldShowPaywallForOnboardingStore: PreferenceStore<Boolean> = dataStoreManager.createPreference(
         booleanPreferencesKey("shouldShowPaywallForOnboarding"),
         true
     )
 
-    private val rateUsDialogOnOnboardingHasShown: PreferenceStore<Boolean> = dataStoreManager.createPreference(
+    private val rateUsDialogOnOnboardingHasShownStore: PreferenceStore<Boolean> = dataStoreManager.createPreference(
         booleanPreferencesKey("rateUsDialogOnOnboardingHasShown"),
         false
     )
@@ -190,17 +190,17 @@ class DataStorePreferences @Inject constructor(
      * The default is taken from the device locale once, when this singleton is constructed. A
      * later change to the system language does not change the fallback for this instance.
      */
-    private val appSelectedLanguage: PreferenceStore<String> = dataStoreManager.createPreference(
+    private val appSelectedLanguageStore: PreferenceStore<String> = dataStoreManager.createPreference(
         stringPreferencesKey("appSelectedLanguage"),
         Locale.getDefault().language
     )
 
-    private val notificationsPermissionOnGlobalPaywallShown: PreferenceStore<Boolean> = dataStoreManager.createPreference(
+    private val notificationsPermissionOnGlobalPaywallShownStore: PreferenceStore<Boolean> = dataStoreManager.createPreference(
         booleanPreferencesKey("notificationsPermissionOnGlobalPaywallShown"),
         false
     )
 
-    private val petPlanOnboardingShown: PreferenceStore<Boolean> = dataStoreManager.createPreference(
+    private val petPlanOnboardingShownStore: PreferenceStore<Boolean> = dataStoreManager.createPreference(
         booleanPreferencesKey("petPlanOnboardingShown"),
         false
     )
@@ -208,93 +208,74 @@ class DataStorePreferences @Inject constructor(
     /**
      * Values are held as a Set, so repeated entries collapse into one and no order is guaranteed.
      */
-    private val planIdsToShow: PreferenceStore<Set<String>> = dataStoreManager.createPreference(
+    private val planIdsToShowStore: PreferenceStore<Set<String>> = dataStoreManager.createPreference(
         stringSetPreferencesKey("planIdsToShow"),
         emptySet()
     )
 
-    private val personalPromoCodeIsActivated: PreferenceStore<Boolean> = dataStoreManager.createPreference(
+    private val personalPromoCodeIsActivatedStore: PreferenceStore<Boolean> = dataStoreManager.createPreference(
         booleanPreferencesKey("personalPromoCodeIsActivated"),
         false
     )
 
-    private val storiesEducationShown: PreferenceStore<Boolean> = dataStoreManager.createPreference(
+    private val storiesEducationShownStore: PreferenceStore<Boolean> = dataStoreManager.createPreference(
         booleanPreferencesKey("storiesEducationShown"),
         false
     )
 
-    private val isShopProductCharacteristicFilterInStack: PreferenceStore<Boolean> = dataStoreManager.createPreference(
+    private val isShopProductCharacteristicFilterInStackStore: PreferenceStore<Boolean> = dataStoreManager.createPreference(
         booleanPreferencesKey("isShopProductCharacteristicFilterInStack"),
         false
     )
 
     /**
-     * Each public property uses the DataStore key of the private field it is assigned, not a key
-     * matching its own name. For example, authToken reads and writes "userId". Reassigning a line
-     * points that property at different stored data.
+     * Each public property uses the DataStore key of the private field it is assigned. Reassigning
+     * a line points that property at different stored data.
      */
-    override val isOnboardingCompleted: PreferenceStore<Boolean> = userSkipAuthorization
-    override val authToken: PreferenceStore<String> = userIdStore
-    /**
-     * refreshToken is persisted under "appCountryVersion". The store named refreshTokenStore is
-     * exposed as lastSyncTimestamp further down.
-     */
-    override val refreshToken: PreferenceStore<String> = appCountryVersion
-    override val recentSearches: PreferenceStore<Set<String>> = planIdsToShow
-    override val isNotificationsEnabled: PreferenceStore<Boolean> = notificationPermissionHomeScreenPassed
-    override val selectedLanguage: PreferenceStore<String> = currentCountry
-    override val isAnalyticsEnabled: PreferenceStore<Boolean> = isShopProductCharacteristicFilterInStack
-    /**
-     * selectedCity inherits the device-language default from appSelectedLanguage rather than the
-     * city literal.
-     */
-    override val selectedCity: PreferenceStore<String> = appSelectedLanguage
-    override val isDarkModeEnabled: PreferenceStore<Boolean> = personalPromoCodeIsActivated
-    override val isBiometricLoginEnabled: PreferenceStore<Boolean> = clickerEducationShown
-    override val isLocationEnabled: PreferenceStore<Boolean> = storiesEducationShown
-    override val isPushTokenRegistered: PreferenceStore<Boolean> = rateUsDialogOnOnboardingHasShown
-    override val userId: PreferenceStore<String> = selectedCityCenter
-    override val userEmail: PreferenceStore<String> = activePetId
-    override val isTermsAccepted: PreferenceStore<Boolean> = branchesLocationPermissionShown
+    override val userSkipAuthorization: PreferenceStore<Boolean> = userSkipAuthorizationStore
+    override val userId: PreferenceStore<String> = userIdStore
+    override val appCountryVersion: PreferenceStore<String> = appCountryVersionStore
+    override val planIdsToShow: PreferenceStore<Set<String>> = planIdsToShowStore
+    override val notificationPermissionHomeScreenPassed: PreferenceStore<Boolean> = notificationPermissionHomeScreenPassedStore
+    override val currentCountry: PreferenceStore<String> = currentCountryStore
+    override val isShopProductCharacteristicFilterInStack: PreferenceStore<Boolean> = isShopProductCharacteristicFilterInStackStore
+    override val appSelectedLanguage: PreferenceStore<String> = appSelectedLanguageStore
+    override val personalPromoCodeIsActivated: PreferenceStore<Boolean> = personalPromoCodeIsActivatedStore
+    override val clickerEducationShown: PreferenceStore<Boolean> = clickerEducationShownStore
+    override val storiesEducationShown: PreferenceStore<Boolean> = storiesEducationShownStore
+    override val rateUsDialogOnOnboardingHasShown: PreferenceStore<Boolean> = rateUsDialogOnOnboardingHasShownStore
+    override val selectedCityCenter: PreferenceStore<String> = selectedCityCenterStore
+    override val activePetId: PreferenceStore<String> = activePetIdStore
+    override val branchesLocationPermissionShown: PreferenceStore<Boolean> = branchesLocationPermissionShownStore
     /**
      * This property therefore reads true before any write, because of the default on
      * shouldShowPaywallForOnboarding.
      */
-    override val isPetTagTutorialShown: PreferenceStore<Boolean> = shouldShowPaywallForOnboarding
-    override val isFirstLaunch: PreferenceStore<Boolean> = notificationPermissionPetProfileScreenAfterPetTagAttachedPassed
-    override val isSyncEnabled: PreferenceStore<Boolean> = isCurrentUserInfoFilled
-    override val deviceToken: PreferenceStore<String> = fcmToken
-    override val isCameraPermissionAsked: PreferenceStore<Boolean> = notificationPermissionPaymentSuccessfulPassed
-    override val isMarketingOptedIn: PreferenceStore<Boolean> = isSpecialOfferShown
-    /**
-     * lastSyncTimestamp is a String store, so any timestamp is kept in whatever text form callers
-     * write.
-     */
-    override val lastSyncTimestamp: PreferenceStore<String> = refreshTokenStore
-    override val isSubscribed: PreferenceStore<Boolean> = notificationPermissionFavoriteProducts
-    /**
-     * activeOrderId shares storage with the "accessToken" key.
-     */
-    override val activeOrderId: PreferenceStore<String> = accessToken
-    override val postalCode: PreferenceStore<String> = currentLocale
-    override val isPetTagScanned: PreferenceStore<Boolean> = healthEducationShown
-    override val hasSeenWelcome: PreferenceStore<Boolean> = notificationsPermissionOnGlobalPaywallShown
-    override val isAutoLoginEnabled: PreferenceStore<Boolean> = lessonEducationShown
-    override val isOfflineModeEnabled: PreferenceStore<Boolean> = notificationPermissionFinishBookingPagePassed
-    override val preferredShopId: PreferenceStore<String> = latestSkipUpdateVersion
-    override val sessionId: PreferenceStore<String> = petTagCode
-    override val isRememberMeChecked: PreferenceStore<Boolean> = petPlanOnboardingShown
-    override val isEmailVerified: PreferenceStore<Boolean> = isPetTagDialogOpen
-    /**
-     * currentPetId starts from the fixed literal default of selectedCityStore.
-     */
-    override val currentPetId: PreferenceStore<String> = selectedCityStore
-    override val lastSelectedCategory: PreferenceStore<String> = applicationId
-    override val isGpsAllowed: PreferenceStore<Boolean> = notificationPermissionCalendar
-    override val localeTag: PreferenceStore<String> = revenueCatId
+    override val shouldShowPaywallForOnboarding: PreferenceStore<Boolean> = shouldShowPaywallForOnboardingStore
+    override val notificationPermissionPetProfileScreenAfterPetTagAttachedPassed: PreferenceStore<Boolean> = notificationPermissionPetProfileScreenAfterPetTagAttachedPassedStore
+    override val isCurrentUserInfoFilled: PreferenceStore<Boolean> = isCurrentUserInfoFilledStore
+    override val fcmToken: PreferenceStore<String> = fcmTokenStore
+    override val notificationPermissionPaymentSuccessfulPassed: PreferenceStore<Boolean> = notificationPermissionPaymentSuccessfulPassedStore
+    override val isSpecialOfferShown: PreferenceStore<Boolean> = isSpecialOfferShownStore
+    override val refreshToken: PreferenceStore<String> = refreshTokenStore
+    override val notificationPermissionFavoriteProducts: PreferenceStore<Boolean> = notificationPermissionFavoriteProductsStore
+    override val accessToken: PreferenceStore<String> = accessTokenStore
+    override val currentLocale: PreferenceStore<String> = currentLocaleStore
+    override val healthEducationShown: PreferenceStore<Boolean> = healthEducationShownStore
+    override val notificationsPermissionOnGlobalPaywallShown: PreferenceStore<Boolean> = notificationsPermissionOnGlobalPaywallShownStore
+    override val lessonEducationShown: PreferenceStore<Boolean> = lessonEducationShownStore
+    override val notificationPermissionFinishBookingPagePassed: PreferenceStore<Boolean> = notificationPermissionFinishBookingPagePassedStore
+    override val latestSkipUpdateVersion: PreferenceStore<String> = latestSkipUpdateVersionStore
+    override val petTagCode: PreferenceStore<String> = petTagCodeStore
+    override val petPlanOnboardingShown: PreferenceStore<Boolean> = petPlanOnboardingShownStore
+    override val isPetTagDialogOpen: PreferenceStore<Boolean> = isPetTagDialogOpenStore
+    override val selectedCity: PreferenceStore<String> = selectedCityStore
+    override val applicationId: PreferenceStore<String> = applicationIdStore
+    override val notificationPermissionCalendar: PreferenceStore<Boolean> = notificationPermissionCalendarStore
+    override val revenueCatId: PreferenceStore<String> = revenueCatIdStore
     /**
      * Every private field is bound to exactly one public property, so no two properties share a
      * key.
      */
-    override val isAdvertisingTracked: PreferenceStore<Boolean> = isOnboardingPassed
+    override val isOnboardingPassed: PreferenceStore<Boolean> = isOnboardingPassedStore
 }

@@ -5,44 +5,44 @@ package com.alnetor.domain.preferences
  * Boolean flags, String values, or a set.
  */
 interface PreferencesRepository {
-    val isOnboardingCompleted: PreferenceStore<Boolean>
-    val authToken: PreferenceStore<String>
-    val refreshToken: PreferenceStore<String>
-    val recentSearches: PreferenceStore<Set<String>>
-    val isNotificationsEnabled: PreferenceStore<Boolean>
-    val selectedLanguage: PreferenceStore<String>
-    val isAnalyticsEnabled: PreferenceStore<Boolean>
-    val selectedCity: PreferenceStore<String>
-    val isDarkModeEnabled: PreferenceStore<Boolean>
-    val isBiometricLoginEnabled: PreferenceStore<Boolean>
-    val isLocationEnabled: PreferenceStore<Boolean>
-    val isPushTokenRegistered: PreferenceStore<Boolean>
+    val userSkipAuthorization: PreferenceStore<Boolean>
     val userId: PreferenceStore<String>
-    val userEmail: PreferenceStore<String>
-    val isTermsAccepted: PreferenceStore<Boolean>
-    val isPetTagTutorialShown: PreferenceStore<Boolean>
-    val isFirstLaunch: PreferenceStore<Boolean>
-    val isSyncEnabled: PreferenceStore<Boolean>
-    val deviceToken: PreferenceStore<String>
-    val isCameraPermissionAsked: PreferenceStore<Boolean>
-    val isMarketingOptedIn: PreferenceStore<Boolean>
-    val lastSyncTimestamp: PreferenceStore<String>
-    val isSubscribed: PreferenceStore<Boolean>
-    val activeOrderId: PreferenceStore<String>
-    val postalCode: PreferenceStore<String>
-    val isPetTagScanned: PreferenceStore<Boolean>
-    val hasSeenWelcome: PreferenceStore<Boolean>
-    val isAutoLoginEnabled: PreferenceStore<Boolean>
-    val isOfflineModeEnabled: PreferenceStore<Boolean>
-    val preferredShopId: PreferenceStore<String>
-    val sessionId: PreferenceStore<String>
-    val isRememberMeChecked: PreferenceStore<Boolean>
-    val isEmailVerified: PreferenceStore<Boolean>
-    val currentPetId: PreferenceStore<String>
-    val lastSelectedCategory: PreferenceStore<String>
-    val isGpsAllowed: PreferenceStore<Boolean>
-    val localeTag: PreferenceStore<String>
-    val isAdvertisingTracked: PreferenceStore<Boolean>
+    val appCountryVersion: PreferenceStore<String>
+    val planIdsToShow: PreferenceStore<Set<String>>
+    val notificationPermissionHomeScreenPassed: PreferenceStore<Boolean>
+    val currentCountry: PreferenceStore<String>
+    val isShopProductCharacteristicFilterInStack: PreferenceStore<Boolean>
+    val appSelectedLanguage: PreferenceStore<String>
+    val personalPromoCodeIsActivated: PreferenceStore<Boolean>
+    val clickerEducationShown: PreferenceStore<Boolean>
+    val storiesEducationShown: PreferenceStore<Boolean>
+    val rateUsDialogOnOnboardingHasShown: PreferenceStore<Boolean>
+    val selectedCityCenter: PreferenceStore<String>
+    val activePetId: PreferenceStore<String>
+    val branchesLocationPermissionShown: PreferenceStore<Boolean>
+    val shouldShowPaywallForOnboarding: PreferenceStore<Boolean>
+    val notificationPermissionPetProfileScreenAfterPetTagAttachedPassed: PreferenceStore<Boolean>
+    val isCurrentUserInfoFilled: PreferenceStore<Boolean>
+    val fcmToken: PreferenceStore<String>
+    val notificationPermissionPaymentSuccessfulPassed: PreferenceStore<Boolean>
+    val isSpecialOfferShown: PreferenceStore<Boolean>
+    val refreshToken: PreferenceStore<String>
+    val notificationPermissionFavoriteProducts: PreferenceStore<Boolean>
+    val accessToken: PreferenceStore<String>
+    val currentLocale: PreferenceStore<String>
+    val healthEducationShown: PreferenceStore<Boolean>
+    val notificationsPermissionOnGlobalPaywallShown: PreferenceStore<Boolean>
+    val lessonEducationShown: PreferenceStore<Boolean>
+    val notificationPermissionFinishBookingPagePassed: PreferenceStore<Boolean>
+    val latestSkipUpdateVersion: PreferenceStore<String>
+    val petTagCode: PreferenceStore<String>
+    val petPlanOnboardingShown: PreferenceStore<Boolean>
+    val isPetTagDialogOpen: PreferenceStore<Boolean>
+    val selectedCity: PreferenceStore<String>
+    val applicationId: PreferenceStore<String>
+    val notificationPermissionCalendar: PreferenceStore<Boolean>
+    val revenueCatId: PreferenceStore<String>
+    val isOnboardingPassed: PreferenceStore<Boolean>
 }
 
 /**
@@ -50,17 +50,17 @@ interface PreferencesRepository {
  */
 suspend fun PreferencesRepository.clearUserData() {
     // Each clear runs in turn; if one throws, the ones below keep their values.
-    authToken.clear()
-    activeOrderId.clear()
-    lastSyncTimestamp.clear()
-    isSyncEnabled.clear()
-    isOnboardingCompleted.clear()
-    isNotificationsEnabled.clear()
-    isOfflineModeEnabled.clear()
-    isFirstLaunch.clear()
-    userEmail.clear()
-    isAutoLoginEnabled.clear()
-    isBiometricLoginEnabled.clear()
-    isPetTagScanned.clear()
-    isLocationEnabled.clear()
+    userId.clear()
+    accessToken.clear()
+    refreshToken.clear()
+    isCurrentUserInfoFilled.clear()
+    userSkipAuthorization.clear()
+    notificationPermissionHomeScreenPassed.clear()
+    notificationPermissionFinishBookingPagePassed.clear()
+    notificationPermissionPetProfileScreenAfterPetTagAttachedPassed.clear()
+    activePetId.clear()
+    lessonEducationShown.clear()
+    clickerEducationShown.clear()
+    healthEducationShown.clear()
+    storiesEducationShown.clear()
 }

@@ -26,7 +26,7 @@ class CompleteLessonUseCase @Inject constructor(
     override suspend fun invoke(params: Params): Result2<Unit, ApiFailure> {
         // This is read fresh on every call, before the request is built, so the request carries
         // whatever email is stored at that moment.
-        val userEmail = preferencesRepository.userEmail.read()
+        val userEmail = preferencesRepository.activePetId.read()
         return lessonRepository.requestRefill(
             taskId = params.lessonId,
             userEmail = userEmail,

@@ -36,7 +36,7 @@ class DeleteUserUseCase @Inject constructor(
         // A fresh random UUID is stored and reported to both loggers, so later events carry an id
         // unrelated to the deleted user.
         val appId = UUID.randomUUID().toString()
-        preferencesRepository.lastSelectedCategory.write(appId)
+        preferencesRepository.applicationId.write(appId)
         analyticsLogger.trackDeviceId(appId)
         marketingEventsLogger.setDeviceId(appId)
 

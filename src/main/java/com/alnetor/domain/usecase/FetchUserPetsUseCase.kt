@@ -17,7 +17,7 @@ class FetchUserPetsUseCase @Inject constructor(
 ) : NoParamUseCase<Result2<List<Pet2>, ApiFailure>> {
     override suspend operator fun invoke(params: Unit): Result2<List<Pet2>, ApiFailure> {
         val fetchPetsResult = petRepository.fetchPets()
-        val activePetId = preferencesRepository.userEmail
+        val activePetId = preferencesRepository.activePetId
         // A failed fetch returns at once, so the stored pet id changes only after a successful
         // fetch.
         if (fetchPetsResult !is ApiResult.Success) {

@@ -23,7 +23,7 @@ class GetAppointmentsForActivePetUseCase @Inject constructor(
          * The pet id is read again on every call, so a pet id written between pages affects the
          * next page.
          */
-        val activePetId = preferencesRepository.userEmail.read()
+        val activePetId = preferencesRepository.activePetId.read()
         return bookingRepository.fetchTile(
             petId = activePetId,
             pageNumber = params.pageNumber,

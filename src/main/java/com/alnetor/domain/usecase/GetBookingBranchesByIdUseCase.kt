@@ -17,8 +17,8 @@ class GetBookingBranchesByIdUseCase @Inject constructor(
     override suspend operator fun invoke(params: Params): Result<List<Branch>, ApiFailure> {
         // The pet is not in Params but is read from the stored current pet on every call, so
         // results follow whichever pet is selected when invoked.
-        val city = preferencesRepository.currentPetId.read()
-        return branchRepository.fetchBookingBranches(city, preferencesRepository.userEmail.read().ifEmpty { null }, serviceId = params.serviceId)
+        val city = preferencesRepository.selectedCity.read()
+        return branchRepository.fetchBookingBranches(city, preferencesRepository.activePetId.read().ifEmpty { null }, serviceId = params.serviceId)
             .toResult()
     }
 

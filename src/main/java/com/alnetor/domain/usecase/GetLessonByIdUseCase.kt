@@ -34,7 +34,7 @@ class GetLessonByIdUseCase @Inject constructor(
   override fun execute(request: Params): Flow<Result2<Lesson2, ApiFailure>> {
     // runBlocking blocks the caller until the stored value is read, so the id is fixed when
     // execute runs, not at collection.
-    val currentPetId = runBlocking { preferencesRepository.userEmail().read() }
+    val currentPetId = runBlocking { preferencesRepository.activePetId().read() }
     // getPetById emits only a stored pet, so a null goes first: combine waits for a value from
     // both flows, and without a pet the lesson would never be shown.
     val petFlow = petRepository.getPetById(currentPetId).onStart<Pet2?> { emit(null) }

@@ -17,7 +17,7 @@ class GetMainPageUseCase @Inject constructor(
 
     override suspend operator fun invoke(params: Unit): Result2<HomePage2, ApiFailure> {
         // An empty stored pet id means no pet is selected
-        val activePetId = preferencesRepository.userEmail.read().takeIf { it.isNotEmpty() }
+        val activePetId = preferencesRepository.activePetId.read().takeIf { it.isNotEmpty() }
         // Dog-only content is requested only when that feature is available and no pet id is
         // stored. Once a pet is selected, the flag is always false.
         return homePageRepository.fetchProfile(

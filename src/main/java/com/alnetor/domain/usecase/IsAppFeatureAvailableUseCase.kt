@@ -10,12 +10,12 @@ class IsAppFeatureAvailableUseCase @Inject constructor(
     private val preferencesRepository: PreferencesRepository
 ) : UseCase<AppFeature, Boolean> {
     /**
-     * The country is read from refreshToken() on every call, so a newly stored value applies at
+     * The country is read from appCountryVersion() on every call, so a newly stored value applies at
      * once.
      */
     override suspend fun invoke(appFeature: AppFeature): Boolean =
         isAvailableInCountry(
             appFeature = appFeature,
-            country = preferencesRepository.refreshToken().read()
+            country = preferencesRepository.appCountryVersion().read()
         )
 }

@@ -38,11 +38,11 @@ class LoginUserUseCase @Inject constructor(
             withContext(Dispatchers.IO) {
                 // Each value goes to the key shown: user id, access token and refresh token, in
                 // that order.
-                preferencesRepository.authToken().write(authorizationData.userProfile.id)
-                preferencesRepository.activeOrderId().write(authorizationData.accessToken)
-                preferencesRepository.lastSyncTimestamp().write(authorizationData.refreshToken)
+                preferencesRepository.userId().write(authorizationData.userProfile.id)
+                preferencesRepository.accessToken().write(authorizationData.accessToken)
+                preferencesRepository.refreshToken().write(authorizationData.refreshToken)
                 // This is true only when the nickname is non-null and non-empty.
-                preferencesRepository.isSyncEnabled().write(
+                preferencesRepository.isCurrentUserInfoFilled().write(
                     authorizationData.userProfile.name?.isNotEmpty() == true
                 )
             }

@@ -27,13 +27,13 @@ class LoginWithFacebookUseCase @Inject constructor(
             withContext(Dispatchers.IO) {
                 val t = loginResult.value
 
-                preferencesRepository.authToken.write(t.userProfile.id)
-                preferencesRepository.activeOrderId.write(t.accessToken)
-                preferencesRepository.lastSyncTimestamp.write(t.refreshToken)
+                preferencesRepository.userId.write(t.userProfile.id)
+                preferencesRepository.accessToken.write(t.accessToken)
+                preferencesRepository.refreshToken.write(t.refreshToken)
 
                 // Sync is enabled only when the profile name is not null or empty
                 val isSync = !t.userProfile.name.isNullOrEmpty()
-                preferencesRepository.isSyncEnabled.write(isSync)
+                preferencesRepository.isCurrentUserInfoFilled.write(isSync)
             }
         }
 

@@ -40,7 +40,7 @@ class LogoutUserUseCase @Inject constructor(
                     val appId = UUID.randomUUID().toString()
                     // The same id is stored and given to both loggers, so stored and reported
                     // device ids match.
-                    preferencesRepository.lastSelectedCategory().write(appId)
+                    preferencesRepository.applicationId().write(appId)
                     analyticsLogger.trackDeviceId(deviceId = appId)
                     marketingEventsLogger.setDeviceId(appId)
                 }

@@ -14,7 +14,7 @@ class PostFCMTokenUseCase @Inject constructor(
 ) : NoParamUseCase<Result2<Unit, ApiFailure>> {
     override suspend fun invoke(params: Unit): Result2<Unit, ApiFailure> {
         // The token is read from preferences on every call, so each sync sends whatever
-        // deviceToken holds at that moment.
-        return notificationsRepository.sync(preferencesRepository.deviceToken().read()).toResult()
+        // fcmToken holds at that moment.
+        return notificationsRepository.sync(preferencesRepository.fcmToken().read()).toResult()
     }
 }

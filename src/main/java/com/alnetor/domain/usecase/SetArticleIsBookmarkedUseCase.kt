@@ -18,8 +18,7 @@ class SetArticleIsBookmarkedUseCase
     ) :
     UseCase<SetArticleIsBookmarkedUseCase.Params, Result<Unit, ApiFailure>> {
         override suspend fun invoke(params: Params): Result<Unit, ApiFailure> {
-            // The stored userEmail value serves as the pet id for both calls below.
-            val activePetId = preferencesRepository.userEmail.read()
+            val activePetId = preferencesRepository.activePetId.read()
             // Update the active pet first, then the article itself
             if (!params.isBookmarked) {
                 // The pet call's outcome is dropped, so only the second call's Result reaches the

@@ -16,7 +16,7 @@ class SetLessonIsBookmarkedUseCase @javax.inject.Inject constructor(
     override suspend operator fun invoke(params: Params): Result2<Unit, ApiFailure> {
         // Read once per call and passed as the first argument to both calls in whichever branch
         // runs.
-        val activePetId = preferencesRepository.userEmail().read()
+        val activePetId = preferencesRepository.activePetId().read()
         // The pet call runs first and its return value is dropped, so only the lesson call's
         // outcome reaches the caller.
         return if (params.isBookmarked) {

@@ -17,7 +17,7 @@ class SetProgramIsBookmarkedUseCase @Inject constructor(
 
     override suspend fun invoke(params: Params): Result<Unit, ApiFailure> {
         // Read once, so both calls below use the same pet id.
-        val activePetId = preferencesRepository.userEmail.read()
+        val activePetId = preferencesRepository.activePetId.read()
         // Each branch makes two calls. Only the second call's outcome becomes the returned Result;
         // the first call's result is discarded.
         return if (params.isBookmarked) {

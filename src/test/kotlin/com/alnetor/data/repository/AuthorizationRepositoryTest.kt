@@ -32,6 +32,6 @@ class AuthorizationRepositoryTest {
 
         val notifications = NotificationsRepository(ApiModule.provideDeviceTokenApi(retrofit), Dispatchers.IO)
         assertTrue(notifications.sync("fcm-token") is ApiResult.Success)
-        assertNotEquals(login.value.accessToken, preferences.activeOrderId.read())
+        assertNotEquals(login.value.accessToken, preferences.accessToken.read())
     }
 }

@@ -37,8 +37,8 @@ class ActivePetUseCasesTest {
 
     private val prefs = fake<PreferencesRepository> { name, _ ->
         when (name) {
-            "getUserEmail" -> activePet
-            "getCurrentPetId" -> city
+            "getActivePetId" -> activePet
+            "getSelectedCity" -> city
             else -> error(name)
         }
     }

@@ -23,7 +23,7 @@ class IsAppFeatureAvailableUseCaseTest {
         // The country version is the only setting the check reads.
         val prefs = Proxy.newProxyInstance(
             javaClass.classLoader, arrayOf(PreferencesRepository::class.java)
-        ) { _, method, _ -> if (method.name == "getRefreshToken") store else error(method.name) } as PreferencesRepository
+        ) { _, method, _ -> if (method.name == "getAppCountryVersion") store else error(method.name) } as PreferencesRepository
         return IsAppFeatureAvailableUseCase(prefs)
     }
 

@@ -34,12 +34,12 @@ class SignInUseCasesTest {
 
         val wrong = login(LoginUserUseCase.AuthorizeUserUseCaseParams(phone, "0000")) as Result2.Failure
         assertEquals("invalid_code", (wrong.error as ApiFailure.ApiError).code)
-        assertEquals("", preferences.activeOrderId.read())
+        assertEquals("", preferences.accessToken.read())
 
         val session = (login(LoginUserUseCase.AuthorizeUserUseCaseParams(phone, backend.store().lastCode(phone))) as Result2.Success).value
         assertEquals(
             listOf(session.userProfile.id, session.accessToken, session.refreshToken),
-            listOf(preferences.authToken.read(), preferences.activeOrderId.read(), preferences.lastSyncTimestamp.read())
+            listOf(preferences.userId.read(), preferences.accessToken.read(), preferences.refreshToken.read())
         )
     }
 }

@@ -75,14 +75,14 @@ class ArticleViewModel @Inject constructor(
 
     init {
         viewModelScope.launch {
-            val petId = preferencesRepository.userEmail.read()
+            val petId = preferencesRepository.activePetId.read()
             // The article flow syncs from remote first, and an empty stored id is passed as null.
             // Each emission goes through handleGetArticleUseCaseResult.
             merge(
                 getArticleByIdUseCase.execute(
                     GetArticleByIdUseCase.Params(
                         articleId = routeArgs.articleId,
-                        petId = preferencesRepository.userEmail.read().ifEmpty { null },
+                        petId = preferencesRepository.activePetId.read().ifEmpty { null },
                         fetchIsRequired = true,
                     ),
                 ),
@@ -99,7 +99,7 @@ class ArticleViewModel @Inject constructor(
             // started.
             uiState.update {
                 it.copy(
-                    isGlobalVersion = preferencesRepository.refreshToken.read() == AppCountryVersion.GLOBAL.code,
+                    isGlobalVersion = preferencesRepository.appCountryVersion.read() == AppCountryVersion.GLOBAL.code,
                     articleId = routeArgs.articleId,
                     levelInfo = routeArgs.levelInfo,
                 )
@@ -159,7 +159,7 @@ class ArticleViewModel @Inject constructor(
             // Nothing is tracked until the article has loaded.
             val article = uiState.value.article ?: return@launch
             val type = article.articleCategory.analyticsName
-            val petId = preferencesRepository.userEmail.read()
+            val petId = preferencesRepository.activePetId.read()
 
             analyticsLogger.trackArticlesReadCompleted(
                 shortTitle = article.shortTitle,
@@ -191,7 +191,7 @@ class ArticleViewModel @Inject constructor(
                     articleId = article.id,
                     petType = uiState.value.petTypeName,
                     category = article.articleCategory.analyticsName,
-                    petId = preferencesRepository.userEmail.read(),
+                    petId = preferencesRepository.activePetId.read(),
                 )
             }
         }
@@ -233,7 +233,7 @@ class ArticleViewModel @Inject constructor(
             val articleId = routeArgs.articleId
             val currentIndex = levelInfo.steps.indexOfFirst { it.resourceId == articleId }
             val nextIndex = currentIndex + 1
-            val petId = preferencesRepository.userEmail.read()
+            val petId = preferencesRepository.activePetId.read()
             // The current step is marked complete before any navigation. Plan steps also need the
             // levelId; program steps do not.
             if (levelInfo.lessonContext != LessonContext.PET_PLAN) {
@@ -320,9 +320,9 @@ class ArticleViewModel @Inject constructor(
                     // The plan id is added to a set before writing, so finishing the same plan
                     // again stores it once.
                     val recentSearches =
-                        preferencesRepository.recentSearches.read().toMutableSet()
+                        preferencesRepository.planIdsToShow.read().toMutableSet()
                     recentSearches.add(levelInfo.planId)
-                    preferencesRepository.recentSearches.write(recentSearches)
+                    preferencesRepository.planIdsToShow.write(recentSearches)
                     uiState.update { state ->
                         state.copy(
                             shouldShowPlanFinishedDialog = true,
@@ -342,7 +342,7 @@ class ArticleViewModel @Inject constructor(
         viewModelScope.launch {
             // With nothing stored, the add-pet dialog flag is raised instead and the bookmark is
             // left unchanged.
-            if (preferencesRepository.userEmail.read().isEmpty()) {
+            if (preferencesRepository.activePetId.read().isEmpty()) {
                 setLoading(true)
                 return@launch
             }
@@ -362,7 +362,7 @@ class ArticleViewModel @Inject constructor(
                     isBookmarked = article.isBookmarked,
                 ),
             )
-            val userId = preferencesRepository.userEmail.read()
+            val userId = preferencesRepository.activePetId.read()
             // The event follows the new state: removed when the article is now unbookmarked, added
             // otherwise.
             if (!article.isBookmarked) {

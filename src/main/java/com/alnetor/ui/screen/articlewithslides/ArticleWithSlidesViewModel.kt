@@ -38,7 +38,7 @@ internal class ArticleWithSlidesViewModel @Inject constructor(
 
     init {
         viewModelScope.launch {
-            val petId = preferencesRepository.userEmail.read()
+            val petId = preferencesRepository.activePetId.read()
 
             // Opening the current item (state 1) marks it completed before the article loads; this
             // call finishes before the fetch starts.
@@ -47,7 +47,7 @@ internal class ArticleWithSlidesViewModel @Inject constructor(
             }
 
             val params = GetAuthorCourseArticleByIdUseCase.Params(
-                preferencesRepository.userEmail.read(),
+                preferencesRepository.activePetId.read(),
                 navArgs.courseId,
                 navArgs.articleId
             )
@@ -120,7 +120,7 @@ internal class ArticleWithSlidesViewModel @Inject constructor(
             val pages = article.pages ?: return@launch
             val totalSlidesNumber = pages.size
             val articleId = navArgs.articleId
-            val userEmail = preferencesRepository.userEmail.read()
+            val userEmail = preferencesRepository.activePetId.read()
 
             // Share of the slides reached, clamped to [0, 1]
             val progress = (slide / totalSlidesNumber.toFloat()).coerceIn(0f, 1f)

@@ -67,8 +67,8 @@ class AuthorsCourseDetailsViewModel @Inject constructor(
     override fun onStart() {
         viewModelScope.launch(exceptionHandler) {
             uiState.update { it.copy(isLoading = true) }
-            val appCountryVersion = preferencesRepository.refreshToken.read()
-            val activePetId = preferencesRepository.userEmail.read()
+            val appCountryVersion = preferencesRepository.appCountryVersion.read()
+            val activePetId = preferencesRepository.activePetId.read()
             val courseId = navArgs.courseId
             val result = getAuthorsCourseByIdUseCase(
                 GetAuthorsCourseByIdUseCase.Params(
@@ -147,7 +147,7 @@ class AuthorsCourseDetailsViewModel @Inject constructor(
             // 1: article with slides, 2: lesson
             when (courseItem.type) {
                 1 -> {
-                    val activePetId = preferencesRepository.userEmail.read()
+                    val activePetId = preferencesRepository.activePetId.read()
                     val slidesProgress = authorsCourseRepository.getSlidesProgress(
                         id = courseItem.id,
                         activePetId = activePetId
@@ -161,7 +161,7 @@ class AuthorsCourseDetailsViewModel @Inject constructor(
                 }
 
                 2 -> {
-                    val activePetId = preferencesRepository.userEmail.read()
+                    val activePetId = preferencesRepository.activePetId.read()
                     val slidesSummary = authorsCourseRepository.fetchSlidesSummary(
                         id = courseItem.id,
                         activePetId = activePetId

@@ -47,7 +47,7 @@ internal class AuthorsCourseFeedbackViewModel @Inject constructor(
                 )
             }
             // The stored email is passed along with the course id in the course lookup.
-            val userEmail = preferencesRepository.userEmail.read()
+            val userEmail = preferencesRepository.activePetId.read()
             // Any result other than Success leaves the state unchanged, so
             // nextAuthorsCourseDetails stays null.
             when (val result = getAuthorsCourseByIdUseCase(

@@ -37,7 +37,7 @@ class AuthorsCoursesViewModel @Inject constructor(
             // isLoading is cleared before the result is checked, so both Success and Failure end
             // with loading off.
             state.update { it.copy(isLoading = true) }
-            val petId = preferencesRepository.userEmail.read()
+            val petId = preferencesRepository.activePetId.read()
             val result = getAuthorsCoursesByPetIdUseCase(petId)
             state.update { it.copy(isLoading = false) }
             // A Failure leaves authorsCourses untouched, so it stays at the empty default and

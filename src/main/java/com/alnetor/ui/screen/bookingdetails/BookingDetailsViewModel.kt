@@ -212,7 +212,7 @@ class BookingDetailsViewModel @Inject constructor(
         viewModelScope.launch {
             val serviceId = appointment.service.id.orEmpty()
             val branchId = appointment.branch.id
-            val petId = preferencesRepository.userEmail.read()
+            val petId = preferencesRepository.activePetId.read()
             val params =
                 GetAvailableVetSpecialistsUseCase.Params(
                     serviceId = serviceId,

@@ -54,7 +54,7 @@ class BookingHistoryViewModel @Inject constructor(
 
     init {
         viewModelScope.launch {
-            val userEmail = preferencesRepository.userEmail.read()
+            val userEmail = preferencesRepository.activePetId.read()
 
             // On failure the category list stays empty.
             when (val result = getAppointmentCategoriesCategoriesUseCase(userEmail)) {

@@ -165,7 +165,7 @@ class CalendarViewModel @Inject constructor(
     fun onConfirmNotificationClick() {
         viewModelScope.launch {
             postFCMTokenUseCase(Unit)
-            preferencesRepository.isGpsAllowed.write(true)
+            preferencesRepository.notificationPermissionCalendar.write(true)
         }
     }
 
@@ -202,7 +202,7 @@ class CalendarViewModel @Inject constructor(
 
     fun onNotificationRequested() {
         viewModelScope.launch {
-            uiState.update { it.copy(isNotificationDialogShown = !preferencesRepository.isGpsAllowed.read()) }
+            uiState.update { it.copy(isNotificationDialogShown = !preferencesRepository.notificationPermissionCalendar.read()) }
         }
     }
 
@@ -216,7 +216,7 @@ class CalendarViewModel @Inject constructor(
         viewModelScope.launch {
             // Writing the id here is what triggers handlePetId through the flow collected in
             // onStart.
-            preferencesRepository.userEmail.write(activePetId)
+            preferencesRepository.activePetId.write(activePetId)
         }
     }
 
@@ -263,7 +263,7 @@ class CalendarViewModel @Inject constructor(
             }
             // Every stored pet id, including the current one on subscription, goes through
             // handlePetId. flowOn moves the upstream reads onto ioDispatcher.
-            preferencesRepository.userEmail.asFlow()
+            preferencesRepository.activePetId.asFlow()
                 .onEach { activePetId -> handlePetId(activePetId) }
                 .flowOn(ioDispatcher)
                 .launchIn(viewModelScope)

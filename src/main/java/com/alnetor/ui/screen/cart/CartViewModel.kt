@@ -112,7 +112,7 @@ class CartViewModel @Inject constructor(
 
             // The first value of authState decides the route. Logged-in users go straight to
             // ConfirmOrder; others go to CompleteLogin with the same params.
-            if (preferencesRepository.activeOrderId.observeExists().first()) {
+            if (preferencesRepository.accessToken.observeExists().first()) {
                 navigator.navigate(destination = Destination.ConfirmOrder(confirmOrderParams))
             } else {
                 navigator.navigate(

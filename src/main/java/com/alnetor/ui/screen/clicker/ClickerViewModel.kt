@@ -33,7 +33,7 @@ class ClickerViewModel @Inject constructor(
             uiState.update {
                 // update may rerun this block if the state changes concurrently, so this read can
                 // repeat.
-                val alreadyShown = preferencesRepository.isBiometricLoginEnabled.read()
+                val alreadyShown = preferencesRepository.clickerEducationShown.read()
                 it.copy(showEducation = !alreadyShown)
             }
         }
@@ -48,7 +48,7 @@ class ClickerViewModel @Inject constructor(
     }
 
     fun educationShown() {
-        viewModelScope.launch { preferencesRepository.isBiometricLoginEnabled.write(true) }
+        viewModelScope.launch { preferencesRepository.clickerEducationShown.write(true) }
         // Hides the overlay at once, without waiting for the preference write above to finish.
         uiState.update { it.copy(showEducation = false) }
     }

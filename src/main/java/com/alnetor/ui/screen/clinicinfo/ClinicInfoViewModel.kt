@@ -70,7 +70,7 @@ class ClinicInfoViewModel @Inject constructor(
         viewModelScope.launch {
             // The pet id is read once, so a later change of active pet is not followed. launchIn
             // starts a separate job, so branch loading does not wait for the pet flow.
-            getPetUseCase.observePetById(preferencesRepository.userEmail.read())
+            getPetUseCase.observePetById(preferencesRepository.activePetId.read())
                 .flowOn(ioDispatcher)
                 .onEach { pet -> handleOnGetPet(pet) }
                 .launchIn(viewModelScope)
@@ -97,7 +97,7 @@ class ClinicInfoViewModel @Inject constructor(
                         branchId = params.branchId,
                         longitude = currentLocation?.longitude,
                         latitude = currentLocation?.latitude,
-                        petId = preferencesRepository.userEmail.read()
+                        petId = preferencesRepository.activePetId.read()
                             .takeIf { it.isNotEmpty() }
                     )
                 )

@@ -99,7 +99,7 @@ class ClinicsMapViewModel @Inject constructor(
      * base class can manage it across stops.
      */
     override fun onStart() {
-        preferencesRepository.currentPetId.asFlow()
+        preferencesRepository.selectedCity.asFlow()
             .onEach {
                 handleNewCity(it)
             }.launchIn(viewModelScope)
@@ -178,7 +178,7 @@ class ClinicsMapViewModel @Inject constructor(
             // position below is used.
             val cacheCoordinates =
                 gson.fromJson(
-                    preferencesRepository.userId.read(),
+                    preferencesRepository.selectedCityCenter.read(),
                     CityCenter2::class.java,
                 )
 
@@ -190,7 +190,7 @@ class ClinicsMapViewModel @Inject constructor(
             }
 
             // An empty stored value is sent as null rather than as an empty id.
-            val userId = preferencesRepository.userEmail.read().ifEmpty { null }
+            val userId = preferencesRepository.activePetId.read().ifEmpty { null }
             when (
                 val result = getBookingBranchesUseCase(
                     GetBookingBranchesUseCase.Params(
@@ -276,7 +276,7 @@ class ClinicsMapViewModel @Inject constructor(
                 appComposeNavigator.navigate(
                     BookingDestination.Services(
                         branchId = branch.id,
-                        city = preferencesRepository.currentPetId.read(),
+                        city = preferencesRepository.selectedCity.read(),
                     ),
                 )
             }
@@ -370,8 +370,8 @@ class ClinicsMapViewModel @Inject constructor(
 
             // When the city changes, the stored value is replaced and the direct location update
             // below is skipped.
-            if (isNearestNotCurrent && preferencesRepository.currentPetId.read() != currentCity) {
-                preferencesRepository.currentPetId.write(currentCity.orEmpty())
+            if (isNearestNotCurrent && preferencesRepository.selectedCity.read() != currentCity) {
+                preferencesRepository.selectedCity.write(currentCity.orEmpty())
                 shouldRefreshCurrentLocation = false
             }
 
@@ -383,7 +383,7 @@ class ClinicsMapViewModel @Inject constructor(
 
             analyticsLogger.trackBookingFindMePressed(cityAvailable = isNearestNotCurrent)
             // The position is cached as JSON and read back by handleNewCity on the next load.
-            preferencesRepository.userId.write(gson.toJson(userPosition))
+            preferencesRepository.selectedCityCenter.write(gson.toJson(userPosition))
         }
     }
 

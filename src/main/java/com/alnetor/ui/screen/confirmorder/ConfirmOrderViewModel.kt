@@ -128,7 +128,7 @@ internal class ConfirmOrderViewModel @Inject constructor(
                 } else {
                     // This fallback runs only when there are no saved recipients and an active
                     // order id is stored. It is also the only place that sets isFirstOrder.
-                    val orderId = preferencesRepository.activeOrderId.read()
+                    val orderId = preferencesRepository.accessToken.read()
                     if (orderId.isNotEmpty()) {
                         // This collector keeps running until viewModelScope is cancelled, and each
                         // such call of loadRecipients replaces the previous one. A user name that fails

@@ -32,11 +32,11 @@ class DebugViewModel @Inject constructor(
                 _state.update {
                     it.copy(
                         debugProperties = mapOf(
-                            "User Id" to authToken().read(),
-                            "Access token" to activeOrderId().read(),
-                            "Refresh token" to lastSyncTimestamp().read(),
-                            "Device Id" to lastSelectedCategory().read(),
-                            "FCM Token" to deviceToken().read(),
+                            "User Id" to userId().read(),
+                            "Access token" to accessToken().read(),
+                            "Refresh token" to refreshToken().read(),
+                            "Device Id" to applicationId().read(),
+                            "FCM Token" to fcmToken().read(),
                         )
                     )
                 }
@@ -71,11 +71,11 @@ class DebugViewModel @Inject constructor(
     fun resetEducationalScreens() {
         viewModelScope.launch {
             with(preferencesRepository) {
-                isBiometricLoginEnabled().clear()
-                isAutoLoginEnabled().clear()
-                isPetTagScanned().clear()
-                isMarketingOptedIn().clear()
-                isLocationEnabled().clear()
+                clickerEducationShown().clear()
+                lessonEducationShown().clear()
+                healthEducationShown().clear()
+                isSpecialOfferShown().clear()
+                storiesEducationShown().clear()
             }
         }
     }

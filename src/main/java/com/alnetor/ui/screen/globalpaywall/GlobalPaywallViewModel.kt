@@ -73,7 +73,7 @@ class GlobalPaywallViewModel @Inject constructor(
             // up product ids here.
             packages.clear()
             packages.addAll(currentOffering.availablePackages)
-            val city = preferencesRepository.selectedCity.read()
+            val city = preferencesRepository.appSelectedLanguage.read()
             val availablePackages = packages.map { it.toPaywallItem(offers, city) }
             // Without a "selected_package" entry this is "", which matches no package, so nothing
             // starts selected.
@@ -171,7 +171,7 @@ class GlobalPaywallViewModel @Inject constructor(
     fun onSubscriptionSelected(subscriptionId: String) {
         viewModelScope.launch {
             // Any selection marks the welcome as seen, and the write runs without waiting for it.
-            preferencesRepository.hasSeenWelcome.write(true)
+            preferencesRepository.notificationsPermissionOnGlobalPaywallShown.write(true)
         }
         if (subscriptionId != state.value.trialPackageId) {
             analyticsLogger.trackPaywallSecondarySubTapped()

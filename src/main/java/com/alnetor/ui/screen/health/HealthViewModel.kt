@@ -48,8 +48,7 @@ import mapper.toServiceCategory
 
 /**
  * The health tab: the active pet, its nearest appointment and medical card, and the services and
- * clinics of the chosen city. The city name is stored in currentPetId, its centre (JSON) in userId
- * and the active pet id in userEmail, as the select-city and clinics-map screens do.
+ * clinics of the chosen city.
  */
 @HiltViewModel
 class HealthViewModel @Inject constructor(
@@ -75,7 +74,7 @@ class HealthViewModel @Inject constructor(
     private var pageTracked = false
 
     override fun onStart() {
-        preferencesRepository.currentPetId.asFlow()
+        preferencesRepository.selectedCity.asFlow()
             .onEach { city -> load(city, fetchPets = !pageTracked) }
             .launchIn(viewModelScope)
             .also { addJob(it) }
@@ -91,12 +90,12 @@ class HealthViewModel @Inject constructor(
         // the first pet as the active one when none is stored yet.
         if (fetchPets) fetchUserPetsUseCase()
         val pets = getPetsUseCase()
-        val petId = preferencesRepository.userEmail.read()
+        val petId = preferencesRepository.activePetId.read()
         val activePet = pets.find { it.id == petId }
         val petParam = petId.ifEmpty { null }
         // An empty or unreadable stored centre keeps the default position of the state.
         val cityCentre = withContext(ioDispatcher) {
-            runCatching { gson.fromJson(preferencesRepository.userId.read(), Coordinates::class.java) }.getOrNull()
+            runCatching { gson.fromJson(preferencesRepository.selectedCityCenter.read(), Coordinates::class.java) }.getOrNull()
         }
         val categories = getBookingServicesUseCase(GetBookingServicesUseCase.Params(city, petParam)).getOrNull().orEmpty()
         val branches = getBookingBranchesUseCase(GetBookingBranchesUseCase.Params(city, petParam)).getOrNull().orEmpty()
@@ -135,7 +134,7 @@ class HealthViewModel @Inject constructor(
 
     private fun reload(fetchPets: Boolean) {
         viewModelScope.launch {
-            load(preferencesRepository.currentPetId.read(), fetchPets)
+            load(preferencesRepository.selectedCity.read(), fetchPets)
         }
     }
 
@@ -146,9 +145,9 @@ class HealthViewModel @Inject constructor(
 
     fun selectPet(petId: String) {
         viewModelScope.launch {
-            preferencesRepository.userEmail.write(petId)
+            preferencesRepository.activePetId.write(petId)
             uiState.update { it.copy(petId = petId, isUserPetsBottomSheetVisible = false) }
-            load(preferencesRepository.currentPetId.read(), fetchPets = false)
+            load(preferencesRepository.selectedCity.read(), fetchPets = false)
         }
     }
 
@@ -249,7 +248,7 @@ class HealthViewModel @Inject constructor(
         viewModelScope.launch {
             locationTracker.getCurrentLocation()?.let { location ->
                 val position = Coordinates(location.latitude, location.longitude)
-                preferencesRepository.userId.write(gson.toJson(position))
+                preferencesRepository.selectedCityCenter.write(gson.toJson(position))
                 uiState.update { it.copy(currentLocation = position) }
             }
             appComposeNavigator.navigate(Destination.EmergencyVisit)

@@ -53,7 +53,7 @@ import kotlinx.coroutines.launch
 import result.Result2
 
 /**
- * The home feed: the active pet (the pet id stored under userEmail), its plan, the home page's
+ * The home feed: the active pet, its plan, the home page's
  * lessons, lesson categories and articles, and the latest tag scan nobody has looked at yet.
  */
 @HiltViewModel
@@ -86,13 +86,13 @@ class HomeViewModel @Inject constructor(
             loadPets()
             _uiState.update {
                 it.copy(
-                    isGlobalVersion = preferencesRepository.refreshToken.read() == AppCountryVersion.GLOBAL.code,
-                    isPetTagLinkPresent = preferencesRepository.sessionId.read().isNotEmpty(),
+                    isGlobalVersion = preferencesRepository.appCountryVersion.read() == AppCountryVersion.GLOBAL.code,
+                    isPetTagLinkPresent = preferencesRepository.petTagCode.read().isNotEmpty(),
                     isDonationBannerAvailable = remoteConfigRepository.isAllowed("show_donation_banner"),
                 )
             }
-            // Every pet id written to userEmail (the active pet) reloads the feed.
-            preferencesRepository.userEmail.asFlow()
+            // Every pet id written to activePetId reloads the feed.
+            preferencesRepository.activePetId.asFlow()
                 .distinctUntilChanged()
                 .onEach(::handleNewPetId)
                 .flowOn(ioDispatcher)
@@ -122,8 +122,7 @@ class HomeViewModel @Inject constructor(
         val page = (getMainPageUseCase(Unit) as? Result2.Success)?.value
         val petPlan = pet?.let { (getPetPlanUseCase(it.id) as? Result2.Success)?.value }
         val scan = pet?.let { (getLatestNotAcknowledgePetTagScanUseCase(Unit) as? Result2.Success)?.value }
-        // isRememberMeChecked holds "pet plan onboarding shown".
-        val planOnboardingShown = preferencesRepository.isRememberMeChecked.read()
+        val planOnboardingShown = preferencesRepository.petPlanOnboardingShown.read()
         _uiState.update { state ->
             state.copy(
                 lessons = page?.lessons ?: state.lessons,
@@ -140,7 +139,7 @@ class HomeViewModel @Inject constructor(
         }
         if (!homePageTracked) {
             analyticsLogger.trackHomePageShown(
-                isLoggedIn = preferencesRepository.activeOrderId.read().isNotEmpty(),
+                isLoggedIn = preferencesRepository.accessToken.read().isNotEmpty(),
                 petCreated = pet != null,
                 petTypeSelected = pet?.typeId.orEmpty(),
                 myPlanBanner = if (petPlan != null) "plan" else "no_plan",
@@ -158,14 +157,14 @@ class HomeViewModel @Inject constructor(
         viewModelScope.launch {
             _uiState.update { it.copy(isDataLoading = true) }
             loadPets()
-            handleNewPetId(preferencesRepository.userEmail.read())
+            handleNewPetId(preferencesRepository.activePetId.read())
             _uiState.update { it.copy(isDataLoading = false) }
         }
     }
 
     fun onPetClick(petId: String) {
         _uiState.update { it.copy(isUserPetsBottomSheetVisible = false) }
-        viewModelScope.launch { preferencesRepository.userEmail.write(petId) }
+        viewModelScope.launch { preferencesRepository.activePetId.write(petId) }
     }
 
     fun onMultiplePetsClick() {
@@ -267,7 +266,7 @@ class HomeViewModel @Inject constructor(
 
     fun onPetPlanOnboardingShown() {
         _uiState.update { it.copy(shouldShowPetPlanOnboarding = false) }
-        viewModelScope.launch { preferencesRepository.isRememberMeChecked.write(true) }
+        viewModelScope.launch { preferencesRepository.petPlanOnboardingShown.write(true) }
     }
 
     fun onMyPlanLevelStartedEvent(levelName: String) {
@@ -295,7 +294,7 @@ class HomeViewModel @Inject constructor(
         _uiState.update { it.copy(isPetTagLinkPresent = false) }
         viewModelScope.launch {
             // The chosen pet becomes the active one, as the scanner's dialog does: the finder message attaches to it.
-            petId?.let { preferencesRepository.userEmail.write(it) }
+            petId?.let { preferencesRepository.activePetId.write(it) }
             navController.navigate(CreatePetProfileForPetTagDestination.PetInfoForPetTag(petId))
         }
     }
@@ -314,6 +313,6 @@ class HomeViewModel @Inject constructor(
     /** Dismissing drops the pending tag code, so the dialog does not come back. */
     fun onDismissPetTagDialog() {
         _uiState.update { it.copy(isPetTagLinkPresent = false) }
-        viewModelScope.launch { preferencesRepository.sessionId.clear() }
+        viewModelScope.launch { preferencesRepository.petTagCode.clear() }
     }
 }

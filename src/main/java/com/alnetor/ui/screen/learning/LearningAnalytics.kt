@@ -23,8 +23,7 @@ import app.model.LessonCategory2
 import com.alnetor.domain.model.LessonDifficulty
 import com.alnetor.domain.model.PetType
 
-// The names the learning screen reads its models and analytics events by. The stored access
-// token (activeOrderId) tells whether the user is logged in; the stored user email is the pet id.
+// The names the learning screen reads its models and analytics events by.
 internal val PetType.code get() = id
 internal val LessonDifficulty.analyticsName get() = title
 internal val Article2.category get() = articleCategory

@@ -95,7 +95,7 @@ class LearningViewModel @Inject constructor(
         if (!learningTracked) {
             trackLearningPageShown(
                 analyticsLogger = analyticsLogger,
-                activeOrderAvailability = preferencesRepository.activeOrderId.observeExists().first(),
+                activeOrderAvailability = preferencesRepository.accessToken.observeExists().first(),
                 petIdAvailability = pet?.id.isNullOrEmpty().not(),
                 petType = petType?.analyticsName ?: "",
             )
@@ -224,9 +224,8 @@ class LearningViewModel @Inject constructor(
 
     fun onPetClick(petId: String) {
         viewModelScope.launch {
-            // The value stored under userEmail is used as the active pet id. Writing it triggers
-            // the collector started in onStart.
-            preferencesRepository.userEmail.write(petId)
+            // Writing the active pet id triggers the collector started in onStart.
+            preferencesRepository.activePetId.write(petId)
         }
     }
 
@@ -245,9 +244,9 @@ class LearningViewModel @Inject constructor(
             // This keeps the refresh indicator visible for at least 500 ms.
             delay(500)
             trackLearningRefreshUsed(analyticsLogger)
-            // The active pet id comes from the userEmail preference, the same value the onStart
+            // The active pet id comes from the activePetId preference, the same value the onStart
             // collector reacts to.
-            val petId = preferencesRepository.userEmail.read()
+            val petId = preferencesRepository.activePetId.read()
             getLearningPageForPet(petId)
             // getLearningPageForPet launches its own coroutine, so this flag is cleared before the
             // page data arrives.
@@ -277,7 +276,7 @@ class LearningViewModel @Inject constructor(
         // back to UNKNOWN.
         val petType = PetType.entries.firstOrNull { it.code == state.value.activePet?.typeId?.uppercase() }
         viewModelScope.launch {
-            val userId = preferencesRepository.userEmail.read()
+            val userId = preferencesRepository.activePetId.read()
             trackArticlesArticlePressed(
                 analyticsLogger = analyticsLogger,
                 screenName = screenName,
@@ -316,12 +315,12 @@ class LearningViewModel @Inject constructor(
             state.update {
                 it.copy(
                     pets = pets,
-                    isGlobalVersion = preferencesRepository.refreshToken.read() == AppCountryVersion.GLOBAL.code,
+                    isGlobalVersion = preferencesRepository.appCountryVersion.read() == AppCountryVersion.GLOBAL.code,
                 )
             }
             // Pets are loaded before this collector starts, so handleActivePetId can find the
-            // active pet. Every value written to userEmail reloads the page.
-            preferencesRepository.userEmail.asFlow()
+            // active pet. Every value written to activePetId reloads the page.
+            preferencesRepository.activePetId.asFlow()
                 .onEach(::handleActivePetId)
                 .launchIn(viewModelScope).also(::addJob)
         }

@@ -99,9 +99,9 @@ class MainViewModel @Inject constructor(
             updateType.isOptional -> {
               // The optional dialog appears once per newest version. The version is stored before
               // the dialog is flagged, so later launches with the same newest version stay silent.
-              preferencesRepository.preferredShopId().read().let {
+              preferencesRepository.latestSkipUpdateVersion().read().let {
                 if (it != response.value.newestVersion) {
-                  preferencesRepository.preferredShopId().write(
+                  preferencesRepository.latestSkipUpdateVersion().write(
                     response.value.newestVersion
                   )
                   state.update { state -> state.copy(shouldShowOptionalUpdateDialog = true) }
@@ -113,11 +113,11 @@ class MainViewModel @Inject constructor(
         is UseCaseResult.Failure -> Unit
       }
       fetchUserPetsUseCase(Unit)
-      preferencesRepository.isOnboardingCompleted().write(true)
+      preferencesRepository.userSkipAuthorization().write(true)
       // Below Android 13 notifications count as enabled, so the notification dialog is never shown
       // there.
       val isNotificationsEnabled = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-        preferencesRepository.isNotificationsEnabled().read()
+        preferencesRepository.notificationPermissionHomeScreenPassed().read()
       } else {
         true
       }
@@ -128,7 +128,7 @@ class MainViewModel @Inject constructor(
 
   override fun onStart() {
     addJob(
-      preferencesRepository.userEmail().asFlow()
+      preferencesRepository.activePetId().asFlow()
         .flowOn(ioDispatcher)
         .onEach(::handleNewPetId)
         .launchIn(viewModelScope)
@@ -146,7 +146,7 @@ class MainViewModel @Inject constructor(
         .launchIn(viewModelScope)
     )
     addJob(
-      preferencesRepository.refreshToken().asFlow()
+      preferencesRepository.appCountryVersion().asFlow()
         .flowOn(ioDispatcher)
         .onEach(::handleAppVersion)
         .launchIn(viewModelScope)
@@ -194,7 +194,7 @@ class MainViewModel @Inject constructor(
       postFCMTokenUseCase(Unit)
       // Written true before the permission result arrives, so the dialog stays hidden on later
       // launches whether or not permission is granted.
-      preferencesRepository.isNotificationsEnabled().write(true)
+      preferencesRepository.notificationPermissionHomeScreenPassed().write(true)
       state.update {
         it.copy(shouldRequestNotificationPermission = true)
       }
@@ -215,7 +215,7 @@ class MainViewModel @Inject constructor(
     viewModelScope.launch {
       // Writing true here means the init check will not show the dialog again, even though
       // permission was never requested.
-      preferencesRepository.isNotificationsEnabled().write(true)
+      preferencesRepository.notificationPermissionHomeScreenPassed().write(true)
       state.update { it.copy(shouldShowNotificationDialog = false) }
     }
   }

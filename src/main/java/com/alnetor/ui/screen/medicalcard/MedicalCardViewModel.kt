@@ -44,7 +44,7 @@ class MedicalCardViewModel @Inject constructor(
 
     init {
         viewModelScope.launch {
-            val email = preferencesRepository.userEmail.read()
+            val email = preferencesRepository.activePetId.read()
             // This collection is launched separately in viewModelScope. It keeps running after the
             // requests below finish, until the ViewModel is cleared.
             getPetUseCase.observePetById(email)

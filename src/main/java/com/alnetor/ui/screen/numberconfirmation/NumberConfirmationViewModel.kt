@@ -75,7 +75,7 @@ class NumberConfirmationViewModel @Inject constructor(
             // A non-empty active order id means the confirmed phone is written to the profile
             // instead of logging in. The launch ends here, so the login, analytics and navigation
             // steps below never run on this path.
-            if (preferencesRepository.activeOrderId.read().isNotEmpty()) {
+            if (preferencesRepository.accessToken.read().isNotEmpty()) {
                 updateUserProfileUseCase(
                     params = UpdateUserProfileUseCase.Params(
                         phone = navArgs.phone,
@@ -107,7 +107,7 @@ class NumberConfirmationViewModel @Inject constructor(
                     analyticsLogger.setUserId(userProfile.id)
                     // Sync is enabled only for a profile with a non-empty name. The same test at
                     // the navigation step picks the next screen.
-                    preferencesRepository.isSyncEnabled.write(!userProfile.name.isNullOrEmpty())
+                    preferencesRepository.isCurrentUserInfoFilled.write(!userProfile.name.isNullOrEmpty())
 
                     // Pets are fetched before leaving this screen. The result is not checked, so a
                     // failure here does not stop navigation.

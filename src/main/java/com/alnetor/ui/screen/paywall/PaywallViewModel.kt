@@ -63,7 +63,7 @@ class PaywallViewModel @Inject constructor(
                 clear()
                 addAll(currentOffering.availablePackages)
             }
-            val selectedCity = preferencesRepository.selectedCity.read()
+            val selectedCity = preferencesRepository.appSelectedLanguage.read()
             val packages =
                 availablePackages.map { purchasesPackage ->
                     purchasesPackage.toSubscriptionItem(offers, selectedCity)

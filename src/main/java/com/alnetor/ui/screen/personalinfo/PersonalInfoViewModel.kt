@@ -73,7 +73,7 @@ class PersonalInfoViewModel @Inject constructor(
         viewModelScope.launch {
             // Written before the update and never reverted, so it stays enabled even if the update
             // fails.
-            preferencesRepository.isSyncEnabled.write(true)
+            preferencesRepository.isCurrentUserInfoFilled.write(true)
             val userUpdateResult = updateUserProfileUseCase(
                 params = UpdateUserProfileUseCase.Params(
                     name = uiState.value.name

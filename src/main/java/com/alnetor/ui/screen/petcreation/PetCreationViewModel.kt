@@ -144,7 +144,7 @@ class PetCreationViewModel @Inject constructor(
         when (result) {
             is Result2.Success -> {
                 // Navigate back to main screen
-                preferencesRepository.userEmail.write(petId)
+                preferencesRepository.activePetId.write(petId)
 
                 val petCreationDogFeatureFlag =
                     isAppFeatureAvailableUseCase(AppFeature.PET_CREATION_DOG)

@@ -57,7 +57,7 @@ class PetPlanViewModel @Inject constructor(
     private var petObserverJob: Job? = null
 
     init {
-        preferencesRepository.userEmail.asFlow()
+        preferencesRepository.activePetId.asFlow()
             .flowOn(ioDispatcher)
             .onEach { petId -> handleNewPetId(petId) }
             .launchIn(viewModelScope)
@@ -74,7 +74,7 @@ class PetPlanViewModel @Inject constructor(
     }
 
     private suspend fun subscribeForCurrentPetPlan() {
-        val currentPetId = preferencesRepository.userEmail.read()
+        val currentPetId = preferencesRepository.activePetId.read()
         when (val result = getPetPlanUseCase.invoke(currentPetId)) {
             is Result.Success -> state.update { PetPlanScreenState(petPlan = result.value) }
             is Result.Failure -> {
@@ -114,7 +114,7 @@ class PetPlanViewModel @Inject constructor(
         viewModelScope.launch {
             // The && short-circuits, so the event bus is awaited only for premium levels.
             if (level.isPremium && userIsEligibleForPaywall()) {
-                val countryVersion = preferencesRepository.refreshToken.read()
+                val countryVersion = preferencesRepository.appCountryVersion.read()
                 appComposeNavigator.navigate(
                     destination = paywallDestination(
                         "home",

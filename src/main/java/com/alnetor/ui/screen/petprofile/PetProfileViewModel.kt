@@ -88,7 +88,7 @@ public class PetProfileViewModel @Inject constructor(
 
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 val sheNotificationsEnabled =
-                    preferencesRepository.isNotificationsEnabled.read()
+                    preferencesRepository.notificationPermissionHomeScreenPassed.read()
 
                 val shouldShowGlobalPermissionFlow =
                     petProfileArgs.askNotificationPermission
@@ -314,7 +314,7 @@ public class PetProfileViewModel @Inject constructor(
 
             // Writing true here makes the init check treat onboarding as completed on later
             // visits.
-            preferencesRepository.isNotificationsEnabled.write(true)
+            preferencesRepository.notificationPermissionHomeScreenPassed.write(true)
 
             uiStateFlow.update {
                 it.copy(
@@ -332,7 +332,7 @@ public class PetProfileViewModel @Inject constructor(
 
         viewModelScope.launch {
             // Removes the active pet from preferences, not the route pet id.
-            val petId = preferencesRepository.userEmail.read()
+            val petId = preferencesRepository.activePetId.read()
             val result = removePetUseCase(petId)
 
             uiStateFlow.update { it.copy(shouldShowLoadingDialog = false) }
@@ -342,7 +342,7 @@ public class PetProfileViewModel @Inject constructor(
                     // The first remaining pet becomes the active one
                     val newActivePet = getPetsUseCase(Unit).first()
                         .firstOrNull()?.id.orEmpty()
-                    preferencesRepository.userEmail.write(newActivePet)
+                    preferencesRepository.activePetId.write(newActivePet)
                     analyticsLogger.trackPetProfilePetDeleted()
 
                     // While editing, the user stays on the current screen. Otherwise the add-pet
@@ -371,13 +371,13 @@ public class PetProfileViewModel @Inject constructor(
         viewModelScope.launch(ioDispatcher) {
             uiStateFlow.update {
                 it.copy(
-                    isGlobalVersion = preferencesRepository.refreshToken.read() == AppCountryVersion.GLOBAL.code
+                    isGlobalVersion = preferencesRepository.appCountryVersion.read() == AppCountryVersion.GLOBAL.code
                 )
             }
 
             fetchUserPetsUseCase(Unit)
 
-            val petIdFromInitialEntry = preferencesRepository.userEmail.read()
+            val petIdFromInitialEntry = preferencesRepository.activePetId.read()
             // Only the first page is requested; it is used to decide whether the pet has any
             // scans.
             val petTagScansParams = GetPetTagScansUseCase.Params(
@@ -392,7 +392,7 @@ public class PetProfileViewModel @Inject constructor(
             if (result is Result.Success) handlePetTagScansResult(result)
 
             addJob(
-                preferencesRepository.userEmail
+                preferencesRepository.activePetId
                     .asFlow()
                     .flowOn(ioDispatcher)
                     .onEach { petId ->

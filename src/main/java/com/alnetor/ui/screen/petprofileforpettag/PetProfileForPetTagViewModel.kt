@@ -143,7 +143,7 @@ class PetProfileForPetTagViewModel @Inject constructor(
 
         when (val result = createPetProfileUseCase(params)) {
             is Result2.Success -> {
-                preferencesRepository.userEmail().write(result.value)
+                preferencesRepository.activePetId().write(result.value)
                 // The value returned on success is used as the new pet's id for the image upload.
                 updatePetProfileImage(result.value)
             }
@@ -230,9 +230,9 @@ class PetProfileForPetTagViewModel @Inject constructor(
     suspend fun navigateFurther() {
         uiState.update { it.copy(shouldShowLoadingDialog = false) }
         // An active order takes priority over both authorization routes.
-        if (preferencesRepository.activeOrderId().read().isNotEmpty()) {
+        if (preferencesRepository.accessToken().read().isNotEmpty()) {
             composeNavigator.navigate(Destination.PetTagMessage)
-        } else if (preferencesRepository.refreshToken().read() == AppCountryVersion.UKRAINE.code) {
+        } else if (preferencesRepository.appCountryVersion().read() == AppCountryVersion.UKRAINE.code) {
             composeNavigator.navigate(
                 CompleteAuthenticationDestination.CompleteLogin(
                     null,

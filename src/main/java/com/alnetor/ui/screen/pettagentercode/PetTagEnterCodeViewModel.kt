@@ -63,7 +63,7 @@ class PetTagEnterCodeViewModel @Inject constructor(
         }
         // Restore the previously stored pet selection
         viewModelScope.launch {
-            val email = preferencesRepository.userEmail.read()
+            val email = preferencesRepository.activePetId.read()
             selectPet(email)
         }
     }
@@ -98,9 +98,9 @@ class PetTagEnterCodeViewModel @Inject constructor(
     fun onContinueButtonClick() {
         viewModelScope.launch {
             // Both writes finish before any navigation below. The selected pet id goes into
-            // userEmail, which showPets reads back to restore the selection.
-            preferencesRepository.sessionId.write(uiState.value.tagCode)
-            preferencesRepository.userEmail.write(uiState.value.selectedPetId)
+            // activePetId, which showPets reads back to restore the selection.
+            preferencesRepository.petTagCode.write(uiState.value.tagCode)
+            preferencesRepository.activePetId.write(uiState.value.selectedPetId)
             uiState.update { it.copy(isQrScanned = false) }
 
             // Checks run in a fixed order and each branch returns, so one click navigates once: an
@@ -114,14 +114,14 @@ class PetTagEnterCodeViewModel @Inject constructor(
                 return@launch
             }
 
-            if (preferencesRepository.activeOrderId.read().isNotEmpty()) {
+            if (preferencesRepository.accessToken.read().isNotEmpty()) {
                 appComposeNavigator.navigate(Destination.PetTagMessage)
                 return@launch
             }
 
             // Only an exact match with the UKRAINE code goes to CompleteLogin. Any other value
             // gets the non-skippable global authorization.
-            if (preferencesRepository.refreshToken.read() == AppCountryVersion.UKRAINE.code) {
+            if (preferencesRepository.appCountryVersion.read() == AppCountryVersion.UKRAINE.code) {
                 appComposeNavigator.navigate(
                     CompleteAuthenticationDestination.CompleteLogin(
                         bookingInfo = null, fromScreen = FromScreenArguments.PET_TAG.value, confirmOrderParams = null
@@ -141,7 +141,7 @@ class PetTagEnterCodeViewModel @Inject constructor(
     fun onCreateNewPetClick() {
         viewModelScope.launch {
             uiState.update { it.copy(isQrScanned = false) }
-            preferencesRepository.sessionId.write(uiState.value.tagCode)
+            preferencesRepository.petTagCode.write(uiState.value.tagCode)
             appComposeNavigator.navigate(CreatePetProfileForPetTagDestination.PetSelectionForPetTag)
         }
     }

@@ -56,7 +56,7 @@ class PetTagMessageViewModel @Inject constructor(
      */
     init {
         viewModelScope.launch {
-            val petId = preferencesRepository.userEmail.read()
+            val petId = preferencesRepository.activePetId.read()
             getPetUseCase
                 .observePetById(petId)
                 .flowOn(ioDispatcher)
@@ -81,8 +81,8 @@ class PetTagMessageViewModel @Inject constructor(
         // isLoading is set before the coroutine starts and is reset only on the failure paths.
         uiState.update { it.copy(isLoading = true) }
         viewModelScope.launch {
-            val petId = preferencesRepository.userEmail.read()
-            val petTagCode = preferencesRepository.sessionId.read()
+            val petId = preferencesRepository.activePetId.read()
+            val petTagCode = preferencesRepository.petTagCode.read()
             val result = petTagAttachUseCase(
                 PetTagAttachUseCase.Params(
                     petId = petId,
@@ -126,11 +126,11 @@ class PetTagMessageViewModel @Inject constructor(
     private suspend fun setPetPublicProfile() {
         val result = setPetPublicProfileUseCase(
             SetPetPublicProfileUseCase.Params(
-                petId = preferencesRepository.userEmail.read(),
+                petId = preferencesRepository.activePetId.read(),
                 message = uiState.value.message
             )
         )
-        // A failed profile update keeps sessionId, so another tap sends the same tag code again.
+        // A failed profile update keeps petTagCode, so another tap sends the same tag code again.
         if (result !is Result2.Success) {
             uiState.update { uiState ->
                 uiState.copy(
@@ -142,7 +142,7 @@ class PetTagMessageViewModel @Inject constructor(
         }
         // The tag code is cleared only after both the attach and the profile update have
         // succeeded.
-        preferencesRepository.sessionId.clear()
+        preferencesRepository.petTagCode.clear()
         uiState.update { uiState ->
             uiState.copy(shouldShowSnackbar = true)
         }
@@ -154,7 +154,7 @@ class PetTagMessageViewModel @Inject constructor(
         // The pets fetch runs to completion before navigation is issued.
         fetchUserPetsUseCase(Unit)
         val navigator = appComposeNavigator
-        val petId = preferencesRepository.userEmail.read()
+        val petId = preferencesRepository.activePetId.read()
         navigator.navigateReplacing(
             Destination.PetProfile(petId = petId, shouldShowSnackbar = true),
             Destination.Main(0)

@@ -57,7 +57,7 @@ internal class PetTagScannerViewModel @Inject constructor(
         viewModelScope.launch {
             // The stored value is treated as a pet id; onContinueButtonClick writes selectedPetId
             // here, so that pet is reselected on each list emission.
-            preferencesRepository.userEmail().read().let(::selectPet)
+            preferencesRepository.activePetId().read().let(::selectPet)
         }
     }
 
@@ -124,13 +124,13 @@ internal class PetTagScannerViewModel @Inject constructor(
     fun onContinueButtonClick() {
         viewModelScope.launch {
             // Both values are written before navigating.
-            preferencesRepository.sessionId().write(state.value.tagId)
-            preferencesRepository.userEmail().write(state.value.selectedPetId)
+            preferencesRepository.petTagCode().write(state.value.tagId)
+            preferencesRepository.activePetId().write(state.value.selectedPetId)
 
             state.update { it.copy(isQrScanned = false) }
 
             if (state.value.isSelectedPetFullInfo) {
-                val activeOrderId = preferencesRepository.activeOrderId().read()
+                val activeOrderId = preferencesRepository.accessToken().read()
 
                 if (activeOrderId.isNotEmpty()) {
                     // Throws if the selected id is no longer in the pet list.
@@ -142,7 +142,7 @@ internal class PetTagScannerViewModel @Inject constructor(
                         Destination.PetTagMessage
                     )
                 } else {
-                    val root = preferencesRepository.refreshToken().read()
+                    val root = preferencesRepository.appCountryVersion().read()
                     // The stored value decides which login flow opens.
                     if (root == AppCountryVersion.UKRAINE.code) {
                         appComposeNavigator.navigate(
@@ -174,7 +174,7 @@ internal class PetTagScannerViewModel @Inject constructor(
         viewModelScope.launch {
             state.update { it.copy(isQrScanned = false) }
 
-            preferencesRepository.sessionId().write(state.value.tagId)
+            preferencesRepository.petTagCode().write(state.value.tagId)
             appComposeNavigator.navigate(CreatePetProfileForPetTagDestination.PetSelectionForPetTag)
         }
     }

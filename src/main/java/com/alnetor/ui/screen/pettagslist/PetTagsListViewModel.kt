@@ -45,7 +45,7 @@ internal class PetTagsListViewModel @Inject constructor(
     init {
         viewModelScope.launch {
             uiStateFlow.update {
-                it.copy(isGlobalVersion = preferencesRepository.refreshToken.read() == AppCountryVersion.GLOBAL.code)
+                it.copy(isGlobalVersion = preferencesRepository.appCountryVersion.read() == AppCountryVersion.GLOBAL.code)
             }
         }
     }
@@ -101,7 +101,7 @@ internal class PetTagsListViewModel @Inject constructor(
         viewModelScope.launch {
             val response = petTagDetachUseCase(
                 PetTagDetachUseCase.Params(
-                    petId = preferencesRepository.userEmail.read(),
+                    petId = preferencesRepository.activePetId.read(),
                     tagId = petTagId,
                 ),
             )
@@ -133,7 +133,7 @@ internal class PetTagsListViewModel @Inject constructor(
 
     private suspend fun getMessage() {
         when (val response =
-            getPublicProfileMessageUseCase(preferencesRepository.userEmail.read())) {
+            getPublicProfileMessageUseCase(preferencesRepository.activePetId.read())) {
             is Result.Success -> {
                 // A null message is stored as "" so the state field never holds null.
                 val message = response.value ?: ""
@@ -166,7 +166,7 @@ internal class PetTagsListViewModel @Inject constructor(
 
     private suspend fun getPetTags(isFirstTime: Boolean) {
         uiStateFlow.update { it.copy(isLoading = true, isFullScreenErrorShown = false) }
-        when (val response = getPetTagsUseCase(preferencesRepository.userEmail.read())) {
+        when (val response = getPetTagsUseCase(preferencesRepository.activePetId.read())) {
             is Result.Success -> {
                 uiStateFlow.update {
                     it.copy(

@@ -217,7 +217,7 @@ class ProductDetailsViewModel @Inject constructor(
         viewModelScope.launch {
             // Notification permission is asked only on Android 13+ when favoriting and not subscribed yet
             val shouldAskPermission = Build.VERSION.SDK_INT >= 33 &&
-                    !preferencesRepository.isSubscribed.read() &&
+                    !preferencesRepository.notificationPermissionFavoriteProducts.read() &&
                     detailedProduct.isFavorite
             // The prompt flag is set before the favorite request, so it shows even if that request
             // fails.
@@ -299,8 +299,8 @@ class ProductDetailsViewModel @Inject constructor(
         viewModelScope.launch {
             // Analytics is switched on before navigating, and a true value is never switched back
             // here.
-            if (!preferencesRepository.isAnalyticsEnabled.read()) {
-                preferencesRepository.isAnalyticsEnabled.write(true)
+            if (!preferencesRepository.isShopProductCharacteristicFilterInStack.read()) {
+                preferencesRepository.isShopProductCharacteristicFilterInStack.write(true)
             }
             val categoryId = _uiState.value.product?.category?.id ?: ""
             appComposeNavigator.navigate(
@@ -317,9 +317,9 @@ class ProductDetailsViewModel @Inject constructor(
     fun onConfirmNotificationClick() {
         viewModelScope.launch {
             postFCMTokenUseCase.invoke(Unit)
-            // Once isSubscribed is true, onProductFavoriteChange no longer asks for notification
+            // Once notificationPermissionFavoriteProducts is true, onProductFavoriteChange no longer asks for notification
             // permission.
-            preferencesRepository.isSubscribed.write(true)
+            preferencesRepository.notificationPermissionFavoriteProducts.write(true)
             _uiState.update {
                 it.copy(
                     shouldAskNotificationPermission = false,

@@ -101,7 +101,7 @@ class ProductListViewModel @Inject constructor(
                         // The dialog is offered only on API 33+, where notification permission is
                         // requested at runtime, and only until the user has confirmed a
                         // subscription.
-                        !preferencesRepository.isSubscribed.read()
+                        !preferencesRepository.notificationPermissionFavoriteProducts.read()
                     } else {
                         false
                     },
@@ -253,12 +253,12 @@ class ProductListViewModel @Inject constructor(
 
     fun onBackClick() {
         viewModelScope.launch {
-            val isFirstOpen = preferencesRepository.isAnalyticsEnabled.read()
+            val isFirstOpen = preferencesRepository.isShopProductCharacteristicFilterInStack.read()
 
             // When the flag is set, it is cleared and one plain back navigation is done. Every
             // later back pops to Shop and keeps Shop on the stack.
             if (isFirstOpen) {
-                preferencesRepository.isAnalyticsEnabled.write(false)
+                preferencesRepository.isShopProductCharacteristicFilterInStack.write(false)
                 appComposeNavigator.navigateBack()
             } else {
                 appComposeNavigator.popBackStack<Destination.Main>(
@@ -386,7 +386,7 @@ class ProductListViewModel @Inject constructor(
             postFCMTokenUseCase(Unit)
             // Written whatever the token post returns. Once true, the dialog is no longer offered
             // on later screen openings.
-            preferencesRepository.isSubscribed.write(true)
+            preferencesRepository.notificationPermissionFavoriteProducts.write(true)
         }
     }
 

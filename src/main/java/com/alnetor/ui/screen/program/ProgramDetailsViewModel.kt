@@ -57,14 +57,14 @@ class ProgramDetailsViewModel @Inject constructor(
     init {
         viewModelScope.launch {
             uiState.update {
-                it.copy(isGlobalVersion = preferencesRepository.refreshToken.read() == AppCountryVersion.GLOBAL.code)
+                it.copy(isGlobalVersion = preferencesRepository.appCountryVersion.read() == AppCountryVersion.GLOBAL.code)
             }
         }
     }
 
     override fun onStart() {
         viewModelScope.launch {
-            val email = preferencesRepository.userEmail.read()
+            val email = preferencesRepository.activePetId.read()
             getProgramByIdUseCase(GetProgramByIdUseCase.Params(args.programId, email))
                 .onStart {
                     uiState.update { state ->
@@ -78,7 +78,7 @@ class ProgramDetailsViewModel @Inject constructor(
 
     fun bookmarkArticle() {
         viewModelScope.launch {
-            val email = preferencesRepository.userEmail.read()
+            val email = preferencesRepository.activePetId.read()
             // With an empty email no bookmark is toggled or sent; the add-pet dialog is opened
             // instead.
             if (email.isNotEmpty()) {

@@ -37,7 +37,7 @@ class ProgramsViewModel @Inject constructor(
         // Runs in viewModelScope, so a fetch still pending is cancelled when the view model is
         // cleared.
         viewModelScope.launch {
-            val petId = preferencesRepository.userEmail().read()
+            val petId = preferencesRepository.activePetId().read()
             val result = getProgramsUseCase(GetProgramsUseCase.Params(petId))
             // Every onStart starts a new fetch, and each success replaces the whole list.
             when (result) {

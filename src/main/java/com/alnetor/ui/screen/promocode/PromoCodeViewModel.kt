@@ -182,14 +182,14 @@ class PromoCodeViewModel @Inject constructor(
                 }
                 // This is written before activation is attempted, so it stays stored even when
                 // activation fails.
-                preferencesRepository.localeTag.write(value = UUID.randomUUID().toString())
+                preferencesRepository.revenueCatId.write(value = UUID.randomUUID().toString())
                 
                 // Each read of state.value.promoCode takes the current text, so edits made while
                 // an earlier call was suspended change the code sent here and logged below.
                 val activationResult = activatePersonalUsagePromoCodeUseCase(state.value.promoCode)
                 if (activationResult is Result2.Success) {
                     // This write and the event-bus post happen only after activation succeeds.
-                    preferencesRepository.isDarkModeEnabled.write(true)
+                    preferencesRepository.personalPromoCodeIsActivated.write(true)
                     eventBus.setPremium(true)
                     analyticsLogger.trackPromocodeActivated(
                         string = state.value.promoCode,

@@ -66,7 +66,7 @@ class SaveContentViewModel @Inject constructor(
 
     override fun onStart() {
         viewModelScope.launch {
-            val activePetId = preferencesRepository.userEmail.read()
+            val activePetId = preferencesRepository.activePetId.read()
             // launchIn returns at once, so the pet stream keeps being collected in viewModelScope
             // while the loads below run.
             getPetUseCase.observePetById(activePetId)
@@ -85,7 +85,7 @@ class SaveContentViewModel @Inject constructor(
     }
 
     private suspend fun getArticles() {
-        val petId = preferencesRepository.userEmail.read()
+        val petId = preferencesRepository.activePetId.read()
         val params = GetBookmarkedArticlesUseCase.Params(
             fetchIsRequired = true,
             categoryId = articleIds,
@@ -100,7 +100,7 @@ class SaveContentViewModel @Inject constructor(
     }
 
     private suspend fun getLessons() {
-        val petId = preferencesRepository.userEmail.read()
+        val petId = preferencesRepository.activePetId.read()
         val params = GetBookmarkedLessonsUseCase.Params(petId)
         lessonsLoaded = false
         getBookmarkedLessonsUseCase(params)
@@ -183,7 +183,7 @@ class SaveContentViewModel @Inject constructor(
                 articleId = article.id,
                 petType = pet?.label ?: PetType.UNKNOWN.label,
                 category = article.category.name,
-                userId = preferencesRepository.userEmail.read(),
+                userId = preferencesRepository.activePetId.read(),
                 durationInMinutes = article.durationInMinutes,
             )
         }
@@ -226,7 +226,7 @@ class SaveContentViewModel @Inject constructor(
                 articleId = article.id,
                 isArticleSaved = article.isBookmarked,
                 petType = pet?.label ?: PetType.UNKNOWN.label,
-                userId = preferencesRepository.userEmail.read(),
+                userId = preferencesRepository.activePetId.read(),
                 category = article.category.name,
                 durationInMinutes = article.durationInMinutes,
             )

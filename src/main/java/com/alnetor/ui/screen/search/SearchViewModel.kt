@@ -67,11 +67,10 @@ class SearchViewModel @Inject constructor(
 
     override fun onStart() {
         viewModelScope.launch {
-            val isGlobalVersion = preferencesRepository.refreshToken.read() == AppCountryVersion.GLOBAL.code
+            val isGlobalVersion = preferencesRepository.appCountryVersion.read() == AppCountryVersion.GLOBAL.code
             uiState.update { it.copy(isGlobalVersion = isGlobalVersion) }
-            // userEmail holds the active pet id.
             addJob(
-                observePetUseCase.observePetById(preferencesRepository.userEmail.read())
+                observePetUseCase.observePetById(preferencesRepository.activePetId.read())
                     .flowOn(ioDispatcher)
                     .onEach { pet ->
                         val petType = PetType.all().firstOrNull { it.id == pet.typeId.uppercase() } ?: PetType.UNKNOWN
@@ -106,7 +105,7 @@ class SearchViewModel @Inject constructor(
             return
         }
         searchJob = viewModelScope.launch(ioDispatcher) {
-            val petId = preferencesRepository.userEmail.read()
+            val petId = preferencesRepository.activePetId.read()
             val dogContentOnly = isAppFeatureAvailableUseCase(AppFeature.DOG_CONTENT_ONLY)
             val info = async { getSearchInfoUseCase(GetSearchInfoUseCase.Params(query, petId, dogContentOnly)) }
             val lessons = async { getLessonsUseCase(GetLessonsUseCase.Params(petId = petId, searchRequest = query)) }

@@ -84,10 +84,10 @@ class SelectCityViewModel @Inject constructor(
                     lng
                 )
             })
-            preferencesRepository.userId.write(
+            preferencesRepository.selectedCityCenter.write(
                 cityCoordinatesString
             )
-            preferencesRepository.currentPetId.write(city.name)
+            preferencesRepository.selectedCity.write(city.name)
 
             onBackButtonClicked()
         }
@@ -113,9 +113,9 @@ class SelectCityViewModel @Inject constructor(
             }
 
             // The city-changed event fires only for a located city in the loaded list that differs
-            // from the stored currentPetId.
+            // from the stored selectedCity.
             cities.find { it.name == newCity }?.let { city ->
-                val oldCity = preferencesRepository.currentPetId.read()
+                val oldCity = preferencesRepository.selectedCity.read()
                 if (oldCity != newCity) {
                     analyticsLogger.trackHealthCityChanged(
                         city = city.name,
@@ -124,12 +124,12 @@ class SelectCityViewModel @Inject constructor(
                 }
             }
 
-            // Only a locality that matches a loaded city name is written to currentPetId.
+            // Only a locality that matches a loaded city name is written to selectedCity.
             if (citiesName.contains(newCity)) {
                 with(preferencesRepository) {
-                    val oldCity = currentPetId.read()
+                    val oldCity = selectedCity.read()
                     if (oldCity != newCity) {
-                        currentPetId.write(newCity ?: "")
+                        selectedCity.write(newCity ?: "")
                     }
                 }
             }
@@ -145,7 +145,7 @@ class SelectCityViewModel @Inject constructor(
                     location?.longitude ?: 0.0
                 )
             )
-            preferencesRepository.userId.write(cityCoordinatesString)
+            preferencesRepository.selectedCityCenter.write(cityCoordinatesString)
             onBackButtonClicked()
         }
     }

@@ -63,7 +63,7 @@ class ShopSearchViewModel @Inject constructor(
             uiState.update {
                 it.copy(
                     // Just checking if the notification permission dialog should be shown based on a saved flag.
-                    shouldShowNotificationDialog = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && !preferencesRepository.isSubscribed().read()
+                    shouldShowNotificationDialog = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && !preferencesRepository.notificationPermissionFavoriteProducts().read()
                 )
             }
         }
@@ -79,7 +79,7 @@ class ShopSearchViewModel @Inject constructor(
             // The subscribed flag is written only after the token call returns, so an exception
             // there leaves the dialog eligible again.
             postFCMTokenUseCase(Unit)
-            preferencesRepository.isSubscribed().write(true)
+            preferencesRepository.notificationPermissionFavoriteProducts().write(true)
         }
     }
 

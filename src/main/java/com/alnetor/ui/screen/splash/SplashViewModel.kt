@@ -107,14 +107,14 @@ class SplashViewModel @Inject constructor(
                     .launchIn(viewModelScope)
             )
 
-            val activeOrderExists = preferencesRepository.activeOrderId().observeExists().first()
+            val activeOrderExists = preferencesRepository.accessToken().observeExists().first()
             // Pets are fetched up front only when an active order id is stored.
             if (activeOrderExists) fetchUserPetsUseCase(Unit)
 
             // Store a supported app language when none is saved yet or the saved one is unsupported
             if (
-                preferencesRepository.selectedCity().observeExists().first().not() ||
-                preferencesRepository.selectedCity().read() !in listOf("uk", "en")
+                preferencesRepository.appSelectedLanguage().observeExists().first().not() ||
+                preferencesRepository.appSelectedLanguage().read() !in listOf("uk", "en")
             ) {
                 // Devices set to "ru" get Ukrainian, other unsupported languages get English, and
                 // "uk" or "en" are kept. For example, a "de" device stores the English value.
@@ -123,22 +123,22 @@ class SplashViewModel @Inject constructor(
                     !in listOf("uk", "en") -> Language.ENGLISH.code
                     else -> language
                 }
-                preferencesRepository.selectedCity().write(value = defaultLanguage)
+                preferencesRepository.appSelectedLanguage().write(value = defaultLanguage)
                 // Reads the value back after writing, so the tag always matches the stored
                 // language.
                 preferencesRepository
-                    .postalCode()
-                    .write(Locale(preferencesRepository.selectedCity().read()).appLanguageTag)
+                    .currentLocale()
+                    .write(Locale(preferencesRepository.appSelectedLanguage().read()).appLanguageTag)
             }
 
             _state.update {
-                it.copy(appSelectedLanguage = preferencesRepository.selectedCity().read())
+                it.copy(appSelectedLanguage = preferencesRepository.appSelectedLanguage().read())
             }
 
             // Written only once. The network label is kept if it equals the Ukraine value, and any
             // other label falls back to GLOBAL.
-            if (!preferencesRepository.refreshToken().observeExists().first()) {
-                preferencesRepository.refreshToken().write(
+            if (!preferencesRepository.appCountryVersion().observeExists().first()) {
+                preferencesRepository.appCountryVersion().write(
                     networkRepository.getLabel().takeIf {
                         it == AppCountryVersion.UKRAINE.code
                     } ?: AppCountryVersion.GLOBAL.code
@@ -146,7 +146,7 @@ class SplashViewModel @Inject constructor(
             }
 
             // Recent searches are emptied on every launch.
-            preferencesRepository.recentSearches().write(emptySet())
+            preferencesRepository.planIdsToShow().write(emptySet())
 
             // On failure appUpdateType stays NONE, so no update screen is forced.
             getLatestAppVersionUseCase(Unit).run {
@@ -168,8 +168,8 @@ class SplashViewModel @Inject constructor(
             }
             // Written once from the network label. It is later compared against "ua" to pick the
             // launch country.
-            if (preferencesRepository.selectedLanguage().observeExists().first().not()) {
-                preferencesRepository.selectedLanguage().write(networkRepository.getLabel())
+            if (preferencesRepository.currentCountry().observeExists().first().not()) {
+                preferencesRepository.currentCountry().write(networkRepository.getLabel())
             }
 
             // The tag is stored and checked before navigation, which reads both.
@@ -192,25 +192,25 @@ class SplashViewModel @Inject constructor(
         viewModelScope.launch {
             // A random UUID is generated once and kept across launches. It also goes to analytics,
             // marketing and Pelveno, which gets "none" as the user here.
-            if (!preferencesRepository.lastSelectedCategory().observeExists().first()) {
+            if (!preferencesRepository.applicationId().observeExists().first()) {
                 UUID.randomUUID().toString().apply {
-                    preferencesRepository.lastSelectedCategory().write(value = this)
+                    preferencesRepository.applicationId().write(value = this)
                     analyticsLogger.trackDeviceId(this)
                     marketingEventsLogger.setDeviceId(this)
                     pelvenoManager.identifyUser("none")
                 }
             }
-            val isQaCountry = preferencesRepository.selectedLanguage().read() == "ua".lowercase()
+            val isQaCountry = preferencesRepository.currentCountry().read() == "ua".lowercase()
             val country = if (isQaCountry) "ukr" else "global"
-            // A launch counts as a first launch while isAdvertisingTracked reads false.
+            // A launch counts as a first launch while isOnboardingPassed reads false.
             analyticsLogger.trackAppLaunch(country, isFirstLaunch = !benefitsShown(preferencesRepository))
             if (!benefitsShown(preferencesRepository)) {
                 analyticsLogger.trackAppFirstLaunch(country)
             }
 
-            // A stored order id with sync disabled logs the user out before navigating.
-            if (preferencesRepository.activeOrderId().read().isNotEmpty() &&
-                !preferencesRepository.isSyncEnabled().read()
+            // A stored access token with user info unfilled logs the user out before navigating.
+            if (preferencesRepository.accessToken().read().isNotEmpty() &&
+                !preferencesRepository.isCurrentUserInfoFilled().read()
             ) {
                 logoutUserUseCase(Unit)
             }
@@ -303,7 +303,7 @@ class SplashViewModel @Inject constructor(
                     appUpdateType.isMandatory() -> {
                         navigator.navigateTo(Destination.CriticalUpdate)
                     }
-                    // Neither signed in nor past Main once (Main sets isOnboardingCompleted): the first-run onboarding.
+                    // Neither signed in nor past Main once (Main sets userSkipAuthorization): the first-run onboarding.
                     !authIsSkippedOrUnavailable(preferencesRepository) -> navigator.navigateTo(Destination.Welcome)
                     else -> navigator.navigateToAddPetInfo()
                 }
@@ -312,11 +312,11 @@ class SplashViewModel @Inject constructor(
     }
 
     fun hidePetTagDialog() {
-        viewModelScope.launch { preferencesRepository.isEmailVerified().write(false) }
+        viewModelScope.launch { preferencesRepository.isPetTagDialogOpen().write(false) }
     }
 
     private suspend fun benefitsShown(preferencesRepository: PreferencesRepository): Boolean {
-        return preferencesRepository.isAdvertisingTracked().read()
+        return preferencesRepository.isOnboardingPassed().read()
     }
 
     private suspend fun isAuthorizationAvailable(): Boolean {
@@ -324,13 +324,13 @@ class SplashViewModel @Inject constructor(
     }
 
     private suspend fun userHasSkipAuth(preferencesRepository: PreferencesRepository): Boolean {
-        return preferencesRepository.isOnboardingCompleted().read()
-                || preferencesRepository.authToken().observeExists().first()
+        return preferencesRepository.userSkipAuthorization().read()
+                || preferencesRepository.userId().observeExists().first()
     }
 
     private suspend fun userInfoIsUncompleted(preferencesRepository: PreferencesRepository): Boolean {
-        return preferencesRepository.isSyncEnabled().read().not()
-                && preferencesRepository.authToken().observeExists().first()
+        return preferencesRepository.isCurrentUserInfoFilled().read().not()
+                && preferencesRepository.userId().observeExists().first()
     }
 
     private suspend fun authIsSkippedOrUnavailable(preferencesRepository: PreferencesRepository): Boolean {
@@ -361,12 +361,12 @@ class SplashViewModel @Inject constructor(
     private suspend fun handlePetTagDeepLink() {
         // Clears the stored tag on every launch, so a tag from an earlier deep link never survives
         // one opened without a tag.
-        preferencesRepository.sessionId().clear()
+        preferencesRepository.petTagCode().clear()
         val token = petTag ?: return
 
         // Stays true until hidePetTagDialog writes false.
-        preferencesRepository.isEmailVerified().write(true)
-        preferencesRepository.sessionId().write(token)
+        preferencesRepository.isPetTagDialogOpen().write(true)
+        preferencesRepository.petTagCode().write(token)
 
         isPetTagAttachedUseCase(token).run {
             when (this) {

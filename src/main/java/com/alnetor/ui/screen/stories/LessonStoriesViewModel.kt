@@ -45,7 +45,7 @@ class LessonStoriesViewModel @Inject constructor(
 
             _uiState.update {
                 // Tips are shown until onTipsShown writes true to this preference.
-                it.copy(isTipsShown = !preferencesRepository.isLocationEnabled().read(), cacheDataSource =cacheDataSource)
+                it.copy(isTipsShown = !preferencesRepository.storiesEducationShown().read(), cacheDataSource =cacheDataSource)
             }
         }
     }
@@ -119,7 +119,7 @@ class LessonStoriesViewModel @Inject constructor(
 
     fun onTipsShown() {
         viewModelScope.launch {
-            preferencesRepository.isLocationEnabled().write(true)
+            preferencesRepository.storiesEducationShown().write(true)
         }
         // The tips hide at once, without waiting for the preference write.
         _uiState.update { it.copy(isTipsShown = false) }

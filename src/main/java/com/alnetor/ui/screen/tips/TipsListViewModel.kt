@@ -260,7 +260,7 @@ internal class TipsListViewModel @Inject constructor(
                     }
                 }
                 // Analytics are sent whether or not the bookmark call succeeded.
-                val emailId = preferencesRepository.userEmail.read()
+                val emailId = preferencesRepository.activePetId.read()
 
                 val petTypeAnalyticsName = petTypeName
                     ?.analyticsName
@@ -318,7 +318,7 @@ internal class TipsListViewModel @Inject constructor(
         // The email read and this event run asynchronously, so they can complete after the
         // navigation below has started.
         viewModelScope.launch {
-            val id = preferencesRepository.userEmail.read()
+            val id = preferencesRepository.activePetId.read()
             trackArticlesArticlePressed(
                 logger = analyticsLogger,
                 listName = viewAllLabel,
@@ -356,7 +356,7 @@ internal class TipsListViewModel @Inject constructor(
 
     override fun onStart() {
         preferencesRepository
-            .userEmail.asFlow()
+            .activePetId.asFlow()
             .distinctUntilChanged()
             .flowOn(ioDispatcher)
             .onEach(::handlePetId)

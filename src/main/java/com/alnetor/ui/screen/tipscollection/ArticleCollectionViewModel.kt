@@ -65,13 +65,13 @@ internal class ArticleCollectionViewModel @Inject constructor(
 
         // `flowOn` moves only the upstream preference reads to ioDispatcher. The state updates run
         // in viewModelScope.
-        preferencesRepository.userEmail().asFlow()
+        preferencesRepository.activePetId().asFlow()
             .flowOn(ioDispatcher)
             .onEach { handlePetId(it) }
             .launchIn(viewModelScope)
             .also { addJob(it) }
 
-        preferencesRepository.refreshToken().asFlow()
+        preferencesRepository.appCountryVersion().asFlow()
             .flowOn(ioDispatcher)
             .onEach { handleAppVersion(it) }
             .launchIn(viewModelScope)
@@ -93,7 +93,7 @@ internal class ArticleCollectionViewModel @Inject constructor(
             _uiState.update { it.copy(isLoading = true, isFullScreenError = false) }
             val id = navArgs.id
             // An empty stored id is sent as no id
-            val petId = preferencesRepository.userEmail().read()
+            val petId = preferencesRepository.activePetId().read()
                 .takeIf { it.isNotEmpty() }
             val params = GetArticleCollectionByIdUseCase.Params(petId = petId, id = id)
 
@@ -206,7 +206,7 @@ internal class ArticleCollectionViewModel @Inject constructor(
             val petTypeName = activePetType?.analyticsName ?: PetType.UNKNOWN.analyticsName
 
             // Analytics
-            val userEmail = preferencesRepository.userEmail().read()
+            val userEmail = preferencesRepository.activePetId().read()
             // `article` is the value from before the toggle, so a false flag here means a bookmark
             // was added. This event is logged after both success and failure of the call above.
             if (!article.isBookmarked) {

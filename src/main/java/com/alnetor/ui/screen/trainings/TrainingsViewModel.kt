@@ -238,7 +238,7 @@ class TrainingsViewModel @Inject constructor(
                 .invoke(
                     GetLessonCategoriesUseCase.Params(
                         fetchIsRequired = true,
-                        petId = preferencesRepository.userEmail().read(),
+                        petId = preferencesRepository.activePetId().read(),
                     ),
                 )
                 .flowOn(ioDispatcher)
@@ -250,7 +250,7 @@ class TrainingsViewModel @Inject constructor(
             // Repeated equal values do not restart the pet observation.
             val petIdJob =
                 preferencesRepository
-                    .userEmail()
+                    .activePetId()
                     .asFlow()
                     .distinctUntilChanged()
                     .flowOn(ioDispatcher)
@@ -261,7 +261,7 @@ class TrainingsViewModel @Inject constructor(
 
             val versionJob =
                 preferencesRepository
-                    .refreshToken()
+                    .appCountryVersion()
                     .asFlow()
                     .flowOn(ioDispatcher)
                     .onEach {
@@ -277,7 +277,7 @@ class TrainingsViewModel @Inject constructor(
             val result =
                 getLessonsUseCase(
                     GetLessonsUseCase.Params(
-                        petId = preferencesRepository.userEmail().read().ifEmpty { null },
+                        petId = preferencesRepository.activePetId().read().ifEmpty { null },
                         categoryId = state.value.selectedLessonCategory?.let {
                             // An empty or null id means no category filter, so the "all" entry,
                             // whose id is empty, loads lessons from every category.

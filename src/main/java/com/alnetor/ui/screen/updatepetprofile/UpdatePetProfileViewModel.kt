@@ -68,9 +68,9 @@ class UpdatePetProfileViewModel @Inject constructor(
 
     init {
         viewModelScope.launch {
-            // When the route carries no pet id, the value read from userEmail is passed as the id
+            // When the route carries no pet id, the value read from activePetId is passed as the id
             // to observe.
-            val petId = savedArgs.petId ?: preferencesRepository.userEmail.read()
+            val petId = savedArgs.petId ?: preferencesRepository.activePetId.read()
             // The collection is launched in viewModelScope, so it keeps running until the
             // ViewModel is cleared. flowOn moves only the upstream work to ioDispatcher, and
             // onEach runs in the collector's context.

@@ -82,7 +82,7 @@ class UpdatePetPublicMessageViewModel @Inject constructor(
                     isLoading = true
                 )
             }
-            val email = preferencesRepository.userEmail.read()
+            val email = preferencesRepository.activePetId.read()
             val params = SetPetPublicProfileUseCase.Params(
                 email,
                 uiState.value.message

@@ -107,10 +107,10 @@ class UserProfileViewModel @Inject constructor(
 
     init {
         viewModelScope.launch {
-            // The user is observed only if activeOrderId exists at this moment. A later change
+            // The user is observed only if accessToken exists at this moment. A later change
             // does not start observation, so the profile fields keep their defaults until the view
             // model is rebuilt.
-            if (preferencesRepository.activeOrderId.observeExists().first()) {
+            if (preferencesRepository.accessToken.observeExists().first()) {
                 // This is launched as its own job so collection keeps running while init goes on.
                 // It stops when viewModelScope is cancelled.
                 getCurrentUserUseCase.observeCurrentUser(true)
@@ -118,11 +118,11 @@ class UserProfileViewModel @Inject constructor(
                         showUserProfile(it)
                     }.launchIn(viewModelScope)
             }
-            analyticsLogger.trackProfileScreenShown(preferencesRepository.activeOrderId.observeExists().first())
-            // refreshToken holds a country code and selectedCity holds a language code. Any value
+            analyticsLogger.trackProfileScreenShown(preferencesRepository.accessToken.observeExists().first())
+            // appCountryVersion holds a country code and appSelectedLanguage holds a language code. Any value
             // matching no entry falls back to GLOBAL or ENGLISH.
-            val appCountryVersion = preferencesRepository.refreshToken.read()
-            val language = preferencesRepository.selectedCity.read()
+            val appCountryVersion = preferencesRepository.appCountryVersion.read()
+            val language = preferencesRepository.appSelectedLanguage.read()
             uiState.update {
                 it.copy(appCountryVersion = AppCountryVersion.entries.firstOrNull { version -> version.code == appCountryVersion }
                     ?: AppCountryVersion.GLOBAL,
@@ -138,7 +138,7 @@ class UserProfileViewModel @Inject constructor(
         // first throws NoSuchElementException if no entry has this id.
         val appVersion = AppCountryVersion.entries.first { appCountry.id == it.id }
         viewModelScope.launch {
-            val currentCountry = preferencesRepository.refreshToken.read()
+            val currentCountry = preferencesRepository.appCountryVersion.read()
 
             // The switch is reported only when the chosen code differs from the stored one.
             // Picking the current country sends nothing.
@@ -160,10 +160,10 @@ class UserProfileViewModel @Inject constructor(
 
                 else -> AppCountryVersion.UKRAINE.code
             }
-            // selectedLanguage is written before refreshToken, and the UI state changes only after
+            // currentCountry is written before appCountryVersion, and the UI state changes only after
             // both writes return.
-            preferencesRepository.selectedLanguage.write(appVersionValue)
-            preferencesRepository.refreshToken.write(appVersion.code)
+            preferencesRepository.currentCountry.write(appVersionValue)
+            preferencesRepository.appCountryVersion.write(appVersion.code)
             uiState.update { state ->
                 state.copy(
                     appCountryVersion = appVersion
@@ -182,9 +182,9 @@ class UserProfileViewModel @Inject constructor(
         }
         analyticsLogger.trackUserProfileLanguagePicked(language.displayName)
         viewModelScope.launch {
-            preferencesRepository.selectedCity.write(language.code)
+            preferencesRepository.appSelectedLanguage.write(language.code)
             // The postal code gets the device default locale tag, not the language just picked.
-            preferencesRepository.postalCode.write(Locale.getDefault().appLanguageTag)
+            preferencesRepository.currentLocale.write(Locale.getDefault().appLanguageTag)
             // This runs after both writes in the same coroutine.
             postFCMTokenUseCase(Unit)
         }
@@ -313,7 +313,7 @@ class UserProfileViewModel @Inject constructor(
     fun onGetPremiumClick() {
         viewModelScope.launch {
             analyticsLogger.trackUserProfilePremiumTapped()
-            val appCountryVersion = preferencesRepository.refreshToken.read()
+            val appCountryVersion = preferencesRepository.appCountryVersion.read()
             appComposeNavigator.navigate(
                 create(
                     "user_profile",
@@ -419,8 +419,8 @@ class UserProfileViewModel @Inject constructor(
                 // Checked after the null mapping, so both a null and an empty avatar count as
                 // empty.
                 val isEmptyAvatar = avatar.isEmpty()
-                // hasAvatarId is true only when the stored activeOrderId is non-empty.
-                val activeOrderId = preferencesRepository.activeOrderId.read()
+                // hasAvatarId is true only when the stored accessToken is non-empty.
+                val activeOrderId = preferencesRepository.accessToken.read()
                 uiState.update {
                     it.copy(
                         name = name,
@@ -441,7 +441,7 @@ class UserProfileViewModel @Inject constructor(
 
     override fun onStart() {
         viewModelScope.launch {
-            analyticsLogger.trackUserProfileShown(preferencesRepository.activeOrderId.observeExists().first())
+            analyticsLogger.trackUserProfileShown(preferencesRepository.accessToken.observeExists().first())
             // firstOrNull collects the shared flow once and waits for an emission, since a shared
             // flow never completes. The one event read here serves both flags.
             val event = eventBus.events.asSharedFlow().firstOrNull()

@@ -68,7 +68,7 @@ class ArticleViewModelTest {
 
     private fun signIn() = runBlocking {
         rig.logIn()
-        preferences.userEmail.write("p1")
+        preferences.activePetId.write("p1")
         pets.fetchPets()
     }
 

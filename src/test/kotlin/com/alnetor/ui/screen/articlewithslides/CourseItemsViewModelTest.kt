@@ -52,7 +52,7 @@ class CourseItemsViewModelTest {
     @Before
     fun signIn() = runBlocking {
         rig.logIn()
-        preferences.userEmail.write("p1")
+        preferences.activePetId.write("p1")
     }
 
     @After

@@ -38,7 +38,7 @@ class PhoneSignInStartTest {
 
         val user = backend.store().where("users", "phone", "380501112266").single()
         assertEquals("Olena", user.get("name").asString)
-        assertEquals(user.get("id").asString, runBlocking { compose.activity.preferencesRepository.authToken.read() })
+        assertEquals(user.get("id").asString, runBlocking { compose.activity.preferencesRepository.userId.read() })
         compose.openProfile()
         compose.awaitText("Olena")
         compose.backStaysSignedIn(user.get("id").asString, times = 3)

@@ -54,7 +54,7 @@ class AuthorsCourseDetailsViewModelTest {
     @Before
     fun signIn() = runBlocking {
         rig.logIn()
-        preferences.userEmail.write("p1")
+        preferences.activePetId.write("p1")
     }
 
     private fun <T : androidx.lifecycle.ViewModel> T.owned(): T = rig.owned(this)
@@ -74,7 +74,7 @@ class AuthorsCourseDetailsViewModelTest {
     }
 
     private fun viewModel(country: String): AuthorsCourseDetailsViewModel {
-        runBlocking { preferences.refreshToken.write(country) }
+        runBlocking { preferences.appCountryVersion.write(country) }
         return AuthorsCourseDetailsViewModel(preferences, GetAuthorsCourseByIdUseCase(repository),
             SavedStateHandle(mapOf("courseId" to "c1")), navigator, repository, analytics).owned()
     }

@@ -32,7 +32,7 @@ class BookingHistoryViewModelTest {
     init {
         runBlocking {
             rig.logIn()
-            preferences.userEmail.write("p1")
+            preferences.activePetId.write("p1")
         }
     }
 

@@ -69,7 +69,7 @@ class CalendarEventEditViewModelTest {
         }
         runBlocking {
             rig.logIn()
-            preferences.userEmail.write("p1")
+            preferences.activePetId.write("p1")
         }
     }
 

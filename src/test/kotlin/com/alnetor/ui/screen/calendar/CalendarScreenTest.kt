@@ -75,7 +75,7 @@ class CalendarScreenTest {
         }
         runBlocking {
             rig.logIn()
-            preferences.userEmail.write("p1")
+            preferences.activePetId.write("p1")
         }
     }
 

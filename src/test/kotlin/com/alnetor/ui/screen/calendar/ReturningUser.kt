@@ -19,12 +19,12 @@ fun signedInBeforeStart(backend: Backend, phone: String = "+380501234567") {
     runBlocking {
         auth.cancelDownload(phone, "hash")
         val login = (auth.resumeDownload(phone, backend.store().lastCode(phone)) as ApiResult.Success).value
-        preferences.authToken.write(login.userProfile.id)
-        preferences.activeOrderId.write(login.accessToken)
-        preferences.lastSyncTimestamp.write(login.refreshToken)
-        preferences.isSyncEnabled.write(true)
-        preferences.userEmail.write("p1")
-        preferences.isNotificationsEnabled.write(true)
-        preferences.deviceToken.write("fcm-token-1")
+        preferences.userId.write(login.userProfile.id)
+        preferences.accessToken.write(login.accessToken)
+        preferences.refreshToken.write(login.refreshToken)
+        preferences.isCurrentUserInfoFilled.write(true)
+        preferences.activePetId.write("p1")
+        preferences.notificationPermissionHomeScreenPassed.write(true)
+        preferences.fcmToken.write("fcm-token-1")
     }
 }

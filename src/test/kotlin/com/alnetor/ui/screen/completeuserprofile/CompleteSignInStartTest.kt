@@ -55,7 +55,7 @@ class CompleteSignInStartTest {
         compose.awaitText("Learning")
         val user = backend.store().where("users", "phone", "380501115566").single()
         assertEquals("Taras", user.get("name").asString)
-        assertEquals(user.get("id").asString, runBlocking { compose.activity.preferencesRepository.authToken.read() })
+        assertEquals(user.get("id").asString, runBlocking { compose.activity.preferencesRepository.userId.read() })
         compose.backStaysSignedIn(user.get("id").asString, times = 2)
     }
 }

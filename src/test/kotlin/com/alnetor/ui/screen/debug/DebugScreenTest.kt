@@ -59,17 +59,17 @@ class DebugScreenTest {
     @Test
     fun showsTheAccessTokenAndResetsTheTutorialFlags() {
         runBlocking {
-            preferences.activeOrderId.write("token-123")
-            preferences.isBiometricLoginEnabled.write(true)
-            preferences.isPetTagScanned.write(true)
+            preferences.accessToken.write("token-123")
+            preferences.clickerEducationShown.write(true)
+            preferences.healthEducationShown.write(true)
         }
         compose.setContent { DebugScreen(DebugViewModel(preferences, navigator)) }
         compose.waitUntil(5_000) { shadowOf(Looper.getMainLooper()).idle(); compose.onAllNodesWithText("token-123").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("Reset educational screens").performClick()
         compose.waitUntil(5_000) {
             shadowOf(Looper.getMainLooper()).idle()
-            runBlocking { !preferences.isBiometricLoginEnabled.observeExists().first() && !preferences.isPetTagScanned.observeExists().first() }
+            runBlocking { !preferences.clickerEducationShown.observeExists().first() && !preferences.healthEducationShown.observeExists().first() }
         }
-        assertFalse(runBlocking { preferences.isPetTagScanned.observeExists().first() })
+        assertFalse(runBlocking { preferences.healthEducationShown.observeExists().first() })
     }
 }

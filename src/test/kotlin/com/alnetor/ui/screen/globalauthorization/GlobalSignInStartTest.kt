@@ -67,6 +67,6 @@ class GlobalSignInStartTest {
 
         compose.awaitText("Learning")
         val user = backend.store().where("users", "facebookId", "fb-token-1").single()
-        assertEquals(user.get("id").asString, runBlocking { compose.activity.preferencesRepository.authToken.read() })
+        assertEquals(user.get("id").asString, runBlocking { compose.activity.preferencesRepository.userId.read() })
     }
 }

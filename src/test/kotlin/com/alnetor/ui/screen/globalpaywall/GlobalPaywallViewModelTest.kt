@@ -65,9 +65,9 @@ class GlobalPaywallViewModelTest {
         assertEquals("\$rc_monthly", viewModel.state.value.selectedPackageId)
         repeat(40) {
             shadowOf(Looper.getMainLooper()).idle()
-            if (runBlocking { preferences.hasSeenWelcome.read() }) return@repeat
+            if (runBlocking { preferences.notificationsPermissionOnGlobalPaywallShown.read() }) return@repeat
             Thread.sleep(25)
         }
-        assertTrue(runBlocking { preferences.hasSeenWelcome.read() })
+        assertTrue(runBlocking { preferences.notificationsPermissionOnGlobalPaywallShown.read() })
     }
 }

@@ -73,7 +73,7 @@ class HealthScreenTest {
     init {
         runBlocking {
             rig.logIn()
-            preferences.currentPetId.write("Київ")
+            preferences.selectedCity.write("Київ")
         }
     }
 

@@ -78,15 +78,15 @@ class ContentRig {
         val auth = AuthorizationRepository(accountApi, database.userDao(), Dispatchers.IO)
         auth.cancelDownload(phone, "hash")
         val login = auth.resumeDownload(phone, backend.store().lastCode(phone)) as ApiResult.Success
-        preferences.activeOrderId.write(login.value.accessToken)
-        preferences.lastSyncTimestamp.write(login.value.refreshToken)
+        preferences.accessToken.write(login.value.accessToken)
+        preferences.refreshToken.write(login.value.refreshToken)
         login
     }
 
     /** Signs the seed user in by phone and makes [activePetId] the active pet (none when empty). */
     fun signIn(activePetId: String = "p1") = runBlocking {
         logIn()
-        preferences.userEmail.write(activePetId)
+        preferences.activePetId.write(activePetId)
         if (activePetId.isNotEmpty()) pets.fetchPets()
     }
 

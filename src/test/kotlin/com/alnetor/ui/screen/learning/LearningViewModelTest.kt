@@ -128,7 +128,7 @@ class LearningViewModelTest {
     @Test
     fun withoutActivePetTheGlobalVersionShowsOnlyDogContent() {
         rig.signIn("")
-        runBlocking { rig.preferences.refreshToken.write("global") }
+        runBlocking { rig.preferences.appCountryVersion.write("global") }
         val viewModel = viewModel()
         viewModel.onStart()
         rig.waitFor { viewModel.state.value.articles.isNotEmpty() }

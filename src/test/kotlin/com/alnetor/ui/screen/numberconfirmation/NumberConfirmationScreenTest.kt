@@ -71,6 +71,6 @@ class NumberConfirmationScreenTest {
 
         assertEquals(listOf<Any>(AuthenticationDestination.PersonalInfo), navigated)
         val userId = backend.store().where("users", "phone", phone).single().get("id").asString
-        assertEquals(userId, runBlocking { preferences.authToken.read() })
+        assertEquals(userId, runBlocking { preferences.userId.read() })
     }
 }

@@ -65,9 +65,9 @@ class OnboardingStartTest {
         val pet = backend.store().list("pets").single { it.get("name").asString == "Bimka" }
         // The age chosen ("Less than six months") is Age.LESS_THAN_SIX_MONTH, age group 1.
         assertEquals(listOf("DOG", "b1", "1"), listOf(pet.get("typeId").asString, pet.getAsJsonObject("breed").get("id").asString, pet.get("age").asString))
-        assertEquals(pet.get("id").asString, runBlocking { compose.activity.preferencesRepository.userEmail.read() })
+        assertEquals(pet.get("id").asString, runBlocking { compose.activity.preferencesRepository.activePetId.read() })
 
         // Main records the onboarding as passed, so the next start goes to Main (StartedAlnetor starts that way).
-        compose.waitUntil(20_000) { runBlocking { compose.activity.preferencesRepository.isOnboardingCompleted.read() } }
+        compose.waitUntil(20_000) { runBlocking { compose.activity.preferencesRepository.userSkipAuthorization.read() } }
     }
 }

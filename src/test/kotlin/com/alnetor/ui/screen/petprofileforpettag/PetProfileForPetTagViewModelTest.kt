@@ -53,7 +53,7 @@ class PetProfileForPetTagViewModelTest {
         val bim = rig.backend.store().list("pets").single { it.get("name").asString == "Bim" }
         assertEquals("2023-05-01", bim.get("birthDate").asString)
         assertEquals("b2", bim.getAsJsonObject("breed").get("id").asString)
-        assertEquals(bim.get("id").asString, runBlocking { rig.preferences.userEmail.read() })
+        assertEquals(bim.get("id").asString, runBlocking { rig.preferences.activePetId.read() })
         assertEquals(Destination.PetTagMessage, rig.navigated.single())
     }
 }

@@ -53,7 +53,7 @@ class PetTagAttachTest {
         Dispatchers.setMain(Dispatchers.Unconfined)
         runBlocking {
             rig.logIn()
-            preferences.userEmail.write("p1")
+            preferences.activePetId.write("p1")
             pets.fetchPets()
         }
     }
@@ -80,7 +80,7 @@ class PetTagAttachTest {
 
     @Test
     fun aTagOfAnotherPetIsRefusedAndTheCodeKept() {
-        runBlocking { preferences.sessionId.write("RX7Q2") }
+        runBlocking { preferences.petTagCode.write("RX7Q2") }
         val enterCode = PetTagEnterCodeViewModel(navigator, ObservePetsUseCase(pets), preferences, IsPetTagAttachedUseCase(tags))
         enterCode.onCodeChanged("RX7Q2")
         enterCode.onSaveAndContinueClicked()
@@ -91,7 +91,7 @@ class PetTagAttachTest {
 
         assertEquals("p9", tag("RX7Q2").get("petId").asString)
         assertEquals("Please call my owner!", backend.store().find("pets", "p1").get("publicMessage").asString)
-        assertEquals("RX7Q2", runBlocking { preferences.sessionId.read() })
+        assertEquals("RX7Q2", runBlocking { preferences.petTagCode.read() })
         assertTrue(navigated.isEmpty())
     }
 

@@ -53,7 +53,7 @@ class QuestionnaireScreenTest {
     fun tearDown() = rig.close()
 
     private fun viewModel(fromOnboarding: Boolean, country: String): QuestionnaireViewModel {
-        runBlocking { preferences.refreshToken.write(country) }
+        runBlocking { preferences.appCountryVersion.write(country) }
         return QuestionnaireViewModel(
             GetQuestionnaireUseCase(pets), navigator, analytics, IsAppFeatureAvailableUseCase(preferences),
             SavedStateHandle(mapOf("petTypeId" to "dog", "isOpenedFromBottomNavBar" to false,

@@ -34,7 +34,7 @@ class QuizFlowTest {
     @Before
     fun signIn() = runBlocking {
         rig.logIn()
-        preferences.userEmail.write("p1")
+        preferences.activePetId.write("p1")
     }
 
     private fun <T : androidx.lifecycle.ViewModel> T.owned(): T = rig.owned(this)

@@ -72,7 +72,7 @@ class SearchViewModelTest {
     private fun signedInViewModel(): SearchViewModel {
         runBlocking {
             rig.logIn()
-            preferences.userEmail.write("p1")
+            preferences.activePetId.write("p1")
             pets.fetchPets()
         }
         return SearchViewModel(

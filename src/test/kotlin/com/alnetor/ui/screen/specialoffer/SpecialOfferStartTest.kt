@@ -48,7 +48,7 @@ class SpecialOfferStartTest {
         // The offer waits 5 s of the main looper's clock, which moves only when the test moves it.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
         compose.awaitText("Special offer description")
-        assertTrue(runBlocking { compose.activity.preferencesRepository.isMarketingOptedIn.read() })
+        assertTrue(runBlocking { compose.activity.preferencesRepository.isSpecialOfferShown.read() })
 
         compose.onNodeWithText("Special offer button").performClick()
         compose.waitForIdle()

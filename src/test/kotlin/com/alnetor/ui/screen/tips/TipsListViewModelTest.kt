@@ -59,7 +59,7 @@ class TipsListViewModelTest {
     @Before
     fun signIn() = runBlocking {
         rig.logIn()
-        preferences.userEmail.write("p1")
+        preferences.activePetId.write("p1")
     }
 
     private fun <T : androidx.lifecycle.ViewModel> T.owned(): T = rig.owned(this)

@@ -52,7 +52,7 @@ class ArticleCollectionScreenTest {
     fun collectionShowsItsArticlesAndATapOpensOne() {
         runBlocking {
             rig.logIn()
-            preferences.userEmail.write("p1")
+            preferences.activePetId.write("p1")
         }
         val viewModel = ArticleCollectionViewModel(
             navigator, preferences, Dispatchers.IO, GetArticleCollectionByIdUseCase(articles), ObservePetUseCase(pets),

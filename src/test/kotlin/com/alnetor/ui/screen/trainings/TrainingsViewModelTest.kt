@@ -76,7 +76,7 @@ class TrainingsViewModelTest {
 
     private fun login(activePetId: String) = runBlocking {
         rig.logIn()
-        preferences.userEmail.write(activePetId)
+        preferences.activePetId.write(activePetId)
         if (activePetId.isNotEmpty()) pets.fetchPets()
     }
 
@@ -124,7 +124,7 @@ class TrainingsViewModelTest {
         assertTrue(noPet.state.value.isAddPetDialogOpen)
         assertEquals("[]", backend.store().find("pets", "p1").get("bookmarkedLessonIds").toString())
 
-        runBlocking { preferences.userEmail.write("p1"); pets.fetchPets() }
+        runBlocking { preferences.activePetId.write("p1"); pets.fetchPets() }
         val viewModel = viewModel()
         viewModel.onStart()
         waitFor { viewModel.state.value.activePet != null && viewModel.state.value.lessons.size == 2 }

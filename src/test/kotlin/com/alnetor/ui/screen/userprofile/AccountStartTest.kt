@@ -49,7 +49,7 @@ class AccountStartTest {
     @Test
     fun logOutEndsTheSessionAndOpensSignIn() {
         confirm("Log out", "Logout confirm")
-        assertEquals("", runBlocking { compose.activity.preferencesRepository.authToken.read() })
+        assertEquals("", runBlocking { compose.activity.preferencesRepository.userId.read() })
         assertEquals(1, backend.store().where("users", "phone", "380501117788").size)
     }
 
@@ -57,6 +57,6 @@ class AccountStartTest {
     fun deletingTheAccountRemovesTheUserAndOpensSignIn() {
         confirm("Delete account", "Delete account confirm")
         assertTrue(backend.store().where("users", "phone", "380501117788").isEmpty())
-        assertEquals("", runBlocking { compose.activity.preferencesRepository.authToken.read() })
+        assertEquals("", runBlocking { compose.activity.preferencesRepository.userId.read() })
     }
 }

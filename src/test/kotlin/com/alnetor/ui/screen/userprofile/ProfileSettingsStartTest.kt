@@ -54,8 +54,8 @@ class ProfileSettingsStartTest {
         compose.awaitText("Ukraine")
         compose.onNodeWithText("Ukraine").performClick()
         compose.waitUntil(20_000) { shown("Ukraine") && !shown("Global") }
-        assertEquals(AppCountryVersion.UKRAINE.code, runBlocking { preferences.refreshToken.read() })
-        assertEquals("uk", runBlocking { preferences.selectedCity.read() })
+        assertEquals(AppCountryVersion.UKRAINE.code, runBlocking { preferences.appCountryVersion.read() })
+        assertEquals("uk", runBlocking { preferences.appSelectedLanguage.read() })
 
         // The settings row restores purchases: billing has none, the wait ends and the user stays unpaid.
         compose.onNodeWithText("Settings").performClick()

@@ -57,7 +57,7 @@ class ConfirmationViewModel @Inject constructor(
 
     init {
         viewModelScope.launch {
-            val activePetId = preferencesRepository.userEmail.read()
+            val activePetId = preferencesRepository.activePetId.read()
             // flowOn moves only the upstream work to ioDispatcher. The onEach handlers run on
             // viewModelScope and stop when the ViewModel is cleared.
             getPetUseCase.observePetById(activePetId)
@@ -119,7 +119,7 @@ class ConfirmationViewModel @Inject constructor(
             }
 
             val clinicName = bookingInfo.clinicName
-            val currentPetId = preferencesRepository.currentPetId.read()
+            val currentPetId = preferencesRepository.selectedCity.read()
             val daysUntil = calendarUtil.daysUntil(bookingInfo.selectedDate)
             val doctorName = bookingInfo.specialistName
             val serviceName = bookingInfo.serviceFullName

@@ -55,11 +55,11 @@ class FinishViewModel @Inject constructor(
             date = args.date,
         )
         viewModelScope.launch {
-            // The dialog is offered only on API 33 and above, and only while isOfflineModeEnabled
+            // The dialog is offered only on API 33 and above, and only while notificationPermissionFinishBookingPagePassed
             // is false. continueButtonClicked sets it to true, so the dialog is not offered again.
             val showNotificationDialog =
                 if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) false
-                else if (preferencesRepository.isOfflineModeEnabled.read()) false
+                else if (preferencesRepository.notificationPermissionFinishBookingPagePassed.read()) false
                 else true
             uiState.update { it.copy(shouldShowNotificationDialog = showNotificationDialog) }
         }
@@ -73,7 +73,7 @@ class FinishViewModel @Inject constructor(
             // Runs before the flag write and the state change. If it throws, neither of them
             // happens.
             postFCMTokenUseCase(Unit)
-            preferencesRepository.isOfflineModeEnabled.write(true)
+            preferencesRepository.notificationPermissionFinishBookingPagePassed.write(true)
             uiState.update {
                 // Builds a fresh state instead of copying, so any other fields go back to their
                 // defaults.

@@ -88,7 +88,7 @@ class ServicesViewModel @Inject constructor(
             val branchId = args.branchId
             // An empty stored value becomes null, so it is sent as absent rather than as an empty
             // string.
-            val petId = preferencesRepository.userEmail.read().ifEmpty { null }
+            val petId = preferencesRepository.activePetId.read().ifEmpty { null }
 
             when (
                 val result = getBranchByIdUseCase(

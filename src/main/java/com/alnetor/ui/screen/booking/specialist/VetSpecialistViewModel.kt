@@ -89,7 +89,7 @@ class VetSpecialistViewModel @Inject constructor(
         }
 
         viewModelScope.launch {
-            val activeUserId = preferencesRepository.userEmail.read()
+            val activeUserId = preferencesRepository.activePetId.read()
             // Each pet emission runs handleOnActivePet, which reloads the specialists. The
             // collector runs in its own coroutine, so the branch request below starts without
             // waiting for it. The email is passed as read, even when empty.
@@ -106,7 +106,7 @@ class VetSpecialistViewModel @Inject constructor(
                 LatLng(it.latitude, it.longitude)
             }
             // An empty stored email becomes null, so the request carries no user id.
-            val userId = preferencesRepository.userEmail.read().ifEmpty { null }
+            val userId = preferencesRepository.activePetId.read().ifEmpty { null }
             val params = GetBranchByIdUseCase.Params(
                 branchId = branchId,
                 longitude = coordinates?.longitude,
@@ -163,7 +163,7 @@ class VetSpecialistViewModel @Inject constructor(
         }
         val branchId = arguments.branchId
         val serviceId = arguments.serviceId
-        val userId = preferencesRepository.userEmail.read().ifEmpty { null }
+        val userId = preferencesRepository.activePetId.read().ifEmpty { null }
         val params = GetAvailableVetSpecialistsUseCase.Params(
             serviceId = serviceId,
             branchId = branchId,
@@ -250,7 +250,7 @@ class VetSpecialistViewModel @Inject constructor(
 
             // With an empty token the user is sent to log in first. Otherwise the booking goes to
             // pet selection when no active pet is loaded, or straight to confirmation.
-            val authToken = preferencesRepository.authToken.read()
+            val authToken = preferencesRepository.userId.read()
             appComposeNavigator.navigate(
                 if (authToken.isEmpty()) {
                     CompleteAuthenticationDestination.CompleteLogin(

@@ -81,7 +81,7 @@ class CalendarEventEditViewModel @Inject constructor(
         } else {
             viewModelScope.launch {
                 uiState.update { it.copy(isLoading = true) }
-                val activePetId = preferencesRepository.userEmail.read()
+                val activePetId = preferencesRepository.activePetId.read()
                 when (
                     val result = getCalendarEventUseCase(
                         GetCalendarEventUseCase.Params(
@@ -141,7 +141,7 @@ class CalendarEventEditViewModel @Inject constructor(
         // onPetClick. flowOn moves the upstream and onEach onto ioDispatcher.
         addJob(
             preferencesRepository
-                .userEmail
+                .activePetId
                 .asFlow()
                 .onEach(::handlePetId)
                 .flowOn(ioDispatcher)
@@ -205,7 +205,7 @@ class CalendarEventEditViewModel @Inject constructor(
                 customRepeatType = selectedOption?.takeIf { it.type == CalendarEventOptionType.REPEAT.name }?.customOption?.timeType,
                 customRepeatValue = selectedOption?.takeIf { it.type == CalendarEventOptionType.REPEAT.name }?.customOption?.amount,
             )
-            val activePetId = preferencesRepository.userEmail.read()
+            val activePetId = preferencesRepository.activePetId.read()
 
             if (savedStateArgs.editType == CALENDAR_EVENT_ADD.name) {
                 val createCalendarEvent = createCalendarEventUseCase(
@@ -233,7 +233,7 @@ class CalendarEventEditViewModel @Inject constructor(
                 }
             }
 
-            val countryVersion = preferencesRepository.refreshToken.read()
+            val countryVersion = preferencesRepository.appCountryVersion.read()
             // Set before navigating away, so the screen state carries the flag at the moment of
             // leaving.
             uiState.update { it.copy(notificationsPermissionCouldBeRequested = true) }
@@ -244,7 +244,7 @@ class CalendarEventEditViewModel @Inject constructor(
                     } else {
                         4
                     },
-                    isNotificationRequested = preferencesRepository.isGpsAllowed.read().not(),
+                    isNotificationRequested = preferencesRepository.notificationPermissionCalendar.read().not(),
                 ),
             )
         }
@@ -293,7 +293,7 @@ class CalendarEventEditViewModel @Inject constructor(
     }
 
     fun onPetClick(petId: String) {
-        viewModelScope.launch { preferencesRepository.userEmail.write(petId) }
+        viewModelScope.launch { preferencesRepository.activePetId.write(petId) }
     }
 
     fun onStartTimeChanged(startTime: String) {

@@ -31,7 +31,7 @@ class CalendarEventTypeViewModel @Inject constructor(
 
     init {
         viewModelScope.launch {
-            val email = preferencesRepository.userEmail.read()
+            val email = preferencesRepository.activePetId.read()
             // Any result other than Success sets isError and leaves the list empty; this fetch
             // runs once, when the view model is created.
             when (val res = getCalendarEventTypesUseCase(email)) {
@@ -59,7 +59,7 @@ class CalendarEventTypeViewModel @Inject constructor(
             // Next does nothing until a type has been picked. The selection is read when the
             // coroutine runs, not when the click happens.
             val calendarEventType = state.asStateFlow().value.selectedCalendarEventType ?: return@launch
-            val email = preferencesRepository.userEmail.read()
+            val email = preferencesRepository.activePetId.read()
             navigator.navigate(
                 Destination.CalendarEventEdit(
                     editType = "CALENDAR_EVENT_ADD",

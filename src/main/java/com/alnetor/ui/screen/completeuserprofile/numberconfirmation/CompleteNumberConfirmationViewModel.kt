@@ -107,7 +107,7 @@ class CompleteNumberConfirmationViewModel @Inject constructor(
         analyticsLogger.trackPhoneCodeScreenShown()
         state.update { it.copy(phone = navArgs.phone) }
 
-        preferencesRepository.userEmail.asFlow()
+        preferencesRepository.activePetId.asFlow()
             .flowOn(ioDispatcher)
             .onEach(::handlePetId)
             .launchIn(viewModelScope)
@@ -246,7 +246,7 @@ class CompleteNumberConfirmationViewModel @Inject constructor(
                     // A null or empty name counts as an incomplete profile, which sends the user
                     // to the personal info screen.
                     val phoneVerified = !user.name.isNullOrEmpty()
-                    preferencesRepository.isSyncEnabled.write(phoneVerified)
+                    preferencesRepository.isCurrentUserInfoFilled.write(phoneVerified)
                     fetchUserPetsUseCase.invoke(Unit)
                     state.update { it.copy(shouldShowLoader = false) }
 

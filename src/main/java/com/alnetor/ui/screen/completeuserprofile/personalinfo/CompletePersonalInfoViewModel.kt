@@ -81,7 +81,7 @@ internal class CompletePersonalInfoViewModel @Inject constructor(
         analyticsLogger.trackNameScreenShown()
         // Each emitted value starts another pet observation in viewModelScope and cancels the
         // earlier one.
-        preferencesRepository.userEmail
+        preferencesRepository.activePetId
             .asFlow()
             .flowOn(ioDispatcher)
             .onEach(::handlePetId)
@@ -119,7 +119,7 @@ internal class CompletePersonalInfoViewModel @Inject constructor(
         }
         viewModelScope.launch {
             // Sync is turned on before the update call and stays on even if the update fails.
-            preferencesRepository.isSyncEnabled.write(true)
+            preferencesRepository.isCurrentUserInfoFilled.write(true)
             updateUserProfileUseCase(
                 UpdateUserProfileUseCase.Params(uiState.value.name),
             ).also {

@@ -44,7 +44,7 @@ class PaymentSuccessViewModel @Inject constructor(
             val shouldShowNotificationDialog = if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
                 false
             } else {
-                !preferencesRepository.isCameraPermissionAsked().read()
+                !preferencesRepository.notificationPermissionPaymentSuccessfulPassed().read()
             }
             uiState.update {
                 it.copy(shouldShowNotificationDialog = shouldShowNotificationDialog)
@@ -81,7 +81,7 @@ class PaymentSuccessViewModel @Inject constructor(
             postFCMTokenUseCase(Unit)
             // The flag is written only after postFCMTokenUseCase returns. If that call throws, the
             // flag stays unset and the state is not changed.
-            preferencesRepository.isCameraPermissionAsked().write(true)
+            preferencesRepository.notificationPermissionPaymentSuccessfulPassed().write(true)
             uiState.update {
                 // This hides the dialog and asks the UI to request the system permission in the
                 // same update.

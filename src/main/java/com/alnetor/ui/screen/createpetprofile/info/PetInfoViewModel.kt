@@ -78,7 +78,7 @@ class PetInfoViewModel @Inject constructor(
             if(res is Result.Success) {
                 // The value returned on success is stored as the active pet id and also reported to
                 // analytics.
-                preferencesRepository.userEmail.write(res.value)
+                preferencesRepository.activePetId.write(res.value)
 
                 // State is read again after the profile has been saved
                 val updatedState = state.value

@@ -56,7 +56,7 @@ class BenefitViewModel @Inject constructor(
             // change, so moving off page 2 hides it again.
             var isRateUsCanBeShown = false
             if (isAppFeatureAvailableUseCase(AppFeature.RATE_US)) {
-                val isPushRegistered = preferencesRepository.isPushTokenRegistered.read()
+                val isPushRegistered = preferencesRepository.rateUsDialogOnOnboardingHasShown.read()
                 isRateUsCanBeShown =
                     !isPushRegistered && remoteConfigRepository.isAllowed("show_onboarding_rate_us") && page == 2
             }
@@ -79,7 +79,7 @@ class BenefitViewModel @Inject constructor(
         viewModelScope.launch {
             // Setting this flag makes onPageChanged compute false from then on, so rate-us is
             // offered once.
-            preferencesRepository.isPushTokenRegistered.write(true)
+            preferencesRepository.rateUsDialogOnOnboardingHasShown.write(true)
             screenState.update { it.copy(rateUsCanBeShown = false) }
         }
     }

@@ -76,8 +76,7 @@ class OnboardingPetCreationViewModel @Inject constructor(
     private suspend fun onPetCreated(petId: String) {
         // The survey answers are sent once the pet exists; their result does not stop the flow.
         petRefreshApi.refresh(gson.toJson(args))
-        // userEmail holds the active pet id (as PetCreationViewModel writes it).
-        preferencesRepository.userEmail.write(petId)
+        preferencesRepository.activePetId.write(petId)
         analyticsLogger.trackOnboardingAnswers(
             ownerType = args.ownersPetType.orEmpty(),
             name = args.petName.orEmpty(),

@@ -46,7 +46,7 @@ class QuizViewModel @Inject constructor(
                 val result =
                     getAuthorsCourseQuizUseCase(
                         GetAuthorsCourseQuizUseCase.Params(
-                            petId = preferencesRepository.userEmail.read(),
+                            petId = preferencesRepository.activePetId.read(),
                             courseId = quizArgs.courseId,
                             quizId = quizArgs.quizId,
                         ),

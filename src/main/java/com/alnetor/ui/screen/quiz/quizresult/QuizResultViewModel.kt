@@ -35,7 +35,7 @@ class QuizResultViewModel @Inject constructor(
             // without waiting for this call to finish.
             completeAuthorsCourseItemUseCase(
                 CompleteAuthorsCourseItemUseCase.Params(
-                    petId = preferencesRepository.userEmail.read(),
+                    petId = preferencesRepository.activePetId.read(),
                     courseId = navArgs.courseId,
                     id = navArgs.quizId
                 )

@@ -45,7 +45,7 @@ class ConfirmationViewModelTest {
     init {
         runBlocking {
             rig.logIn()
-            preferences.userEmail.write("p1")
+            preferences.activePetId.write("p1")
         }
     }
 

@@ -50,7 +50,7 @@ class BenefitViewModelTest {
     fun tearDown() = Dispatchers.resetMain()
 
     private fun viewModel(country: String): BenefitViewModel {
-        runBlocking { preferences.refreshToken.write(country) }
+        runBlocking { preferences.appCountryVersion.write(country) }
         val analytics = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(AnalyticsLogger::class.java)) { _, _, args ->
             logged += args?.toList(); null
         } as AnalyticsLogger
@@ -82,7 +82,7 @@ class BenefitViewModelTest {
         assertFalse(model.page(1).state.value.rateUsCanBeShown)
         assertTrue(model.page(2).state.value.rateUsCanBeShown)
         model.rateUsShown()
-        await { runBlocking { preferences.isPushTokenRegistered.read() } }
+        await { runBlocking { preferences.rateUsDialogOnOnboardingHasShown.read() } }
         assertFalse(model.state.value.rateUsCanBeShown)
         assertFalse(model.page(2).state.value.rateUsCanBeShown)
         assertTrue(commands.isEmpty())

@@ -55,7 +55,7 @@ class OnboardingSurveyViewModelTest {
     }
 
     private fun viewModel(isPetTypeQuestionShown: Boolean, country: String = "ua"): OnboardingSurveyViewModel {
-        runBlocking { preferences.refreshToken.write(country) }
+        runBlocking { preferences.appCountryVersion.write(country) }
         return OnboardingSurveyViewModel(
             navigator,
             IsAppFeatureAvailableUseCase(preferences),

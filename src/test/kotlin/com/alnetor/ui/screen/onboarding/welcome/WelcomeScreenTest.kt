@@ -56,7 +56,7 @@ class WelcomeScreenTest {
     private val analytics = Proxy.newProxyInstance(AnalyticsLogger::class.java.classLoader, arrayOf(AnalyticsLogger::class.java)) { _, _, _ -> null } as AnalyticsLogger
 
     private fun viewModel(country: String): WelcomeScreenViewModel {
-        runBlocking { preferences.refreshToken.write(country) }
+        runBlocking { preferences.appCountryVersion.write(country) }
         return WelcomeScreenViewModel(navigator, IsAppFeatureAvailableUseCase(preferences), analytics)
     }
 

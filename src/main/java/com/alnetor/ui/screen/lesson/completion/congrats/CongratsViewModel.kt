@@ -103,7 +103,7 @@ class CongratsViewModel @Inject constructor(
         // The email read is a suspend call, so the pet observation can only start from inside a
         // coroutine.
         viewModelScope.launch {
-            val email = preferencesRepository.userEmail.read()
+            val email = preferencesRepository.activePetId.read()
             getPetUseCase.observePetById(email).onEach {
                 getPet(it)
             }.launchIn(viewModelScope)
@@ -177,7 +177,7 @@ class CongratsViewModel @Inject constructor(
             if (levelInfo == null || levelInfo.levelIsAlreadyCompleted) {
                 return@launch navigateToAddPetInfo(navigator = navigator)
             }
-            val email = preferencesRepository.userEmail.read()
+            val email = preferencesRepository.activePetId.read()
             // Falls back to an empty step id when the lesson is not among the level's steps.
             val stepId = levelInfo.steps.find { it.resourceId == navArgs.lessonId }?.id ?: ""
             completePetPlanStepUseCase.invoke(
@@ -203,7 +203,7 @@ class CongratsViewModel @Inject constructor(
                 return@launch navigateToAddPetInfo(navigator = navigator)
             }
             // Stores the finished plan id in a set, so finishing the same plan twice adds it once.
-            preferencesRepository.recentSearches.let {
+            preferencesRepository.planIdsToShow.let {
                 val set = it.read().toMutableSet()
                 set.add(levelInfo.planId)
                 it.write(set)
@@ -260,7 +260,7 @@ class CongratsViewModel @Inject constructor(
             // and the lookup below throws.
             val indexOfStep = levelInfo.steps.indexOfFirst { it.resourceId == levelId }
             val nextIndex = indexOfStep + 1
-            val email = preferencesRepository.userEmail.read()
+            val email = preferencesRepository.activePetId.read()
             val stepId = levelInfo.steps[indexOfStep].id
             // Program steps and plan steps are completed through separate use cases. Only the plan
             // call carries the level id.
@@ -346,7 +346,7 @@ class CongratsViewModel @Inject constructor(
                 uiState.update { it.copy(shouldShowLevelPassedDialog = true) }
                 return@launch navigateToAddPetInfo(navigator = navigator)
             }
-            preferencesRepository.recentSearches.let {
+            preferencesRepository.planIdsToShow.let {
                 val set = it.read().toMutableSet()
                 set.add(levelInfo.planId)
                 it.write(set)

@@ -110,7 +110,7 @@ class LessonPreviewViewModel @Inject constructor(
 
         viewModelScope.launch {
             val currentLevelInfo = viewArgs.levelInfo
-            val petId = preferencesRepository.userEmail.read()
+            val petId = preferencesRepository.activePetId.read()
             // Only pet course lessons count as completed when their preview opens. Programs and
             // plans complete their steps in onSkipStepClick.
             if (currentLevelInfo?.lessonContext == LessonContext.PET_COURSE) {
@@ -127,7 +127,7 @@ class LessonPreviewViewModel @Inject constructor(
 
             _uiState.update {
                 it.copy(
-                    isGlobalVersion = preferencesRepository.refreshToken.read() == AppCountryVersion.GLOBAL.code,
+                    isGlobalVersion = preferencesRepository.appCountryVersion.read() == AppCountryVersion.GLOBAL.code,
                     levelInfo = viewArgs.levelInfo
                 )
             }
@@ -196,7 +196,7 @@ class LessonPreviewViewModel @Inject constructor(
                 composeNavigator.navigate(
                     paywallRoute(
                         "lesson",
-                        preferencesRepository.refreshToken.read() == AppCountryVersion.GLOBAL.code,
+                        preferencesRepository.appCountryVersion.read() == AppCountryVersion.GLOBAL.code,
                         viewArgs.lessonId
                     )
                 )
@@ -230,7 +230,7 @@ class LessonPreviewViewModel @Inject constructor(
 
     fun onBookmarkClick() {
         viewModelScope.launch {
-            val activePetId = preferencesRepository.userEmail.read()
+            val activePetId = preferencesRepository.activePetId.read()
             if (activePetId.isNotEmpty()) {
                 // The event is chosen from the state before the toggle, so removing a bookmark
                 // logs a removal.
@@ -310,7 +310,7 @@ class LessonPreviewViewModel @Inject constructor(
                 // With the lesson at index 2 of 5 steps, the next index is 3, which is below the
                 // size, so navigation continues to step 3.
                 val nextStepIndex = currentStepIndex + 1
-                val activePetId = preferencesRepository.userEmail.read()
+                val activePetId = preferencesRepository.activePetId.read()
                 when (levelInfo.lessonContext) {
                     LessonContext.PET_PROGRAM -> completePetProgramStepUseCase(
                         CompletePetProgramStepUseCase.Params(
@@ -372,9 +372,9 @@ class LessonPreviewViewModel @Inject constructor(
                             else -> {
                                 // The stored set is copied, extended and written back. Adding a
                                 // course id that is already there leaves it unchanged.
-                                val completedSteps = preferencesRepository.recentSearches.read().toMutableSet()
+                                val completedSteps = preferencesRepository.planIdsToShow.read().toMutableSet()
                                 completedSteps.add(levelInfo.planId)
-                                preferencesRepository.recentSearches.write(completedSteps)
+                                preferencesRepository.planIdsToShow.write(completedSteps)
                                 _uiState.update { it.copy(shouldShowPlanFinishedDialog = true) }
                                 navigateToAddPetInfo(navigator = composeNavigator)
                             }

@@ -89,7 +89,7 @@ class LessonViewModel @Inject constructor(
         viewModelScope.launch {
             uiState.update {
                 it.copy(
-                    shouldShowTips = !preferencesRepository.isAutoLoginEnabled.read()
+                    shouldShowTips = !preferencesRepository.lessonEducationShown.read()
                 )
             }
         }
@@ -312,7 +312,7 @@ class LessonViewModel @Inject constructor(
             viewModelScope.launch {
                 val summary = authorsCoursesRepository.fetchSlidesSummary(
                     courseId = routeArgs.lessonId,
-                    petId = preferencesRepository.userEmail.read()
+                    petId = preferencesRepository.activePetId.read()
                 )
                 uiState.update {
                     it.copy(
@@ -335,7 +335,7 @@ class LessonViewModel @Inject constructor(
                 authorsCoursesRepository.updateSlideState(
                     courseId = routeArgs.lessonId,
                     stepNumber = stepNumber,
-                    petId = preferencesRepository.userEmail.read(),
+                    petId = preferencesRepository.activePetId.read(),
                     progress = (stepNumber / uiState.value.videos.lastIndex.toFloat()).coerceIn(
                         0f,
                         1f
@@ -348,7 +348,7 @@ class LessonViewModel @Inject constructor(
 
     fun tipsAreShown() {
         viewModelScope.launch {
-            preferencesRepository.isAutoLoginEnabled.write(true)
+            preferencesRepository.lessonEducationShown.write(true)
         }
         uiState.update {
             it.copy(shouldShowTips = false)

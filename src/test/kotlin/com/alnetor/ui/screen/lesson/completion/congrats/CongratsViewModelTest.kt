@@ -65,7 +65,7 @@ class CongratsViewModelTest {
 
     private fun signInAndGetPlan() = runBlocking {
         rig.logIn()
-        preferences.userEmail.write("p1")
+        preferences.activePetId.write("p1")
         (GetPetPlanUseCase(PetPlanRepository(ApiModule.providePetApi(retrofit), Dispatchers.IO))("p1") as Result2.Success).value
     }
 
