@@ -122,8 +122,8 @@ class MainActivity : InjectedComponentActivity(), UpdatedCustomerInfoListener {
                 
                 // The opt-in flag is written before navigating, so the offer opens at most once
                 // whether it comes from here or from the deferred path.
-                val isMarketingOptedIn = preferencesRepository.isSpecialOfferShown.read()
-                if (!isMarketingOptedIn) {
+                val isSpecialOfferShown = preferencesRepository.isSpecialOfferShown.read()
+                if (!isSpecialOfferShown) {
                     preferencesRepository.isSpecialOfferShown.write(true)
                     appComposeNavigator.navigate(Destination.SpecialOffer)
                 }

@@ -26,7 +26,7 @@ class AuthInterceptor @Inject constructor(
         val applicationId = preferencesRepository.applicationId().read()
         val revenueCatId = preferencesRepository.revenueCatId().read()
         val currentCountry = preferencesRepository.currentCountry().read()
-        val postalCode = preferencesRepository.currentLocale().read()
+        val currentLocale = preferencesRepository.currentLocale().read()
 
         val originalRequest = chain.request()
         val builder = originalRequest.newBuilder()
@@ -64,7 +64,7 @@ class AuthInterceptor @Inject constructor(
             builder.header("RevenueCatId", revenueCatId)
             builder.header("ApplicationId", applicationId)
             builder.header("Country", currentCountry.uppercase())
-            builder.header("Locale", postalCode)
+            builder.header("Locale", currentLocale)
             val request = builder.build()
             chain.proceed(request)
         }

@@ -46,14 +46,14 @@ internal class AuthorsCourseFeedbackViewModel @Inject constructor(
                     isArticleFeedback = navArgs.isArticleFeedback
                 )
             }
-            // The stored email is passed along with the course id in the course lookup.
-            val userEmail = preferencesRepository.activePetId.read()
+            // The stored active pet id is passed along with the course id in the course lookup.
+            val petId = preferencesRepository.activePetId.read()
             // Any result other than Success leaves the state unchanged, so
             // nextAuthorsCourseDetails stays null.
             when (val result = getAuthorsCourseByIdUseCase(
                 GetAuthorsCourseByIdUseCase.Params(
                     courseId = navArgs.courseId,
-                    petId = userEmail,
+                    petId = petId,
                 )
             )) {
                 is Result.Success -> {

@@ -54,10 +54,10 @@ class BookingHistoryViewModel @Inject constructor(
 
     init {
         viewModelScope.launch {
-            val userEmail = preferencesRepository.activePetId.read()
+            val petId = preferencesRepository.activePetId.read()
 
             // On failure the category list stays empty.
-            when (val result = getAppointmentCategoriesCategoriesUseCase(userEmail)) {
+            when (val result = getAppointmentCategoriesCategoriesUseCase(petId)) {
                 is ApiResult.Success -> {
                     // An entry with a null id goes first, so choosing it passes null as categoryId
                     // to the appointments query.

@@ -44,22 +44,22 @@ class MedicalCardViewModel @Inject constructor(
 
     init {
         viewModelScope.launch {
-            val email = preferencesRepository.activePetId.read()
+            val petId = preferencesRepository.activePetId.read()
             // This collection is launched separately in viewModelScope. It keeps running after the
             // requests below finish, until the ViewModel is cleared.
-            getPetUseCase.observePetById(email)
+            getPetUseCase.observePetById(petId)
                 .onEach { pet -> handleOnActivePet(pet) }
                 .flowOn(ioDispatcher)
                 .launchIn(viewModelScope)
             // The three requests run concurrently and are awaited inside the state update.
             val analyses = async {
-                medicalCardRepository.getAnalysis(email)
+                medicalCardRepository.getAnalysis(petId)
             }
             val diagnoses = async {
-                medicalCardRepository.getDiagnoses(email)
+                medicalCardRepository.getDiagnoses(petId)
             }
             val vaccinations = async {
-                medicalCardRepository.getVaccinations(email)
+                medicalCardRepository.getVaccinations(petId)
             }
             // Any result other than ApiResult.Success becomes an empty list, so a failed request
             // looks the same as having no records. update can rerun its lambda if the state

@@ -63,8 +63,8 @@ class PetTagEnterCodeViewModel @Inject constructor(
         }
         // Restore the previously stored pet selection
         viewModelScope.launch {
-            val email = preferencesRepository.activePetId.read()
-            selectPet(email)
+            val petId = preferencesRepository.activePetId.read()
+            selectPet(petId)
         }
     }
 

@@ -130,9 +130,9 @@ internal class PetTagScannerViewModel @Inject constructor(
             state.update { it.copy(isQrScanned = false) }
 
             if (state.value.isSelectedPetFullInfo) {
-                val activeOrderId = preferencesRepository.accessToken().read()
+                val accessToken = preferencesRepository.accessToken().read()
 
-                if (activeOrderId.isNotEmpty()) {
+                if (accessToken.isNotEmpty()) {
                     // Throws if the selected id is no longer in the pet list.
                     val pet = state.value.pets.first { it.id == state.value.selectedPetId }
                     // UNKNOWN if no PetType key, lowercased, equals pet.petType exactly.

@@ -64,8 +64,8 @@ class ProgramDetailsViewModel @Inject constructor(
 
     override fun onStart() {
         viewModelScope.launch {
-            val email = preferencesRepository.activePetId.read()
-            getProgramByIdUseCase(GetProgramByIdUseCase.Params(args.programId, email))
+            val petId = preferencesRepository.activePetId.read()
+            getProgramByIdUseCase(GetProgramByIdUseCase.Params(args.programId, petId))
                 .onStart {
                     uiState.update { state ->
                         state.copy(isLoading = true)
@@ -78,10 +78,10 @@ class ProgramDetailsViewModel @Inject constructor(
 
     fun bookmarkArticle() {
         viewModelScope.launch {
-            val email = preferencesRepository.activePetId.read()
-            // With an empty email no bookmark is toggled or sent; the add-pet dialog is opened
+            val petId = preferencesRepository.activePetId.read()
+            // With an empty pet id no bookmark is toggled or sent; the add-pet dialog is opened
             // instead.
-            if (email.isNotEmpty()) {
+            if (petId.isNotEmpty()) {
                 uiState.update { state ->
                     state.copy(
                         programDetails = state.programDetails?.copy(

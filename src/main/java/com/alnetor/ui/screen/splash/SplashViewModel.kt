@@ -107,9 +107,9 @@ class SplashViewModel @Inject constructor(
                     .launchIn(viewModelScope)
             )
 
-            val activeOrderExists = preferencesRepository.accessToken().observeExists().first()
-            // Pets are fetched up front only when an active order id is stored.
-            if (activeOrderExists) fetchUserPetsUseCase(Unit)
+            val accessTokenExists = preferencesRepository.accessToken().observeExists().first()
+            // Pets are fetched up front only when an access token is stored.
+            if (accessTokenExists) fetchUserPetsUseCase(Unit)
 
             // Store a supported app language when none is saved yet or the saved one is unsupported
             if (

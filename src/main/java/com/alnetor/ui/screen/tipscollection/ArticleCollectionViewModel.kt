@@ -206,7 +206,7 @@ internal class ArticleCollectionViewModel @Inject constructor(
             val petTypeName = activePetType?.analyticsName ?: PetType.UNKNOWN.analyticsName
 
             // Analytics
-            val userEmail = preferencesRepository.activePetId().read()
+            val petId = preferencesRepository.activePetId().read()
             // `article` is the value from before the toggle, so a false flag here means a bookmark
             // was added. This event is logged after both success and failure of the call above.
             if (!article.isBookmarked) {
@@ -216,7 +216,7 @@ internal class ArticleCollectionViewModel @Inject constructor(
                     articleId = article.id,
                     petType = petTypeName,
                     category = article.articleCategory.analyticsName,
-                    petId = userEmail,
+                    petId = petId,
                     timeToRead = article.durationInMinutes,
                 )
             } else {
@@ -226,7 +226,7 @@ internal class ArticleCollectionViewModel @Inject constructor(
                     articleId = article.id,
                     petType = petTypeName,
                     category = article.articleCategory.analyticsName,
-                    petId = userEmail,
+                    petId = petId,
                     timeToRead = article.durationInMinutes,
                 )
             }

@@ -75,16 +75,16 @@ class UpdatePetPublicMessageViewModel @Inject constructor(
 
     fun onSetPublicProfileNewMessage() {
         viewModelScope.launch {
-            // Loading is set before the suspending email lookup, so the dialog covers the whole
+            // Loading is set before the suspending pet id lookup, so the dialog covers the whole
             // request.
             uiState.update {
                 it.copy(
                     isLoading = true
                 )
             }
-            val email = preferencesRepository.activePetId.read()
+            val petId = preferencesRepository.activePetId.read()
             val params = SetPetPublicProfileUseCase.Params(
-                email,
+                petId,
                 uiState.value.message
             )
             when (setPetPublicProfileUseCase(params)) {

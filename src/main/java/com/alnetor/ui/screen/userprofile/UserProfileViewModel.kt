@@ -420,7 +420,7 @@ class UserProfileViewModel @Inject constructor(
                 // empty.
                 val isEmptyAvatar = avatar.isEmpty()
                 // hasAvatarId is true only when the stored accessToken is non-empty.
-                val activeOrderId = preferencesRepository.accessToken.read()
+                val accessToken = preferencesRepository.accessToken.read()
                 uiState.update {
                     it.copy(
                         name = name,
@@ -428,7 +428,7 @@ class UserProfileViewModel @Inject constructor(
                         email = email,
                         avatar = avatar,
                         isAvatarEmpty = isEmptyAvatar,
-                        hasAvatarId = activeOrderId.isNotEmpty()
+                        hasAvatarId = accessToken.isNotEmpty()
                     )
                 }
             }

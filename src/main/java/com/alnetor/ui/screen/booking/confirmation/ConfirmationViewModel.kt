@@ -119,7 +119,7 @@ class ConfirmationViewModel @Inject constructor(
             }
 
             val clinicName = bookingInfo.clinicName
-            val currentPetId = preferencesRepository.selectedCity.read()
+            val city = preferencesRepository.selectedCity.read()
             val daysUntil = calendarUtil.daysUntil(bookingInfo.selectedDate)
             val doctorName = bookingInfo.specialistName
             val serviceName = bookingInfo.serviceFullName
@@ -136,7 +136,7 @@ class ConfirmationViewModel @Inject constructor(
                 service = serviceName,
                 serviceLength = healthProgram,
                 date = daysUntil,
-                city = currentPetId,
+                city = city,
                 comment = appointmentFormat,
                 categoryName = bookingInfo.categoryAnalyticsName,
                 clinicType = bookingInfo.activityTypes.replace(" ", "+"),

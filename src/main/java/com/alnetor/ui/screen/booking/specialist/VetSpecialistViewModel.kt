@@ -248,11 +248,11 @@ class VetSpecialistViewModel @Inject constructor(
                 categoryAnalyticsName = arguments.categoryAnalyticsName
             )
 
-            // With an empty token the user is sent to log in first. Otherwise the booking goes to
+            // With an empty user id the user is sent to log in first. Otherwise the booking goes to
             // pet selection when no active pet is loaded, or straight to confirmation.
-            val authToken = preferencesRepository.userId.read()
+            val userId = preferencesRepository.userId.read()
             appComposeNavigator.navigate(
-                if (authToken.isEmpty()) {
+                if (userId.isEmpty()) {
                     CompleteAuthenticationDestination.CompleteLogin(
                         bookingInfo,
                         FromScreenArguments.BOOKING.value,

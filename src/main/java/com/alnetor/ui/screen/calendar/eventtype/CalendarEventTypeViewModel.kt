@@ -31,10 +31,10 @@ class CalendarEventTypeViewModel @Inject constructor(
 
     init {
         viewModelScope.launch {
-            val email = preferencesRepository.activePetId.read()
+            val petId = preferencesRepository.activePetId.read()
             // Any result other than Success sets isError and leaves the list empty; this fetch
             // runs once, when the view model is created.
-            when (val res = getCalendarEventTypesUseCase(email)) {
+            when (val res = getCalendarEventTypesUseCase(petId)) {
                 is Result2.Success -> {
                     state.update { it.copy(calendarEventTypes = res.value) }
                 }
@@ -59,14 +59,14 @@ class CalendarEventTypeViewModel @Inject constructor(
             // Next does nothing until a type has been picked. The selection is read when the
             // coroutine runs, not when the click happens.
             val calendarEventType = state.asStateFlow().value.selectedCalendarEventType ?: return@launch
-            val email = preferencesRepository.activePetId.read()
+            val petId = preferencesRepository.activePetId.read()
             navigator.navigate(
                 Destination.CalendarEventEdit(
                     editType = "CALENDAR_EVENT_ADD",
                     calendarEventTypeId = calendarEventType.id,
                     calendarEventTypeName = calendarEventType.name,
                     eventTypeColor = calendarEventType.color,
-                    petId = email,
+                    petId = petId,
                 )
             )
         }

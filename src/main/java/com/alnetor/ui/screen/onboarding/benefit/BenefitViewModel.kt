@@ -56,9 +56,9 @@ class BenefitViewModel @Inject constructor(
             // change, so moving off page 2 hides it again.
             var isRateUsCanBeShown = false
             if (isAppFeatureAvailableUseCase(AppFeature.RATE_US)) {
-                val isPushRegistered = preferencesRepository.rateUsDialogOnOnboardingHasShown.read()
+                val rateUsDialogShown = preferencesRepository.rateUsDialogOnOnboardingHasShown.read()
                 isRateUsCanBeShown =
-                    !isPushRegistered && remoteConfigRepository.isAllowed("show_onboarding_rate_us") && page == 2
+                    !rateUsDialogShown && remoteConfigRepository.isAllowed("show_onboarding_rate_us") && page == 2
             }
             screenState.update { it.copy(rateUsCanBeShown = isRateUsCanBeShown) }
             if (page != 3) {

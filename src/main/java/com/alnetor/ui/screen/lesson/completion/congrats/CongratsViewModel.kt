@@ -100,11 +100,11 @@ class CongratsViewModel @Inject constructor(
                 handleGetLessonResult(it)
             }.launchIn(viewModelScope)
 
-        // The email read is a suspend call, so the pet observation can only start from inside a
+        // The pet id read is a suspend call, so the pet observation can only start from inside a
         // coroutine.
         viewModelScope.launch {
-            val email = preferencesRepository.activePetId.read()
-            getPetUseCase.observePetById(email).onEach {
+            val petId = preferencesRepository.activePetId.read()
+            getPetUseCase.observePetById(petId).onEach {
                 getPet(it)
             }.launchIn(viewModelScope)
         }
@@ -177,13 +177,13 @@ class CongratsViewModel @Inject constructor(
             if (levelInfo == null || levelInfo.levelIsAlreadyCompleted) {
                 return@launch navigateToAddPetInfo(navigator = navigator)
             }
-            val email = preferencesRepository.activePetId.read()
+            val petId = preferencesRepository.activePetId.read()
             // Falls back to an empty step id when the lesson is not among the level's steps.
             val stepId = levelInfo.steps.find { it.resourceId == navArgs.lessonId }?.id ?: ""
             completePetPlanStepUseCase.invoke(
                 CompletePetPlanStepUseCase.Params(
                     id = levelInfo.planId,
-                    petId = email,
+                    petId = petId,
                     stepId = stepId,
                     levelId = levelInfo.id,
                 )
@@ -260,7 +260,7 @@ class CongratsViewModel @Inject constructor(
             // and the lookup below throws.
             val indexOfStep = levelInfo.steps.indexOfFirst { it.resourceId == levelId }
             val nextIndex = indexOfStep + 1
-            val email = preferencesRepository.activePetId.read()
+            val petId = preferencesRepository.activePetId.read()
             val stepId = levelInfo.steps[indexOfStep].id
             // Program steps and plan steps are completed through separate use cases. Only the plan
             // call carries the level id.
@@ -268,7 +268,7 @@ class CongratsViewModel @Inject constructor(
                 completePetProgramStepUseCase.invoke(
                     CompletePetProgramStepUseCase.Params(
                         id = levelInfo.planId,
-                        petId = email,
+                        petId = petId,
                         stepId = stepId,
                     )
                 )
@@ -276,7 +276,7 @@ class CongratsViewModel @Inject constructor(
                 completePetPlanStepUseCase.invoke(
                     CompletePetPlanStepUseCase.Params(
                         id = levelInfo.planId,
-                        petId = email,
+                        petId = petId,
                         stepId = stepId,
                         levelId = levelInfo.id,
                     )
