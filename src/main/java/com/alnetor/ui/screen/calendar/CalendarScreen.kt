@@ -259,15 +259,15 @@ fun CalendarScreen(model: CalendarViewModel = hiltViewModel(), isNotificationReq
             isLoading, pets, activePetId, isDataLoading, selectedEventType,
             isNotificationDialogShown, calendarEventTypes, events, petType,
             onEventClick = { model.onEventClick(it) },
-            onAddPetClick = { model.onCalendarClick() },
-            onSinglePetCardClick = { model.onAddEventClick() },
+            onAddPetClick = { model.onAddPetClick() },
+            onSinglePetCardClick = { model.onSinglePetCardClick() },
             onPetClick = { model.onPetClick(it) },
             onNewSelectedEventType = { model.onNewSelectedEventType(it) },
             onRefresh = { model.onRefresh() },
-            onCreateNewCalendarEventClick = { model.onSettingsClick() },
+            onCreateNewCalendarEventClick = { model.onCreateNewCalendarEventClick() },
             onConfirmNotificationClick = { model.onConfirmNotificationClick() },
             handleNotificationPermissionResponse = { model.handleNotificationPermissionResponse(it) },
-            onNotificationDialogHide = { model.clearFilters() },
+            onNotificationDialogHide = { model.onNotificationDialogHide() },
         )
     }
 }

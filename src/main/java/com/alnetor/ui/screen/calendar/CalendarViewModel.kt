@@ -157,7 +157,7 @@ class CalendarViewModel @Inject constructor(
         }
     }
 
-    fun onCalendarClick() {
+    fun onAddPetClick() {
         analyticsLogger.trackAddPetPressed("calendar")
         appComposeNavigator.navigate(AddPetRoute.Args())
     }
@@ -169,7 +169,7 @@ class CalendarViewModel @Inject constructor(
         }
     }
 
-    fun onSettingsClick() {
+    fun onCreateNewCalendarEventClick() {
         analyticsLogger.trackCalendarAddEventIconTapped()
         appComposeNavigator.navigate(Destination.CalendarEventType)
     }
@@ -206,7 +206,7 @@ class CalendarViewModel @Inject constructor(
         }
     }
 
-    fun clearFilters() {
+    fun onNotificationDialogHide() {
         uiState.update {
             it.copy(isNotificationDialogShown = false)
         }
@@ -220,7 +220,7 @@ class CalendarViewModel @Inject constructor(
         }
     }
 
-    fun onAddEventClick() {
+    fun onSinglePetCardClick() {
         appComposeNavigator.navigate(Destination.PetProfile())
     }
 

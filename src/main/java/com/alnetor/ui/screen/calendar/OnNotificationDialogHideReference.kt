@@ -6,7 +6,7 @@ package com.alnetor.ui.screen.calendar
 internal class OnNotificationDialogHideReference(private val receiver: CalendarViewModel) : Function0<Unit> {
 
     override fun invoke() {
-        receiver.clearFilters()
+        receiver.onNotificationDialogHide()
     }
 
 }

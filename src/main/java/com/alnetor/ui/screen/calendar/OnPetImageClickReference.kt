@@ -6,7 +6,7 @@ package com.alnetor.ui.screen.calendar
 internal class OnPetImageClickReference(private val receiver: CalendarViewModel) : Function0<Unit> {
 
     override fun invoke() {
-        receiver.onAddEventClick()
+        receiver.onSinglePetCardClick()
     }
 
 }
