@@ -7,7 +7,7 @@ class BottomSheetClosedAction(private val viewModel: HealthViewModel) : () -> Un
 {
     fun onBottomSheetClosed()
     {
-        viewModel.onHealthOpened()
+        viewModel.onBottomSheetClosed()
     }
     
     override fun invoke()

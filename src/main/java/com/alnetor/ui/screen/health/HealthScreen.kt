@@ -640,7 +640,7 @@ fun HealthScreen(
                 model.onAddPetClick()
             },
             onBottomSheetClosed = {
-                model.onHealthOpened()
+                model.onBottomSheetClosed()
             },
             onSinglePetCardClick = {
                 model.onPetCardClick()
@@ -652,7 +652,7 @@ fun HealthScreen(
                 model.onServiceCategoryClick(it)
             },
             onMoreAppointmentsClick = {
-                model.onHistoryClick()
+                model.onMoreAppointmentsClick()
             },
             onDismissLocationDialog = {
                 model.onLocationDenied()
@@ -664,10 +664,10 @@ fun HealthScreen(
                 model.onGeoDialogShown()
             },
             onSelectCityClick = {
-                model.onAddressClick()
+                model.onSelectCityClick()
             },
             onNavigateToEmergencyVisit = {
-                model.onVaccinationsClick()
+                model.onNavigateToEmergencyVisit()
             },
             onEmergencyVisitLocationPermissionGranted = {
                 model.handleLocationPermissionResponse(it)
@@ -685,7 +685,7 @@ fun HealthScreen(
                 model.onRefresh()
             },
             onUpdatePetInfoClick = {
-                model.onSettingsClick()
+                model.onUpdatePetInfoClick()
             },
             onAttachmentClick = { petId, item -> model.onAttachmentClick(petId, item) },
             onMedicalCardClick = {

@@ -160,7 +160,7 @@ class HealthViewModel @Inject constructor(
         }
     }
 
-    fun onHealthOpened() {
+    fun onBottomSheetClosed() {
         uiState.update { it.copy(isUserPetsBottomSheetVisible = false) }
     }
 
@@ -169,7 +169,7 @@ class HealthViewModel @Inject constructor(
         appComposeNavigator.navigateToAddPetInfo()
     }
 
-    fun onSettingsClick() {
+    fun onUpdatePetInfoClick() {
         appComposeNavigator.navigate(Destination.UpdatePetProfile(petId = uiState.value.petId.ifEmpty { null }))
     }
 
@@ -206,7 +206,7 @@ class HealthViewModel @Inject constructor(
         }
     }
 
-    fun onHistoryClick() {
+    fun onMoreAppointmentsClick() {
         analyticsLogger.trackBookingHistoryPressed()
         appComposeNavigator.navigate(BookingDestination.BookingHistory)
     }
@@ -221,12 +221,12 @@ class HealthViewModel @Inject constructor(
         appComposeNavigator.navigate(Destination.MedicalReports(appointmentId, attachment.toAttachment()))
     }
 
-    fun onAddressClick() {
+    fun onSelectCityClick() {
         analyticsLogger.trackHealthChangeCityPressed()
         appComposeNavigator.navigate(Destination.SelectCity)
     }
 
-    fun onVaccinationsClick() {
+    fun onNavigateToEmergencyVisit() {
         appComposeNavigator.navigate(Destination.EmergencyVisit)
     }
 

@@ -7,7 +7,7 @@ class MoreAppointmentsClickAction(private val viewModel: HealthViewModel) : () -
 {
     fun onMoreAppointmentsClick()
     {
-        viewModel.onHistoryClick()
+        viewModel.onMoreAppointmentsClick()
     }
     
     override fun invoke()

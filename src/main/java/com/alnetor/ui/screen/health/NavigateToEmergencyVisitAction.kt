@@ -8,7 +8,7 @@ class NavigateToEmergencyVisitAction(private val viewModel: HealthViewModel) : (
 {
     fun navigateToEmergencyVisit()
     {
-        viewModel.onVaccinationsClick()
+        viewModel.onNavigateToEmergencyVisit()
     }
     
     override fun invoke()

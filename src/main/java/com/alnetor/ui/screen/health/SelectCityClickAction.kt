@@ -7,7 +7,7 @@ class SelectCityClickAction(private val viewModel: HealthViewModel) : () -> Unit
 {
     fun onSelectCityClick()
     {
-        viewModel.onAddressClick()
+        viewModel.onSelectCityClick()
     }
     
     override fun invoke()

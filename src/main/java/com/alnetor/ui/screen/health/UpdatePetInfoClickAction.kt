@@ -7,7 +7,7 @@ class UpdatePetInfoClickAction(private val viewModel: HealthViewModel) : () -> U
 {
     fun onUpdatePetInfoClick()
     {
-        viewModel.onSettingsClick()
+        viewModel.onUpdatePetInfoClick()
     }
     
     override fun invoke()
