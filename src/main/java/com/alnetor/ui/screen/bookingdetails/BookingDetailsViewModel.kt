@@ -181,7 +181,7 @@ class BookingDetailsViewModel @Inject constructor(
 
     fun getDocumentUri(): Uri? = fileUtils.createImageUri()
 
-    fun onBackClick() {
+    fun onAddressClick() {
         analyticsLogger.trackBookingClinicAddressPressed()
     }
 
@@ -254,7 +254,7 @@ class BookingDetailsViewModel @Inject constructor(
         }
     }
 
-    fun onAddToCalendarClick() {
+    fun onCancelAppointmentClick() {
         // Date and start time are joined with a space; a missing appointment or field contributes
         // an empty part.
         val dateTime =
@@ -271,7 +271,7 @@ class BookingDetailsViewModel @Inject constructor(
     }
 
     fun dismissCancelDialog() {
-        // Clears both cancel paths, whichever one the add-to-calendar click opened.
+        // Clears both cancel paths, whichever one the cancel click opened.
         stateFlow.update {
             it.copy(
                 isConfirmCancelDialogShow = false,
@@ -280,17 +280,17 @@ class BookingDetailsViewModel @Inject constructor(
         }
     }
 
-    fun dismissBookAgainDialog() {
+    fun dismissErrorDialog() {
         // One dismiss closes both the error dialog and the booking-impossible dialog, since either
         // can be showing.
         stateFlow.update { it.copy(isErrorDialogShown = false, isAppointmentImpossible = false) }
     }
 
-    fun onCallClinicClick() {
+    fun onAddressRouteClick() {
         analyticsLogger.trackBookingClinicAddressRoute()
     }
 
-    fun onUploadReportClick() {
+    fun onDoctorNotesClick() {
         analyticsLogger.trackDoctorsNoteButtonTapped()
         appComposeNavigator.navigate(
             BookingDestination.DoctorsNote(args.bookingId)
@@ -351,7 +351,7 @@ class BookingDetailsViewModel @Inject constructor(
         }
     }
 
-    fun onShowMapClick() {
+    fun onAddressShareClick() {
         analyticsLogger.trackBookingClinicAddressShare()
     }
 

@@ -5,6 +5,6 @@ package com.alnetor.ui.screen.bookingdetails
  */
 class OnCloseErrorDialogReference(private val receiver: BookingDetailsViewModel) : () -> Unit {
     override fun invoke() {
-        receiver.dismissBookAgainDialog()
+        receiver.dismissErrorDialog()
     }
 }

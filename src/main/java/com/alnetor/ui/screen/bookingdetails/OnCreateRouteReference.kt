@@ -5,6 +5,6 @@ package com.alnetor.ui.screen.bookingdetails
  */
 class OnCreateRouteReference(private val receiver: BookingDetailsViewModel) : () -> Unit {
     override fun invoke() {
-        receiver.onCallClinicClick()
+        receiver.onAddressRouteClick()
     }
 }

@@ -5,6 +5,6 @@ package com.alnetor.ui.screen.bookingdetails
  */
 class OnDoctorNotesClickReference(private val receiver: BookingDetailsViewModel) : () -> Unit {
     override fun invoke() {
-        receiver.onUploadReportClick()
+        receiver.onDoctorNotesClick()
     }
 }

@@ -5,6 +5,6 @@ package com.alnetor.ui.screen.bookingdetails
  */
 class OnShareRouteReference(private val receiver: BookingDetailsViewModel) : () -> Unit {
     override fun invoke() {
-        receiver.onShowMapClick()
+        receiver.onAddressShareClick()
     }
 }

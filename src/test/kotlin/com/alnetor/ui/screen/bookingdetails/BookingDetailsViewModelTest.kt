@@ -95,7 +95,7 @@ class BookingDetailsViewModelTest {
         viewModel.onRemoveAttachmentClick(UploadedItem.DoctorsUploaded("nope", 1, "report.pdf"))
         assertTrue(waitFor { it.isErrorDialogShown && !it.isLoading }.isErrorDialogShown)
 
-        viewModel.dismissBookAgainDialog()
+        viewModel.dismissErrorDialog()
         assertFalse(viewModel.state.value.isErrorDialogShown)
     }
 }
