@@ -6,5 +6,5 @@ package com.alnetor.ui.screen.booking.specialist
 private class AddressClickAction(
     private val viewModel: VetSpecialistViewModel
 ) : () -> Unit {
-    override fun invoke(): Unit = viewModel.trackHelpClick()
+    override fun invoke(): Unit = viewModel.onAddressClick()
 }

@@ -6,5 +6,5 @@ package com.alnetor.ui.screen.booking.specialist
 private class CreateRouteAction(
     private val viewModel: VetSpecialistViewModel
 ) : () -> Unit {
-    override fun invoke(): Unit = viewModel.trackScreenView()
+    override fun invoke(): Unit = viewModel.onAddressRouteClick()
 }

@@ -6,5 +6,5 @@ package com.alnetor.ui.screen.booking.specialist
 private class ShareRouteAction(
     private val viewModel: VetSpecialistViewModel
 ) : () -> Unit {
-    override fun invoke(): Unit = viewModel.trackSlotsShown()
+    override fun invoke(): Unit = viewModel.onAddressShareClick()
 }

@@ -523,9 +523,9 @@ fun VetSpecialistScreen(
             onVetSpecialistsLoaded = model::trackSearchResults,
             onDateChanged = model::filterByMonth,
             onInfoClick = model::onClinicsInfoClick,
-            onAddressClick = model::trackHelpClick,
-            onShareRoutePressed = model::trackSlotsShown,
-            onCreateRoutePressed = model::trackScreenView
+            onAddressClick = model::onAddressClick,
+            onShareRoutePressed = model::onAddressShareClick,
+            onCreateRoutePressed = model::onAddressRouteClick
         )
     }
 }

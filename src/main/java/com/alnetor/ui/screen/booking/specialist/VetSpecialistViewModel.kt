@@ -287,7 +287,7 @@ class VetSpecialistViewModel @Inject constructor(
         }
     }
 
-    fun trackScreenView() {
+    fun onAddressRouteClick() {
         analyticsLogger.trackBookingClinicAddressRoute()
     }
 
@@ -380,7 +380,7 @@ class VetSpecialistViewModel @Inject constructor(
         }
     }
 
-    fun trackSlotsShown() {
+    fun onAddressShareClick() {
         analyticsLogger.trackBookingClinicAddressShare()
     }
 
@@ -457,7 +457,7 @@ class VetSpecialistViewModel @Inject constructor(
         uiState.update { it.copy(isErrorDialogShown = false, isCalendarErrorDialogShown = false) }
     }
 
-    fun trackHelpClick() {
+    fun onAddressClick() {
         analyticsLogger.trackBookingClinicAddressPressed()
     }
 }
