@@ -6,5 +6,5 @@ package com.alnetor.ui.screen.userprofile
 internal class AppLanguageTap(
     private val receiver: UserProfileViewModel
 ) : Function0<Unit> {
-    override fun invoke(): Unit = receiver.onCancelDeleteUserClick()
+    override fun invoke(): Unit = receiver.onLanguageClick()
 }

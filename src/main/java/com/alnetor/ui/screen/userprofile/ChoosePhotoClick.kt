@@ -6,5 +6,5 @@ package com.alnetor.ui.screen.userprofile
 internal class ChoosePhotoClick(
     private val receiver: UserProfileViewModel
 ) : Function0<Unit> {
-    override fun invoke(): Unit = receiver.onDeleteUserClick()
+    override fun invoke(): Unit = receiver.onChoosePhotoClick()
 }

@@ -6,5 +6,5 @@ package com.alnetor.ui.screen.userprofile
 internal class ClosePromoCodeDialog(
     private val receiver: UserProfileViewModel
 ) : Function0<Unit> {
-    override fun invoke(): Unit = receiver.onDismissDeleteUserDialog()
+    override fun invoke(): Unit = receiver.onDismissPromoCodeNotice()
 }

@@ -6,5 +6,5 @@ package com.alnetor.ui.screen.userprofile
 internal class LogoutButtonClick(
     private val receiver: UserProfileViewModel
 ) : Function0<Unit> {
-    override fun invoke(): Unit = receiver.showLoading()
+    override fun invoke(): Unit = receiver.onLogoutClick()
 }

@@ -6,5 +6,5 @@ package com.alnetor.ui.screen.userprofile
 internal class NavigateToPromoCode(
     private val receiver: UserProfileViewModel
 ) : Function0<Unit> {
-    override fun invoke(): Unit = receiver.onEditProfileClick()
+    override fun invoke(): Unit = receiver.onPromoCodeClick()
 }

@@ -6,5 +6,5 @@ package com.alnetor.ui.screen.userprofile
 internal class ShowDeleteUserDialog(
     private val receiver: UserProfileViewModel
 ) : Function0<Unit> {
-    override fun invoke(): Unit = receiver.onShowPremiumDialog()
+    override fun invoke(): Unit = receiver.onDeleteAccountClick()
 }

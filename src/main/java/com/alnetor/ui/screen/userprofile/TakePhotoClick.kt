@@ -6,5 +6,5 @@ package com.alnetor.ui.screen.userprofile
 internal class TakePhotoClick(
     private val receiver: UserProfileViewModel
 ) : Function0<Unit> {
-    override fun invoke(): Unit = receiver.onSupportClick()
+    override fun invoke(): Unit = receiver.onTakePhotoClick()
 }

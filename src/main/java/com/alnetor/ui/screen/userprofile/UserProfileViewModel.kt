@@ -194,12 +194,12 @@ class UserProfileViewModel @Inject constructor(
         return fileUtils.createImageUri()
     }
 
-    fun onEditProfileClick() {
+    fun onPromoCodeClick() {
         analyticsLogger.trackUserProfilePromocodeTapped()
         appComposeNavigator.navigate(Destination.PromoCode)
     }
 
-    fun onCancelDeleteUserClick() {
+    fun onLanguageClick() {
         analyticsLogger.trackUserProfileLanguageTapped()
     }
 
@@ -211,11 +211,11 @@ class UserProfileViewModel @Inject constructor(
         appComposeNavigator.navigateUp()
     }
 
-    fun onDeleteUserClick() {
+    fun onChoosePhotoClick() {
         analyticsLogger.trackUserProfileChoosePhotoPressed()
     }
 
-    fun onDismissDeleteUserDialog() {
+    fun onDismissPromoCodeNotice() {
         uiState.update { it.copy(isDeleteUserDialogShown = false) }
     }
 
@@ -305,7 +305,7 @@ class UserProfileViewModel @Inject constructor(
         uiState.update { it.copy(isLoading = false, isPremiumDialogShown = false) }
     }
 
-    fun onLanguageClick() {
+    fun onEditProfileClick() {
         analyticsLogger.trackUserProfileEditTapped()
         appComposeNavigator.navigate(Destination.UpdateUserProfile)
     }
@@ -360,7 +360,7 @@ class UserProfileViewModel @Inject constructor(
         }
     }
 
-    fun showLoading() {
+    fun onLogoutClick() {
         uiState.update { it.copy(isLoading = true) }
     }
 
@@ -396,11 +396,11 @@ class UserProfileViewModel @Inject constructor(
         }
     }
 
-    fun onShowPremiumDialog() {
+    fun onDeleteAccountClick() {
         uiState.update { it.copy(isPremiumDialogShown = true) }
     }
 
-    fun onSupportClick() {
+    fun onTakePhotoClick() {
         analyticsLogger.trackUserProfileMakePhotoPressed()
     }
 
