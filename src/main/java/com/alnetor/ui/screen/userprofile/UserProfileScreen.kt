@@ -82,15 +82,15 @@ fun UserProfileScreen(
             userEmail = state.email,
             userPhoneNumber = state.phone,
             isDarkTheme = state.isDarkTheme,
-            isBusy = state.isBusy,
-            isVerified = state.isVerified,
-            isRefreshing = state.hasAvatarId,
+            shouldShowDeleteDialog = state.shouldShowDeleteDialog,
+            shouldShowLoadingDialog = state.shouldShowLoadingDialog,
+            isUserLoggedIn = state.isUserLoggedIn,
             isPremium = state.isPremiumUser,
-            showHeader = state.showHeader,
+            shouldShowLogoutDialog = state.shouldShowLogoutDialog,
             isEditable = state.isEditable,
             appCountryVersion = state.appCountryVersion.countryName,
             selectedLanguage = state.selectedLanguage,
-            showFooter = state.showCountrySelector,
+            shouldShowPromoCodeNotice = state.shouldShowPromoCodeNotice,
             footerText = state.footerText,
             onLogoutClick = viewModel::onLogoutClick,
             onDismissDialog = viewModel::onDismissDialogs,
@@ -127,17 +127,17 @@ fun UserProfileScreenContent(
     userName: String,
     userEmail: String,
     isEditable: Boolean,
-    isVerified: Boolean,
+    shouldShowLoadingDialog: Boolean,
     userPhoneNumber: String,
     isPremium: Boolean,
     isDarkTheme: Boolean,
-    showHeader: Boolean,
+    shouldShowLogoutDialog: Boolean,
     selectedLanguage: Language,
-    showFooter: Boolean,
+    shouldShowPromoCodeNotice: Boolean,
     footerText: Int?,
-    isBusy: Boolean = false,
+    shouldShowDeleteDialog: Boolean = false,
     appCountryVersion: String,
-    isRefreshing: Boolean = true,
+    isUserLoggedIn: Boolean = true,
     onLogoutConfirm: () -> Unit = {},
     onLogoutClick: () -> Unit = {},
     onDeleteAccountClick: () -> Unit = {},
@@ -275,8 +275,8 @@ fun UserProfileScreenContent(
         }
     }
 
-    // The loading dialog is driven by isVerified and is drawn on top of the screen content.
-    if (isVerified) {
+    // The loading dialog is drawn on top of the screen content.
+    if (shouldShowLoadingDialog) {
         LoadingDialog()
     }
 
@@ -302,8 +302,8 @@ fun UserProfileScreenContent(
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
             // The profile header, and later the log out and delete actions, depend on
-            // isRefreshing. When it is false, only the sign-in header is shown in its place.
-            if (isRefreshing) {
+            // isUserLoggedIn. When it is false, only the sign-in header is shown in its place.
+            if (isUserLoggedIn) {
                 ProfileHeader(
                     pictureUrl = pictureUrl,
                     userName = userName,
@@ -396,7 +396,7 @@ fun UserProfileScreenContent(
 
             // Shares the header's condition, so log out and delete account appear only alongside
             // ProfileHeader.
-            if (isRefreshing) {
+            if (isUserLoggedIn) {
                 val deleteAccountText = stringResource(R.string.delete_account)
                 Spacer(Modifier.height(24.dp))
                 SingleActionItem(
@@ -414,7 +414,7 @@ fun UserProfileScreenContent(
         }
     }
 
-    if (isBusy) {
+    if (shouldShowDeleteDialog) {
         ConfirmationDialog(
             title = stringResource(R.string.delete_account_dialog_title),
             text = stringResource(R.string.delete_account_dialog_message),
@@ -429,7 +429,7 @@ fun UserProfileScreenContent(
         )
     }
 
-    if (showHeader) {
+    if (shouldShowLogoutDialog) {
         ConfirmationDialog(
             title = stringResource(R.string.logout_dialog_title),
             text = stringResource(R.string.logout_dialog_message),
@@ -444,7 +444,7 @@ fun UserProfileScreenContent(
         )
     }
 
-    if (showFooter) {
+    if (shouldShowPromoCodeNotice) {
         InfoDialog(
             title = stringResource(R.string.notice_title),
             text = footerText?.let { stringResource(R.string.notice_message_format, stringResource(it)) }
@@ -524,20 +524,20 @@ fun SettingsItem(
 @Preview
 @Composable
 fun UserProfileScreenPreview() {
-    // isRefreshing keeps its default of true, so the preview shows ProfileHeader. "Ukraine"
+    // isUserLoggedIn keeps its default of true, so the preview shows ProfileHeader. "Ukraine"
     // differs from the global name, so the non-global branches are used.
     UserProfileScreenContent(
         pictureUrl = "",
         userName = "Jane",
         userEmail = "jane@mail.example",
         isEditable = true,
-        isVerified = false,
+        shouldShowLoadingDialog = false,
         userPhoneNumber = "+1 555 0100",
         isPremium = false,
         isDarkTheme = true,
-        showHeader = false,
+        shouldShowLogoutDialog = false,
         selectedLanguage = Language.ENGLISH,
-        showFooter = false,
+        shouldShowPromoCodeNotice = false,
         footerText = null,
         appCountryVersion = "Ukraine"
     )

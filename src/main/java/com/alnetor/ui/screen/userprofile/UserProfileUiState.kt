@@ -4,8 +4,7 @@ import com.alnetor.domain.model.AppCountryVersion
 import com.alnetor.domain.model.Language
 
 /**
- * What the profile view model holds. isLoading is the logout dialog, isPremiumDialogShown the
- * delete dialog, isDeleteUserDialogShown the promo activation notice; isOffline and isNotMetered
+ * What the profile view model holds. isOffline and isNotMetered
  * carry the premium flag (not premium, known not premium). The screen reads the same values under
  * its own names below.
  */
@@ -15,12 +14,12 @@ data class UserProfileUiState(
     val email: String = "",
     val avatar: String = "",
     val isAvatarEmpty: Boolean = true,
-    val hasAvatarId: Boolean = false,
+    val isUserLoggedIn: Boolean = false,
     val appCountryVersion: AppCountryVersion = AppCountryVersion.GLOBAL,
     val language: Language = Language.ENGLISH,
-    val isLoading: Boolean = false,
-    val isPremiumDialogShown: Boolean = false,
+    val isLogoutDialogShown: Boolean = false,
     val isDeleteUserDialogShown: Boolean = false,
+    val isPromoCodeNoticeShown: Boolean = false,
     val premiumTermValue: Int? = null,
     val isProcessing: Boolean = false,
     val isError: Boolean = false,
@@ -30,12 +29,12 @@ data class UserProfileUiState(
     val avatarUrl: String get() = avatar
     val fullName: String get() = name
     val isDarkTheme: Boolean get() = isNotMetered
-    val isBusy: Boolean get() = isPremiumDialogShown
-    val isVerified: Boolean get() = isProcessing
+    val shouldShowDeleteDialog: Boolean get() = isDeleteUserDialogShown
+    val shouldShowLoadingDialog: Boolean get() = isProcessing
     val isPremiumUser: Boolean get() = isOffline
-    val showHeader: Boolean get() = isLoading
-    val isEditable: Boolean get() = hasAvatarId
+    val shouldShowLogoutDialog: Boolean get() = isLogoutDialogShown
+    val isEditable: Boolean get() = isUserLoggedIn
     val selectedLanguage: Language get() = language
-    val showCountrySelector: Boolean get() = isDeleteUserDialogShown
+    val shouldShowPromoCodeNotice: Boolean get() = isPromoCodeNoticeShown
     val footerText: Int? get() = premiumTermValue
 }

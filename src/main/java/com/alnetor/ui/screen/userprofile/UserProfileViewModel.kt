@@ -128,7 +128,7 @@ class UserProfileViewModel @Inject constructor(
                     ?: AppCountryVersion.GLOBAL,
                     language = Language.entries.firstOrNull { entry -> entry.code == language }
                         ?: Language.ENGLISH,
-                    isDeleteUserDialogShown = profileArgs.isActivatedPromoCode,
+                    isPromoCodeNoticeShown = profileArgs.isActivatedPromoCode,
                     premiumTermValue = profileArgs.premiumTerm?.toIntOrNull())
             }
         }
@@ -205,8 +205,8 @@ class UserProfileViewModel @Inject constructor(
 
     fun onCloseClick() {
         // A pending loading flag is cleared so it is not left set when the screen is left.
-        if (uiState.value.isLoading) {
-            uiState.update { it.copy(isLoading = false) }
+        if (uiState.value.isLogoutDialogShown) {
+            uiState.update { it.copy(isLogoutDialogShown = false) }
         }
         appComposeNavigator.navigateUp()
     }
@@ -216,13 +216,13 @@ class UserProfileViewModel @Inject constructor(
     }
 
     fun onDismissPromoCodeNotice() {
-        uiState.update { it.copy(isDeleteUserDialogShown = false) }
+        uiState.update { it.copy(isPromoCodeNoticeShown = false) }
     }
 
     fun onConfirmDeleteUserClick() {
         // isProcessing covers the delete call. Success clears it before navigating, and any
         // non-success result clears it and sets isError.
-        uiState.update { it.copy(isPremiumDialogShown = false, isProcessing = true) }
+        uiState.update { it.copy(isDeleteUserDialogShown = false, isProcessing = true) }
         viewModelScope.launch {
             val deleteUserResult = deleteUserUseCase(Unit)
             when (deleteUserResult) {
@@ -302,7 +302,7 @@ class UserProfileViewModel @Inject constructor(
     }
 
     fun onDismissDialogs() {
-        uiState.update { it.copy(isLoading = false, isPremiumDialogShown = false) }
+        uiState.update { it.copy(isLogoutDialogShown = false, isDeleteUserDialogShown = false) }
     }
 
     fun onEditProfileClick() {
@@ -361,7 +361,7 @@ class UserProfileViewModel @Inject constructor(
     }
 
     fun onLogoutClick() {
-        uiState.update { it.copy(isLoading = true) }
+        uiState.update { it.copy(isLogoutDialogShown = true) }
     }
 
     fun onChangePhotoClick() {
@@ -397,7 +397,7 @@ class UserProfileViewModel @Inject constructor(
     }
 
     fun onDeleteAccountClick() {
-        uiState.update { it.copy(isPremiumDialogShown = true) }
+        uiState.update { it.copy(isDeleteUserDialogShown = true) }
     }
 
     fun onTakePhotoClick() {
@@ -419,7 +419,7 @@ class UserProfileViewModel @Inject constructor(
                 // Checked after the null mapping, so both a null and an empty avatar count as
                 // empty.
                 val isEmptyAvatar = avatar.isEmpty()
-                // hasAvatarId is true only when the stored accessToken is non-empty.
+                // isUserLoggedIn is true only when the stored accessToken is non-empty.
                 val accessToken = preferencesRepository.accessToken.read()
                 uiState.update {
                     it.copy(
@@ -428,7 +428,7 @@ class UserProfileViewModel @Inject constructor(
                         email = email,
                         avatar = avatar,
                         isAvatarEmpty = isEmptyAvatar,
-                        hasAvatarId = accessToken.isNotEmpty()
+                        isUserLoggedIn = accessToken.isNotEmpty()
                     )
                 }
             }
