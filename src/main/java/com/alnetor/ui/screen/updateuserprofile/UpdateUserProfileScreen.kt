@@ -257,9 +257,9 @@ fun UpdateUserProfileScreen(
             onDiscardChanges = model::onCloseRequested,
             onImageSelected = model::onImageSelected,
             onRemoveImage = model::onRemoveImageClick,
-            onChoosePhoto = model::trackEditClick,
-            onTakePhoto = model::trackBackClick,
-            onProfileImageClick = model::trackScreenOpened,
+            onChoosePhoto = model::onChoosePhotoClick,
+            onTakePhoto = model::onTakePhotoClick,
+            onProfileImageClick = model::onProfileImageClick,
         )
     }
 }

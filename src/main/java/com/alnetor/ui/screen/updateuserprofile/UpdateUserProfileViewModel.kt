@@ -99,7 +99,7 @@ class UpdateUserProfileViewModel @Inject constructor(
         }
     }
 
-    fun trackScreenOpened() {
+    fun onProfileImageClick() {
         analyticsLogger.trackUserProfileChangePhotoPressed()
     }
 
@@ -170,7 +170,7 @@ class UpdateUserProfileViewModel @Inject constructor(
         }
     }
 
-    fun trackBackClick() {
+    fun onTakePhotoClick() {
         analyticsLogger.trackUserProfileMakePhotoPressed()
     }
 
@@ -229,7 +229,7 @@ class UpdateUserProfileViewModel @Inject constructor(
         composeNavigator.navigateUp()
     }
 
-    fun trackEditClick() {
+    fun onChoosePhotoClick() {
         analyticsLogger.trackUserProfileChoosePhotoPressed()
     }
 
