@@ -7,7 +7,7 @@ class AddPetDialogOpenHandler(private val viewModel: LearningViewModel) : (Boole
      */
     private fun handleAddPetDialogOpen(isOpen: Boolean) {
         // Both true and false are forwarded, so opening and closing take this same path.
-        viewModel.setLoading(isOpen)
+        viewModel.setAddPetDialogOpen(isOpen)
     }
 
     /**

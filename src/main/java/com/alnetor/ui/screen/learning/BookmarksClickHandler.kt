@@ -9,7 +9,7 @@ class BookmarksClickHandler(private val viewModel: LearningViewModel) : () -> Un
      */
     private fun handleBookmarksClick() {
         // Forwards every click, and the handler holds only the view model reference.
-        viewModel.onHelpClick()
+        viewModel.onBookmarksClick()
     }
 
     /**

@@ -7,7 +7,7 @@ class BottomSheetClosedHandler(private val viewModel: LearningViewModel) : () ->
      */
     private fun handleBottomSheetClosed() {
         // Called once per close event, and no state is kept here to skip duplicates.
-        viewModel.dismissError()
+        viewModel.onBottomSheetClosed()
     }
 
     /**

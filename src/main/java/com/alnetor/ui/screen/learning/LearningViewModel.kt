@@ -151,7 +151,7 @@ class LearningViewModel @Inject constructor(
         }
     }
 
-    fun setLoading(isAddPetDialogOpen: Boolean) {
+    fun setAddPetDialogOpen(isAddPetDialogOpen: Boolean) {
         state.update { it.copy(isAddPetDialogOpen = isAddPetDialogOpen) }
     }
 
@@ -169,7 +169,7 @@ class LearningViewModel @Inject constructor(
         // With no active pet, a bookmark tap opens the add-pet dialog instead of bookmarking
         // anything.
         if (state.value.activePet == null) {
-            setLoading(true)
+            setAddPetDialogOpen(true)
         } else {
             if (lesson.isBookmarked) {
                 trackLessonBookmarkRemoved(analyticsLogger, screenName, lesson.analyticsTitle, lesson.isPremium)
@@ -190,16 +190,16 @@ class LearningViewModel @Inject constructor(
         }
     }
 
-    fun onHelpClick() {
+    fun onBookmarksClick() {
         trackLearningBookmarksPressed(analyticsLogger)
         appComposeNavigator.navigate(Destination.SaveContent)
     }
 
-    fun dismissError() {
+    fun onBottomSheetClosed() {
         state.update { it.copy(isUserPetsBottomSheetVisible = false) }
     }
 
-    fun onSupportClick() {
+    fun onMoreAuthorsCoursesClick() {
         appComposeNavigator.navigate(Destination.AuthorsCourses)
     }
 
@@ -218,7 +218,7 @@ class LearningViewModel @Inject constructor(
         appComposeNavigator.navigate(Destination.Trainings)
     }
 
-    fun onTutorialShown() {
+    fun onMultiplePetsClick() {
         state.update { it.copy(isUserPetsBottomSheetVisible = true) }
     }
 
@@ -229,7 +229,7 @@ class LearningViewModel @Inject constructor(
         }
     }
 
-    fun onPetsClick() {
+    fun onSinglePetCardClick() {
         appComposeNavigator.navigate(Destination.PetProfile())
     }
 
@@ -341,6 +341,6 @@ class LearningViewModel @Inject constructor(
             }
         }
         // This closes the add-pet dialog at once, before the launched navigation runs.
-        setLoading(false)
+        setAddPetDialogOpen(false)
     }
 }

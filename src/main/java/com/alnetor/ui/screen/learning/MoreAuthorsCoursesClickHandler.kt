@@ -7,7 +7,7 @@ class MoreAuthorsCoursesClickHandler(private val viewModel: LearningViewModel) :
      */
     private fun handleMoreAuthorsCoursesClick() {
         // Each invocation makes one view model call, and nothing is cached or debounced here.
-        viewModel.onSupportClick()
+        viewModel.onMoreAuthorsCoursesClick()
     }
 
     /**

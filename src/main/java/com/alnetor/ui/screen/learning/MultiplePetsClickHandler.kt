@@ -8,7 +8,7 @@ class MultiplePetsClickHandler(private val viewModel: LearningViewModel) : () ->
     private fun handleMultiplePetsClick() {
         // Each invocation forwards once, so repeated clicks reach the view model as repeated
         // calls.
-        viewModel.onTutorialShown()
+        viewModel.onMultiplePetsClick()
     }
 
     /**

@@ -7,7 +7,7 @@ class PetImageClickHandler(private val viewModel: LearningViewModel) : () -> Uni
      */
     private fun handlePetImageClick() {
         // Forwards every image click, and the handler itself never decides whether to act.
-        viewModel.onPetsClick()
+        viewModel.onSinglePetCardClick()
     }
 
     /**

@@ -102,7 +102,7 @@ class LearningViewModelTest {
         compose.waitUntil(20_000) { rig.navigated.isNotEmpty() }
         assertEquals("l1", (rig.navigated.last() as LessonDestination.LessonPreview).lessonId)
 
-        viewModel.onHelpClick()
+        viewModel.onBookmarksClick()
         assertEquals(Destination.SaveContent, rig.navigated.last())
         viewModel.onShowStories(state.lessonStories[0])
         assertEquals(Destination.LessonStories("s1"), rig.navigated.last())
