@@ -7,6 +7,6 @@ internal class __AddPetDialogOpenFunction(
     private val viewModel: ArticleViewModel
 ) : (Boolean) -> Unit {
     override fun invoke(isOpen: Boolean): Unit {
-        viewModel.setLoading(isOpen)
+        viewModel.setAddPetDialogOpen(isOpen)
     }
 }

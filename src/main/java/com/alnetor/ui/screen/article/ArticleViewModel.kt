@@ -150,8 +150,8 @@ class ArticleViewModel @Inject constructor(
         }
     }
 
-    fun setLoading(isLoading: Boolean) {
-        uiState.update { it.copy(isAddPetDialogOpen = isLoading) }
+    fun setAddPetDialogOpen(isAddPetDialogOpen: Boolean) {
+        uiState.update { it.copy(isAddPetDialogOpen = isAddPetDialogOpen) }
     }
 
     fun onArticleReadComplete() {
@@ -343,7 +343,7 @@ class ArticleViewModel @Inject constructor(
             // With nothing stored, the add-pet dialog flag is raised instead and the bookmark is
             // left unchanged.
             if (preferencesRepository.activePetId.read().isEmpty()) {
-                setLoading(true)
+                setAddPetDialogOpen(true)
                 return@launch
             }
             // The flag is flipped in state first, so the value read below, which is persisted and

@@ -70,9 +70,9 @@ internal fun TipsListScreen(
                 isGlobalMode = state.isGlobalVersion,
                 onCreatePetClick = {
                     viewModel.navigateToAddPet()
-                    viewModel.setLoading(false)
+                    viewModel.setAddPetDialogOpen(false)
                 },
-                onClose = { viewModel.setLoading(false) },
+                onClose = { viewModel.setAddPetDialogOpen(false) },
             )
         }
         if (state.isError) {

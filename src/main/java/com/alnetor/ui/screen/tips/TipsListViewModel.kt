@@ -202,10 +202,10 @@ internal class TipsListViewModel @Inject constructor(
         }
     }
 
-    fun setLoading(loading: Boolean) {
+    fun setAddPetDialogOpen(isAddPetDialogOpen: Boolean) {
         uiState.update {
             it.copy(
-                isAddPetDialogOpen = loading,
+                isAddPetDialogOpen = isAddPetDialogOpen,
             )
         }
     }
@@ -291,7 +291,7 @@ internal class TipsListViewModel @Inject constructor(
             }
         } else {
             // With no active pet, no bookmark request or analytics event is sent.
-            setLoading(true)
+            setAddPetDialogOpen(true)
         }
     }
 

@@ -7,6 +7,6 @@ class AddPetDialogOpenAction(
      * The flag goes straight to the view model, which decides whether the dialog shows.
      */
     override fun invoke(value: Boolean) {
-        viewModel.setLoading(value)
+        viewModel.setAddPetDialogOpen(value)
     }
 }

@@ -80,7 +80,7 @@ fun TrainingsScreen(
             onLessonCategoryClick = model::selectCategory,
             onDifficultyLevelSelected = model::selectDifficultyLevel,
             onBackButtonClick = model::navigateBack,
-            onShowAddPetDialog = model::setLoading,
+            onShowAddPetDialog = model::setAddPetDialogOpen,
             navigateToAddPet = model::navigateToAddPet,
         )
     }

@@ -155,10 +155,10 @@ class TrainingsViewModel @Inject constructor(
     /**
      * This sets the add-pet dialog flag, not a loading indicator.
      */
-    fun setLoading(isLoading: Boolean) {
+    fun setAddPetDialogOpen(isAddPetDialogOpen: Boolean) {
         state.update {
             it.copy(
-                isAddPetDialogOpen = isLoading,
+                isAddPetDialogOpen = isAddPetDialogOpen,
             )
         }
     }
@@ -172,7 +172,7 @@ class TrainingsViewModel @Inject constructor(
         val isEmptyPet = state.value.activePet == null
         when (isEmptyPet) {
             true -> {
-                setLoading(true)
+                setAddPetDialogOpen(true)
             }
 
             false -> {
