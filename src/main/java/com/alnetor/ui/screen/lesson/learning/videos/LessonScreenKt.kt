@@ -118,12 +118,12 @@ fun LessonScreen(
             onVideoMutedEvent = model::onToggleSound,
             onTapBack = model::prev,
             onTapForward = model::next,
-            onTipsShown = model::onAction,
+            onTipsShown = model::trackTipsTapped,
             onShowStepsEvents = model::updateStep,
             onAddClicks = model::incrementAttempts,
-            onFinishLesson = model::trackStep,
-            onPracticeShown = model::trackNext,
-            onPracticeStart = model::trackPrevious
+            onFinishLesson = model::trackPracticeFinished,
+            onPracticeShown = model::trackPracticeRequestShown,
+            onPracticeStart = model::trackPracticeRequestPicked
         )
     }
 }

@@ -200,7 +200,7 @@ class LessonViewModel @Inject constructor(
         }
     }
 
-    fun trackStep(progress: Int) {
+    fun trackPracticeFinished(progress: Int) {
         // Step numbers in events start at 1 for the first lesson video. Without an intro card that
         // video is at index 0, so 1 is added; with the card, index 0 is the intro and the first
         // lesson video is already at index 1.
@@ -211,7 +211,7 @@ class LessonViewModel @Inject constructor(
         )
     }
 
-    fun trackNext(progress: Int) {
+    fun trackPracticeRequestShown(progress: Int) {
         // Pet courses send no practice request events.
         val isPetCourse = (routeArgs.levelInfo?.context == LessonContext.PET_COURSE)
         if (!isPetCourse) {
@@ -226,7 +226,7 @@ class LessonViewModel @Inject constructor(
         }
     }
 
-    fun trackPrevious(progress: Int) {
+    fun trackPracticeRequestPicked(progress: Int) {
         val isPetCourse = (routeArgs.levelInfo?.context == LessonContext.PET_COURSE)
         if (!isPetCourse) {
             val trackingProgress =
@@ -275,7 +275,7 @@ class LessonViewModel @Inject constructor(
         )
     }
 
-    fun onAction() {
+    fun trackTipsTapped() {
         analyticsLogger.trackLessonVideoTipsTapped(
             lessonId = lessonId,
             difficulty = difficulty,
