@@ -105,8 +105,8 @@ fun ArticleScreen(viewModel: ArticleViewModel = hiltViewModel()) {
             onBackClick = viewModel::onBackPressArticle,
             onScrolledToEnd = viewModel::onArticleReadComplete,
             onNextStepClick = viewModel::onNextStepClick,
-            onEffectHandled = viewModel::logAgeAndLevelEvent,
-            onDefaultDialogShown = viewModel::logAgeAndTypeEvent,
+            onEffectHandled = viewModel::trackPlanLevelFinished,
+            onDefaultDialogShown = viewModel::trackPlanCompleted,
         )
         // A failed load leaves the screen through the error screen's back action.
         if (state.isErrorScreenShown) fullScreenError(onBack = { viewModel.onBackPressArticle(0f) })

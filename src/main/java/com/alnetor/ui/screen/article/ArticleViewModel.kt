@@ -205,14 +205,14 @@ class ArticleViewModel @Inject constructor(
      * Age falls back to UNKNOWN when there is no pet or its age matches no entry. A missing breed
      * name is sent as an empty string.
      */
-    fun logAgeAndTypeEvent() {
+    fun trackPlanCompleted() {
         val age = Age.entries
             .firstOrNull { it.value == pet?.age }?.analyticsName ?: Age.UNKNOWN.analyticsName
         val type = pet?.breed?.analyticsName
         analyticsLogger.trackPlanCompleted(age, type?.takeIf { it.isNotEmpty() }.orEmpty())
     }
 
-    fun logAgeAndLevelEvent() {
+    fun trackPlanLevelFinished() {
         val age = Age.entries
             .firstOrNull { it.value == pet?.age }?.analyticsName ?: Age.UNKNOWN.analyticsName
         val type = pet?.breed?.analyticsName

@@ -7,6 +7,6 @@ internal class __MyPlanCompletedEventFunction(
     private val viewModel: ArticleViewModel
 ) : () -> Unit {
     override fun invoke(): Unit {
-        viewModel.logAgeAndTypeEvent()
+        viewModel.trackPlanCompleted()
     }
 }

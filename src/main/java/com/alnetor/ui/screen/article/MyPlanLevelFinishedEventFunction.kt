@@ -7,6 +7,6 @@ internal class __MyPlanLevelFinishedEventFunction(
     private val viewModel: ArticleViewModel
 ) : () -> Unit {
     override fun invoke(): Unit {
-        viewModel.logAgeAndLevelEvent()
+        viewModel.trackPlanLevelFinished()
     }
 }

@@ -228,7 +228,7 @@ class CongratsViewModel @Inject constructor(
         navigator.navigateToAddPetInfo(1)
     }
 
-    fun trackAgeSelected() {
+    fun trackPlanCompleted() {
         val agePet = pet
         // Picks the first Age whose years equal the pet's age. With no pet or no match, the
         // UNKNOWN label is sent.
@@ -239,7 +239,7 @@ class CongratsViewModel @Inject constructor(
         )
     }
 
-    fun trackAgeAndLevel() {
+    fun trackPlanLevelFinished() {
         val agePet = pet
         val selectedAge = Age.entries.firstOrNull { agePet != null && it.value == agePet.age }
         analyticsLogger.trackPlanLevelFinished(
@@ -360,7 +360,7 @@ class CongratsViewModel @Inject constructor(
      * This rating is sent as trainingApprox in every rating event and as the rating in the
      * completion params.
      */
-    fun setProgress(progress: Int) {
-        uiState.update { it.copy(rating = progress) }
+    fun setRating(rating: Int) {
+        uiState.update { it.copy(rating = rating) }
     }
 }

@@ -83,7 +83,7 @@ class CongratsViewModelTest {
         val plan = signInAndGetPlan()
         val levelInfo = LevelInfoMapper.toLevelInfo(plan, plan.levels[0])
         val viewModel = viewModel(levelInfo, 2)
-        viewModel.setProgress(4)
+        viewModel.setRating(4)
         viewModel.onCloseClick()
         repeat(200) {
             shadowOf(Looper.getMainLooper()).idle()
