@@ -3,4 +3,4 @@ package com.alnetor.ui.screen.confirmorder
 /**
  * Forwards the Boolean argument unchanged to onAnotherRecipientSwitch on this model.
  */
-internal fun AnotherRecipientSwitchHandler(model: ConfirmOrderViewModel): (Boolean) -> Unit = model::setLoading
+internal fun AnotherRecipientSwitchHandler(model: ConfirmOrderViewModel): (Boolean) -> Unit = model::setNewRecipientSwitchChecked

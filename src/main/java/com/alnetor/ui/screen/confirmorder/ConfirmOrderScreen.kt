@@ -139,7 +139,7 @@ internal fun ConfirmOrderScreen(
                             verticalAlignment = Alignment.CenterVertically
                         ) {
                             Text(text = stringResource(R.string.another_recipient), style = TextStyles.body)
-                            Switch(checked = state.isNewRecipientSwitchChecked, onCheckedChange = viewModel::setLoading)
+                            Switch(checked = state.isNewRecipientSwitchChecked, onCheckedChange = viewModel::setNewRecipientSwitchChecked)
                         }
                         // Another recipient: with several saved recipients, the one chosen (whom the order is sent to) as a
                         // card that edits it, and a button that adds a new one (it becomes the chosen one); else typed fields.
@@ -171,9 +171,9 @@ internal fun ConfirmOrderScreen(
                             city = state.selectedDeliveryCity,
                             branch = state.selectedDeliveryBranch,
                             street = state.selectedDeliveryStreet,
-                            onSelectCityClick = viewModel::navigateToNewRecipient,
-                            onSelectBranchClick = viewModel::navigateToCityPicker,
-                            onSelectStreetClick = viewModel::navigateToBranchPicker,
+                            onSelectCityClick = viewModel::navigateToCityPicker,
+                            onSelectBranchClick = viewModel::navigateToBranchPicker,
+                            onSelectStreetClick = viewModel::navigateToStreetPicker,
                             onApartmentNumberChanged = viewModel::setApartmentNumber,
                             onDeliveryBuildingChanged = viewModel::setDeliveryBuilding,
                             onDeliveryTypeSelected = viewModel::updateDeliveryFee

@@ -5,6 +5,6 @@ package com.alnetor.ui.screen.confirmorder
  */
 private class ConfirmOrderScreenSelectBranchClick(private val viewModel: ConfirmOrderViewModel) : () -> Unit {
     override fun invoke() {
-        viewModel.navigateToCityPicker()
+        viewModel.navigateToBranchPicker()
     }
 }

@@ -5,6 +5,6 @@ package com.alnetor.ui.screen.confirmorder
  */
 private class ConfirmOrderScreenSelectStreetClick(private val viewModel: ConfirmOrderViewModel) : () -> Unit {
     override fun invoke() {
-        viewModel.navigateToBranchPicker()
+        viewModel.navigateToStreetPicker()
     }
 }

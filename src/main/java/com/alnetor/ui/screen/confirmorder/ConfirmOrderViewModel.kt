@@ -175,8 +175,7 @@ internal class ConfirmOrderViewModel @Inject constructor(
                 // address. With no addresses this is null and the fee is left unchanged.
                 _state.value.currentRecipientAddressInfo?.deliveryType?.let {
                     // deliveryType is one-based and the selected index is zero-based, so a
-                    // deliveryType of 1 selects index 0. The parameter of updateDeliveryFee is
-                    // this index, not a money amount.
+                    // deliveryType of 1 selects index 0.
                     updateDeliveryFee(it - 1)
                 }
             }
@@ -374,10 +373,10 @@ internal class ConfirmOrderViewModel @Inject constructor(
         }
     }
 
-    fun updateDeliveryFee(deliveryFee: Int) {
+    fun updateDeliveryFee(deliveryTypeIndex: Int) {
         _state.update {
             it.copy(
-                selectedDeliveryTypeIndex = deliveryFee
+                selectedDeliveryTypeIndex = deliveryTypeIndex
             )
         }
         // This uses the loaded preview's order price, not the products price from the route.
@@ -395,12 +394,12 @@ internal class ConfirmOrderViewModel @Inject constructor(
         // first delivery option (index 0) meets a type 2 condition. Otherwise the fee is the price
         // of the condition with type 3 for index 0 or type 4 for any other index, or 0.0 when no
         // such condition exists.
-        if (deliveryCondition.type == 3 || (deliveryFee == 0 && deliveryCondition.type == 2)) {
+        if (deliveryCondition.type == 3 || (deliveryTypeIndex == 0 && deliveryCondition.type == 2)) {
             _state.update {
                 it.copy(deliveryIsFree = true)
             }
         } else {
-            val deliveryType = if (deliveryFee == 0) 3 else 4
+            val deliveryType = if (deliveryTypeIndex == 0) 3 else 4
             _state.update {
                 it.copy(deliveryIsFree = false, deliveryPrice = confirmOrderParams.deliveryConditions.firstOrNull { it.type == deliveryType }?.price ?: 0.0)
             }
@@ -483,12 +482,12 @@ internal class ConfirmOrderViewModel @Inject constructor(
         navigator.popUpTo(Destination.Cart, false)
     }
 
-    fun navigateToCityPicker() {
+    fun navigateToBranchPicker() {
         // With no city chosen, the picker opens with "".
         navigator.navigate(Destination.SelectDeliveryBranches(_state.value.selectedDeliveryCity?.cityId ?: ""))
     }
 
-    fun navigateToBranchPicker() {
+    fun navigateToStreetPicker() {
         navigator.navigate(
             Destination.SelectDeliveryStreet(
             _state.value.selectedDeliveryCity?.cityId ?: "",
@@ -501,13 +500,13 @@ internal class ConfirmOrderViewModel @Inject constructor(
         }
     }
 
-    fun setLoading(isLoading: Boolean) {
+    fun setNewRecipientSwitchChecked(isChecked: Boolean) {
         _state.update {
-            it.copy(isNewRecipientSwitchChecked = isLoading)
+            it.copy(isNewRecipientSwitchChecked = isChecked)
         }
     }
 
-    fun navigateToNewRecipient() {
+    fun navigateToCityPicker() {
         navigator.navigate(Destination.SelectDeliveryCity)
     }
 
