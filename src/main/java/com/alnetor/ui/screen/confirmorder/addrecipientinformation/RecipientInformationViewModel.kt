@@ -201,7 +201,7 @@ class RecipientInformationViewModel @Inject constructor(
         updateFormValidity()
     }
 
-    fun navigateToCitySelection() {
+    fun navigateToBranchSelection() {
         // When no city is selected, the city id is sent as an empty string.
         navigator.navigate(Destination.SelectDeliveryBranches(cityId = value().selectedDeliveryCity?.cityId.orEmpty()))
         updateFormValidity()
@@ -212,7 +212,7 @@ class RecipientInformationViewModel @Inject constructor(
         updateFormValidity()
     }
 
-    fun navigateToPreviousScreen() = navigator.navigate(Destination.SelectDeliveryCity)
+    fun navigateToCitySelection() = navigator.navigate(Destination.SelectDeliveryCity)
 
     fun onUpdateOrCreateRecipientOrderInformationClick() {
         viewModelScope.launch {

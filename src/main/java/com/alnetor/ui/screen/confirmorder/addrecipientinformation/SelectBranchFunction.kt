@@ -7,6 +7,6 @@ internal class SelectBranchFunction(
     private val viewModel: RecipientInformationViewModel,
 ) : () -> Unit {
     override operator fun invoke() {
-        viewModel.navigateToCitySelection()
+        viewModel.navigateToBranchSelection()
     }
 }

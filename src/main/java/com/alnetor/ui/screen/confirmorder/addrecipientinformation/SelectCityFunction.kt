@@ -7,6 +7,6 @@ internal class SelectCityFunction(
     private val viewModel: RecipientInformationViewModel,
 ) : () -> Unit {
     override operator fun invoke() {
-        viewModel.navigateToPreviousScreen()
+        viewModel.navigateToCitySelection()
     }
 }

@@ -60,7 +60,7 @@ fun PaymentSuccessScreen(
             shouldRequestNotificationPermission = state.shouldRequestNotificationPermission,
             shouldShowNotificationDialog = state.shouldShowNotificationDialog,
             onCloseClick = model::navigateBackToRoute,
-            onOrderHistoryClick = model::navigateToHome,
+            onOrderHistoryClick = model::navigateToOrderHistory,
             skipNotificationPermission = model::skipNotificationPermission,
             onContinueButtonClick = model::onContinueButtonClick,
             handleNotificationPermissionResponse = model::handleNotificationPermissionResponse,

@@ -90,7 +90,7 @@ class PaymentSuccessViewModel @Inject constructor(
         }
     }
 
-    fun navigateToHome() {
+    fun navigateToOrderHistory() {
         appComposeNavigator.navigate(Destination.OrderHistory)
     }
 
