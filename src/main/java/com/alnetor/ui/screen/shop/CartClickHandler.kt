@@ -7,6 +7,6 @@ internal class CartClickHandler(
     private val viewModel: ShopViewModel
 ) {
     fun onCartClick2() {
-        viewModel.navigateToPaymentPending()
+        viewModel.navigateToCart()
     }
 }

@@ -7,6 +7,6 @@ internal class FavoriteProductsClickHandler(
     private val viewModel: ShopViewModel
 ) {
     fun onFavoriteProductsClick2() {
-        viewModel.navigateToDeliveryInfo()
+        viewModel.navigateToFavoriteProducts()
     }
 }

@@ -7,6 +7,6 @@ internal class SearchClickHandler(
     private val viewModel: ShopViewModel
 ) {
     fun onSearchClick2() {
-        viewModel.navigateToCartScreen()
+        viewModel.navigateToSearch()
     }
 }

@@ -72,11 +72,11 @@ class ShopViewModel @Inject constructor(
     }
 
 
-    fun navigateToPaymentPending() {
+    fun navigateToCart() {
         appComposeNavigator.navigate(destination = Destination.Cart)
     }
 
-    fun navigateToDeliveryInfo() {
+    fun navigateToFavoriteProducts() {
         appComposeNavigator.navigate(destination = Destination.ShopFavoriteProducts)
     }
 
@@ -93,7 +93,7 @@ class ShopViewModel @Inject constructor(
         )
     }
 
-    fun navigateToCartScreen() {
+    fun navigateToSearch() {
         appComposeNavigator.navigate(destination = Destination.ShopSearchScreen)
     }
 }
