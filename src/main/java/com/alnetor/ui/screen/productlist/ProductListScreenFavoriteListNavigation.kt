@@ -4,5 +4,5 @@ package com.alnetor.ui.screen.productlist
  * No-argument callback; each call runs onNavigateToFavoriteListClick once.
  */
 internal class ProductListScreenFavoriteListNavigation(private val receiver: ProductListViewModel) : Function0<kotlin.Unit> {
-  public override fun invoke(): Unit = receiver.navigateToTertiaryDestination()
+  public override fun invoke(): Unit = receiver.navigateToFavoriteProducts()
 }

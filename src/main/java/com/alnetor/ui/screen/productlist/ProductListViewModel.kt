@@ -239,15 +239,15 @@ class ProductListViewModel @Inject constructor(
         }
     }
 
-    fun navigateToTertiaryDestination() {
+    fun navigateToFavoriteProducts() {
         appComposeNavigator.navigateTo(Destination.ShopFavoriteProducts)
     }
 
-    fun navigateToSecondaryDestination() {
+    fun navigateToCart() {
         appComposeNavigator.navigateTo(Destination.Cart)
     }
 
-    fun navigateToQuaternaryDestination() {
+    fun navigateToSearch() {
         appComposeNavigator.navigateTo(Destination.ShopSearchScreen)
     }
 
