@@ -8,6 +8,6 @@ class CartClickAction(
 ) : () -> Unit {
 
     override fun invoke() {
-        viewModel.onInfoClick()
+        viewModel.onCartClick()
     }
 }

@@ -8,6 +8,6 @@ class ErrorDialogCloseAction(
 ) : () -> Unit {
 
     override fun invoke() {
-        viewModel.hideLoading()
+        viewModel.hidePrompt()
     }
 }

@@ -8,6 +8,6 @@ class NavigateToFavoriteListClickAction(
 ) : () -> Unit {
 
     override fun invoke() {
-        viewModel.onOpenCart()
+        viewModel.onFavoriteListClick()
     }
 }

@@ -129,11 +129,11 @@ class ProductDetailsViewModel @Inject constructor(
         appComposeNavigator.navigateBack()
     }
 
-    fun onInfoClick() {
+    fun onCartClick() {
         appComposeNavigator.navigate(Destination.Cart)
     }
 
-    fun hideLoading() {
+    fun hidePrompt() {
         _uiState.update { it.copy(isPromptVisible = false) }
     }
 
@@ -181,7 +181,7 @@ class ProductDetailsViewModel @Inject constructor(
         )
     }
 
-    fun onOpenCart() {
+    fun onFavoriteListClick() {
         appComposeNavigator.navigate(Destination.ShopFavoriteProducts)
     }
 
