@@ -69,13 +69,13 @@ fun ShopFavoriteProductsScreen(model: ShopFavoriteProductsViewModel = hiltViewMo
             isLoading = pagingData.loadState.refresh == LoadState.Loading || state.isLoading,
             cart = state.cart,
             deliveryConditions = state.deliveryConditions,
-            isRefreshing = state.isUpdateQuantityLoading,
+            isUpdateQuantityLoading = state.isUpdateQuantityLoading,
             onBack = model::onBackClick,
-            onRefresh = model::onContinueShoppingClick,
+            onCartClick = model::onCartClick,
             onProductClick = model::onProductClick,
             onAddToCartClick = model::onAddToCartClick,
-            onProductFavoriteChange = model::onProductFavoriteChangeCancel,
-            onRemoveAll = model::onProductFavoriteChange,
+            onProductFavoriteChangeCancel = model::onProductFavoriteChangeCancel,
+            onProductFavoriteChange = model::onProductFavoriteChange,
             onRemoveProductFromFavorites = model::onRemoveProductFromFavoritesSnackbarFinish,
             onQuantityChange = model::onQuantityChange,
         )
@@ -89,14 +89,14 @@ fun ShopFavoriteProductsScreenContent(
     products: List<FavoriteProduct>,
     deliveryConditions: List<DeliveryCondition2>,
     cart: List<Cart>,
-    isRefreshing: Boolean,
+    isUpdateQuantityLoading: Boolean,
     onBack: () -> Unit = {},
-    onRefresh: () -> Unit = {},
+    onCartClick: () -> Unit = {},
     onProductClick: (FavoriteProduct) -> Unit = {},
-    onProductFavoriteChange: (FavoriteProduct) -> Unit = {},
+    onProductFavoriteChangeCancel: (FavoriteProduct) -> Unit = {},
     onAddToCartClick: (FavoriteProduct) -> Unit = {},
     onRemoveProductFromFavorites: (FavoriteProduct) -> Unit = {},
-    onRemoveAll: (FavoriteProduct) -> Unit = {},
+    onProductFavoriteChange: (FavoriteProduct) -> Unit = {},
     onQuantityChange: (Int, FavoriteProduct) -> Unit = { _, _ -> },
 ) {
     val listState = rememberLazyListState()
@@ -165,14 +165,14 @@ fun ShopFavoriteProductsScreenContent(
         },
         snackbarHost = {
             AlnetorSnackbarHost(hostState = snackbarHostState) { snackBarType ->
-                ShopSnackbarContent(snackbarHostState, onProductFavoriteChange, onRemoveProductFromFavorites, selectedProduct)(snackBarType)
+                ShopSnackbarContent(snackbarHostState, onProductFavoriteChangeCancel, onRemoveProductFromFavorites, selectedProduct)(snackBarType)
             }
         },
         floatingActionButton = {
             if (cart.isNotEmpty() && !isCartButtonHidden.value) {
                 // Shown only while the cart has entries and no row has asked to hide it.
                 FloatingActionButton(
-                    onClick = onRefresh,
+                    onClick = onCartClick,
                     modifier = Modifier
                         .width(90.dp)
                         .height(40.dp),
@@ -233,7 +233,7 @@ fun ShopFavoriteProductsScreenContent(
                 }
                 items(products.size) { index ->
                     FavoriteProductItemContent(
-                        products, cart, !isRefreshing, onAddToCartClick, scope, onRemoveAll,
+                        products, cart, !isUpdateQuantityLoading, onAddToCartClick, scope, onProductFavoriteChange,
                         onRemoveProductFromFavorites, onQuantityChange, selectedProduct, snackbarHostState,
                         isCartButtonHidden,
                     ).renderItem(this, index)
@@ -252,7 +252,7 @@ fun ShopFavoriteProductsScreenPreview() {
         products = emptyList(),
         deliveryConditions = emptyList(),
         cart = emptyList(),
-        isRefreshing = false,
-        onProductFavoriteChange = {},
+        isUpdateQuantityLoading = false,
+        onProductFavoriteChangeCancel = {},
     )
 }

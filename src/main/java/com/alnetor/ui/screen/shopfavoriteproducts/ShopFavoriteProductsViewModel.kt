@@ -116,7 +116,7 @@ class ShopFavoriteProductsViewModel @Inject constructor(
         appComposeNavigator.navigateBack()
     }
 
-    fun onContinueShoppingClick() {
+    fun onCartClick() {
         appComposeNavigator.navigate(Destination.Cart)
     }
 
