@@ -278,7 +278,7 @@ class AuthorsCourseDetailsViewModel @Inject constructor(
         appComposeNavigator.navigate(destination)
     }
 
-    fun onLastLessonClick() {
+    fun onStartCourseClick() {
         analyticsLogger.trackCourseStartTapped(tapResult = "lesson")
         uiState.value.authorsCourseDetails?.items?.firstOrNull()?.let { item ->
             navigateToItem(item)

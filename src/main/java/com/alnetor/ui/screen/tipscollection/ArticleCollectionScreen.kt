@@ -70,9 +70,9 @@ internal fun ArticleCollectionScreen(
         onBackClick = model::navigateBack,
         onArticleClick = model::navigateToArticleDetail,
         onBookmarkClick = model::onBookmarkArticle,
-        onCloseAddPetDialog = model::clearBookmarkError,
+        onCloseAddPetDialog = model::closeAddPetDialog,
         navigateToAddPet = model::navigateToAddPet,
-        onErrorDialogClose = model::clearFeedbackFlag,
+        onErrorDialogClose = model::clearError,
     )
 }
 

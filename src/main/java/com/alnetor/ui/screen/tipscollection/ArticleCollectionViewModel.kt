@@ -236,11 +236,11 @@ internal class ArticleCollectionViewModel @Inject constructor(
     /**
      * Only the add-pet dialog flag is cleared. The isError flag is reset separately.
      */
-    fun clearBookmarkError() {
+    fun closeAddPetDialog() {
         _uiState.update { it.copy(isAddPetDialogOpen = false) }
     }
 
-    fun clearFeedbackFlag() {
+    fun clearError() {
         _uiState.update { it.copy(isError = false) }
     }
 
