@@ -68,7 +68,7 @@ fun PetTagEnterCodeScreen(viewModel: PetTagEnterCodeViewModel = hiltViewModel())
             )
         }
         if (state.shouldShowErrorDialog) {
-            errorDialog(onCloseDialog = viewModel::resetSelection, onTryLater = viewModel::resetSelection)
+            errorDialog(onCloseDialog = viewModel::dismissErrorDialog, onTryLater = viewModel::dismissErrorDialog)
         }
         if (state.isPetTagAttachedDialogShown) {
             AttachedPetDialog(onCloseDialog = viewModel::clearErrors)

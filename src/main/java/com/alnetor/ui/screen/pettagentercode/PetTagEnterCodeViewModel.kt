@@ -149,7 +149,7 @@ class PetTagEnterCodeViewModel @Inject constructor(
     /**
      * Only the error dialog flag is cleared; the selected pet is kept.
      */
-    fun resetSelection() {
+    fun dismissErrorDialog() {
         uiState.update { state ->
             state.copy(shouldShowErrorDialog = false)
         }

@@ -246,9 +246,9 @@ internal fun PetTagsListScreen(model: PetTagsListViewModel = hiltViewModel()) {
             onDismiss = model::resetState,
             onTagSelected = model::selectPetTag,
             onDetach = model::detachPetTag,
-            onAddTag = model::navigateBack,
+            onAddTag = model::navigateToQrScanner,
             onEdit = model::openPublicProfile,
-            onPublicProfileClick = model::logScreenView,
+            onPublicProfileClick = model::trackPublicProfileClick,
             onBuyPetTagClick = model::navigateToPetTagDetail,
         )
     }

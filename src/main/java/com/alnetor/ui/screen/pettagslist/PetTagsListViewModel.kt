@@ -90,7 +90,7 @@ internal class PetTagsListViewModel @Inject constructor(
         }
     }
 
-    fun logScreenView() {
+    fun trackPublicProfileClick() {
         analyticsLogger.trackPetTagPublicProfilePressed()
     }
 
@@ -196,7 +196,7 @@ internal class PetTagsListViewModel @Inject constructor(
         }
     }
 
-    fun navigateBack() {
+    fun navigateToQrScanner() {
         appComposeNavigator.navigate(Destination.PetTagQrScanner)
     }
 
