@@ -61,7 +61,7 @@ fun BreedSearchScreen(
             loadNewBreeds = viewModel::loadBreeds,
             onDismissDialogClick = viewModel::dismissErrorDialog,
             onSearchRequestChanged = viewModel::onSearchQueryChanged,
-            onBackClick = viewModel::navigateToCreateBreed,
+            onBackClick = viewModel::onBackClick,
             onBreedSelected = viewModel::onBreedSelected,
         )
     }

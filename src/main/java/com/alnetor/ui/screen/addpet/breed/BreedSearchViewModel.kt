@@ -103,7 +103,7 @@ class BreedSearchViewModel @Inject constructor(
         loadBreeds()
     }
 
-    fun navigateToCreateBreed() {
+    fun onBackClick() {
         composeNavigator.setResult("petBreed", FullPetBreedInfo(false, null), null)
     }
 

@@ -73,7 +73,7 @@ fun AddPetInfoScreen(
             onDismissDialogClick = addPetInfoViewModel::clearErrorDialog,
             onBackButtonClick = addPetInfoViewModel::navigateBack,
             onNickNameChanged = addPetInfoViewModel::updateNickname,
-            onSelectBreedClick = addPetInfoViewModel::editPetType,
+            onSelectBreedClick = addPetInfoViewModel::onSelectBreedClick,
             onGenderSelected = addPetInfoViewModel::updateGender,
             onAgeSelected = addPetInfoViewModel::updateAge,
             onSkipClicked = addPetInfoViewModel::onSkipClicked,

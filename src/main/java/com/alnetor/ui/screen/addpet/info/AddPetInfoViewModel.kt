@@ -114,7 +114,7 @@ class AddPetInfoViewModel @Inject constructor(
     /**
      * Opens breed search for the current pet type from the route arguments.
      */
-    fun editPetType() {
+    fun onSelectBreedClick() {
         navigator.navigate(
             Destination.BreedSearch(petTypeId = state.value.selectedPetTypeId.orEmpty()),
         )

@@ -66,7 +66,7 @@ fun SelectStreetScreen(
             shouldShowErrorDialog = state.shouldShowErrorDialog,
             onDismissDialogClick = viewModel::dismissErrorDialog,
             onSearchRequestChanged = viewModel::onQueryChanged,
-            onBackClick = viewModel::navigateToPetBreed,
+            onBackClick = viewModel::onBackClick,
             onStreetSelected = viewModel::onStreetSelected
         )
     }

@@ -65,7 +65,7 @@ constructor(
             }
         }
 
-    fun navigateToPetBreed() {
+    fun onBackClick() {
         composeNavigator.setResult("petBreed", null, null)
     }
 
