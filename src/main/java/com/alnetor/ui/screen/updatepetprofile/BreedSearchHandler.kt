@@ -5,6 +5,6 @@ package com.alnetor.ui.screen.updatepetprofile
  */
 class BreedSearchHandler(private val viewModel: UpdatePetProfileViewModel) : () -> Unit {
     override fun invoke() {
-        viewModel.onPetDetailClick()
+        viewModel.onSelectBreedClick()
     }
 }

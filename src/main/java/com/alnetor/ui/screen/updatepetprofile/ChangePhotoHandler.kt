@@ -5,6 +5,6 @@ package com.alnetor.ui.screen.updatepetprofile
  */
 class ChangePhotoHandler(private val viewModel: UpdatePetProfileViewModel) : () -> Unit {
     override fun invoke() {
-        viewModel.trackCancel()
+        viewModel.onChangePhotoClick()
     }
 }

@@ -15,10 +15,10 @@ internal val UpdatePetProfileScreenState.isLoading: Boolean get() = shouldShowLo
 internal val UpdatePetProfileScreenState.isSaveEnabled: Boolean get() = saveButtonIsEnabled
 
 internal fun UpdatePetProfileViewModel.createImageUri(): Uri = getPhotoUri() ?: Uri.EMPTY
-internal fun UpdatePetProfileViewModel.onBreedClick() = onPetDetailClick()
+internal fun UpdatePetProfileViewModel.onBreedClick() = onSelectBreedClick()
 internal fun UpdatePetProfileViewModel.removePhoto() = onRemoveImageClick()
 internal fun UpdatePetProfileViewModel.dismissError() = dismissDialog()
-internal fun UpdatePetProfileViewModel.onPhotoClick() = trackCancel()
+internal fun UpdatePetProfileViewModel.onPhotoClick() = onChangePhotoClick()
 internal fun UpdatePetProfileViewModel.onBirthdateSelected(birthdate: String) = onBirthdateChanged(birthdate)
 internal fun UpdatePetProfileViewModel.showExitDialog() = onCloseClick()
 internal fun UpdatePetProfileViewModel.saveChanges() = onSaveButtonClick()

@@ -136,7 +136,7 @@ class UpdatePetProfileViewModel @Inject constructor(
         }
     }
 
-    fun onPetDetailClick() {
+    fun onSelectBreedClick() {
         val args = Destination.BreedSearch(
             petTypeId = uiState.value.pet?.typeId ?: "",
         )
@@ -195,7 +195,7 @@ class UpdatePetProfileViewModel @Inject constructor(
         }
     }
 
-    fun trackCancel() {
+    fun onChangePhotoClick() {
         analyticsLogger.trackPetProfileChangePhotoPressed()
     }
 

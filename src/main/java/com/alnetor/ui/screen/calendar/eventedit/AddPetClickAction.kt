@@ -7,6 +7,6 @@ class AddPetClickAction(
     private val viewModel: CalendarEventEditViewModel
 ) : () -> Unit {
     override fun invoke() {
-        viewModel.onCalendarEditClick()
+        viewModel.onAddPetClick()
     }
 }

@@ -155,7 +155,7 @@ class CalendarEventEditViewModel @Inject constructor(
         uiState.update { it.copy(pets = pets, activePet = pets.find { it.id == petId }) }
     }
 
-    fun onCalendarEditClick() {
+    fun onAddPetClick() {
         analyticsLogger.trackAddPetPressed("calendar edit")
         appComposeNavigator.navigate(AddPetRoute.Args())
     }
