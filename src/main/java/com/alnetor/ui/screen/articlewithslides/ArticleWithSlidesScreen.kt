@@ -50,7 +50,7 @@ internal fun ArticleWithSlidesScreen(model: ArticleWithSlidesViewModel = hiltVie
             articleWithSlides = state.articleWithSlides,
             currentSlide = state.currentSlide,
             onBackClick = model::goBack,
-            onCloseClick = model::navigateToCourse,
+            onCloseClick = model::popBackToMain,
             onSlideChange = model::updateCurrentSlide,
             onFinishClick = model::navigateToNext,
         )

@@ -91,7 +91,7 @@ internal class ArticleWithSlidesViewModel @Inject constructor(
         appComposeNavigator.navigateBack()
     }
 
-    fun navigateToCourse() {
+    fun popBackToMain() {
         // Returns to the Main destination with tab 1 selected, keeping Main on the back stack.
         appComposeNavigator.popUpTo(Destination.Main(selectedTabIndex = 1), inclusive = false)
     }

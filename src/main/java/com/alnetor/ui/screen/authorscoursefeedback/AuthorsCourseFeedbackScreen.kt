@@ -68,7 +68,7 @@ internal fun AuthorsCourseFeedbackScreen(
             onBackClick = model::navigateBack,
             onPositiveButtonClick = model::hidePositiveFeedbackButton,
             onNegativeButtonClick = model::hideNegativeFeedbackButton,
-            returnToAuthorsCourseScreen = model::navigateToNextCourse,
+            returnToAuthorsCourseScreen = model::returnToAuthorsCourseScreen,
             onNavigateToNextLessonClick = model::navigateToFeedbackTarget
         )
     }

@@ -148,7 +148,7 @@ internal class AuthorsCourseFeedbackViewModel @Inject constructor(
         }
     }
 
-    fun navigateToNextCourse() {
+    fun returnToAuthorsCourseScreen() {
         // Pops back to this course's details screen and keeps it on the stack.
         appComposeNavigator.popUpTo(Destination.AuthorsCourseDetails(navArgs.courseId), inclusive = false)
     }

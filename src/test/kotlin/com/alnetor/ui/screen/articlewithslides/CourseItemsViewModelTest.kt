@@ -140,7 +140,7 @@ class CourseItemsViewModelTest {
         assertNull(viewModel.state.value.nextAuthorsCourseDetails)
 
         viewModel.navigateToFeedbackTarget()
-        viewModel.navigateToNextCourse()
+        viewModel.returnToAuthorsCourseScreen()
         assertEquals(listOf<Any>(Destination.AuthorsCourseDetails("c1")), navigated)
     }
 }

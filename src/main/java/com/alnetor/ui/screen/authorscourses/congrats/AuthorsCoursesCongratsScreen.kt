@@ -56,7 +56,7 @@ fun AuthorsCoursesCongratsScreen(
             rating = state.rating,
             onRatingChanged = viewModel::setRating,
             navigateBackToAuthorsCourseScreen = viewModel::popBackStackToAuthorsCourses,
-            navigateBackToCoursesList = viewModel::onHomeClick,
+            navigateBackToCoursesList = viewModel::navigateBackToCoursesList,
         )
     }
 }

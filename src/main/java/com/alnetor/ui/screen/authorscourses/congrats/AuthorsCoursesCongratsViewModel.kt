@@ -27,7 +27,7 @@ class AuthorsCoursesCongratsViewModel @Inject constructor(
         appComposeNavigator.navController.value?.popBackStack<Destination.AuthorsCourseDetails>(inclusive = false)
     }
 
-    fun onHomeClick() {
+    fun navigateBackToCoursesList() {
         appComposeNavigator.navigate(Destination.AuthorsCourses)
     }
 

@@ -79,7 +79,7 @@ class QuizViewModel @Inject constructor(
         }
     }
 
-    fun navigateBackToQuiz() {
+    fun navigateBackToCourseDetails() {
         val navController = appComposeNavigator.navControllerFlow().value
         // Without a controller the call does nothing.
         if (navController != null) {

@@ -51,7 +51,7 @@ fun QuizResultScreen(model: QuizResultViewModel = hiltViewModel()) {
             quizResult = state.quizResult,
             isQuizResultSuccessful = state.isQuizResultSuccessful,
             onRetryClick = model::navigateBack,
-            returnToAuthorsCourseScreen = model::popToQuizDestination,
+            returnToAuthorsCourseScreen = model::returnToAuthorsCourseScreen,
             onNextClick = model::navigateToNext
         )
     }

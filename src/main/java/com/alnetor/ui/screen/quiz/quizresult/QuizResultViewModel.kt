@@ -70,7 +70,7 @@ class QuizResultViewModel @Inject constructor(
         navigator.navigateBack()
     }
 
-    fun popToQuizDestination() {
+    fun returnToAuthorsCourseScreen() {
         // Does nothing while no NavController is attached.
         navigator.navController.value?.let { navController ->
             // Falls back to a single pop when the course details screen is not on the back stack
