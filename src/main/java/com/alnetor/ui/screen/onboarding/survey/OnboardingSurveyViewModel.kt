@@ -82,7 +82,7 @@ class OnboardingSurveyViewModel @Inject constructor(
         }
     }
 
-    fun setOption(option: String) {
+    fun setRescuedFromShelterOption(option: String) {
         _state.update { it.copy(rescuedFromShelterOption = option) }
     }
 
@@ -98,7 +98,7 @@ class OnboardingSurveyViewModel @Inject constructor(
      * The state switch must come before the load, because the load reads isCatSurveyFlow to pick
      * the cat breed list.
      */
-    fun finishSurvey() {
+    fun startCatFlow() {
         _state.update {
             it.copy(
                 isPetTypeQuestionShown = false,
@@ -189,7 +189,7 @@ class OnboardingSurveyViewModel @Inject constructor(
         _state.update { it.copy(selectedAge = selectedAge) }
     }
 
-    fun setSelectedChoice(option: String) {
+    fun setComeBackOption(option: String) {
         _state.update { it.copy(comeBackOption = option) }
     }
 

@@ -89,8 +89,8 @@ class OnboardingSurveyViewModelTest {
         model.selectPetBreed("Beagle")
         model.setSelectedAge("Less than six months")
         model.setIssues(listOf("Allergy", "Skin"))
-        model.setOption("Yes")
-        model.setSelectedChoice("No")
+        model.setRescuedFromShelterOption("Yes")
+        model.setComeBackOption("No")
         model.navigateToResults()
 
         assertEquals(
@@ -107,7 +107,7 @@ class OnboardingSurveyViewModelTest {
     fun catFlowSwitchesTextsAndBreedsAndAnUnknownBreedHasNoId() {
         val model = viewModel(isPetTypeQuestionShown = true)
         await { model.state.value.isPetTypeQuestionShown && model.state.value.isCatOptionAvailable }
-        model.finishSurvey()
+        model.startCatFlow()
         assertFalse(model.state.value.isPetTypeQuestionShown)
         assertEquals(R.string.pet_profile_cat_name_title, model.state.value.petOnboardingSurvey.petNameTitleResId)
         await { model.state.value.suggestedBreeds.isNotEmpty() }
