@@ -5,8 +5,8 @@ package com.alnetor.ui.screen.calendar
  */
 internal class HandleNotificationPermissionResponseReference(private val receiver: CalendarViewModel) : Function1<Boolean, Unit> {
 
-    override fun invoke(p0: Boolean) {
-        receiver.handleNotificationPermissionResponse(p0)
+    override fun invoke(isGranted: Boolean) {
+        receiver.handleNotificationPermissionResponse(isGranted)
     }
 
 }

@@ -7,8 +7,8 @@ import app.model.CalendarEvent
  */
 internal class OnEventClickReference(private val receiver: CalendarViewModel) : Function1<CalendarEvent, Unit> {
 
-    override fun invoke(p0: CalendarEvent) {
-        receiver.onEventClick(p0)
+    override fun invoke(event: CalendarEvent) {
+        receiver.onEventClick(event)
     }
 
 }

@@ -7,8 +7,8 @@ import app.pet.age.CalendarEventTypeUi
  */
 internal class OnNewSelectedEventTypeReference(private val receiver: CalendarViewModel) : Function1<CalendarEventTypeUi, Unit> {
 
-    override fun invoke(p0: CalendarEventTypeUi) {
-        receiver.onNewSelectedEventType(p0)
+    override fun invoke(eventType: CalendarEventTypeUi) {
+        receiver.onNewSelectedEventType(eventType)
     }
 
 }

@@ -5,8 +5,8 @@ package com.alnetor.ui.screen.calendar
  */
 internal class OnPetClickReference(private val receiver: CalendarViewModel) : Function1<String, Unit> {
 
-    override fun invoke(p0: String) {
-        receiver.onPetClick(p0)
+    override fun invoke(petId: String) {
+        receiver.onPetClick(petId)
     }
 
 }

@@ -8,7 +8,7 @@ private class AllItemsSelectHandler(private val receiver: CartViewModel) : (Bool
     receiver.setAllItemsSelected(selected)
   }
 
-  override fun invoke(p1: Boolean) {
-    `invoke$onAllItemsSelect`(p1)
+  override fun invoke(selected: Boolean) {
+    `invoke$onAllItemsSelect`(selected)
   }
 }

@@ -8,7 +8,7 @@ private class CartSelectionChangeHandler(private val receiver: CartViewModel) : 
     receiver.updateItemSelection(selected, cartId)
   }
 
-  override fun invoke(p1: Boolean, p2: String) {
-    `invoke$onCartSelectionChange`(p1, p2)
+  override fun invoke(selected: Boolean, cartId: String) {
+    `invoke$onCartSelectionChange`(selected, cartId)
   }
 }

@@ -10,7 +10,7 @@ private class QuantityChangeHandler(private val receiver: CartViewModel) : (Int,
     receiver.onQuantityChange(quantity, cart);
   }
 
-  override fun invoke(p1: Int, p2: Cart) {
-    `invoke$onQuantityChange`(p1, p2);
+  override fun invoke(quantity: Int, cart: Cart) {
+    `invoke$onQuantityChange`(quantity, cart);
   }
 }

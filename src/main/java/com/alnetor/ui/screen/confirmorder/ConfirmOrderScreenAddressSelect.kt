@@ -6,7 +6,7 @@ import com.alnetor.ui.components.ConfirmOrderInformationUi
  * Keeps only the view model; each call passes the chosen address straight to onAddressSelect.
  */
 private class ConfirmOrderScreenAddressSelect(private val viewModel: ConfirmOrderViewModel) : (ConfirmOrderInformationUi) -> Unit {
-    override fun invoke(p1: ConfirmOrderInformationUi) {
-        viewModel.selectAddress(p1)
+    override fun invoke(info: ConfirmOrderInformationUi) {
+        viewModel.selectAddress(info)
     }
 }

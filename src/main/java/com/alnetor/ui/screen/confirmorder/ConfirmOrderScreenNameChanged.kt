@@ -4,7 +4,7 @@ package com.alnetor.ui.screen.confirmorder
  * Keeps only the view model; each new name text goes unchanged to onNameChanged.
  */
 private class ConfirmOrderScreenNameChanged(private val viewModel: ConfirmOrderViewModel) : (String) -> Unit {
-    override fun invoke(p1: String) {
-        viewModel.setFirstName(p1)
+    override fun invoke(name: String) {
+        viewModel.setFirstName(name)
     }
 }

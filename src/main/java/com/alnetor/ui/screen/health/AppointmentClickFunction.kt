@@ -5,8 +5,8 @@ package com.alnetor.ui.screen.health
  */
 class AppointmentClickFunction(private val viewModel: HealthViewModel) : (String) -> Unit
 {
-    override fun invoke(p1: String)
+    override fun invoke(appointmentId: String)
     {
-        viewModel.onAppointmentClick(p1)
+        viewModel.onAppointmentClick(appointmentId)
     }
 }

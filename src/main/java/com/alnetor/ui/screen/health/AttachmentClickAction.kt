@@ -12,8 +12,8 @@ class AttachmentClickAction(private val viewModel: HealthViewModel) : (String, A
         viewModel.onAttachmentClick(petId, attachment)
     }
     
-    override fun invoke(p1: String, p2: Attachment)
+    override fun invoke(petId: String, attachment: Attachment)
     {
-        onAttachmentClick(p1, p2)
+        onAttachmentClick(petId, attachment)
     }
 }

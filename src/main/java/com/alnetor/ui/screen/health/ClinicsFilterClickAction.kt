@@ -13,8 +13,8 @@ class ClinicsFilterClickAction(private val viewModel: HealthViewModel) : (com.al
         viewModel.onFilterSelected(filter)
     }
     
-    override fun invoke(p1: ClinicsFilter)
+    override fun invoke(filter: ClinicsFilter)
     {
-        onClinicsFilterClick(p1)
+        onClinicsFilterClick(filter)
     }
 }

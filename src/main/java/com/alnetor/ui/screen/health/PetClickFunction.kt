@@ -5,8 +5,8 @@ package com.alnetor.ui.screen.health
  */
 class PetClickFunction(private val viewModel: HealthViewModel) : (String) -> Unit
 {
-    override fun invoke(p1: String)
+    override fun invoke(petId: String)
     {
-        viewModel.selectPet(p1)
+        viewModel.selectPet(petId)
     }
 }

@@ -12,8 +12,8 @@ class ServiceClickAction(private val viewModel: HealthViewModel) : (ServiceCateg
         viewModel.onServiceCategoryClick(category)
     }
     
-    override fun invoke(p1: ServiceCategory)
+    override fun invoke(category: ServiceCategory)
     {
-        onServiceClick(p1)
+        onServiceClick(category)
     }
 }

@@ -9,9 +9,9 @@ private class AttachmentClickReference(private val receiver: MedicalCardViewMode
     }
 
     /**
-     * p1 may be null, and both arguments are forwarded unchanged to the view model.
+     * analyseId may be null, and both arguments are forwarded unchanged to the view model.
      */
-    override fun invoke(p1: String?, p2: UploadedItem) {
-        onAttachmentClick(p1, p2)
+    override fun invoke(analyseId: String?, item: UploadedItem) {
+        onAttachmentClick(analyseId, item)
     }
 }

@@ -4,7 +4,7 @@ package com.alnetor.ui.screen.petprofile
  * Passes the Boolean through unchanged to handleNotificationPermissionResponse.
  */
 internal class HandleNotificationPermissionResponse(private val receiver: PetProfileViewModel) : (Boolean) -> Unit {
-    override fun invoke(p1: Boolean) {
-        receiver.handleNotificationPermissionResponse(p1)
+    override fun invoke(granted: Boolean) {
+        receiver.handleNotificationPermissionResponse(granted)
     }
 }

@@ -6,7 +6,7 @@ import android.net.Uri
  * Passes the non-null Uri to onImageSelected as is, with no checks.
  */
 internal class OnImageSelected(private val receiver: PetProfileViewModel) : (Uri) -> Unit {
-    override fun invoke(p1: Uri) {
-        receiver.onImageSelected(p1)
+    override fun invoke(imageUri: Uri) {
+        receiver.onImageSelected(imageUri)
     }
 }

@@ -4,5 +4,5 @@ package com.alnetor.ui.screen.productlist
  * Passes the permission result straight through to handleNotificationPermissionResponse.
  */
 internal class ProductListScreenNotificationPermission(private val receiver: ProductListViewModel) : Function1<Boolean, kotlin.Unit> {
-  public override fun invoke(p0: Boolean): Unit = receiver.handleNotificationPermissionResponse(p0)
+  public override fun invoke(isPermissionGranted: Boolean): Unit = receiver.handleNotificationPermissionResponse(isPermissionGranted)
 }

@@ -6,5 +6,5 @@ import app.model.ProductItem
  * Quantity comes first and the item second, matching onQuantityChange.
  */
 internal class ProductListScreenQuantityChange(private val receiver: ProductListViewModel) : Function2<Int, ProductItem, kotlin.Unit> {
-  public override fun invoke(p0: Int, p1: ProductItem): Unit = receiver.onQuantityChange(p0, p1)
+  public override fun invoke(newQuantity: Int, product: ProductItem): Unit = receiver.onQuantityChange(newQuantity, product)
 }

@@ -8,7 +8,7 @@ import app.model.Article2 as Article
         `this`.onBookmarkArticleClick(article)
     }
 
-    override fun invoke(p1: Article) {
-        this.onBookmarkArticleClick2(p1)
+    override fun invoke(article: Article) {
+        this.onBookmarkArticleClick2(article)
     }
 }

@@ -8,7 +8,7 @@ import app.model.ShortLesson
         `this`.onBookmarkLessonClick(lesson)
     }
 
-    override fun invoke(p1: ShortLesson) {
-        this.onBookmarkLessonClick2(p1)
+    override fun invoke(lesson: ShortLesson) {
+        this.onBookmarkLessonClick2(lesson)
     }
 }

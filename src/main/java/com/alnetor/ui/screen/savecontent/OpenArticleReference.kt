@@ -8,7 +8,7 @@ import app.model.Article2 as Article
         `this`.openArticle(article)
     }
 
-    override fun invoke(p1: Article) {
-        this.openArticle2(p1)
+    override fun invoke(article: Article) {
+        this.openArticle2(article)
     }
 }

@@ -8,7 +8,7 @@ import app.model.ShortLesson
         `this`.openLesson(lesson)
     }
 
-    override fun invoke(p1: ShortLesson) {
-        this.openLesson2(p1)
+    override fun invoke(lesson: ShortLesson) {
+        this.openLesson2(lesson)
     }
 }

@@ -8,7 +8,7 @@ import app.model.Program
         `this`.openProgram(program)
     }
 
-    override fun invoke(p1: Program) {
-        this.openProgram2(p1)
+    override fun invoke(program: Program) {
+        this.openProgram2(program)
     }
 }

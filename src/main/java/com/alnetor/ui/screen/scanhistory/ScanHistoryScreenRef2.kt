@@ -8,7 +8,7 @@ internal class ScanHistoryScreenRef2(
     /**
      * Makes the tapped scan the active one in the view model.
      */
-    override fun invoke(p1: TagScan) {
-        viewModel.selectPetTagScan(p1)
+    override fun invoke(tagScan: TagScan) {
+        viewModel.selectPetTagScan(tagScan)
     }
 }

@@ -6,7 +6,7 @@ import app.model.Article2 as Article
  * Hands the whole Article to the favourites handler, not only its id.
  */
 internal class AddArticleReference(private val receiver: SearchViewModel) : Function1<Article, Unit> {
-  override operator fun invoke(p0: Article) {
-    receiver.addArticleToFavourites(p0)
+  override operator fun invoke(article: Article) {
+    receiver.addArticleToFavourites(article)
   }
 }

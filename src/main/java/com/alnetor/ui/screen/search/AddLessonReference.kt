@@ -6,7 +6,7 @@ import app.model.ShortLesson
  * Hands the whole ShortLesson to the favourites handler, not only its id.
  */
 internal class AddLessonReference(private val receiver: SearchViewModel) : Function1<ShortLesson, Unit> {
-  override operator fun invoke(p0: ShortLesson) {
-    receiver.addLessonToFavourites(p0)
+  override operator fun invoke(lesson: ShortLesson) {
+    receiver.addLessonToFavourites(lesson)
   }
 }

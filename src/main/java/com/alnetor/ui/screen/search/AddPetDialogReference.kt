@@ -4,7 +4,7 @@ package com.alnetor.ui.screen.search
  * Passes the requested dialog open state through to SearchViewModel.
  */
 internal class AddPetDialogReference(private val receiver: SearchViewModel) : Function1<Boolean, Unit> {
-  override operator fun invoke(p0: Boolean) {
-    receiver.setAddPetDialogOpen(p0)
+  override operator fun invoke(isOpen: Boolean) {
+    receiver.setAddPetDialogOpen(isOpen)
   }
 }

@@ -4,7 +4,7 @@ package com.alnetor.ui.screen.search
  * Lets the search screen pass category clicks straight to SearchViewModel.onCategoryClick.
  */
 internal class CategoryClickReference(private val receiver: SearchViewModel) : Function1<Int, Unit> {
-  override operator fun invoke(p0: Int) {
-    receiver.selectCategory(p0)
+  override operator fun invoke(categoryType: Int) {
+    receiver.selectCategory(categoryType)
   }
 }

@@ -4,7 +4,7 @@ package com.alnetor.ui.screen.search
  * Sends each search text change to SearchViewModel unchanged, including empty strings.
  */
 internal class SearchRequestReference(private val receiver: SearchViewModel) : Function1<String, Unit> {
-  override operator fun invoke(p0: String) {
-    receiver.changeSearchRequest(p0)
+  override operator fun invoke(searchRequest: String) {
+    receiver.changeSearchRequest(searchRequest)
   }
 }

@@ -6,5 +6,5 @@ import app.model.ProductItem
  * Passes the product through to the view model's add-to-cart handler.
  */
 private class OnAddToCartReference(private val viewModel: ShopFavoriteProductsViewModel) : (ProductItem) -> kotlin.Unit {
-  override operator fun invoke(p1: ProductItem): kotlin.Unit = viewModel.onAddToCartClick(p1)
+  override operator fun invoke(productItem: ProductItem): kotlin.Unit = viewModel.onAddToCartClick(productItem)
 }

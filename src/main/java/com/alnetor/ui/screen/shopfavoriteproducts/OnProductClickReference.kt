@@ -6,5 +6,5 @@ import app.model.ProductItem
  * Passes the clicked product through to the view model unchanged.
  */
 private class OnProductClickReference(private val viewModel: ShopFavoriteProductsViewModel) : (ProductItem) -> kotlin.Unit {
-  override operator fun invoke(p1: ProductItem): kotlin.Unit = viewModel.onProductClick(p1)
+  override operator fun invoke(productItem: ProductItem): kotlin.Unit = viewModel.onProductClick(productItem)
 }

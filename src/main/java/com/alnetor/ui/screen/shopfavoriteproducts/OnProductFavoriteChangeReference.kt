@@ -6,5 +6,5 @@ import app.model.ProductItem
  * Passes the toggled product through to the view model unchanged.
  */
 private class OnProductFavoriteChangeReference(private val viewModel: ShopFavoriteProductsViewModel) : (ProductItem) -> kotlin.Unit {
-  override operator fun invoke(p1: ProductItem): kotlin.Unit = viewModel.onProductFavoriteChange(p1)
+  override operator fun invoke(productItem: ProductItem): kotlin.Unit = viewModel.onProductFavoriteChange(productItem)
 }

@@ -6,6 +6,6 @@ import app.model.ProductItem
  * Keeps argument order: quantity first, then the product.
  */
 private class OnQuantityChangeReference(private val viewModel: ShopFavoriteProductsViewModel) : (Int, ProductItem) -> kotlin.Unit {
-  override operator fun invoke(p1: Int, p2: ProductItem): kotlin.Unit = viewModel.onQuantityChange(p1,
-      p2)
+  override operator fun invoke(quantity: Int, product: ProductItem): kotlin.Unit = viewModel.onQuantityChange(quantity,
+      product)
 }

@@ -1,12 +1,12 @@
 package com.alnetor.ui.screen.booking.specialist
 
 /**
- * Function object whose p1, p2 and p3 order must match getNearestAppointmentDate.
+ * Function object whose date, todayString and tomorrowString order must match getNearestAppointmentDate.
  */
 private class FormatDateFunction(
     private val viewModel: VetSpecialistViewModel
 ) : (String, String, String) -> String {
-    override fun invoke(p1: String, p2: String, p3: String): String {
-        return viewModel.formatDate(p1, p2, p3)
+    override fun invoke(date: String, todayString: String, tomorrowString: String): String {
+        return viewModel.formatDate(date, todayString, tomorrowString)
     }
 }

@@ -8,5 +8,5 @@ import com.alnetor.domain.model.VetSpecialistItem
 private class VetSpecialistSelectedAction(
     private val viewModel: VetSpecialistViewModel
 ) : (VetSpecialistItem) -> Unit {
-    override fun invoke(p1: VetSpecialistItem): Unit = viewModel.onSpecialistSelected(p1)
+    override fun invoke(vetSpecialistItem: VetSpecialistItem): Unit = viewModel.onSpecialistSelected(vetSpecialistItem)
 }
