@@ -667,7 +667,7 @@ fun HealthScreen(
                 model.onSelectCityClick()
             },
             onNavigateToEmergencyVisit = {
-                model.onNavigateToEmergencyVisit()
+                model.navigateToEmergencyVisit()
             },
             onEmergencyVisitLocationPermissionGranted = {
                 model.handleLocationPermissionResponse(it)

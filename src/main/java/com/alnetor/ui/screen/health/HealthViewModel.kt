@@ -226,7 +226,7 @@ class HealthViewModel @Inject constructor(
         appComposeNavigator.navigate(Destination.SelectCity)
     }
 
-    fun onNavigateToEmergencyVisit() {
+    fun navigateToEmergencyVisit() {
         appComposeNavigator.navigate(Destination.EmergencyVisit)
     }
 

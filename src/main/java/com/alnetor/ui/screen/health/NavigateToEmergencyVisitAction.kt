@@ -8,7 +8,7 @@ class NavigateToEmergencyVisitAction(private val viewModel: HealthViewModel) : (
 {
     fun navigateToEmergencyVisit()
     {
-        viewModel.onNavigateToEmergencyVisit()
+        viewModel.navigateToEmergencyVisit()
     }
     
     override fun invoke()
