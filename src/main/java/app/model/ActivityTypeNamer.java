@@ -5,7 +5,7 @@ import com.alnetor.domain.model.ClinicActivityType;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Forwards a {@link ClinicActivityType} to {@link DetailedBranch2#activityTypeLabelOf(ClinicActivityType)}.
+ * Forwards a {@link ClinicActivityType} to {@link DetailedBranchKt#activityTypeLabelOf(ClinicActivityType)}.
  */
 public final class ActivityTypeNamer implements Function1 {
 
@@ -15,7 +15,7 @@ public final class ActivityTypeNamer implements Function1 {
     public final Object invoke(Object activityType) {
         // A non-ClinicActivityType argument throws ClassCastException. Null passes the cast
         // unchanged.
-        return DetailedBranch2.activityTypeLabelOf((ClinicActivityType) activityType);
+        return DetailedBranchKt.activityTypeLabelOf((ClinicActivityType) activityType);
     }
 
     /**

@@ -1,5 +1,3 @@
-@file:JvmName("DetailedBranch2")
-
 package app.model
 
 import com.alnetor.domain.model.ClinicActivityType
