@@ -1,7 +1,7 @@
 package com.alnetor.ui.screen.calendar
 
 // Default content type: no item has one.
-internal object ItemKeyNull : (Any?) -> Nothing? {
+internal object NullContentType : (Any?) -> Nothing? {
     /**
      * The item is ignored, so all items share one type.
      */
