@@ -10,6 +10,6 @@ object `ComposableSingletons$PetSelectionScreenKt` {
      * it.
      */
     val buttonContent: @Composable RowScope.() -> Unit = {
-        `ComposableSingletons$PetSelectionScreenKt$1`.renderButtonLabel(this)
+        PetSelectionButtonLabel.renderButtonLabel(this)
     }
 }
