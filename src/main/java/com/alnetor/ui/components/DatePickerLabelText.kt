@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.dp
 /**
  * Shows label with 14 dp padding on every side.
  */
-internal class DatePickerKtAlnetorDatePicker71(val label: String) {
+internal class DatePickerLabelText(val label: String) {
     @Composable
     fun content() {
         Text(

@@ -1,7 +1,7 @@
 package com.alnetor.ui.components
 
 // объявляем пустые лямбды (заглушки)
-internal object DatePickerKtAlnetorDatePicker1 : () -> Unit {
+internal object DatePickerNoOpAction1 : () -> Unit {
     /**
      * Shared stateless no-op for callbacks that need a placeholder.
      */

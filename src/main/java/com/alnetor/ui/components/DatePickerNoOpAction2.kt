@@ -3,7 +3,7 @@ package com.alnetor.ui.components
 /**
  * Shared stateless no-op; calling it has no effect.
  */
-internal object DatePickerKtAlnetorDatePicker3 : () -> Unit {
+internal object DatePickerNoOpAction2 : () -> Unit {
     override fun invoke() {/* ничего не делать */
     }
 }
