@@ -5,7 +5,7 @@ import androidx.compose.material3.SheetState
 import kotlinx.coroutines.CoroutineScope
 
 @OptIn(ExperimentalMaterial3Api::class)
-class SheetShowAction5b(private val sheetState: SheetState) : suspend (CoroutineScope) -> Unit {
+class SheetHideAction5(private val sheetState: SheetState) : suspend (CoroutineScope) -> Unit {
     /**
      * The scope argument is ignored; only the captured sheet state is used.
      */
