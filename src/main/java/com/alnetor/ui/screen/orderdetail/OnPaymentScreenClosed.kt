@@ -3,10 +3,10 @@ package com.alnetor.ui.screen.orderdetail
 /**
  * Usable as a () -> Unit; each invocation calls viewModel.onPaymentScreenClosed.
  */
-internal class OnPaymentScreenClosed3(
+internal class OnPaymentScreenClosed(
   private val viewModel: OrderDetailViewModel
 ) : () -> Unit {
-  fun onPaymentScreenClosed3() = viewModel.onPaymentScreenClosed()
+  fun onPaymentScreenClosed() = viewModel.onPaymentScreenClosed()
 
-  override operator fun invoke() = onPaymentScreenClosed3()
+  override operator fun invoke() = onPaymentScreenClosed()
 }

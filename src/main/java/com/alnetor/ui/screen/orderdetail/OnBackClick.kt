@@ -3,10 +3,10 @@ package com.alnetor.ui.screen.orderdetail
 /**
  * Usable anywhere a () -> Unit callback is expected; forwards to onBackClick.
  */
-internal class OnBackClick12(
+internal class OnBackClick(
   private val viewModel: OrderDetailViewModel
 ) : () -> Unit {
-  fun onBackClick12() = viewModel.navigateBack()
+  fun onBackClick() = viewModel.navigateBack()
 
-  override operator fun invoke() = onBackClick12()
+  override operator fun invoke() = onBackClick()
 }

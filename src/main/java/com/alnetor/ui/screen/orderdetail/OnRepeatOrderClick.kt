@@ -3,10 +3,10 @@ package com.alnetor.ui.screen.orderdetail
 /**
  * Passable as a () -> Unit; each call forwards to viewModel.onRepeatOrderClick.
  */
-internal class OnRepeatOrderClick2(
+internal class OnRepeatOrderClick(
   private val viewModel: OrderDetailViewModel
 ) : () -> Unit {
-  fun onRepeatOrderClick2() = viewModel.updateRepeatOrderState()
+  fun onRepeatOrderClick() = viewModel.updateRepeatOrderState()
 
-  override operator fun invoke() = onRepeatOrderClick2()
+  override operator fun invoke() = onRepeatOrderClick()
 }

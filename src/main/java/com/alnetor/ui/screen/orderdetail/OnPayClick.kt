@@ -3,10 +3,10 @@ package com.alnetor.ui.screen.orderdetail
 /**
  * Usable as a () -> Unit; each call forwards to viewModel.onPayClick.
  */
-internal class OnPayClick2(
+internal class OnPayClick(
   private val viewModel: OrderDetailViewModel
 ) : () -> Unit {
-  fun onPayClick2() = viewModel.onPayClick()
+  fun onPayClick() = viewModel.onPayClick()
 
-  override operator fun invoke() = onPayClick2()
+  override operator fun invoke() = onPayClick()
 }

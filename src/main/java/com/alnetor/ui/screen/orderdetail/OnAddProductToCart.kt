@@ -5,10 +5,10 @@ import app.model.ShopOrderProduct
 /**
  * Fits a (ShopOrderProduct) -> Unit slot; hands the product to onAddProductToCart.
  */
-internal class OnAddProductToCart2(
+internal class OnAddProductToCart(
   private val viewModel: OrderDetailViewModel
 ) : (ShopOrderProduct) -> Unit {
-  fun onAddProductToCart2(product: ShopOrderProduct) = viewModel.onAddProductToCart(product)
+  fun onAddProductToCart(product: ShopOrderProduct) = viewModel.onAddProductToCart(product)
 
-  override operator fun invoke(product: ShopOrderProduct) = onAddProductToCart2(product)
+  override operator fun invoke(product: ShopOrderProduct) = onAddProductToCart(product)
 }

@@ -3,10 +3,10 @@ package com.alnetor.ui.screen.orderdetail
 /**
  * Usable as a () -> Unit; every invocation forwards to viewModel.onOpenCart.
  */
-internal class OnOpenCart2(
+internal class OnOpenCart(
   private val viewModel: OrderDetailViewModel
 ) : () -> Unit {
-  fun onOpenCart2() = viewModel.navigateToCart()
+  fun onOpenCart() = viewModel.navigateToCart()
 
-  override operator fun invoke() = onOpenCart2()
+  override operator fun invoke() = onOpenCart()
 }

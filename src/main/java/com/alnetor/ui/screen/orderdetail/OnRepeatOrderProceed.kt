@@ -3,10 +3,10 @@ package com.alnetor.ui.screen.orderdetail
 /**
  * Passable as a () -> Unit; every call reaches viewModel.onRepeatOrderProceed once.
  */
-internal class OnRepeatOrderProceed2(
+internal class OnRepeatOrderProceed(
   private val viewModel: OrderDetailViewModel
 ) : () -> Unit {
-  fun onRepeatOrderProceed2() = viewModel.onRepeatOrderProceed()
+  fun onRepeatOrderProceed() = viewModel.onRepeatOrderProceed()
 
-  override operator fun invoke() = onRepeatOrderProceed2()
+  override operator fun invoke() = onRepeatOrderProceed()
 }

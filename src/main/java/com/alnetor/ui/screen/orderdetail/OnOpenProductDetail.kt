@@ -5,10 +5,10 @@ import app.model.ShopOrderProduct
 /**
  * Fits a (ShopOrderProduct) -> Unit slot; passes the product on to onOpenProductDetail.
  */
-internal class OnOpenProductDetail2(
+internal class OnOpenProductDetail(
   private val viewModel: OrderDetailViewModel
 ) : (ShopOrderProduct) -> Unit {
-  fun onOpenProductDetail2(product: ShopOrderProduct) = viewModel.navigateToProduct(product)
+  fun onOpenProductDetail(product: ShopOrderProduct) = viewModel.navigateToProduct(product)
 
-  override operator fun invoke(product: ShopOrderProduct) = onOpenProductDetail2(product)
+  override operator fun invoke(product: ShopOrderProduct) = onOpenProductDetail(product)
 }

@@ -3,10 +3,10 @@ package com.alnetor.ui.screen.orderdetail
 /**
  * A function object; each invoke calls viewModel.onSnackbarShouldBeShownChange with no arguments.
  */
-internal class OnSnackbarShouldBeShownChange3(
+internal class OnSnackbarShouldBeShownChange(
   private val viewModel: OrderDetailViewModel
 ) : () -> Unit {
-  fun onSnackbarShouldBeShownChange3() = viewModel.clearMessages()
+  fun onSnackbarShouldBeShownChange() = viewModel.clearMessages()
 
-  override operator fun invoke() = onSnackbarShouldBeShownChange3()
+  override operator fun invoke() = onSnackbarShouldBeShownChange()
 }
