@@ -1,5 +1,3 @@
-@file:JvmName("ClinicActivityTypesKt")
-
 package app.model
 
 /** Метки типов работы филиала, соединённые `+`. */

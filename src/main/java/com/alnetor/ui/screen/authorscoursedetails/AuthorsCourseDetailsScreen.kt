@@ -1,5 +1,3 @@
-@file:JvmName("AuthorsCourseDetailsScreenKt")
-
 package com.alnetor.ui.screen.authorscoursedetails
 
 import android.app.Activity

@@ -1,5 +1,3 @@
-@file:JvmName("LessonStoriesScreenKt")
-
 package com.alnetor.ui.screen.stories
 
 import androidx.compose.foundation.background
