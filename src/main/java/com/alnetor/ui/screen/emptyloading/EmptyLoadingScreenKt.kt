@@ -21,7 +21,7 @@ import com.alnetor.R
 
 @Composable
 public fun EmptyLoadingScreen(model: EmptyLoadingViewModel = hiltViewModel()) {
-    Screen(model, ComposableSingletonsEmptyLoadingScreenKt.`lambda-1`)
+    Screen(model, EmptyLoadingScreenSingletons.content)
 }
 
 @Composable

@@ -10,12 +10,12 @@ import resources.AppResources
 /**
  * Composable lambdas shared by ProfileCards.kt.
  */
-internal object ComposableSingletonsProfileCardsKt {
+internal object ProfileCardsSingletons {
 
     /**
      * A null contentDescription leaves this icon unlabelled, so screen readers skip it.
      */
-    val `lambda-1`: @Composable () -> Unit = {
+    val primaryIcon: @Composable () -> Unit = {
         Icon(
             painter = painterResource(AppResources.IconResources.profilePrimary),
             contentDescription = null,
@@ -23,7 +23,7 @@ internal object ComposableSingletonsProfileCardsKt {
         )
     }
 
-    val `lambda-2`: @Composable () -> Unit = {
+    val secondaryIcon: @Composable () -> Unit = {
         Icon(
             painter = painterResource(AppResources.IconResources.profileSecondary),
             contentDescription = null,
@@ -32,9 +32,9 @@ internal object ComposableSingletonsProfileCardsKt {
     }
 
     /**
-     * Accent tint, unlike the secondary tint of lambda-1 and lambda-2.
+     * Accent tint, unlike the secondary tint of primaryIcon and secondaryIcon.
      */
-    val `lambda-3`: @Composable () -> Unit = {
+    val accentIcon: @Composable () -> Unit = {
         Icon(
             painter = painterResource(AppResources.IconResources.profileAccent),
             contentDescription = null,
@@ -43,16 +43,16 @@ internal object ComposableSingletonsProfileCardsKt {
     }
 
     // Draws nothing for the given tab positions
-    val `lambda-4`: @Composable (List<TabPosition>) -> Unit = { }
+    val noTabIndicator: @Composable (List<TabPosition>) -> Unit = { }
 
     // Draws nothing
-    val `lambda-5`: @Composable () -> Unit = { }
+    val noContent: @Composable () -> Unit = { }
 
     /**
-     * Draws the same icon with the same tint as lambda-3 and lambda-7. Each is a separate value,
+     * Draws the same icon with the same tint as accentIcon and accentIcon3. Each is a separate value,
      * so changing one leaves the others as they are.
      */
-    val `lambda-6`: @Composable () -> Unit = {
+    val accentIcon2: @Composable () -> Unit = {
         Icon(
             painter = painterResource(AppResources.IconResources.profileAccent),
             contentDescription = null,
@@ -61,9 +61,9 @@ internal object ComposableSingletonsProfileCardsKt {
     }
 
     /**
-     * Identical to lambda-3 and lambda-6.
+     * Identical to accentIcon and accentIcon2.
      */
-    val `lambda-7`: @Composable () -> Unit = {
+    val accentIcon3: @Composable () -> Unit = {
         Icon(
             painter = painterResource(AppResources.IconResources.profileAccent),
             contentDescription = null,

@@ -5,11 +5,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.painterResource
 import com.alnetor.R
 
-public object ComposableSingletonsDebugScreenKt {
+public object DebugScreenSingletons {
   /**
    * No content description, so accessibility services treat the icon as decorative and skip it.
    */
-  public val `lambda-1`: @Composable () -> Unit = {
+  public val debugIcon: @Composable () -> Unit = {
     Icon(painterResource(R.drawable.debug_icon), null)
   }
 }

@@ -5,9 +5,9 @@ import androidx.compose.runtime.Composable
 /**
  * The object holds one lambda instance shared by every caller.
  */
-object ComposableSingletonsNumberConfirmationScreenKt {
+object NumberConfirmationScreenSingletons {
     // Icon shown on the number confirmation screen
-    val lambda1: @Composable () -> Unit = {
+    val icon: @Composable () -> Unit = {
         NumberConfirmationContent.content()
     }
 }

@@ -6,9 +6,9 @@ import androidx.compose.runtime.Composable
 /**
  * The object holds one lambda instance shared by every caller.
  */
-object ComposableSingletonsLessonScreenKt {
+object LessonScreenSingletons {
     // Content of the lesson screen button
-    val lambda1: @Composable RowScope.() -> Unit = {
+    val buttonContent: @Composable RowScope.() -> Unit = {
         LessonScreenContent.content(this)
     }
 }
