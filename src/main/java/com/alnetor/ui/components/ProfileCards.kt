@@ -37,7 +37,7 @@ import com.alnetor.ui.theme.secondaryText
 private fun UserAvatar(photoUrl: String, size: Int, modifier: Modifier = Modifier) {
     Box(modifier.size(size.dp).clip(CircleShape).background(BackgroundSecondary), contentAlignment = Alignment.Center) {
         if (photoUrl.isEmpty()) {
-            ProfileCardsComposables.lambda1()
+            ProfileCardsComposables.cardIcon()
         } else {
             AsyncImage(model = photoUrl, contentDescription = null, contentScale = ContentScale.Crop, modifier = Modifier.size(size.dp))
         }
@@ -54,7 +54,7 @@ fun ProfileCard(photoUrl: String, needToShowManageButton: Boolean, onManageButto
                 IconButton(
                     onClick = onManageButtonClick,
                     modifier = Modifier.align(Alignment.BottomEnd).background(Color.White, CircleShape).size(32.dp),
-                ) { ProfileCardsComposables.lambda6() }
+                ) { ProfileCardsComposables.actionIcon2() }
             }
         }
     }
@@ -89,7 +89,7 @@ fun ProfileHeader(
                 if (userPhoneNumber.isNotEmpty()) Text(userPhoneNumber, style = TextStyles.caption, color = secondaryText)
             }
         }
-        if (isEditable) IconButton(onClick = onEditClick) { ProfileCardsComposables.lambda2() }
+        if (isEditable) IconButton(onClick = onEditClick) { ProfileCardsComposables.actionIcon() }
     }
 }
 
@@ -106,6 +106,6 @@ fun SignInHeader(modifier: Modifier = Modifier, title: String, subtitle: String,
             Text(title, style = TextStyles.title16SemiBold, color = TextPrimary)
             Text(subtitle, style = TextStyles.caption, color = secondaryText)
         }
-        ProfileCardsComposables.lambda7()
+        ProfileCardsComposables.actionIcon3()
     }
 }

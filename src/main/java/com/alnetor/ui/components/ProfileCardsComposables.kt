@@ -14,7 +14,7 @@ import app.theme.ColorPalette
  * decorative and do not announce it.
  */
 internal object ProfileCardsComposables {
-    val lambda1: @Composable () -> Unit = {
+    val cardIcon: @Composable () -> Unit = {
         Icon(
             androidx.compose.ui.res.painterResource(R.drawable.ic_card_icon),
             null,
@@ -22,7 +22,7 @@ internal object ProfileCardsComposables {
         )
     }
 
-    val lambda2: @Composable () -> Unit = {
+    val actionIcon: @Composable () -> Unit = {
         Icon(
             androidx.compose.ui.res.painterResource(R.drawable.ic_card_action),
             null,
@@ -31,18 +31,18 @@ internal object ProfileCardsComposables {
     }
 
     // Draws nothing for each list of positions it gets
-    val lambda3: @Composable (List<TabPosition>) -> Unit = {
+    val noTabIndicator: @Composable (List<TabPosition>) -> Unit = {
     }
 
     // Draws nothing
-    val lambda4: @Composable () -> Unit = {
+    val noContent: @Composable () -> Unit = {
     }
 
     /**
      * The padding adds 12dp on every side, so the icon takes 24dp more width and height than its
      * glyph.
      */
-    val lambda5: @Composable () -> Unit = {
+    val buttonIcon: @Composable () -> Unit = {
         Icon(
             androidx.compose.ui.res.painterResource(R.drawable.ic_card_button),
             null,
@@ -52,9 +52,9 @@ internal object ProfileCardsComposables {
     }
 
     /**
-     * This draws the same drawable and tint as lambda2 and lambda7.
+     * This draws the same drawable and tint as actionIcon and actionIcon3.
      */
-    val lambda6: @Composable () -> Unit = {
+    val actionIcon2: @Composable () -> Unit = {
         Icon(
             androidx.compose.ui.res.painterResource(R.drawable.ic_card_action),
             null,
@@ -62,7 +62,7 @@ internal object ProfileCardsComposables {
         )
     }
 
-    val lambda7: @Composable () -> Unit = {
+    val actionIcon3: @Composable () -> Unit = {
         Icon(
             androidx.compose.ui.res.painterResource(R.drawable.ic_card_action),
             null,

@@ -21,7 +21,7 @@ object HealthScreenSingletons {
     /**
      * A null contentDescription marks the icon as decorative for accessibility services.
      */
-    val lambda1: @Composable () -> Unit = {
+    val healthIcon: @Composable () -> Unit = {
         Icon(
             painter = painterResource(R.drawable.health_icon),
             contentDescription = null,
@@ -32,7 +32,7 @@ object HealthScreenSingletons {
     /**
      * width(20.dp) comes first, so the later fillMaxWidth stays at 20dp.
      */
-    val lambda2: @Composable LazyItemScope.() -> Unit = {
+    val itemSpacer: @Composable LazyItemScope.() -> Unit = {
         Spacer(
             modifier = Modifier
                 .width(20.dp)

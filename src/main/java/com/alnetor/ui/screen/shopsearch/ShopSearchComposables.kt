@@ -16,7 +16,7 @@ import app.theme.ColorPalette
  */
 internal object ShopSearchComposables {
 
-    val lambda1: @Composable () -> Unit = {
+    val backIcon: @Composable () -> Unit = {
         Icon(
             Icons.AutoMirrored.Filled.ArrowBack,
             contentDescription = null,
@@ -25,7 +25,7 @@ internal object ShopSearchComposables {
         )
     }
 
-    val lambda2: @Composable () -> Unit = {
+    val clearIcon: @Composable () -> Unit = {
         Icon(
             Icons.Filled.Clear,
             contentDescription = null,
