@@ -97,7 +97,7 @@ fun ScanHistoryScreen(viewModel: ScanHistoryViewModel = hiltViewModel()) {
             ModalBottomSheet(onDismissRequest = { actionsVisible.value = false }, containerColor = Color.White) {
                 Column(Modifier.padding(24.dp)) {
                     PrimaryButton(modifier = Modifier.fillMaxWidth(), text = stringResource(R.string.scan_history_route),
-                        onClick = ScanHistoryContentMapAction1(ScanHistoryScreenRef4(viewModel), uriHandler,
+                        onClick = ScanHistoryContentMapAction(ScanHistoryScreenRef4(viewModel), uriHandler,
                             location.latitude, location.longitude, actionsVisible))
                     PrimaryButton(modifier = Modifier.fillMaxWidth().padding(top = 12.dp), text = stringResource(R.string.scan_history_share),
                         onClick = ScanHistoryContentShareAction(ScanHistoryScreenRef5(viewModel), activity,

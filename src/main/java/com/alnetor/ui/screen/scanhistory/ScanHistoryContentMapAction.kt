@@ -3,7 +3,7 @@ package com.alnetor.ui.screen.scanhistory
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.platform.UriHandler
 
-internal class ScanHistoryContentMapAction1(
+internal class ScanHistoryContentMapAction(
     private val onDismiss: () -> Unit,
     private val uriHandler: UriHandler,
     private val latitude: Double,
