@@ -5,6 +5,6 @@ import androidx.compose.material3.SheetState
 /**
  * Suspending wrapper, so call it from a coroutine or another suspend function.
  */
-internal suspend fun sheetStateSuspendCall4(state: SheetState) {
+internal suspend fun hideSheet1(state: SheetState) {
     state.hide()
 }

@@ -5,6 +5,6 @@ import androidx.compose.material3.SheetState
 /**
  * Suspending wrapper, so call it only from a coroutine or suspend function.
  */
-internal suspend fun sheetStateSuspendCall8(state: SheetState) {
+internal suspend fun hideSheet2(state: SheetState) {
     state.hide()
 }
