@@ -32,23 +32,18 @@ import app.media.MediaFileUtils;
 @QualifierMetadata
 @DaggerGenerated
 public final class BookingDetailsViewModelFactory implements Factory<BookingDetailsViewModel> {
-    /**
-     * Some field names do not match their types: dispatcherProvider yields CalendarUtil,
-     * resourceProvider yields LocationTracker and errorHandlerProvider yields MediaFileUtils. Go
-     * by the type when wiring.
-     */
     public final Provider<GetAppointmentByIdUseCase> getAppointmentByIdUseCaseProvider;
     public final Provider<AppComposeNavigator> navigatorProvider;
     public final Provider<CancelAppointmentUseCase> cancelAppointmentUseCaseProvider;
-    public final Provider<CalendarUtil> dispatcherProvider;
+    public final Provider<CalendarUtil> calendarUtilProvider;
     public final Provider<SavedStateHandle> savedStateHandleProvider;
     public final Provider<AnalyticsLogger> analyticsProvider;
-    public final Provider<LocationTracker> resourceProvider;
+    public final Provider<LocationTracker> locationTrackerProvider;
     public final Provider<GetAvailableVetSpecialistsUseCase> getAvailableVetSpecialistsUseCaseProvider;
     public final Provider<PreferencesRepository> preferencesProvider;
     public final Provider<RemoveAttachmentUseCase> removeAttachmentUseCaseProvider;
     public final Provider<UploadMedicalReportUseCase> uploadMedicalReportUseCaseProvider;
-    public final Provider<MediaFileUtils> errorHandlerProvider;
+    public final Provider<MediaFileUtils> fileUtilsProvider;
 
     /**
      * The twelve parameter types are all distinct, so reordering here or in create, newInstance or
@@ -58,27 +53,27 @@ public final class BookingDetailsViewModelFactory implements Factory<BookingDeta
             Provider<GetAppointmentByIdUseCase> getAppointmentByIdUseCaseProvider,
             Provider<AppComposeNavigator> navigatorProvider,
             Provider<CancelAppointmentUseCase> cancelAppointmentUseCaseProvider,
-            Provider<CalendarUtil> dispatcherProvider,
+            Provider<CalendarUtil> calendarUtilProvider,
             Provider<SavedStateHandle> savedStateHandleProvider,
             Provider<AnalyticsLogger> analyticsProvider,
-            Provider<LocationTracker> resourceProvider,
+            Provider<LocationTracker> locationTrackerProvider,
             Provider<GetAvailableVetSpecialistsUseCase> getAvailableVetSpecialistsUseCaseProvider,
             Provider<PreferencesRepository> preferencesProvider,
             Provider<RemoveAttachmentUseCase> removeAttachmentUseCaseProvider,
             Provider<UploadMedicalReportUseCase> uploadMedicalReportUseCaseProvider,
-            Provider<MediaFileUtils> errorHandlerProvider) {
+            Provider<MediaFileUtils> fileUtilsProvider) {
         this.getAppointmentByIdUseCaseProvider = getAppointmentByIdUseCaseProvider;
         this.navigatorProvider = navigatorProvider;
         this.cancelAppointmentUseCaseProvider = cancelAppointmentUseCaseProvider;
-        this.dispatcherProvider = dispatcherProvider;
+        this.calendarUtilProvider = calendarUtilProvider;
         this.savedStateHandleProvider = savedStateHandleProvider;
         this.analyticsProvider = analyticsProvider;
-        this.resourceProvider = resourceProvider;
+        this.locationTrackerProvider = locationTrackerProvider;
         this.getAvailableVetSpecialistsUseCaseProvider = getAvailableVetSpecialistsUseCaseProvider;
         this.preferencesProvider = preferencesProvider;
         this.removeAttachmentUseCaseProvider = removeAttachmentUseCaseProvider;
         this.uploadMedicalReportUseCaseProvider = uploadMedicalReportUseCaseProvider;
-        this.errorHandlerProvider = errorHandlerProvider;
+        this.fileUtilsProvider = fileUtilsProvider;
     }
 
     /**
@@ -89,28 +84,28 @@ public final class BookingDetailsViewModelFactory implements Factory<BookingDeta
             Provider<GetAppointmentByIdUseCase> getAppointmentByIdUseCaseProvider,
             Provider<AppComposeNavigator> navigatorProvider,
             Provider<CancelAppointmentUseCase> cancelAppointmentUseCaseProvider,
-            Provider<CalendarUtil> dispatcherProvider,
+            Provider<CalendarUtil> calendarUtilProvider,
             Provider<SavedStateHandle> savedStateHandleProvider,
             Provider<AnalyticsLogger> analyticsProvider,
-            Provider<LocationTracker> resourceProvider,
+            Provider<LocationTracker> locationTrackerProvider,
             Provider<GetAvailableVetSpecialistsUseCase> getAvailableVetSpecialistsUseCaseProvider,
             Provider<PreferencesRepository> preferencesProvider,
             Provider<RemoveAttachmentUseCase> removeAttachmentUseCaseProvider,
             Provider<UploadMedicalReportUseCase> uploadMedicalReportUseCaseProvider,
-            Provider<MediaFileUtils> errorHandlerProvider) {
+            Provider<MediaFileUtils> fileUtilsProvider) {
         return new BookingDetailsViewModelFactory(
                 getAppointmentByIdUseCaseProvider,
                 navigatorProvider,
                 cancelAppointmentUseCaseProvider,
-                dispatcherProvider,
+                calendarUtilProvider,
                 savedStateHandleProvider,
                 analyticsProvider,
-                resourceProvider,
+                locationTrackerProvider,
                 getAvailableVetSpecialistsUseCaseProvider,
                 preferencesProvider,
                 removeAttachmentUseCaseProvider,
                 uploadMedicalReportUseCaseProvider,
-                errorHandlerProvider);
+                fileUtilsProvider);
     }
 
     /**
@@ -121,28 +116,28 @@ public final class BookingDetailsViewModelFactory implements Factory<BookingDeta
             GetAppointmentByIdUseCase getAppointmentByIdUseCase,
             AppComposeNavigator navigator,
             CancelAppointmentUseCase cancelAppointmentUseCase,
-            CalendarUtil dispatcher,
+            CalendarUtil calendarUtil,
             SavedStateHandle savedStateHandle,
             AnalyticsLogger analytics,
-            LocationTracker resourceProvider,
+            LocationTracker locationTracker,
             GetAvailableVetSpecialistsUseCase getAvailableVetSpecialistsUseCase,
             PreferencesRepository preferencesRepository,
             RemoveAttachmentUseCase removeAttachmentUseCase,
             UploadMedicalReportUseCase uploadMedicalReportUseCase,
-            MediaFileUtils errorHandler) {
+            MediaFileUtils fileUtils) {
         return new BookingDetailsViewModel(
                 getAppointmentByIdUseCase,
                 navigator,
                 cancelAppointmentUseCase,
-                dispatcher,
+                calendarUtil,
                 savedStateHandle,
                 analytics,
-                resourceProvider,
+                locationTracker,
                 getAvailableVetSpecialistsUseCase,
                 preferencesRepository,
                 removeAttachmentUseCase,
                 uploadMedicalReportUseCase,
-                errorHandler);
+                fileUtils);
     }
 
     /**
@@ -156,14 +151,14 @@ public final class BookingDetailsViewModelFactory implements Factory<BookingDeta
                 getAppointmentByIdUseCaseProvider.get(),
                 navigatorProvider.get(),
                 cancelAppointmentUseCaseProvider.get(),
-                dispatcherProvider.get(),
+                calendarUtilProvider.get(),
                 savedStateHandleProvider.get(),
                 analyticsProvider.get(),
-                resourceProvider.get(),
+                locationTrackerProvider.get(),
                 getAvailableVetSpecialistsUseCaseProvider.get(),
                 preferencesProvider.get(),
                 removeAttachmentUseCaseProvider.get(),
                 uploadMedicalReportUseCaseProvider.get(),
-                errorHandlerProvider.get());
+                fileUtilsProvider.get());
     }
 }
