@@ -43,19 +43,19 @@ public final class LessonPreviewViewModelFactory implements Factory<LessonPrevie
     public final javax.inject.Provider<PreferencesRepository> preferencesProvider;
     public final javax.inject.Provider<CacheDataSource.Factory> dataSourceFactoryProvider;
     public final javax.inject.Provider<AnalyticsLogger> analyticsProvider;
-    public final javax.inject.Provider<BackgroundWork> featureFlagProvider;
+    public final javax.inject.Provider<BackgroundWork> backgroundWorkManagerProvider;
     public final javax.inject.Provider<IsAppFeatureAvailableUseCase> isAppFeatureAvailableUseCaseProvider;
     public final javax.inject.Provider<CompletePetPlanStepUseCase> completePetPlanStepUseCaseProvider;
     public final javax.inject.Provider<CompletePetProgramStepUseCase> completePetProgramStepUseCaseProvider;
     public final javax.inject.Provider<CompleteAuthorsCourseItemUseCase> completeAuthorsCourseItemUseCaseProvider;
-    public final javax.inject.Provider<EventBus> courseRepositoryProvider;
-    public final javax.inject.Provider<ObservePetUseCase> lessonProgressUseCaseProvider;
+    public final javax.inject.Provider<EventBus> eventBusProvider;
+    public final javax.inject.Provider<ObservePetUseCase> getPetUseCaseProvider;
 
     /**
      * Parameter order matches field order, create() and newInstance(). A change to one must be
      * repeated in all of them and in the LessonPreviewViewModel constructor.
      */
-    public LessonPreviewViewModelFactory(javax.inject.Provider<GetLessonByIdUseCase> getLessonByIdUseCaseProvider, javax.inject.Provider<SetLessonIsBookmarkedUseCase> setLessonIsBookmarkedUseCaseProvider, javax.inject.Provider<AppComposeNavigator> navigatorProvider, javax.inject.Provider<SavedStateHandle> savedStateHandleProvider, javax.inject.Provider<PreferencesRepository> preferencesProvider, javax.inject.Provider<CacheDataSource.Factory> dataSourceFactoryProvider, javax.inject.Provider<AnalyticsLogger> analyticsProvider, javax.inject.Provider<BackgroundWork> featureFlagProvider, javax.inject.Provider<IsAppFeatureAvailableUseCase> isAppFeatureAvailableUseCaseProvider, javax.inject.Provider<CompletePetPlanStepUseCase> completePetPlanStepUseCaseProvider, javax.inject.Provider<CompletePetProgramStepUseCase> completePetProgramStepUseCaseProvider, javax.inject.Provider<CompleteAuthorsCourseItemUseCase> completeAuthorsCourseItemUseCaseProvider, javax.inject.Provider<EventBus> courseRepositoryProvider, javax.inject.Provider<ObservePetUseCase> lessonProgressUseCaseProvider) {
+    public LessonPreviewViewModelFactory(javax.inject.Provider<GetLessonByIdUseCase> getLessonByIdUseCaseProvider, javax.inject.Provider<SetLessonIsBookmarkedUseCase> setLessonIsBookmarkedUseCaseProvider, javax.inject.Provider<AppComposeNavigator> navigatorProvider, javax.inject.Provider<SavedStateHandle> savedStateHandleProvider, javax.inject.Provider<PreferencesRepository> preferencesProvider, javax.inject.Provider<CacheDataSource.Factory> dataSourceFactoryProvider, javax.inject.Provider<AnalyticsLogger> analyticsProvider, javax.inject.Provider<BackgroundWork> backgroundWorkManagerProvider, javax.inject.Provider<IsAppFeatureAvailableUseCase> isAppFeatureAvailableUseCaseProvider, javax.inject.Provider<CompletePetPlanStepUseCase> completePetPlanStepUseCaseProvider, javax.inject.Provider<CompletePetProgramStepUseCase> completePetProgramStepUseCaseProvider, javax.inject.Provider<CompleteAuthorsCourseItemUseCase> completeAuthorsCourseItemUseCaseProvider, javax.inject.Provider<EventBus> eventBusProvider, javax.inject.Provider<ObservePetUseCase> getPetUseCaseProvider) {
         this.getLessonByIdUseCaseProvider = getLessonByIdUseCaseProvider;
         this.setLessonIsBookmarkedUseCaseProvider = setLessonIsBookmarkedUseCaseProvider;
         this.navigatorProvider = navigatorProvider;
@@ -63,13 +63,13 @@ public final class LessonPreviewViewModelFactory implements Factory<LessonPrevie
         this.preferencesProvider = preferencesProvider;
         this.dataSourceFactoryProvider = dataSourceFactoryProvider;
         this.analyticsProvider = analyticsProvider;
-        this.featureFlagProvider = featureFlagProvider;
+        this.backgroundWorkManagerProvider = backgroundWorkManagerProvider;
         this.isAppFeatureAvailableUseCaseProvider = isAppFeatureAvailableUseCaseProvider;
         this.completePetPlanStepUseCaseProvider = completePetPlanStepUseCaseProvider;
         this.completePetProgramStepUseCaseProvider = completePetProgramStepUseCaseProvider;
         this.completeAuthorsCourseItemUseCaseProvider = completeAuthorsCourseItemUseCaseProvider;
-        this.courseRepositoryProvider = courseRepositoryProvider;
-        this.lessonProgressUseCaseProvider = lessonProgressUseCaseProvider;
+        this.eventBusProvider = eventBusProvider;
+        this.getPetUseCaseProvider = getPetUseCaseProvider;
     }
 
     @Override // dagger.internal.Factory
@@ -77,14 +77,14 @@ public final class LessonPreviewViewModelFactory implements Factory<LessonPrevie
         // Each call resolves all fourteen providers left to right and builds a fresh
         // LessonPreviewViewModel. If one provider throws, later ones are never called and no view
         // model is created.
-        return newInstance(this.getLessonByIdUseCaseProvider.get(), this.setLessonIsBookmarkedUseCaseProvider.get(), this.navigatorProvider.get(), this.savedStateHandleProvider.get(), this.preferencesProvider.get(), this.dataSourceFactoryProvider.get(), this.analyticsProvider.get(), this.featureFlagProvider.get(), this.isAppFeatureAvailableUseCaseProvider.get(), this.completePetPlanStepUseCaseProvider.get(), this.completePetProgramStepUseCaseProvider.get(), this.completeAuthorsCourseItemUseCaseProvider.get(), this.courseRepositoryProvider.get(), this.lessonProgressUseCaseProvider.get());
+        return newInstance(this.getLessonByIdUseCaseProvider.get(), this.setLessonIsBookmarkedUseCaseProvider.get(), this.navigatorProvider.get(), this.savedStateHandleProvider.get(), this.preferencesProvider.get(), this.dataSourceFactoryProvider.get(), this.analyticsProvider.get(), this.backgroundWorkManagerProvider.get(), this.isAppFeatureAvailableUseCaseProvider.get(), this.completePetPlanStepUseCaseProvider.get(), this.completePetProgramStepUseCaseProvider.get(), this.completeAuthorsCourseItemUseCaseProvider.get(), this.eventBusProvider.get(), this.getPetUseCaseProvider.get());
     }
 
     /**
      * Only wraps the providers; no dependency is resolved until get() runs.
      */
-    public static LessonPreviewViewModelFactory create(javax.inject.Provider<GetLessonByIdUseCase> getLessonByIdUseCaseProvider, javax.inject.Provider<SetLessonIsBookmarkedUseCase> setLessonIsBookmarkedUseCaseProvider, javax.inject.Provider<AppComposeNavigator> navigatorProvider, javax.inject.Provider<SavedStateHandle> savedStateHandleProvider, javax.inject.Provider<PreferencesRepository> preferencesProvider, javax.inject.Provider<CacheDataSource.Factory> dataSourceFactoryProvider, javax.inject.Provider<AnalyticsLogger> analyticsProvider, javax.inject.Provider<BackgroundWork> featureFlagProvider, javax.inject.Provider<IsAppFeatureAvailableUseCase> isAppFeatureAvailableUseCaseProvider, javax.inject.Provider<CompletePetPlanStepUseCase> completePetPlanStepUseCaseProvider, javax.inject.Provider<CompletePetProgramStepUseCase> completePetProgramStepUseCaseProvider, javax.inject.Provider<CompleteAuthorsCourseItemUseCase> completeAuthorsCourseItemUseCaseProvider, javax.inject.Provider<EventBus> courseRepositoryProvider, javax.inject.Provider<ObservePetUseCase> lessonProgressUseCaseProvider) {
-        return new LessonPreviewViewModelFactory(getLessonByIdUseCaseProvider, setLessonIsBookmarkedUseCaseProvider, navigatorProvider, savedStateHandleProvider, preferencesProvider, dataSourceFactoryProvider, analyticsProvider, featureFlagProvider, isAppFeatureAvailableUseCaseProvider, completePetPlanStepUseCaseProvider, completePetProgramStepUseCaseProvider, completeAuthorsCourseItemUseCaseProvider, courseRepositoryProvider, lessonProgressUseCaseProvider);
+    public static LessonPreviewViewModelFactory create(javax.inject.Provider<GetLessonByIdUseCase> getLessonByIdUseCaseProvider, javax.inject.Provider<SetLessonIsBookmarkedUseCase> setLessonIsBookmarkedUseCaseProvider, javax.inject.Provider<AppComposeNavigator> navigatorProvider, javax.inject.Provider<SavedStateHandle> savedStateHandleProvider, javax.inject.Provider<PreferencesRepository> preferencesProvider, javax.inject.Provider<CacheDataSource.Factory> dataSourceFactoryProvider, javax.inject.Provider<AnalyticsLogger> analyticsProvider, javax.inject.Provider<BackgroundWork> backgroundWorkManagerProvider, javax.inject.Provider<IsAppFeatureAvailableUseCase> isAppFeatureAvailableUseCaseProvider, javax.inject.Provider<CompletePetPlanStepUseCase> completePetPlanStepUseCaseProvider, javax.inject.Provider<CompletePetProgramStepUseCase> completePetProgramStepUseCaseProvider, javax.inject.Provider<CompleteAuthorsCourseItemUseCase> completeAuthorsCourseItemUseCaseProvider, javax.inject.Provider<EventBus> eventBusProvider, javax.inject.Provider<ObservePetUseCase> getPetUseCaseProvider) {
+        return new LessonPreviewViewModelFactory(getLessonByIdUseCaseProvider, setLessonIsBookmarkedUseCaseProvider, navigatorProvider, savedStateHandleProvider, preferencesProvider, dataSourceFactoryProvider, analyticsProvider, backgroundWorkManagerProvider, isAppFeatureAvailableUseCaseProvider, completePetPlanStepUseCaseProvider, completePetProgramStepUseCaseProvider, completeAuthorsCourseItemUseCaseProvider, eventBusProvider, getPetUseCaseProvider);
     }
 
     /**
