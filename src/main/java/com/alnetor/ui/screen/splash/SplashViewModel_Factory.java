@@ -45,19 +45,13 @@ implements Factory<SplashViewModel> {
     public final Provider<AppComposeNavigator> navigator;
     public final Provider<IsPetTagAttachedUseCase> petTagAttachedUseCase;
     public final Provider<IsAppFeatureAvailableUseCase> featureAvailableUseCase;
-    /**
-     * Read these fields by their type, not their name. This one holds NetworkStatus, dispatcher
-     * holds AnalyticsLogger, remoteConfig holds RetenoManager, crashReporter holds
-     * MarketingEventsLogger, refreshUserUseCase holds ObservePetUseCase and updateUserUseCase
-     * holds ObservePetsUseCase.
-     */
-    public final Provider<NetworkStatus> sessionTracker;
+    public final Provider<NetworkStatus> networkRepository;
     public final Provider<SavedStateHandle> lifecycleState;
-    public final Provider<AnalyticsLogger> dispatcher;
-    public final Provider<RetenoManager> remoteConfig;
-    public final Provider<MarketingEventsLogger> crashReporter;
-    public final Provider<ObservePetUseCase> refreshUserUseCase;
-    public final Provider<ObservePetsUseCase> updateUserUseCase;
+    public final Provider<AnalyticsLogger> analyticsLogger;
+    public final Provider<RetenoManager> pelvenoManager;
+    public final Provider<MarketingEventsLogger> marketingEventsLogger;
+    public final Provider<ObservePetUseCase> getPetUseCase;
+    public final Provider<ObservePetsUseCase> getPetsUseCase;
     public final Provider<GetCurrentUserUseCase> currentUserUseCase;
 
     /**
@@ -73,13 +67,13 @@ implements Factory<SplashViewModel> {
         this.navigator = injectProvider6;
         this.petTagAttachedUseCase = injectProvider7;
         this.featureAvailableUseCase = injectProvider8;
-        this.sessionTracker = injectProvider9;
+        this.networkRepository = injectProvider9;
         this.lifecycleState = injectProvider10;
-        this.dispatcher = injectProvider11;
-        this.remoteConfig = injectProvider12;
-        this.crashReporter = injectProvider13;
-        this.refreshUserUseCase = injectProvider14;
-        this.updateUserUseCase = injectProvider15;
+        this.analyticsLogger = injectProvider11;
+        this.pelvenoManager = injectProvider12;
+        this.marketingEventsLogger = injectProvider13;
+        this.getPetUseCase = injectProvider14;
+        this.getPetsUseCase = injectProvider15;
         this.currentUserUseCase = injectProvider16;
     }
 
@@ -97,6 +91,6 @@ implements Factory<SplashViewModel> {
 
     @Override
     public SplashViewModel get() {
-        return SplashViewModel_Factory.newInstance(this.preferences.get(), this.fetchUserPetsUseCase.get(), this.latestVersionUseCase.get(), this.appVersionHelper.get(), this.logoutUserUseCase.get(), this.navigator.get(), this.petTagAttachedUseCase.get(), this.featureAvailableUseCase.get(), this.sessionTracker.get(), this.lifecycleState.get(), this.dispatcher.get(), this.remoteConfig.get(), this.crashReporter.get(), this.refreshUserUseCase.get(), this.updateUserUseCase.get(), this.currentUserUseCase.get());
+        return SplashViewModel_Factory.newInstance(this.preferences.get(), this.fetchUserPetsUseCase.get(), this.latestVersionUseCase.get(), this.appVersionHelper.get(), this.logoutUserUseCase.get(), this.navigator.get(), this.petTagAttachedUseCase.get(), this.featureAvailableUseCase.get(), this.networkRepository.get(), this.lifecycleState.get(), this.analyticsLogger.get(), this.pelvenoManager.get(), this.marketingEventsLogger.get(), this.getPetUseCase.get(), this.getPetsUseCase.get(), this.currentUserUseCase.get());
     }
 }
