@@ -37,34 +37,28 @@ public final class CongratsViewModelFactory implements Factory<CongratsViewModel
     public final Provider<AppComposeNavigator> navigatorProvider;
     public final Provider<SavedStateHandle> savedStateHandleProvider;
     public final Provider<GetLessonByIdUseCase> getLessonByIdUseCaseProvider;
-    /**
-     * Despite its name, this provider supplies the AnalyticsLogger.
-     */
-    public final Provider<AnalyticsLogger> progressRepositoryProvider;
+    public final Provider<AnalyticsLogger> analyticsLoggerProvider;
     public final Provider<CompletePetPlanStepUseCase> completePetPlanStepUseCaseProvider;
     public final Provider<CompletePetProgramStepUseCase> completePetProgramStepUseCaseProvider;
     public final Provider<PreferencesRepository> preferencesProvider;
     public final Provider<CoroutineDispatcher> dispatcherProvider;
-    /**
-     * Despite its name, this provider supplies the ObservePetUseCase.
-     */
-    public final Provider<ObservePetUseCase> contextProvider;
+    public final Provider<ObservePetUseCase> getPetUseCaseProvider;
 
-    public CongratsViewModelFactory(Provider<CompleteLessonUseCase> completeLessonUseCaseProvider, Provider<AppComposeNavigator> navigatorProvider, Provider<SavedStateHandle> savedStateHandleProvider, Provider<GetLessonByIdUseCase> getLessonByIdUseCaseProvider, Provider<AnalyticsLogger> progressRepositoryProvider, Provider<CompletePetPlanStepUseCase> completePetPlanStepUseCaseProvider, Provider<CompletePetProgramStepUseCase> completePetProgramStepUseCaseProvider, Provider<PreferencesRepository> preferencesProvider, Provider<CoroutineDispatcher> dispatcherProvider, Provider<ObservePetUseCase> contextProvider) {
+    public CongratsViewModelFactory(Provider<CompleteLessonUseCase> completeLessonUseCaseProvider, Provider<AppComposeNavigator> navigatorProvider, Provider<SavedStateHandle> savedStateHandleProvider, Provider<GetLessonByIdUseCase> getLessonByIdUseCaseProvider, Provider<AnalyticsLogger> analyticsLoggerProvider, Provider<CompletePetPlanStepUseCase> completePetPlanStepUseCaseProvider, Provider<CompletePetProgramStepUseCase> completePetProgramStepUseCaseProvider, Provider<PreferencesRepository> preferencesProvider, Provider<CoroutineDispatcher> dispatcherProvider, Provider<ObservePetUseCase> getPetUseCaseProvider) {
         this.completeLessonUseCaseProvider = completeLessonUseCaseProvider;
         this.navigatorProvider = navigatorProvider;
         this.savedStateHandleProvider = savedStateHandleProvider;
         this.getLessonByIdUseCaseProvider = getLessonByIdUseCaseProvider;
-        this.progressRepositoryProvider = progressRepositoryProvider;
+        this.analyticsLoggerProvider = analyticsLoggerProvider;
         this.completePetPlanStepUseCaseProvider = completePetPlanStepUseCaseProvider;
         this.completePetProgramStepUseCaseProvider = completePetProgramStepUseCaseProvider;
         this.preferencesProvider = preferencesProvider;
         this.dispatcherProvider = dispatcherProvider;
-        this.contextProvider = contextProvider;
+        this.getPetUseCaseProvider = getPetUseCaseProvider;
     }
 
-    public static CongratsViewModelFactory create(Provider<CompleteLessonUseCase> completeLessonUseCaseProvider, Provider<AppComposeNavigator> navigatorProvider, Provider<SavedStateHandle> savedStateHandleProvider, Provider<GetLessonByIdUseCase> getLessonByIdUseCaseProvider, Provider<AnalyticsLogger> progressRepositoryProvider, Provider<CompletePetPlanStepUseCase> completePetPlanStepUseCaseProvider, Provider<CompletePetProgramStepUseCase> completePetProgramStepUseCaseProvider, Provider<PreferencesRepository> preferencesProvider, Provider<CoroutineDispatcher> dispatcherProvider, Provider<ObservePetUseCase> contextProvider) {
-        return new CongratsViewModelFactory(completeLessonUseCaseProvider, navigatorProvider, savedStateHandleProvider, getLessonByIdUseCaseProvider, progressRepositoryProvider, completePetPlanStepUseCaseProvider, completePetProgramStepUseCaseProvider, preferencesProvider, dispatcherProvider, contextProvider);
+    public static CongratsViewModelFactory create(Provider<CompleteLessonUseCase> completeLessonUseCaseProvider, Provider<AppComposeNavigator> navigatorProvider, Provider<SavedStateHandle> savedStateHandleProvider, Provider<GetLessonByIdUseCase> getLessonByIdUseCaseProvider, Provider<AnalyticsLogger> analyticsLoggerProvider, Provider<CompletePetPlanStepUseCase> completePetPlanStepUseCaseProvider, Provider<CompletePetProgramStepUseCase> completePetProgramStepUseCaseProvider, Provider<PreferencesRepository> preferencesProvider, Provider<CoroutineDispatcher> dispatcherProvider, Provider<ObservePetUseCase> getPetUseCaseProvider) {
+        return new CongratsViewModelFactory(completeLessonUseCaseProvider, navigatorProvider, savedStateHandleProvider, getLessonByIdUseCaseProvider, analyticsLoggerProvider, completePetPlanStepUseCaseProvider, completePetProgramStepUseCaseProvider, preferencesProvider, dispatcherProvider, getPetUseCaseProvider);
     }
 
     /**
@@ -79,6 +73,6 @@ public final class CongratsViewModelFactory implements Factory<CongratsViewModel
     public CongratsViewModel get() {
         // Each call asks every provider again and returns a new view model. Nothing is cached
         // here.
-        return newInstance(this.completeLessonUseCaseProvider.get(), this.navigatorProvider.get(), this.savedStateHandleProvider.get(), this.getLessonByIdUseCaseProvider.get(), this.progressRepositoryProvider.get(), this.completePetPlanStepUseCaseProvider.get(), this.completePetProgramStepUseCaseProvider.get(), this.preferencesProvider.get(), this.dispatcherProvider.get(), this.contextProvider.get());
+        return newInstance(this.completeLessonUseCaseProvider.get(), this.navigatorProvider.get(), this.savedStateHandleProvider.get(), this.getLessonByIdUseCaseProvider.get(), this.analyticsLoggerProvider.get(), this.completePetPlanStepUseCaseProvider.get(), this.completePetProgramStepUseCaseProvider.get(), this.preferencesProvider.get(), this.dispatcherProvider.get(), this.getPetUseCaseProvider.get());
     }
 }
