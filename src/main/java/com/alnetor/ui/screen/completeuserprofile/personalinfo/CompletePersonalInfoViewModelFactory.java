@@ -27,13 +27,9 @@ import javax.inject.Provider;
 @QualifierMetadata("com.alnetor.data.di.IoDispatcher")
 @DaggerGenerated
 public final class CompletePersonalInfoViewModelFactory implements Factory<CompletePersonalInfoViewModel> {
-    /**
-     * Go by the types, not the names: authSessionProvider yields the AnalyticsLogger and
-     * getUserProfileUseCaseProvider yields the ObservePetUseCase.
-     */
-    public final Provider<AnalyticsLogger> authSessionProvider;
+    public final Provider<AnalyticsLogger> analyticsLoggerProvider;
     public final Provider<CoroutineDispatcher> dispatcherProvider;
-    public final Provider<ObservePetUseCase> getUserProfileUseCaseProvider;
+    public final Provider<ObservePetUseCase> getPetUseCaseProvider;
     public final Provider<LogoutUserUseCase> logoutUserUseCaseProvider;
     public final Provider<AppComposeNavigator> navigatorProvider;
     public final Provider<SavedStateHandle> savedStateHandleProvider;
@@ -44,19 +40,19 @@ public final class CompletePersonalInfoViewModelFactory implements Factory<Compl
      * The parameter order here, in create() and in newInstance() must match the view model
      * constructor. The field declaration order has no effect.
      */
-    public CompletePersonalInfoViewModelFactory(Provider<UpdateUserProfileUseCase> updateUserProfileUseCaseProvider, Provider<PreferencesRepository> userPreferencesProvider, Provider<LogoutUserUseCase> logoutUserUseCaseProvider, Provider<AppComposeNavigator> navigatorProvider, Provider<AnalyticsLogger> authSessionProvider, Provider<SavedStateHandle> savedStateHandleProvider, Provider<ObservePetUseCase> getUserProfileUseCaseProvider, Provider<CoroutineDispatcher> dispatcherProvider) {
+    public CompletePersonalInfoViewModelFactory(Provider<UpdateUserProfileUseCase> updateUserProfileUseCaseProvider, Provider<PreferencesRepository> userPreferencesProvider, Provider<LogoutUserUseCase> logoutUserUseCaseProvider, Provider<AppComposeNavigator> navigatorProvider, Provider<AnalyticsLogger> analyticsLoggerProvider, Provider<SavedStateHandle> savedStateHandleProvider, Provider<ObservePetUseCase> getPetUseCaseProvider, Provider<CoroutineDispatcher> dispatcherProvider) {
         this.updateUserProfileUseCaseProvider = updateUserProfileUseCaseProvider;
         this.userPreferencesProvider = userPreferencesProvider;
         this.logoutUserUseCaseProvider = logoutUserUseCaseProvider;
         this.navigatorProvider = navigatorProvider;
-        this.authSessionProvider = authSessionProvider;
+        this.analyticsLoggerProvider = analyticsLoggerProvider;
         this.savedStateHandleProvider = savedStateHandleProvider;
-        this.getUserProfileUseCaseProvider = getUserProfileUseCaseProvider;
+        this.getPetUseCaseProvider = getPetUseCaseProvider;
         this.dispatcherProvider = dispatcherProvider;
     }
 
-    public static CompletePersonalInfoViewModelFactory create(Provider<UpdateUserProfileUseCase> updateUserProfileUseCaseProvider, Provider<PreferencesRepository> userPreferencesProvider, Provider<LogoutUserUseCase> logoutUserUseCaseProvider, Provider<AppComposeNavigator> navigatorProvider, Provider<AnalyticsLogger> authSessionProvider, Provider<SavedStateHandle> savedStateHandleProvider, Provider<ObservePetUseCase> getUserProfileUseCaseProvider, Provider<CoroutineDispatcher> dispatcherProvider) {
-        return new CompletePersonalInfoViewModelFactory(updateUserProfileUseCaseProvider, userPreferencesProvider, logoutUserUseCaseProvider, navigatorProvider, authSessionProvider, savedStateHandleProvider, getUserProfileUseCaseProvider, dispatcherProvider);
+    public static CompletePersonalInfoViewModelFactory create(Provider<UpdateUserProfileUseCase> updateUserProfileUseCaseProvider, Provider<PreferencesRepository> userPreferencesProvider, Provider<LogoutUserUseCase> logoutUserUseCaseProvider, Provider<AppComposeNavigator> navigatorProvider, Provider<AnalyticsLogger> analyticsLoggerProvider, Provider<SavedStateHandle> savedStateHandleProvider, Provider<ObservePetUseCase> getPetUseCaseProvider, Provider<CoroutineDispatcher> dispatcherProvider) {
+        return new CompletePersonalInfoViewModelFactory(updateUserProfileUseCaseProvider, userPreferencesProvider, logoutUserUseCaseProvider, navigatorProvider, analyticsLoggerProvider, savedStateHandleProvider, getPetUseCaseProvider, dispatcherProvider);
     }
 
     /**
@@ -69,6 +65,6 @@ public final class CompletePersonalInfoViewModelFactory implements Factory<Compl
 
     @Override
     public CompletePersonalInfoViewModel get() {
-        return newInstance(this.updateUserProfileUseCaseProvider.get(), this.userPreferencesProvider.get(), this.logoutUserUseCaseProvider.get(), this.navigatorProvider.get(), this.authSessionProvider.get(), this.savedStateHandleProvider.get(), this.getUserProfileUseCaseProvider.get(), this.dispatcherProvider.get());
+        return newInstance(this.updateUserProfileUseCaseProvider.get(), this.userPreferencesProvider.get(), this.logoutUserUseCaseProvider.get(), this.navigatorProvider.get(), this.analyticsLoggerProvider.get(), this.savedStateHandleProvider.get(), this.getPetUseCaseProvider.get(), this.dispatcherProvider.get());
     }
 }
