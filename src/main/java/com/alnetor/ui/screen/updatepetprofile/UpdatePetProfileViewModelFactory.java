@@ -28,28 +28,26 @@ import kotlinx.coroutines.CoroutineDispatcher;
 @QualifierMetadata({"com.alnetor.data.di.IoDispatcher"})
 @DaggerGenerated
 public final class UpdatePetProfileViewModelFactory implements Factory<UpdatePetProfileViewModel> {
-    // Field names do not match every type. This one holds MediaFileUtils, and sourceProvider holds
-    // AnalyticsLogger.
-    public final javax.inject.Provider<MediaFileUtils> repositoryProvider;
+    public final javax.inject.Provider<MediaFileUtils> fileUtilsProvider;
     public final javax.inject.Provider<PreferencesRepository> preferencesProvider;
     public final javax.inject.Provider<ObservePetUseCase> useCaseProvider;
     public final javax.inject.Provider<UpdatePetUseCase> updatePetUseCaseProvider;
     public final javax.inject.Provider<AppComposeNavigator> navigatorProvider;
     public final javax.inject.Provider<RemovePetImageUseCase> removePetImageUseCaseProvider;
     public final javax.inject.Provider<UpdatePetProfileImageUseCase> updatePetProfileImageUseCaseProvider;
-    public final javax.inject.Provider<AnalyticsLogger> sourceProvider;
+    public final javax.inject.Provider<AnalyticsLogger> analyticsLoggerProvider;
     public final javax.inject.Provider<SavedStateHandle> savedStateHandleProvider;
     public final javax.inject.Provider<CoroutineDispatcher> ioDispatcherProvider;
 
-    public UpdatePetProfileViewModelFactory(javax.inject.Provider<MediaFileUtils> repositoryProvider, javax.inject.Provider<PreferencesRepository> preferencesProvider, javax.inject.Provider<ObservePetUseCase> useCaseProvider, javax.inject.Provider<UpdatePetUseCase> updatePetUseCaseProvider, javax.inject.Provider<AppComposeNavigator> navigatorProvider, javax.inject.Provider<RemovePetImageUseCase> removePetImageUseCaseProvider, javax.inject.Provider<UpdatePetProfileImageUseCase> updatePetProfileImageUseCaseProvider, javax.inject.Provider<AnalyticsLogger> sourceProvider, javax.inject.Provider<SavedStateHandle> savedStateHandleProvider, javax.inject.Provider<CoroutineDispatcher> ioDispatcherProvider) {
-        this.repositoryProvider = repositoryProvider;
+    public UpdatePetProfileViewModelFactory(javax.inject.Provider<MediaFileUtils> fileUtilsProvider, javax.inject.Provider<PreferencesRepository> preferencesProvider, javax.inject.Provider<ObservePetUseCase> useCaseProvider, javax.inject.Provider<UpdatePetUseCase> updatePetUseCaseProvider, javax.inject.Provider<AppComposeNavigator> navigatorProvider, javax.inject.Provider<RemovePetImageUseCase> removePetImageUseCaseProvider, javax.inject.Provider<UpdatePetProfileImageUseCase> updatePetProfileImageUseCaseProvider, javax.inject.Provider<AnalyticsLogger> analyticsLoggerProvider, javax.inject.Provider<SavedStateHandle> savedStateHandleProvider, javax.inject.Provider<CoroutineDispatcher> ioDispatcherProvider) {
+        this.fileUtilsProvider = fileUtilsProvider;
         this.preferencesProvider = preferencesProvider;
         this.useCaseProvider = useCaseProvider;
         this.updatePetUseCaseProvider = updatePetUseCaseProvider;
         this.navigatorProvider = navigatorProvider;
         this.removePetImageUseCaseProvider = removePetImageUseCaseProvider;
         this.updatePetProfileImageUseCaseProvider = updatePetProfileImageUseCaseProvider;
-        this.sourceProvider = sourceProvider;
+        this.analyticsLoggerProvider = analyticsLoggerProvider;
         this.savedStateHandleProvider = savedStateHandleProvider;
         this.ioDispatcherProvider = ioDispatcherProvider;
     }
@@ -58,12 +56,12 @@ public final class UpdatePetProfileViewModelFactory implements Factory<UpdatePet
     // also needs its own SavedStateHandle.
     @Override
     public UpdatePetProfileViewModel get() {
-        return newInstance(this.repositoryProvider.get(), this.preferencesProvider.get(), this.useCaseProvider.get(), this.updatePetUseCaseProvider.get(), this.navigatorProvider.get(), this.removePetImageUseCaseProvider.get(), this.updatePetProfileImageUseCaseProvider.get(), this.sourceProvider.get(), this.savedStateHandleProvider.get(), this.ioDispatcherProvider.get());
+        return newInstance(this.fileUtilsProvider.get(), this.preferencesProvider.get(), this.useCaseProvider.get(), this.updatePetUseCaseProvider.get(), this.navigatorProvider.get(), this.removePetImageUseCaseProvider.get(), this.updatePetProfileImageUseCaseProvider.get(), this.analyticsLoggerProvider.get(), this.savedStateHandleProvider.get(), this.ioDispatcherProvider.get());
     }
 
     // Only wraps the providers; nothing is resolved until get().
-    public static UpdatePetProfileViewModelFactory create(javax.inject.Provider<MediaFileUtils> repositoryProvider, javax.inject.Provider<PreferencesRepository> preferencesProvider, javax.inject.Provider<ObservePetUseCase> useCaseProvider, javax.inject.Provider<UpdatePetUseCase> updatePetUseCaseProvider, javax.inject.Provider<AppComposeNavigator> navigatorProvider, javax.inject.Provider<RemovePetImageUseCase> removePetImageUseCaseProvider, javax.inject.Provider<UpdatePetProfileImageUseCase> updatePetProfileImageUseCaseProvider, javax.inject.Provider<AnalyticsLogger> sourceProvider, javax.inject.Provider<SavedStateHandle> savedStateHandleProvider, javax.inject.Provider<CoroutineDispatcher> ioDispatcherProvider) {
-        return new UpdatePetProfileViewModelFactory(repositoryProvider, preferencesProvider, useCaseProvider, updatePetUseCaseProvider, navigatorProvider, removePetImageUseCaseProvider, updatePetProfileImageUseCaseProvider, sourceProvider, savedStateHandleProvider, ioDispatcherProvider);
+    public static UpdatePetProfileViewModelFactory create(javax.inject.Provider<MediaFileUtils> fileUtilsProvider, javax.inject.Provider<PreferencesRepository> preferencesProvider, javax.inject.Provider<ObservePetUseCase> useCaseProvider, javax.inject.Provider<UpdatePetUseCase> updatePetUseCaseProvider, javax.inject.Provider<AppComposeNavigator> navigatorProvider, javax.inject.Provider<RemovePetImageUseCase> removePetImageUseCaseProvider, javax.inject.Provider<UpdatePetProfileImageUseCase> updatePetProfileImageUseCaseProvider, javax.inject.Provider<AnalyticsLogger> analyticsLoggerProvider, javax.inject.Provider<SavedStateHandle> savedStateHandleProvider, javax.inject.Provider<CoroutineDispatcher> ioDispatcherProvider) {
+        return new UpdatePetProfileViewModelFactory(fileUtilsProvider, preferencesProvider, useCaseProvider, updatePetUseCaseProvider, navigatorProvider, removePetImageUseCaseProvider, updatePetProfileImageUseCaseProvider, analyticsLoggerProvider, savedStateHandleProvider, ioDispatcherProvider);
     }
 
     // Arguments are positional and must follow the ViewModel constructor's order. All ten types
