@@ -29,11 +29,7 @@ public final class NumberConfirmationViewModelFactory implements Factory<NumberC
    public final javax.inject.Provider<LoginUserUseCase> loginUseCaseProvider;
    public final javax.inject.Provider<GetOtpUseCase> otpUseCaseProvider;
    public final javax.inject.Provider<FetchUserPetsUseCase> fetchPetsUseCaseProvider;
-   /**
-    * dispatchersProvider supplies the AnalyticsLogger and loggerProvider supplies the
-    * MarketingEventsLogger. Match them by type, not by name, when rewiring.
-    */
-   public final javax.inject.Provider<AnalyticsLogger> dispatchersProvider;
+   public final javax.inject.Provider<AnalyticsLogger> analyticsLoggerProvider;
    public final javax.inject.Provider<MarketingEventsLogger> loggerProvider;
    public final javax.inject.Provider<AppComposeNavigator> navigatorProvider;
    public final javax.inject.Provider<SavedStateHandle> savedStateHandleProvider;
@@ -44,7 +40,7 @@ public final class NumberConfirmationViewModelFactory implements Factory<NumberC
            javax.inject.Provider<LoginUserUseCase> loginUseCaseProvider,
            javax.inject.Provider<GetOtpUseCase> otpUseCaseProvider,
            javax.inject.Provider<FetchUserPetsUseCase> fetchPetsUseCaseProvider,
-           javax.inject.Provider<AnalyticsLogger> dispatchersProvider,
+           javax.inject.Provider<AnalyticsLogger> analyticsLoggerProvider,
            javax.inject.Provider<MarketingEventsLogger> loggerProvider,
            javax.inject.Provider<AppComposeNavigator> navigatorProvider,
            javax.inject.Provider<SavedStateHandle> savedStateHandleProvider,
@@ -53,7 +49,7 @@ public final class NumberConfirmationViewModelFactory implements Factory<NumberC
       this.loginUseCaseProvider = loginUseCaseProvider;
       this.otpUseCaseProvider = otpUseCaseProvider;
       this.fetchPetsUseCaseProvider = fetchPetsUseCaseProvider;
-      this.dispatchersProvider = dispatchersProvider;
+      this.analyticsLoggerProvider = analyticsLoggerProvider;
       this.loggerProvider = loggerProvider;
       this.navigatorProvider = navigatorProvider;
       this.savedStateHandleProvider = savedStateHandleProvider;
@@ -68,13 +64,13 @@ public final class NumberConfirmationViewModelFactory implements Factory<NumberC
            javax.inject.Provider<LoginUserUseCase> loginUseCaseProvider,
            javax.inject.Provider<GetOtpUseCase> otpUseCaseProvider,
            javax.inject.Provider<FetchUserPetsUseCase> fetchPetsUseCaseProvider,
-           javax.inject.Provider<AnalyticsLogger> dispatchersProvider,
+           javax.inject.Provider<AnalyticsLogger> analyticsLoggerProvider,
            javax.inject.Provider<MarketingEventsLogger> loggerProvider,
            javax.inject.Provider<AppComposeNavigator> navigatorProvider,
            javax.inject.Provider<SavedStateHandle> savedStateHandleProvider,
            javax.inject.Provider<UpdateUserProfileUseCase> updateProfileUseCaseProvider
    ) {
-      return new NumberConfirmationViewModelFactory(preferencesProvider, loginUseCaseProvider, otpUseCaseProvider, fetchPetsUseCaseProvider, dispatchersProvider, loggerProvider, navigatorProvider, savedStateHandleProvider, updateProfileUseCaseProvider);
+      return new NumberConfirmationViewModelFactory(preferencesProvider, loginUseCaseProvider, otpUseCaseProvider, fetchPetsUseCaseProvider, analyticsLoggerProvider, loggerProvider, navigatorProvider, savedStateHandleProvider, updateProfileUseCaseProvider);
    }
 
    /**
@@ -105,7 +101,7 @@ public final class NumberConfirmationViewModelFactory implements Factory<NumberC
       LoginUserUseCase loginUserUseCase = this.loginUseCaseProvider.get();
       GetOtpUseCase getOtpUseCase = this.otpUseCaseProvider.get();
       FetchUserPetsUseCase fetchUserPetsUseCase = this.fetchPetsUseCaseProvider.get();
-      AnalyticsLogger analyticsLogger = this.dispatchersProvider.get();
+      AnalyticsLogger analyticsLogger = this.analyticsLoggerProvider.get();
       MarketingEventsLogger marketingEventsLogger = this.loggerProvider.get();
       AppComposeNavigator navigator = this.navigatorProvider.get();
       SavedStateHandle savedStateHandle = this.savedStateHandleProvider.get();
