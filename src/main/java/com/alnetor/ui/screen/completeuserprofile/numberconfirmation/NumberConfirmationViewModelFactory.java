@@ -36,14 +36,10 @@ public final class NumberConfirmationViewModelFactory implements Factory<Complet
 	public final Provider<AnalyticsLogger> dependencyProvider;
 	public final Provider<AppComposeNavigator> navigatorProvider;
 	public final Provider<SavedStateHandle> savedStateHandleProvider;
-	/**
-	 * This provider yields an ObservePetUseCase, which newInstance receives as getPetUseCase.
-	 * Dagger matches it by type, not by name.
-	 */
-	public final Provider<ObservePetUseCase> clearSessionUseCaseProvider;
+	public final Provider<ObservePetUseCase> getPetUseCaseProvider;
 	public final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
-	public NumberConfirmationViewModelFactory(Provider<PreferencesRepository> preferencesProvider, Provider<LoginUserUseCase> loginUserUseCaseProvider, Provider<GetOtpUseCase> getOtpUseCaseProvider, Provider<FetchUserPetsUseCase> fetchUserPetsUseCaseProvider, Provider<AnalyticsLogger> dependencyProvider, Provider<AppComposeNavigator> navigatorProvider, Provider<SavedStateHandle> savedStateHandleProvider, Provider<ObservePetUseCase> clearSessionUseCaseProvider, Provider<CoroutineDispatcher> ioDispatcherProvider) {
+	public NumberConfirmationViewModelFactory(Provider<PreferencesRepository> preferencesProvider, Provider<LoginUserUseCase> loginUserUseCaseProvider, Provider<GetOtpUseCase> getOtpUseCaseProvider, Provider<FetchUserPetsUseCase> fetchUserPetsUseCaseProvider, Provider<AnalyticsLogger> dependencyProvider, Provider<AppComposeNavigator> navigatorProvider, Provider<SavedStateHandle> savedStateHandleProvider, Provider<ObservePetUseCase> getPetUseCaseProvider, Provider<CoroutineDispatcher> ioDispatcherProvider) {
 		this.preferencesProvider = preferencesProvider;
 		this.loginUserUseCaseProvider = loginUserUseCaseProvider;
 		this.getOtpUseCaseProvider = getOtpUseCaseProvider;
@@ -51,7 +47,7 @@ public final class NumberConfirmationViewModelFactory implements Factory<Complet
 		this.dependencyProvider = dependencyProvider;
 		this.navigatorProvider = navigatorProvider;
 		this.savedStateHandleProvider = savedStateHandleProvider;
-		this.clearSessionUseCaseProvider = clearSessionUseCaseProvider;
+		this.getPetUseCaseProvider = getPetUseCaseProvider;
 		this.ioDispatcherProvider = ioDispatcherProvider;
 	}
 
@@ -68,15 +64,15 @@ public final class NumberConfirmationViewModelFactory implements Factory<Complet
 			fetchUserPetsUseCaseProvider.get(),
 			dependencyProvider.get(),
 			navigatorProvider.get(), savedStateHandleProvider.get(),
-			clearSessionUseCaseProvider.get(), ioDispatcherProvider.get());
+			getPetUseCaseProvider.get(), ioDispatcherProvider.get());
 	}
 
 	/**
 	 * Static entry point Dagger uses instead of the constructor. Every call returns a new factory
 	 * holding the same providers.
 	 */
-	public static NumberConfirmationViewModelFactory create(Provider<PreferencesRepository> preferencesProvider, Provider<LoginUserUseCase> loginUserUseCaseProvider, Provider<GetOtpUseCase> getOtpUseCaseProvider, Provider<FetchUserPetsUseCase> fetchUserPetsUseCaseProvider, Provider<AnalyticsLogger> dependencyProvider, Provider<AppComposeNavigator> navigatorProvider, Provider<SavedStateHandle> savedStateHandleProvider, Provider<ObservePetUseCase> clearSessionUseCaseProvider, Provider<CoroutineDispatcher> ioDispatcherProvider) {
-		return new NumberConfirmationViewModelFactory(preferencesProvider, loginUserUseCaseProvider, getOtpUseCaseProvider, fetchUserPetsUseCaseProvider, dependencyProvider, navigatorProvider, savedStateHandleProvider, clearSessionUseCaseProvider, ioDispatcherProvider);
+	public static NumberConfirmationViewModelFactory create(Provider<PreferencesRepository> preferencesProvider, Provider<LoginUserUseCase> loginUserUseCaseProvider, Provider<GetOtpUseCase> getOtpUseCaseProvider, Provider<FetchUserPetsUseCase> fetchUserPetsUseCaseProvider, Provider<AnalyticsLogger> dependencyProvider, Provider<AppComposeNavigator> navigatorProvider, Provider<SavedStateHandle> savedStateHandleProvider, Provider<ObservePetUseCase> getPetUseCaseProvider, Provider<CoroutineDispatcher> ioDispatcherProvider) {
+		return new NumberConfirmationViewModelFactory(preferencesProvider, loginUserUseCaseProvider, getOtpUseCaseProvider, fetchUserPetsUseCaseProvider, dependencyProvider, navigatorProvider, savedStateHandleProvider, getPetUseCaseProvider, ioDispatcherProvider);
 	}
 
 	/**
