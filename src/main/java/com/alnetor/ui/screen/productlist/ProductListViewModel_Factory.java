@@ -44,9 +44,6 @@ public final class ProductListViewModel_Factory implements Factory<ProductListVi
 
   public final Provider<SavedStateHandle> savedStateHandleProvider;
 
-  /**
-   * Supplies the argument that newInstance names configRepository, despite this field's name.
-   */
   public final Provider<PreferencesRepository> userPreferencesProvider;
 
   public final Provider<SetProductIsFavoriteUseCase> favoriteUseCaseProvider;
@@ -55,10 +52,7 @@ public final class ProductListViewModel_Factory implements Factory<ProductListVi
 
   public final Provider<AnalyticsLogger> trackerProvider;
 
-  /**
-   * Supplies the RetenoManager argument, despite this field's name.
-   */
-  public final Provider<RetenoManager> configProvider;
+  public final Provider<RetenoManager> pelvenoManagerProvider;
 
   public final Provider<GetDeliveryConditionsUseCase> deliveryConditionsUseCaseProvider;
 
@@ -80,7 +74,7 @@ public final class ProductListViewModel_Factory implements Factory<ProductListVi
       Provider<PreferencesRepository> userPreferencesProvider,
       Provider<SetProductIsFavoriteUseCase> favoriteUseCaseProvider,
       Provider<PostFCMTokenUseCase> fcmTokenUseCaseProvider,
-      Provider<AnalyticsLogger> trackerProvider, Provider<RetenoManager> configProvider,
+      Provider<AnalyticsLogger> trackerProvider, Provider<RetenoManager> pelvenoManagerProvider,
       Provider<GetDeliveryConditionsUseCase> deliveryConditionsUseCaseProvider,
       Provider<EditProductQuantityUseCase> editQuantityUseCaseProvider,
       Provider<AddProductToCartUseCase> addToCartUseCaseProvider,
@@ -94,7 +88,7 @@ public final class ProductListViewModel_Factory implements Factory<ProductListVi
     this.favoriteUseCaseProvider = favoriteUseCaseProvider;
     this.fcmTokenUseCaseProvider = fcmTokenUseCaseProvider;
     this.trackerProvider = trackerProvider;
-    this.configProvider = configProvider;
+    this.pelvenoManagerProvider = pelvenoManagerProvider;
     this.deliveryConditionsUseCaseProvider = deliveryConditionsUseCaseProvider;
     this.editQuantityUseCaseProvider = editQuantityUseCaseProvider;
     this.addToCartUseCaseProvider = addToCartUseCaseProvider;
@@ -105,7 +99,7 @@ public final class ProductListViewModel_Factory implements Factory<ProductListVi
   public ProductListViewModel get() {
     // Calls each provider's get() once, left to right, on every call. Providers that create new
     // objects therefore give each view model its own instance.
-    return newInstance(navigatorProvider.get(), shoppingProductsUseCaseProvider.get(), productsFilterUseCaseProvider.get(), cartUseCaseProvider.get(), savedStateHandleProvider.get(), userPreferencesProvider.get(), favoriteUseCaseProvider.get(), fcmTokenUseCaseProvider.get(), trackerProvider.get(), configProvider.get(), deliveryConditionsUseCaseProvider.get(), editQuantityUseCaseProvider.get(), addToCartUseCaseProvider.get(), ioDispatcherProvider.get());
+    return newInstance(navigatorProvider.get(), shoppingProductsUseCaseProvider.get(), productsFilterUseCaseProvider.get(), cartUseCaseProvider.get(), savedStateHandleProvider.get(), userPreferencesProvider.get(), favoriteUseCaseProvider.get(), fcmTokenUseCaseProvider.get(), trackerProvider.get(), pelvenoManagerProvider.get(), deliveryConditionsUseCaseProvider.get(), editQuantityUseCaseProvider.get(), addToCartUseCaseProvider.get(), ioDispatcherProvider.get());
   }
 
   /**
@@ -120,12 +114,12 @@ public final class ProductListViewModel_Factory implements Factory<ProductListVi
       Provider<PreferencesRepository> userPreferencesProvider,
       Provider<SetProductIsFavoriteUseCase> favoriteUseCaseProvider,
       Provider<PostFCMTokenUseCase> fcmTokenUseCaseProvider,
-      Provider<AnalyticsLogger> trackerProvider, Provider<RetenoManager> configProvider,
+      Provider<AnalyticsLogger> trackerProvider, Provider<RetenoManager> pelvenoManagerProvider,
       Provider<GetDeliveryConditionsUseCase> deliveryConditionsUseCaseProvider,
       Provider<EditProductQuantityUseCase> editQuantityUseCaseProvider,
       Provider<AddProductToCartUseCase> addToCartUseCaseProvider,
       Provider<CoroutineDispatcher> ioDispatcherProvider) {
-    return new ProductListViewModel_Factory(navigatorProvider, shoppingProductsUseCaseProvider, productsFilterUseCaseProvider, cartUseCaseProvider, savedStateHandleProvider, userPreferencesProvider, favoriteUseCaseProvider, fcmTokenUseCaseProvider, trackerProvider, configProvider, deliveryConditionsUseCaseProvider, editQuantityUseCaseProvider, addToCartUseCaseProvider, ioDispatcherProvider);
+    return new ProductListViewModel_Factory(navigatorProvider, shoppingProductsUseCaseProvider, productsFilterUseCaseProvider, cartUseCaseProvider, savedStateHandleProvider, userPreferencesProvider, favoriteUseCaseProvider, fcmTokenUseCaseProvider, trackerProvider, pelvenoManagerProvider, deliveryConditionsUseCaseProvider, editQuantityUseCaseProvider, addToCartUseCaseProvider, ioDispatcherProvider);
   }
 
   /**
@@ -135,12 +129,12 @@ public final class ProductListViewModel_Factory implements Factory<ProductListVi
   public static ProductListViewModel newInstance(AppComposeNavigator navigator,
       GetShoppingProductsUseCase shoppingProductsUseCase,
       GetProductsFilterUseCase productsFilterUseCase, GetCartUseCase cartUseCase,
-      SavedStateHandle savedStateHandle, PreferencesRepository configRepository,
+      SavedStateHandle savedStateHandle, PreferencesRepository preferencesRepository,
       SetProductIsFavoriteUseCase setProductIsFavoriteUseCase,
       PostFCMTokenUseCase postFcmTokenUseCase, AnalyticsLogger analyticsLogger,
       RetenoManager pelvenoManager, GetDeliveryConditionsUseCase deliveryConditionsUseCase,
       EditProductQuantityUseCase editProductQuantityUseCase,
       AddProductToCartUseCase addProductToCartUseCase, CoroutineDispatcher ioDispatcher) {
-    return new ProductListViewModel(navigator, shoppingProductsUseCase, productsFilterUseCase, cartUseCase, savedStateHandle, configRepository, setProductIsFavoriteUseCase, postFcmTokenUseCase, analyticsLogger, pelvenoManager, deliveryConditionsUseCase, editProductQuantityUseCase, addProductToCartUseCase, ioDispatcher);
+    return new ProductListViewModel(navigator, shoppingProductsUseCase, productsFilterUseCase, cartUseCase, savedStateHandle, preferencesRepository, setProductIsFavoriteUseCase, postFcmTokenUseCase, analyticsLogger, pelvenoManager, deliveryConditionsUseCase, editProductQuantityUseCase, addProductToCartUseCase, ioDispatcher);
   }
 }
