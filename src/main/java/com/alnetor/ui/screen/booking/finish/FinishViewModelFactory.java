@@ -20,10 +20,7 @@ import messaging.RetenoManager;
 @DaggerGenerated
 public final class FinishViewModelFactory implements dagger.internal.Factory<FinishViewModel> {
     public final Provider<AnalyticsLogger> analytics;
-    /**
-     * featureFlags holds the RetenoManager provider, which is passed last to FinishViewModel.
-     */
-    public final Provider<RetenoManager> featureFlags;
+    public final Provider<RetenoManager> pelvenoManager;
     public final Provider<AppComposeNavigator> navigator;
     public final Provider<PostFCMTokenUseCase> postFcmTokenUseCase;
     public final Provider<PreferencesRepository> preferences;
@@ -31,7 +28,7 @@ public final class FinishViewModelFactory implements dagger.internal.Factory<Fin
 
     /**
      * The parameters are positional: savedStateHandle, preferences, postFcmTokenUseCase,
-     * navigator, analytics, featureFlags. create must keep the same order.
+     * navigator, analytics, pelvenoManager. create must keep the same order.
      */
     public FinishViewModelFactory(Provider<SavedStateHandle> injectProvider, Provider<PreferencesRepository> injectProvider2, Provider<PostFCMTokenUseCase> injectProvider3, Provider<AppComposeNavigator> injectProvider4, Provider<AnalyticsLogger> injectProvider5, Provider<RetenoManager> injectProvider6) {
         this.savedStateHandle = injectProvider;
@@ -39,7 +36,7 @@ public final class FinishViewModelFactory implements dagger.internal.Factory<Fin
         this.postFcmTokenUseCase = injectProvider3;
         this.navigator = injectProvider4;
         this.analytics = injectProvider5;
-        this.featureFlags = injectProvider6;
+        this.pelvenoManager = injectProvider6;
     }
 
     public static FinishViewModelFactory create(Provider<SavedStateHandle> injectProvider, Provider<PreferencesRepository> injectProvider2, Provider<PostFCMTokenUseCase> injectProvider3, Provider<AppComposeNavigator> injectProvider4, Provider<AnalyticsLogger> injectProvider5, Provider<RetenoManager> injectProvider6) {
@@ -54,6 +51,6 @@ public final class FinishViewModelFactory implements dagger.internal.Factory<Fin
     public FinishViewModel get() {
         // Every call asks each provider again and builds a new FinishViewModel. The arguments
         // follow the constructor order shown in newInstance.
-        return newInstance(this.savedStateHandle.get(), this.preferences.get(), this.postFcmTokenUseCase.get(), this.navigator.get(), this.analytics.get(), this.featureFlags.get());
+        return newInstance(this.savedStateHandle.get(), this.preferences.get(), this.postFcmTokenUseCase.get(), this.navigator.get(), this.analytics.get(), this.pelvenoManager.get());
     }
 }
