@@ -33,18 +33,14 @@ public final class LearningViewModelFactory implements dagger.internal.Factory<L
 
 	public final Provider<GetLearningPageUseCase> learningPageUseCaseProvider;
 
-	/**
-	 * Despite its name, this holds the GetPetsUseCase provider and feeds the view model's first
-	 * argument.
-	 */
-	public final Provider<GetPetsUseCase> storyRepositoryProvider;
+	public final Provider<GetPetsUseCase> getPetsListUseCaseProvider;
 
 	/**
 	 * The parameter order matches LearningViewModel's constructor, from the pets use case first to
 	 * the lessons use case last. create and newInstance share this order, so reordering one means
 	 * reordering all three.
 	 */
-	public LearningViewModelFactory(Provider<GetPetsUseCase> storyRepositoryProvider,
+	public LearningViewModelFactory(Provider<GetPetsUseCase> getPetsListUseCaseProvider,
 			Provider<PreferencesRepository> preferencesProvider,
 			Provider<AppComposeNavigator> navigatorProvider,
 			Provider<SetLessonIsBookmarkedUseCase> bookmarkUseCaseProvider,
@@ -53,7 +49,7 @@ public final class LearningViewModelFactory implements dagger.internal.Factory<L
 			Provider<MarkStoryAsViewedUseCase> markViewedUseCaseProvider,
 			Provider<GetLearningPageUseCase> learningPageUseCaseProvider,
 			Provider<GetLessonsUseCase> lessonsUseCaseProvider) {
-		this.storyRepositoryProvider = storyRepositoryProvider;
+		this.getPetsListUseCaseProvider = getPetsListUseCaseProvider;
 		this.preferencesProvider = preferencesProvider;
 		this.navigatorProvider = navigatorProvider;
 		this.bookmarkUseCaseProvider = bookmarkUseCaseProvider;
@@ -64,7 +60,7 @@ public final class LearningViewModelFactory implements dagger.internal.Factory<L
 		this.lessonsUseCaseProvider = lessonsUseCaseProvider;
 	}
 
-	public static LearningViewModelFactory create(Provider<GetPetsUseCase> storyRepositoryProvider,
+	public static LearningViewModelFactory create(Provider<GetPetsUseCase> getPetsListUseCaseProvider,
 			Provider<PreferencesRepository> preferencesProvider,
 			Provider<AppComposeNavigator> navigatorProvider,
 			Provider<SetLessonIsBookmarkedUseCase> bookmarkUseCaseProvider,
@@ -73,7 +69,7 @@ public final class LearningViewModelFactory implements dagger.internal.Factory<L
 			Provider<MarkStoryAsViewedUseCase> markViewedUseCaseProvider,
 			Provider<GetLearningPageUseCase> learningPageUseCaseProvider,
 			Provider<GetLessonsUseCase> lessonsUseCaseProvider) {
-		return new LearningViewModelFactory(storyRepositoryProvider, preferencesProvider, navigatorProvider,
+		return new LearningViewModelFactory(getPetsListUseCaseProvider, preferencesProvider, navigatorProvider,
 				bookmarkUseCaseProvider, analyticsProvider, featureUseCaseProvider, markViewedUseCaseProvider,
 				learningPageUseCaseProvider, lessonsUseCaseProvider);
 	}
@@ -94,7 +90,7 @@ public final class LearningViewModelFactory implements dagger.internal.Factory<L
 	public LearningViewModel get() {
 		// Providers are queried left to right in constructor order. If one throws, the later ones
 		// are never asked and no view model is built.
-		LearningViewModel viewModel = new LearningViewModel(this.storyRepositoryProvider.get(), this.preferencesProvider.get(), this.navigatorProvider.get(), this.bookmarkUseCaseProvider.get(), this.analyticsProvider.get(), this.featureUseCaseProvider.get(), this.markViewedUseCaseProvider.get(), this.learningPageUseCaseProvider.get(), this.lessonsUseCaseProvider.get());
+		LearningViewModel viewModel = new LearningViewModel(this.getPetsListUseCaseProvider.get(), this.preferencesProvider.get(), this.navigatorProvider.get(), this.bookmarkUseCaseProvider.get(), this.analyticsProvider.get(), this.featureUseCaseProvider.get(), this.markViewedUseCaseProvider.get(), this.learningPageUseCaseProvider.get(), this.lessonsUseCaseProvider.get());
 		return viewModel;
 	}
 }
