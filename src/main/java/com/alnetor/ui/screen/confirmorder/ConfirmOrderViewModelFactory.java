@@ -37,11 +37,7 @@ public final class ConfirmOrderViewModelFactory implements Factory<ConfirmOrderV
     public final Provider<GetOrderPreviewUseCase> getOrderPreviewUseCaseProvider;
     public final Provider<GetRecipientsUseCase> getRecipientsUseCaseProvider;
     public final Provider<AppComposeNavigator> navigatorProvider;
-    /**
-     * Go by the type: orderRepositoryProvider yields a SessionGate, which is passed as the seventh
-     * constructor argument.
-     */
-    public final Provider<SessionGate> orderRepositoryProvider;
+    public final Provider<SessionGate> remoteConfigRepositoryProvider;
     public final Provider<RemoveDeliveryAddressUseCase> removeDeliveryAddressUseCaseProvider;
     public final Provider<RemoveRecipientInfoUseCase> removeRecipientInfoUseCaseProvider;
     public final Provider<SavedStateHandle> savedStateHandleProvider;
@@ -51,14 +47,14 @@ public final class ConfirmOrderViewModelFactory implements Factory<ConfirmOrderV
      * The parameter order here, in create() and in newInstance() must match the view model
      * constructor. The differing field declaration order has no effect.
      */
-    public ConfirmOrderViewModelFactory(Provider<CreateOrderUseCase> createOrderUseCaseProvider, Provider<AppComposeNavigator> navigatorProvider, Provider<PreferencesRepository> userPreferencesProvider, Provider<GetCurrentUserUseCase> getCurrentUserUseCaseProvider, Provider<GetOrderByIdUseCase> getOrderByIdUseCaseProvider, Provider<GetOrderPreviewUseCase> getOrderPreviewUseCaseProvider, Provider<SessionGate> orderRepositoryProvider, Provider<GetRecipientsUseCase> getRecipientsUseCaseProvider, Provider<GetDeliveryAddressesUseCase> getDeliveryAddressesUseCaseProvider, Provider<RemoveDeliveryAddressUseCase> removeDeliveryAddressUseCaseProvider, Provider<RemoveRecipientInfoUseCase> removeRecipientInfoUseCaseProvider, Provider<SavedStateHandle> savedStateHandleProvider) {
+    public ConfirmOrderViewModelFactory(Provider<CreateOrderUseCase> createOrderUseCaseProvider, Provider<AppComposeNavigator> navigatorProvider, Provider<PreferencesRepository> userPreferencesProvider, Provider<GetCurrentUserUseCase> getCurrentUserUseCaseProvider, Provider<GetOrderByIdUseCase> getOrderByIdUseCaseProvider, Provider<GetOrderPreviewUseCase> getOrderPreviewUseCaseProvider, Provider<SessionGate> remoteConfigRepositoryProvider, Provider<GetRecipientsUseCase> getRecipientsUseCaseProvider, Provider<GetDeliveryAddressesUseCase> getDeliveryAddressesUseCaseProvider, Provider<RemoveDeliveryAddressUseCase> removeDeliveryAddressUseCaseProvider, Provider<RemoveRecipientInfoUseCase> removeRecipientInfoUseCaseProvider, Provider<SavedStateHandle> savedStateHandleProvider) {
         this.createOrderUseCaseProvider = createOrderUseCaseProvider;
         this.navigatorProvider = navigatorProvider;
         this.userPreferencesProvider = userPreferencesProvider;
         this.getCurrentUserUseCaseProvider = getCurrentUserUseCaseProvider;
         this.getOrderByIdUseCaseProvider = getOrderByIdUseCaseProvider;
         this.getOrderPreviewUseCaseProvider = getOrderPreviewUseCaseProvider;
-        this.orderRepositoryProvider = orderRepositoryProvider;
+        this.remoteConfigRepositoryProvider = remoteConfigRepositoryProvider;
         this.getRecipientsUseCaseProvider = getRecipientsUseCaseProvider;
         this.getDeliveryAddressesUseCaseProvider = getDeliveryAddressesUseCaseProvider;
         this.removeDeliveryAddressUseCaseProvider = removeDeliveryAddressUseCaseProvider;
@@ -66,8 +62,8 @@ public final class ConfirmOrderViewModelFactory implements Factory<ConfirmOrderV
         this.savedStateHandleProvider = savedStateHandleProvider;
     }
 
-    public static ConfirmOrderViewModelFactory create(Provider<CreateOrderUseCase> createOrderUseCaseProvider, Provider<AppComposeNavigator> navigatorProvider, Provider<PreferencesRepository> userPreferencesProvider, Provider<GetCurrentUserUseCase> getCurrentUserUseCaseProvider, Provider<GetOrderByIdUseCase> getOrderByIdUseCaseProvider, Provider<GetOrderPreviewUseCase> getOrderPreviewUseCaseProvider, Provider<SessionGate> orderRepositoryProvider, Provider<GetRecipientsUseCase> getRecipientsUseCaseProvider, Provider<GetDeliveryAddressesUseCase> getDeliveryAddressesUseCaseProvider, Provider<RemoveDeliveryAddressUseCase> removeDeliveryAddressUseCaseProvider, Provider<RemoveRecipientInfoUseCase> removeRecipientInfoUseCaseProvider, Provider<SavedStateHandle> savedStateHandleProvider) {
-        return new ConfirmOrderViewModelFactory(createOrderUseCaseProvider, navigatorProvider, userPreferencesProvider, getCurrentUserUseCaseProvider, getOrderByIdUseCaseProvider, getOrderPreviewUseCaseProvider, orderRepositoryProvider, getRecipientsUseCaseProvider, getDeliveryAddressesUseCaseProvider, removeDeliveryAddressUseCaseProvider, removeRecipientInfoUseCaseProvider, savedStateHandleProvider);
+    public static ConfirmOrderViewModelFactory create(Provider<CreateOrderUseCase> createOrderUseCaseProvider, Provider<AppComposeNavigator> navigatorProvider, Provider<PreferencesRepository> userPreferencesProvider, Provider<GetCurrentUserUseCase> getCurrentUserUseCaseProvider, Provider<GetOrderByIdUseCase> getOrderByIdUseCaseProvider, Provider<GetOrderPreviewUseCase> getOrderPreviewUseCaseProvider, Provider<SessionGate> remoteConfigRepositoryProvider, Provider<GetRecipientsUseCase> getRecipientsUseCaseProvider, Provider<GetDeliveryAddressesUseCase> getDeliveryAddressesUseCaseProvider, Provider<RemoveDeliveryAddressUseCase> removeDeliveryAddressUseCaseProvider, Provider<RemoveRecipientInfoUseCase> removeRecipientInfoUseCaseProvider, Provider<SavedStateHandle> savedStateHandleProvider) {
+        return new ConfirmOrderViewModelFactory(createOrderUseCaseProvider, navigatorProvider, userPreferencesProvider, getCurrentUserUseCaseProvider, getOrderByIdUseCaseProvider, getOrderPreviewUseCaseProvider, remoteConfigRepositoryProvider, getRecipientsUseCaseProvider, getDeliveryAddressesUseCaseProvider, removeDeliveryAddressUseCaseProvider, removeRecipientInfoUseCaseProvider, savedStateHandleProvider);
     }
 
     /**
@@ -81,6 +77,6 @@ public final class ConfirmOrderViewModelFactory implements Factory<ConfirmOrderV
     public ConfirmOrderViewModel get() {
         // Calls get() on all twelve sources every time, so each call builds a new view model.
         // Sources are read left to right, so an exception from one leaves the later ones unread.
-        return newInstance(this.createOrderUseCaseProvider.get(), this.navigatorProvider.get(), this.userPreferencesProvider.get(), this.getCurrentUserUseCaseProvider.get(), this.getOrderByIdUseCaseProvider.get(), this.getOrderPreviewUseCaseProvider.get(), this.orderRepositoryProvider.get(), this.getRecipientsUseCaseProvider.get(), this.getDeliveryAddressesUseCaseProvider.get(), this.removeDeliveryAddressUseCaseProvider.get(), this.removeRecipientInfoUseCaseProvider.get(), this.savedStateHandleProvider.get());
+        return newInstance(this.createOrderUseCaseProvider.get(), this.navigatorProvider.get(), this.userPreferencesProvider.get(), this.getCurrentUserUseCaseProvider.get(), this.getOrderByIdUseCaseProvider.get(), this.getOrderPreviewUseCaseProvider.get(), this.remoteConfigRepositoryProvider.get(), this.getRecipientsUseCaseProvider.get(), this.getDeliveryAddressesUseCaseProvider.get(), this.removeDeliveryAddressUseCaseProvider.get(), this.removeRecipientInfoUseCaseProvider.get(), this.savedStateHandleProvider.get());
     }
 }
