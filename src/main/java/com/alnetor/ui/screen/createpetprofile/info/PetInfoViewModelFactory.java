@@ -21,27 +21,26 @@ import javax.inject.Provider;
 public final class PetInfoViewModelFactory implements Factory<PetInfoViewModel> {
     public final Provider<CreatePetProfileUseCase> createPetProfileUseCaseProvider;
     public final Provider<AppComposeNavigator> navigatorProvider;
-    public final Provider<AnalyticsLogger> imageUploaderProvider;
+    public final Provider<AnalyticsLogger> analyticsLoggerProvider;
     public final Provider<PreferencesRepository> preferencesProvider;
     public final Provider<SavedStateHandle> savedStateHandleProvider;
 
     /**
-     * Parameter order differs from field order. It runs use case, navigator, preferences, saved
-     * state, then imageUploaderProvider, which supplies the AnalyticsLogger.
+     * Parameter order differs from field order.
      */
-    public PetInfoViewModelFactory(Provider<CreatePetProfileUseCase> createPetProfileUseCaseProvider, Provider<AppComposeNavigator> navigatorProvider, Provider<PreferencesRepository> preferencesProvider, Provider<SavedStateHandle> savedStateHandleProvider, Provider<AnalyticsLogger> imageUploaderProvider) {
+    public PetInfoViewModelFactory(Provider<CreatePetProfileUseCase> createPetProfileUseCaseProvider, Provider<AppComposeNavigator> navigatorProvider, Provider<PreferencesRepository> preferencesProvider, Provider<SavedStateHandle> savedStateHandleProvider, Provider<AnalyticsLogger> analyticsLoggerProvider) {
         this.createPetProfileUseCaseProvider = createPetProfileUseCaseProvider;
         this.navigatorProvider = navigatorProvider;
         this.preferencesProvider = preferencesProvider;
         this.savedStateHandleProvider = savedStateHandleProvider;
-        this.imageUploaderProvider = imageUploaderProvider;
+        this.analyticsLoggerProvider = analyticsLoggerProvider;
     }
 
     /**
      * Takes the same parameter order as the constructor, so both must change together.
      */
-    public static PetInfoViewModelFactory create(Provider<CreatePetProfileUseCase> createPetProfileUseCaseProvider, Provider<AppComposeNavigator> navigatorProvider, Provider<PreferencesRepository> preferencesProvider, Provider<SavedStateHandle> savedStateHandleProvider, Provider<AnalyticsLogger> imageUploaderProvider) {
-        return new PetInfoViewModelFactory(createPetProfileUseCaseProvider, navigatorProvider, preferencesProvider, savedStateHandleProvider, imageUploaderProvider);
+    public static PetInfoViewModelFactory create(Provider<CreatePetProfileUseCase> createPetProfileUseCaseProvider, Provider<AppComposeNavigator> navigatorProvider, Provider<PreferencesRepository> preferencesProvider, Provider<SavedStateHandle> savedStateHandleProvider, Provider<AnalyticsLogger> analyticsLoggerProvider) {
+        return new PetInfoViewModelFactory(createPetProfileUseCaseProvider, navigatorProvider, preferencesProvider, savedStateHandleProvider, analyticsLoggerProvider);
     }
 
     public static PetInfoViewModel newInstance(CreatePetProfileUseCase createPetProfileUseCase, AppComposeNavigator appComposeNavigator, PreferencesRepository preferencesRepository, SavedStateHandle savedStateHandle, AnalyticsLogger analyticsLogger) {
@@ -53,6 +52,6 @@ public final class PetInfoViewModelFactory implements Factory<PetInfoViewModel> 
         // Every call queries all five providers again and builds a new PetInfoViewModel. All five
         // types differ, so passing arguments in the wrong order fails to compile rather than
         // silently misrouting them.
-        return newInstance(this.createPetProfileUseCaseProvider.get(), this.navigatorProvider.get(), this.preferencesProvider.get(), this.savedStateHandleProvider.get(), this.imageUploaderProvider.get());
+        return newInstance(this.createPetProfileUseCaseProvider.get(), this.navigatorProvider.get(), this.preferencesProvider.get(), this.savedStateHandleProvider.get(), this.analyticsLoggerProvider.get());
     }
 }
