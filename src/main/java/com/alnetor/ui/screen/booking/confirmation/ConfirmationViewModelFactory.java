@@ -23,10 +23,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 @dagger.internal.QualifierMetadata("com.alnetor.data.di.IoDispatcher")
 @DaggerGenerated
 public final class ConfirmationViewModelFactory implements dagger.internal.Factory<ConfirmationViewModel> {
-  /**
-   * Supplies the ObservePetUseCase, which goes first to the ViewModel constructor.
-   */
-  public final javax.inject.Provider<ObservePetUseCase> bookingDetailsUseCaseProvider;
+  public final javax.inject.Provider<ObservePetUseCase> getPetUseCaseProvider;
 
   public final javax.inject.Provider<GetCurrentUserUseCase> currentUserUseCaseProvider;
 
@@ -52,7 +49,7 @@ public final class ConfirmationViewModelFactory implements dagger.internal.Facto
    * dependency.
    */
   public ConfirmationViewModelFactory(
-      javax.inject.Provider<ObservePetUseCase> bookingDetailsUseCaseProvider,
+      javax.inject.Provider<ObservePetUseCase> getPetUseCaseProvider,
       javax.inject.Provider<GetCurrentUserUseCase> currentUserUseCaseProvider,
       javax.inject.Provider<AppComposeNavigator> navigatorProvider,
       javax.inject.Provider<PreferencesRepository> preferencesProvider,
@@ -61,7 +58,7 @@ public final class ConfirmationViewModelFactory implements dagger.internal.Facto
       javax.inject.Provider<CalendarUtil> calendarUtilProvider,
       javax.inject.Provider<CoroutineDispatcher> ioDispatcherProvider,
       javax.inject.Provider<AnalyticsLogger> analyticsLoggerProvider) {
-    this.bookingDetailsUseCaseProvider = bookingDetailsUseCaseProvider;
+    this.getPetUseCaseProvider = getPetUseCaseProvider;
     this.currentUserUseCaseProvider = currentUserUseCaseProvider;
     this.navigatorProvider = navigatorProvider;
     this.preferencesProvider = preferencesProvider;
@@ -78,14 +75,14 @@ public final class ConfirmationViewModelFactory implements dagger.internal.Facto
    */
   @Override
   public ConfirmationViewModel get() {
-    return newInstance(bookingDetailsUseCaseProvider.get(), currentUserUseCaseProvider.get(), navigatorProvider.get(), preferencesProvider.get(), createAppointmentUseCaseProvider.get(), updateProfileUseCaseProvider.get(), calendarUtilProvider.get(), ioDispatcherProvider.get(), analyticsLoggerProvider.get());
+    return newInstance(getPetUseCaseProvider.get(), currentUserUseCaseProvider.get(), navigatorProvider.get(), preferencesProvider.get(), createAppointmentUseCaseProvider.get(), updateProfileUseCaseProvider.get(), calendarUtilProvider.get(), ioDispatcherProvider.get(), analyticsLoggerProvider.get());
   }
 
   /**
    * Only forwards to the constructor. The providers are not validated.
    */
   public static ConfirmationViewModelFactory create(
-      javax.inject.Provider<ObservePetUseCase> bookingDetailsUseCaseProvider,
+      javax.inject.Provider<ObservePetUseCase> getPetUseCaseProvider,
       javax.inject.Provider<GetCurrentUserUseCase> currentUserUseCaseProvider,
       javax.inject.Provider<AppComposeNavigator> navigatorProvider,
       javax.inject.Provider<PreferencesRepository> preferencesProvider,
@@ -94,19 +91,19 @@ public final class ConfirmationViewModelFactory implements dagger.internal.Facto
       javax.inject.Provider<CalendarUtil> calendarUtilProvider,
       javax.inject.Provider<CoroutineDispatcher> ioDispatcherProvider,
       javax.inject.Provider<AnalyticsLogger> analyticsLoggerProvider) {
-    return new ConfirmationViewModelFactory(bookingDetailsUseCaseProvider, currentUserUseCaseProvider, navigatorProvider, preferencesProvider, createAppointmentUseCaseProvider, updateProfileUseCaseProvider, calendarUtilProvider, ioDispatcherProvider, analyticsLoggerProvider);
+    return new ConfirmationViewModelFactory(getPetUseCaseProvider, currentUserUseCaseProvider, navigatorProvider, preferencesProvider, createAppointmentUseCaseProvider, updateProfileUseCaseProvider, calendarUtilProvider, ioDispatcherProvider, analyticsLoggerProvider);
   }
 
   /**
    * Takes ready instances instead of providers. Order matches the ConfirmationViewModel
    * constructor call below.
    */
-  public static ConfirmationViewModel newInstance(ObservePetUseCase bookingDetailsUseCase,
+  public static ConfirmationViewModel newInstance(ObservePetUseCase getPetUseCase,
       GetCurrentUserUseCase currentUserUseCase, AppComposeNavigator navigator,
       PreferencesRepository preferencesRepository,
       CreateAppointmentUseCase createAppointmentUseCase,
       UpdateUserProfileUseCase updateProfileUseCase, CalendarUtil calendarUtil,
       CoroutineDispatcher ioDispatcher, AnalyticsLogger analyticsLogger) {
-    return new ConfirmationViewModel(bookingDetailsUseCase, currentUserUseCase, navigator, preferencesRepository, createAppointmentUseCase, updateProfileUseCase, calendarUtil, ioDispatcher, analyticsLogger);
+    return new ConfirmationViewModel(getPetUseCase, currentUserUseCase, navigator, preferencesRepository, createAppointmentUseCase, updateProfileUseCase, calendarUtil, ioDispatcher, analyticsLogger);
   }
 }
