@@ -53,7 +53,7 @@ public final class PetProfileViewModelFactory implements Factory<PetProfileViewM
     public final Provider<IsAppFeatureAvailableUseCase> isAppFeatureAvailableUseCaseProvider;
     public final Provider<GetAppointmentsForActivePetUseCase> getAppointmentsForActivePetUseCaseProvider;
     // Qualified by IoDispatcher, the only qualifier listed in QualifierMetadata, so it resolves to
-    // that binding and not to any other l0_2.
+    // that binding and not to any other CoroutineDispatcher.
     public final Provider<CoroutineDispatcher> ioDispatcherProvider;
     public final Provider<PostFCMTokenUseCase> postFCMTokenUseCaseProvider;
     public final Provider<RetenoManager> pelvenoManagerProvider;

@@ -38,7 +38,7 @@ public final class ConfirmationViewModelFactory implements dagger.internal.Facto
   public final javax.inject.Provider<CalendarUtil> calendarUtilProvider;
 
   /**
-   * Fills the l0_2 parameter of newInstance, eighth in order.
+   * Fills the ioDispatcher parameter of newInstance, eighth in order.
    */
   public final javax.inject.Provider<CoroutineDispatcher> ioDispatcherProvider;
 
