@@ -22,21 +22,18 @@ import javax.inject.Provider;
 public final class PetTagEnterCodeViewModelFactory implements Factory<PetTagEnterCodeViewModel> {
   public final Provider<AppComposeNavigator> navigatorProvider;
 
-  /**
-   * Carries an ObservePetsUseCase, which goes to the view model as its second argument.
-   */
-  public final Provider<ObservePetsUseCase> getPetTagUseCaseProvider;
+  public final Provider<ObservePetsUseCase> getPetsUseCaseProvider;
 
   public final Provider<PreferencesRepository> userPreferencesProvider;
 
   public final Provider<IsPetTagAttachedUseCase> isPetTagAttachedUseCaseProvider;
 
   public PetTagEnterCodeViewModelFactory(Provider<AppComposeNavigator> navigatorProvider,
-      Provider<ObservePetsUseCase> getPetTagUseCaseProvider,
+      Provider<ObservePetsUseCase> getPetsUseCaseProvider,
       Provider<PreferencesRepository> userPreferencesProvider,
       Provider<IsPetTagAttachedUseCase> isPetTagAttachedUseCaseProvider) {
     this.navigatorProvider = navigatorProvider;
-    this.getPetTagUseCaseProvider = getPetTagUseCaseProvider;
+    this.getPetsUseCaseProvider = getPetsUseCaseProvider;
     this.userPreferencesProvider = userPreferencesProvider;
     this.isPetTagAttachedUseCaseProvider = isPetTagAttachedUseCaseProvider;
   }
@@ -45,23 +42,23 @@ public final class PetTagEnterCodeViewModelFactory implements Factory<PetTagEnte
   public PetTagEnterCodeViewModel get() {
     // Builds a new view model on every call. Values are read in constructor order, and all four
     // types differ, so a swap fails to compile.
-    return newInstance(navigatorProvider.get(), getPetTagUseCaseProvider.get(), userPreferencesProvider.get(), isPetTagAttachedUseCaseProvider.get());
+    return newInstance(navigatorProvider.get(), getPetsUseCaseProvider.get(), userPreferencesProvider.get(), isPetTagAttachedUseCaseProvider.get());
   }
 
   public static PetTagEnterCodeViewModelFactory create(
       Provider<AppComposeNavigator> navigatorProvider,
-      Provider<ObservePetsUseCase> getPetTagUseCaseProvider,
+      Provider<ObservePetsUseCase> getPetsUseCaseProvider,
       Provider<PreferencesRepository> userPreferencesProvider,
       Provider<IsPetTagAttachedUseCase> isPetTagAttachedUseCaseProvider) {
     // Static entry point that does the same as the constructor, with the same parameter order.
-    return new PetTagEnterCodeViewModelFactory(navigatorProvider, getPetTagUseCaseProvider, userPreferencesProvider, isPetTagAttachedUseCaseProvider);
+    return new PetTagEnterCodeViewModelFactory(navigatorProvider, getPetsUseCaseProvider, userPreferencesProvider, isPetTagAttachedUseCaseProvider);
   }
 
   public static PetTagEnterCodeViewModel newInstance(AppComposeNavigator navigator,
-      ObservePetsUseCase getPetTagUseCase, PreferencesRepository userPreferences,
+      ObservePetsUseCase getPetsUseCase, PreferencesRepository userPreferences,
       IsPetTagAttachedUseCase isPetTagAttachedUseCase) {
     // Builds the view model from values the caller has already resolved, without reading any
     // stored source.
-    return new PetTagEnterCodeViewModel(navigator, getPetTagUseCase, userPreferences, isPetTagAttachedUseCase);
+    return new PetTagEnterCodeViewModel(navigator, getPetsUseCase, userPreferences, isPetTagAttachedUseCase);
   }
 }
