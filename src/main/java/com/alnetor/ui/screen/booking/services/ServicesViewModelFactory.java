@@ -21,11 +21,7 @@ public final class ServicesViewModelFactory implements dagger.internal.Factory<S
     public final Provider<AnalyticsLogger> analytics;
     public final Provider<GetBranchByIdUseCase> getBranchByIdUseCase;
     public final Provider<AppComposeNavigator> navigator;
-    /**
-     * repository holds the LocationTracker provider, and userPreferences holds the
-     * PreferencesRepository provider.
-     */
-    public final Provider<LocationTracker> repository;
+    public final Provider<LocationTracker> locationTracker;
     public final Provider<SavedStateHandle> savedStateHandle;
     public final Provider<PreferencesRepository> userPreferences;
 
@@ -39,7 +35,7 @@ public final class ServicesViewModelFactory implements dagger.internal.Factory<S
         this.analytics = injectProvider3;
         this.getBranchByIdUseCase = injectProvider4;
         this.userPreferences = injectProvider5;
-        this.repository = injectProvider6;
+        this.locationTracker = injectProvider6;
     }
 
     public static ServicesViewModelFactory create(Provider<AppComposeNavigator> injectProvider, Provider<SavedStateHandle> injectProvider2, Provider<AnalyticsLogger> injectProvider3, Provider<GetBranchByIdUseCase> injectProvider4, Provider<PreferencesRepository> injectProvider5, Provider<LocationTracker> injectProvider6) {
@@ -54,6 +50,6 @@ public final class ServicesViewModelFactory implements dagger.internal.Factory<S
     public ServicesViewModel get() {
         // The argument order must match the ServicesViewModel constructor, with the
         // LocationTracker last.
-        return newInstance(this.navigator.get(), this.savedStateHandle.get(), this.analytics.get(), this.getBranchByIdUseCase.get(), this.userPreferences.get(), this.repository.get());
+        return newInstance(this.navigator.get(), this.savedStateHandle.get(), this.analytics.get(), this.getBranchByIdUseCase.get(), this.userPreferences.get(), this.locationTracker.get());
     }
 }
