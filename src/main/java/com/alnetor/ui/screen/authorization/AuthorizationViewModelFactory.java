@@ -19,10 +19,7 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class AuthorizationViewModelFactory implements Factory<AuthorizationViewModel> {
-    /**
-     * Supplies the AnalyticsLogger that becomes the view model's third constructor argument.
-     */
-    public final Provider<AnalyticsLogger> authRepositoryProvider;
+    public final Provider<AnalyticsLogger> analyticsLoggerProvider;
     public final Provider<GetOtpUseCase> getOtpUseCaseProvider;
     public final Provider<AppComposeNavigator> navigatorProvider;
 
@@ -32,7 +29,7 @@ public final class AuthorizationViewModelFactory implements Factory<Authorizatio
     public AuthorizationViewModelFactory(Provider<GetOtpUseCase> injectProvider, Provider<AppComposeNavigator> injectProvider2, Provider<AnalyticsLogger> injectProvider3) {
         this.getOtpUseCaseProvider = injectProvider;
         this.navigatorProvider = injectProvider2;
-        this.authRepositoryProvider = injectProvider3;
+        this.analyticsLoggerProvider = injectProvider3;
     }
 
     public static AuthorizationViewModelFactory create(Provider<GetOtpUseCase> injectProvider, Provider<AppComposeNavigator> injectProvider2, Provider<AnalyticsLogger> injectProvider3) {
@@ -46,6 +43,6 @@ public final class AuthorizationViewModelFactory implements Factory<Authorizatio
     @Override
     public AuthorizationViewModel get() {
         // Each provider is queried on every call, in the order GetOtpUseCase, navigator, logger.
-        return newInstance(this.getOtpUseCaseProvider.get(), this.navigatorProvider.get(), this.authRepositoryProvider.get());
+        return newInstance(this.getOtpUseCaseProvider.get(), this.navigatorProvider.get(), this.analyticsLoggerProvider.get());
     }
 }
