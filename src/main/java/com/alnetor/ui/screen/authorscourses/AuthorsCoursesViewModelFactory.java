@@ -25,20 +25,17 @@ public final class AuthorsCoursesViewModelFactory
 
     public final javax.inject.Provider<AppComposeNavigator> navigatorProvider;
 
-    /**
-     * Supplies the AnalyticsLogger, which is passed last to the ViewModel constructor.
-     */
-    public final javax.inject.Provider<AnalyticsLogger> factoryProvider;
+    public final javax.inject.Provider<AnalyticsLogger> analyticsLoggerProvider;
 
     public AuthorsCoursesViewModelFactory(
             javax.inject.Provider<GetAuthorsCoursesByPetIdUseCase> useCaseProvider,
             javax.inject.Provider<PreferencesRepository> preferencesProvider,
             javax.inject.Provider<AppComposeNavigator> navigatorProvider,
-            javax.inject.Provider<AnalyticsLogger> factoryProvider) {
+            javax.inject.Provider<AnalyticsLogger> analyticsLoggerProvider) {
         this.useCaseProvider = useCaseProvider;
         this.preferencesProvider = preferencesProvider;
         this.navigatorProvider = navigatorProvider;
-        this.factoryProvider = factoryProvider;
+        this.analyticsLoggerProvider = analyticsLoggerProvider;
     }
 
     /**
@@ -51,7 +48,7 @@ public final class AuthorsCoursesViewModelFactory
                 useCaseProvider.get(),
                 preferencesProvider.get(),
                 navigatorProvider.get(),
-                factoryProvider.get());
+                analyticsLoggerProvider.get());
     }
 
     /**
@@ -61,12 +58,12 @@ public final class AuthorsCoursesViewModelFactory
             javax.inject.Provider<GetAuthorsCoursesByPetIdUseCase> useCaseProvider,
             javax.inject.Provider<PreferencesRepository> preferencesProvider,
             javax.inject.Provider<AppComposeNavigator> navigatorProvider,
-            javax.inject.Provider<AnalyticsLogger> factoryProvider) {
+            javax.inject.Provider<AnalyticsLogger> analyticsLoggerProvider) {
         return new AuthorsCoursesViewModelFactory(
                 useCaseProvider,
                 preferencesProvider,
                 navigatorProvider,
-                factoryProvider);
+                analyticsLoggerProvider);
     }
 
     /**
