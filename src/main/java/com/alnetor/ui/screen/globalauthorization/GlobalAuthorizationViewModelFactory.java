@@ -24,14 +24,14 @@ import javax.inject.Provider;
 @DaggerGenerated
 public final class GlobalAuthorizationViewModelFactory implements Factory<GlobalAuthorizationViewModel> {
     public final Provider<AppComposeNavigator> navigatorProvider;
-    public final Provider<AnalyticsLogger> authProvider;
+    public final Provider<AnalyticsLogger> analyticsLoggerProvider;
     public final Provider<SavedStateHandle> savedStateHandleProvider;
     public final Provider<LoginUserWithGoogleUseCase> googleLoginUseCaseProvider;
     public final Provider<LoginWithFacebookUseCase> facebookLoginUseCaseProvider;
 
-    public GlobalAuthorizationViewModelFactory(Provider<AppComposeNavigator> navigatorProvider, Provider<AnalyticsLogger> authProvider, Provider<SavedStateHandle> savedStateHandleProvider, Provider<LoginUserWithGoogleUseCase> googleLoginUseCaseProvider, Provider<LoginWithFacebookUseCase> facebookLoginUseCaseProvider) {
+    public GlobalAuthorizationViewModelFactory(Provider<AppComposeNavigator> navigatorProvider, Provider<AnalyticsLogger> analyticsLoggerProvider, Provider<SavedStateHandle> savedStateHandleProvider, Provider<LoginUserWithGoogleUseCase> googleLoginUseCaseProvider, Provider<LoginWithFacebookUseCase> facebookLoginUseCaseProvider) {
         this.navigatorProvider = navigatorProvider;
-        this.authProvider = authProvider;
+        this.analyticsLoggerProvider = analyticsLoggerProvider;
         this.savedStateHandleProvider = savedStateHandleProvider;
         this.googleLoginUseCaseProvider = googleLoginUseCaseProvider;
         this.facebookLoginUseCaseProvider = facebookLoginUseCaseProvider;
@@ -41,22 +41,21 @@ public final class GlobalAuthorizationViewModelFactory implements Factory<Global
     public GlobalAuthorizationViewModel get() {
         // Java evaluates arguments left to right, so the sources are read navigator first and
         // facebook last; if one throws, later ones are not read.
-        return createViewModel(this.navigatorProvider.get(), this.authProvider.get(), this.savedStateHandleProvider.get(), this.googleLoginUseCaseProvider.get(), this.facebookLoginUseCaseProvider.get());
+        return createViewModel(this.navigatorProvider.get(), this.analyticsLoggerProvider.get(), this.savedStateHandleProvider.get(), this.googleLoginUseCaseProvider.get(), this.facebookLoginUseCaseProvider.get());
     }
 
     /**
      * Returns a fresh factory per call, unlike the shared instance from the key-set factory's
      * create().
      */
-    public static GlobalAuthorizationViewModelFactory newInstance(Provider<AppComposeNavigator> navigatorProvider, Provider<AnalyticsLogger> authProvider, Provider<SavedStateHandle> savedStateHandleProvider, Provider<LoginUserWithGoogleUseCase> googleLoginUseCaseProvider, Provider<LoginWithFacebookUseCase> facebookLoginUseCaseProvider) {
-        return new GlobalAuthorizationViewModelFactory(navigatorProvider, authProvider, savedStateHandleProvider, googleLoginUseCaseProvider, facebookLoginUseCaseProvider);
+    public static GlobalAuthorizationViewModelFactory newInstance(Provider<AppComposeNavigator> navigatorProvider, Provider<AnalyticsLogger> analyticsLoggerProvider, Provider<SavedStateHandle> savedStateHandleProvider, Provider<LoginUserWithGoogleUseCase> googleLoginUseCaseProvider, Provider<LoginWithFacebookUseCase> facebookLoginUseCaseProvider) {
+        return new GlobalAuthorizationViewModelFactory(navigatorProvider, analyticsLoggerProvider, savedStateHandleProvider, googleLoginUseCaseProvider, facebookLoginUseCaseProvider);
     }
 
     /**
-     * The AnalyticsLogger from authProvider arrives here as userSessionTracker; arguments go to
-     * the constructor in the same order.
+     * Arguments go to the constructor in the same order.
      */
-    public static GlobalAuthorizationViewModel createViewModel(AppComposeNavigator appComposeNavigator, AnalyticsLogger userSessionTracker, SavedStateHandle saveStateHandle, LoginUserWithGoogleUseCase googleLoginUseCase, LoginWithFacebookUseCase facebookLoginUseCase) {
-        return new GlobalAuthorizationViewModel(appComposeNavigator, userSessionTracker, saveStateHandle, googleLoginUseCase, facebookLoginUseCase);
+    public static GlobalAuthorizationViewModel createViewModel(AppComposeNavigator appComposeNavigator, AnalyticsLogger analyticsLogger, SavedStateHandle saveStateHandle, LoginUserWithGoogleUseCase googleLoginUseCase, LoginWithFacebookUseCase facebookLoginUseCase) {
+        return new GlobalAuthorizationViewModel(appComposeNavigator, analyticsLogger, saveStateHandle, googleLoginUseCase, facebookLoginUseCase);
     }
 }
