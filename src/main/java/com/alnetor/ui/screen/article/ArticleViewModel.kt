@@ -362,7 +362,7 @@ class ArticleViewModel @Inject constructor(
                     isBookmarked = article.isBookmarked,
                 ),
             )
-            val userId = preferencesRepository.activePetId.read()
+            val petId = preferencesRepository.activePetId.read()
             // The event follows the new state: removed when the article is now unbookmarked, added
             // otherwise.
             if (!article.isBookmarked) {
@@ -373,7 +373,7 @@ class ArticleViewModel @Inject constructor(
                     articleId = article.id,
                     petType = uiState.value.petTypeName,
                     category = article.articleCategory.analyticsName,
-                    petId = userId,
+                    petId = petId,
                 )
             } else {
                 analyticsLogger.trackArticlesBookmarkAdded(
@@ -383,7 +383,7 @@ class ArticleViewModel @Inject constructor(
                     articleId = article.id,
                     petType = uiState.value.petTypeName,
                     category = article.articleCategory.analyticsName,
-                    petId = userId,
+                    petId = petId,
                 )
             }
         }

@@ -190,12 +190,12 @@ class ClinicsMapViewModel @Inject constructor(
             }
 
             // An empty stored value is sent as null rather than as an empty id.
-            val userId = preferencesRepository.activePetId.read().ifEmpty { null }
+            val petId = preferencesRepository.activePetId.read().ifEmpty { null }
             when (
                 val result = getBookingBranchesUseCase(
                     GetBookingBranchesUseCase.Params(
                         city = city,
-                        petId = userId,
+                        petId = petId,
                         serviceId = params.selectedServiceCategory?.serviceId,
                     ),
                 )

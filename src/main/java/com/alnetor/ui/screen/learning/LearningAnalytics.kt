@@ -66,8 +66,8 @@ internal fun trackTrainingsPicked(analyticsLogger: AnalyticsLogger, name: String
 
 internal fun trackArticlesArticlePressed(
     analyticsLogger: AnalyticsLogger, screenName: String, articleName: String, articleId: String, isPremium: Boolean,
-    petType: String, userId: String, category: String, position: Int,
-) = analyticsLogger.trackArticlesArticlePressed(screenName, articleName, articleId, isPremium, petType, userId, category, position)
+    petType: String, petId: String, category: String, position: Int,
+) = analyticsLogger.trackArticlesArticlePressed(screenName, articleName, articleId, isPremium, petType, petId, category, position)
 
 internal fun trackLessonOpenPressed(
     analyticsLogger: AnalyticsLogger, screenName: String, lessonName: String, isBookmarked: Boolean, category: String,

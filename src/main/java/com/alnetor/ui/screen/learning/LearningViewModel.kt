@@ -276,7 +276,7 @@ class LearningViewModel @Inject constructor(
         // back to UNKNOWN.
         val petType = PetType.entries.firstOrNull { it.code == state.value.activePet?.typeId?.uppercase() }
         viewModelScope.launch {
-            val userId = preferencesRepository.activePetId.read()
+            val petId = preferencesRepository.activePetId.read()
             trackArticlesArticlePressed(
                 analyticsLogger = analyticsLogger,
                 screenName = screenName,
@@ -284,7 +284,7 @@ class LearningViewModel @Inject constructor(
                 articleId = article.id,
                 isPremium = article.isBookmarked,
                 petType = petType?.analyticsName ?: PetType.UNKNOWN.analyticsName,
-                userId = userId,
+                petId = petId,
                 category = article.category.name,
                 position = article.durationInMinutes,
             )

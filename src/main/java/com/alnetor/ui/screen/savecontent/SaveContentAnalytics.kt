@@ -26,16 +26,16 @@ internal fun trackBookmarksScreenShown(analyticsLogger: AnalyticsLogger, petType
 
 internal fun trackArticlesBookmarkRemoved(
     analyticsLogger: AnalyticsLogger, appScreenName: String, articleTitle: String, articleId: String, petType: String,
-    category: String, userId: String, durationInMinutes: Int,
-) = analyticsLogger.trackArticlesBookmarkRemoved(appScreenName, articleTitle, articleId, petType, category, userId, durationInMinutes)
+    category: String, petId: String, durationInMinutes: Int,
+) = analyticsLogger.trackArticlesBookmarkRemoved(appScreenName, articleTitle, articleId, petType, category, petId, durationInMinutes)
 
 internal fun trackLessonBookmarkRemoved(analyticsLogger: AnalyticsLogger, appScreenName: String, lessonTitle: String, lessonIsPremium: Boolean) =
     analyticsLogger.trackLessonBookmarkRemoved(appScreenName, lessonTitle, lessonIsPremium)
 
 internal fun trackArticlesArticlePressed(
     analyticsLogger: AnalyticsLogger, appScreenName: String, articleTitle: String, articleId: String, isArticleSaved: Boolean,
-    petType: String, userId: String, category: String, durationInMinutes: Int,
-) = analyticsLogger.trackArticlesArticlePressed(appScreenName, articleTitle, articleId, isArticleSaved, petType, userId, category, durationInMinutes)
+    petType: String, petId: String, category: String, durationInMinutes: Int,
+) = analyticsLogger.trackArticlesArticlePressed(appScreenName, articleTitle, articleId, isArticleSaved, petType, petId, category, durationInMinutes)
 
 internal fun trackLessonOpenPressed(
     analyticsLogger: AnalyticsLogger, appScreenName: String, lessonTitle: String, isLessonSaved: Boolean, category: String,

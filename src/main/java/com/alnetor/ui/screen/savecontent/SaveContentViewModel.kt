@@ -183,7 +183,7 @@ class SaveContentViewModel @Inject constructor(
                 articleId = article.id,
                 petType = pet?.label ?: PetType.UNKNOWN.label,
                 category = article.category.name,
-                userId = preferencesRepository.activePetId.read(),
+                petId = preferencesRepository.activePetId.read(),
                 durationInMinutes = article.durationInMinutes,
             )
         }
@@ -216,7 +216,7 @@ class SaveContentViewModel @Inject constructor(
     fun openArticle(article: Article) {
         val pet =
             PetType.values().find { it.code == stateFlow.value.activePet?.typeId?.uppercase() }
-        // The event is sent from a coroutine because reading the user id suspends. Navigation
+        // The event is sent from a coroutine because reading the pet id suspends. Navigation
         // below does not wait for it.
         viewModelScope.launch {
             trackArticlesArticlePressed(
@@ -226,7 +226,7 @@ class SaveContentViewModel @Inject constructor(
                 articleId = article.id,
                 isArticleSaved = article.isBookmarked,
                 petType = pet?.label ?: PetType.UNKNOWN.label,
-                userId = preferencesRepository.activePetId.read(),
+                petId = preferencesRepository.activePetId.read(),
                 category = article.category.name,
                 durationInMinutes = article.durationInMinutes,
             )

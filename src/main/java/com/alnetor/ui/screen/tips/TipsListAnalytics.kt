@@ -8,7 +8,7 @@ import analytics.events.trackArticlesBookmarkRemoved as logArticlesBookmarkRemov
 import analytics.events.trackTipsPicked as logTipsPicked
 
 // The tips list names its events' parameters by what it sends: the list name is the screen the
-// event comes from, the stored user email is the pet id, and position is the time to read.
+// event comes from, and position is the time to read.
 
 internal fun trackAddPetPressed(logger: AnalyticsLogger, source: String) = logger.logAddPetPressed(screen = source)
 
@@ -17,15 +17,15 @@ internal fun trackTipsPicked(logger: AnalyticsLogger, articleTitle: String, tabN
 
 internal fun trackArticlesBookmarkAdded(
     logger: AnalyticsLogger, listName: String, articleTitle: String, articleId: String, petType: String,
-    category: String, emailId: String, position: Int,
-) = logger.logArticlesBookmarkAdded(listName, articleTitle, articleId, petType, category, emailId, position)
+    category: String, petId: String, position: Int,
+) = logger.logArticlesBookmarkAdded(listName, articleTitle, articleId, petType, category, petId, position)
 
 internal fun trackArticlesBookmarkRemoved(
     logger: AnalyticsLogger, listName: String, articleTitle: String, articleId: String, petType: String,
-    category: String, emailId: String, position: Int,
-) = logger.logArticlesBookmarkRemoved(listName, articleTitle, articleId, petType, category, emailId, position)
+    category: String, petId: String, position: Int,
+) = logger.logArticlesBookmarkRemoved(listName, articleTitle, articleId, petType, category, petId, position)
 
 internal fun trackArticlesArticlePressed(
     logger: AnalyticsLogger, listName: String, articleTitle: String, articleId: String, isBookmarked: Boolean,
-    petType: String, emailId: String, category: String, position: Int,
-) = logger.logArticlesArticlePressed(listName, articleTitle, articleId, isBookmarked, petType, emailId, category, position)
+    petType: String, petId: String, category: String, position: Int,
+) = logger.logArticlesArticlePressed(listName, articleTitle, articleId, isBookmarked, petType, petId, category, position)

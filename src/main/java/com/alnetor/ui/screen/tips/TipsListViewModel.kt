@@ -260,7 +260,7 @@ internal class TipsListViewModel @Inject constructor(
                     }
                 }
                 // Analytics are sent whether or not the bookmark call succeeded.
-                val emailId = preferencesRepository.activePetId.read()
+                val petId = preferencesRepository.activePetId.read()
 
                 val petTypeAnalyticsName = petTypeName
                     ?.analyticsName
@@ -273,7 +273,7 @@ internal class TipsListViewModel @Inject constructor(
                         articleId = article.id,
                         petType = petTypeAnalyticsName,
                         category = article.articleCategory.analyticsName,
-                        emailId = emailId,
+                        petId = petId,
                         position = article.durationInMinutes
                     )
                 } else {
@@ -284,7 +284,7 @@ internal class TipsListViewModel @Inject constructor(
                         articleId = article.id,
                         petType = petTypeAnalyticsName,
                         category = article.articleCategory.analyticsName,
-                        emailId = emailId,
+                        petId = petId,
                         position = article.durationInMinutes
                     )
                 }
@@ -315,10 +315,10 @@ internal class TipsListViewModel @Inject constructor(
             ?.analyticsName
             ?: PetType.UNKNOWN.analyticsName
 
-        // The email read and this event run asynchronously, so they can complete after the
+        // The pet id read and this event run asynchronously, so they can complete after the
         // navigation below has started.
         viewModelScope.launch {
-            val id = preferencesRepository.activePetId.read()
+            val petId = preferencesRepository.activePetId.read()
             trackArticlesArticlePressed(
                 logger = analyticsLogger,
                 listName = viewAllLabel,
@@ -326,7 +326,7 @@ internal class TipsListViewModel @Inject constructor(
                 articleId = article.id,
                 isBookmarked = article.isBookmarked,
                 petType = petTypeAnalyticsName,
-                emailId = id,
+                petId = petId,
                 category = article.articleCategory.analyticsName,
                 position = article.durationInMinutes
             )

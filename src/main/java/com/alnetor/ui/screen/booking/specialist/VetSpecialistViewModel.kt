@@ -89,11 +89,11 @@ class VetSpecialistViewModel @Inject constructor(
         }
 
         viewModelScope.launch {
-            val activeUserId = preferencesRepository.activePetId.read()
+            val activePetId = preferencesRepository.activePetId.read()
             // Each pet emission runs handleOnActivePet, which reloads the specialists. The
             // collector runs in its own coroutine, so the branch request below starts without
-            // waiting for it. The email is passed as read, even when empty.
-            getPetUseCase.observePetById(activeUserId)
+            // waiting for it. The pet id is passed as read, even when empty.
+            getPetUseCase.observePetById(activePetId)
                 .onStart<Pet?> { emit(null) } // without a cached pet the specialists load all the same
                 .flowOn(ioDispatcher)
                 .onEach { activePet -> handleOnActivePet(activePet) }
@@ -105,13 +105,13 @@ class VetSpecialistViewModel @Inject constructor(
             val coordinates = locationTracker.getCurrentCoordinates()?.let {
                 LatLng(it.latitude, it.longitude)
             }
-            // An empty stored email becomes null, so the request carries no user id.
-            val userId = preferencesRepository.activePetId.read().ifEmpty { null }
+            // An empty stored pet id becomes null, so the request carries no pet id.
+            val petId = preferencesRepository.activePetId.read().ifEmpty { null }
             val params = GetBranchByIdUseCase.Params(
                 branchId = branchId,
                 longitude = coordinates?.longitude,
                 latitude = coordinates?.latitude,
-                petId = userId
+                petId = petId
             )
 
             when (val result = getBranchByIdUseCase(params)) {
@@ -163,11 +163,11 @@ class VetSpecialistViewModel @Inject constructor(
         }
         val branchId = arguments.branchId
         val serviceId = arguments.serviceId
-        val userId = preferencesRepository.activePetId.read().ifEmpty { null }
+        val petId = preferencesRepository.activePetId.read().ifEmpty { null }
         val params = GetAvailableVetSpecialistsUseCase.Params(
             serviceId = serviceId,
             branchId = branchId,
-            petId = userId
+            petId = petId
         )
 
         when (val result = getAvailableVetSpecialistsUseCase(params)) {
