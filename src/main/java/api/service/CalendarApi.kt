@@ -14,7 +14,7 @@ interface CalendarApi {
      * The three counts are passed as separate ints, and this signature does not constrain their
      * ranges.
      */
-    suspend fun requestRefill(taskId: String, userEmail: String, rating: Int, practiceAnswer: Int, practiceResultAnswer: Int): ApiResult<Unit>
+    suspend fun requestRefill(taskId: String, petId: String, rating: Int, practiceAnswer: Int, practiceResultAnswer: Int): ApiResult<Unit>
 
     /**
      * The observe methods return a Flow immediately, while the remaining methods suspend and take

@@ -25,11 +25,11 @@ class CompleteLessonUseCase @Inject constructor(
 
     override suspend fun invoke(params: Params): Result2<Unit, ApiFailure> {
         // This is read fresh on every call, before the request is built, so the request carries
-        // whatever email is stored at that moment.
-        val userEmail = preferencesRepository.activePetId.read()
+        // whatever pet id is stored at that moment.
+        val petId = preferencesRepository.activePetId.read()
         return lessonRepository.requestRefill(
             taskId = params.lessonId,
-            userEmail = userEmail,
+            petId = petId,
             rating = params.rating,
             practiceAnswer = params.practiceAnswer,
             practiceResultAnswer = params.practiceResultAnswer

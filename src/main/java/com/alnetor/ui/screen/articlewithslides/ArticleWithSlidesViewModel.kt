@@ -120,7 +120,7 @@ internal class ArticleWithSlidesViewModel @Inject constructor(
             val pages = article.pages ?: return@launch
             val totalSlidesNumber = pages.size
             val articleId = navArgs.articleId
-            val userEmail = preferencesRepository.activePetId.read()
+            val petId = preferencesRepository.activePetId.read()
 
             // Share of the slides reached, clamped to [0, 1]
             val progress = (slide / totalSlidesNumber.toFloat()).coerceIn(0f, 1f)
@@ -128,7 +128,7 @@ internal class ArticleWithSlidesViewModel @Inject constructor(
             authorsCourseRepository.saveSlideState(
                 articleId = articleId,
                 salideNumber = slide,
-                email = userEmail,
+                petId = petId,
                 progress = progress,
                 isCompleted = completed
             )
