@@ -224,9 +224,9 @@ class MainActivity : InjectedComponentActivity(), UpdatedCustomerInfoListener {
             val noConnectionText = stringResource(ResourceIds.StringIds.no_connection)
             val scope = rememberCoroutineScope()
             LaunchedEffect(Unit) {
-                val selectedCity = preferencesRepository.appSelectedLanguage.read()
-                if (selectedCity.isNotEmpty()) {
-                    applyAppLanguage(this@MainActivity, selectedCity)
+                val language = preferencesRepository.appSelectedLanguage.read()
+                if (language.isNotEmpty()) {
+                    applyAppLanguage(this@MainActivity, language)
                 }
             }
             LaunchedEffect(Unit) {
@@ -285,8 +285,8 @@ class MainActivity : InjectedComponentActivity(), UpdatedCustomerInfoListener {
             LaunchedEffect(Unit) {
                 // Every emitted value is logged again: "ua" maps to "ukrainian", any other value
                 // to "global".
-                preferencesRepository.appCountryVersion.asFlow().collect { locale ->
-                    val appVersion = when (locale) {
+                preferencesRepository.appCountryVersion.asFlow().collect { countryVersion ->
+                    val appVersion = when (countryVersion) {
                         "ua" -> "ukrainian"
                         else -> "global"
                     }

@@ -127,9 +127,9 @@ internal class ConfirmOrderViewModel @Inject constructor(
                     }
                 } else {
                     // This fallback runs only when there are no saved recipients and an active
-                    // order id is stored. It is also the only place that sets isFirstOrder.
-                    val orderId = preferencesRepository.accessToken.read()
-                    if (orderId.isNotEmpty()) {
+                    // access token is stored. It is also the only place that sets isFirstOrder.
+                    val accessToken = preferencesRepository.accessToken.read()
+                    if (accessToken.isNotEmpty()) {
                         // This collector keeps running until viewModelScope is cancelled, and each
                         // such call of loadRecipients replaces the previous one. A user name that fails
                         // isValidName is replaced by "".

@@ -30,8 +30,8 @@ internal val Article2.category get() = articleCategory
 internal val ArticleCategory2.name get() = analyticsName
 internal val LessonCategory2.name get() = analyticsName
 
-internal fun trackLearningPageShown(analyticsLogger: AnalyticsLogger, activeOrderAvailability: Boolean, petIdAvailability: Boolean, petType: String) =
-    analyticsLogger.trackLearningPageShown(loggedIn = activeOrderAvailability, petCreated = petIdAvailability, petType = petType)
+internal fun trackLearningPageShown(analyticsLogger: AnalyticsLogger, loggedIn: Boolean, petIdAvailability: Boolean, petType: String) =
+    analyticsLogger.trackLearningPageShown(loggedIn = loggedIn, petCreated = petIdAvailability, petType = petType)
 
 internal fun trackAddPetPressed(analyticsLogger: AnalyticsLogger, screen: String) = analyticsLogger.trackAddPetPressed(screen)
 

@@ -95,7 +95,7 @@ class LearningViewModel @Inject constructor(
         if (!learningTracked) {
             trackLearningPageShown(
                 analyticsLogger = analyticsLogger,
-                activeOrderAvailability = preferencesRepository.accessToken.observeExists().first(),
+                loggedIn = preferencesRepository.accessToken.observeExists().first(),
                 petIdAvailability = pet?.id.isNullOrEmpty().not(),
                 petType = petType?.analyticsName ?: "",
             )

@@ -142,9 +142,9 @@ internal class PetTagScannerViewModel @Inject constructor(
                         Destination.PetTagMessage
                     )
                 } else {
-                    val root = preferencesRepository.appCountryVersion().read()
+                    val appCountryVersion = preferencesRepository.appCountryVersion().read()
                     // The stored value decides which login flow opens.
-                    if (root == AppCountryVersion.UKRAINE.code) {
+                    if (appCountryVersion == AppCountryVersion.UKRAINE.code) {
                         appComposeNavigator.navigate(
                             CompleteAuthenticationDestination.CompleteLogin(
                                 bookingInfo = null, fromScreen = FromScreenArguments.PET_TAG.id,

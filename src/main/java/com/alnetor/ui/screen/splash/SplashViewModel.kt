@@ -200,8 +200,8 @@ class SplashViewModel @Inject constructor(
                     pelvenoManager.identifyUser("none")
                 }
             }
-            val isQaCountry = preferencesRepository.currentCountry().read() == "ua".lowercase()
-            val country = if (isQaCountry) "ukr" else "global"
+            val isUkraine = preferencesRepository.currentCountry().read() == "ua".lowercase()
+            val country = if (isUkraine) "ukr" else "global"
             // A launch counts as a first launch while isOnboardingPassed reads false.
             analyticsLogger.trackAppLaunch(country, isFirstLaunch = !benefitsShown(preferencesRepository))
             if (!benefitsShown(preferencesRepository)) {

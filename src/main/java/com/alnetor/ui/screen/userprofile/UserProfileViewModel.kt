@@ -138,11 +138,11 @@ class UserProfileViewModel @Inject constructor(
         // first throws NoSuchElementException if no entry has this id.
         val appVersion = AppCountryVersion.entries.first { appCountry.id == it.id }
         viewModelScope.launch {
-            val currentCountry = preferencesRepository.appCountryVersion.read()
+            val appCountryVersion = preferencesRepository.appCountryVersion.read()
 
             // The switch is reported only when the chosen code differs from the stored one.
             // Picking the current country sends nothing.
-            if(appVersion.code != currentCountry) {
+            if(appVersion.code != appCountryVersion) {
                 analyticsLogger.trackUserProfileCountrySwitched(appCountry.id)
             }
 
@@ -183,7 +183,7 @@ class UserProfileViewModel @Inject constructor(
         analyticsLogger.trackUserProfileLanguagePicked(language.displayName)
         viewModelScope.launch {
             preferencesRepository.appSelectedLanguage.write(language.code)
-            // The postal code gets the device default locale tag, not the language just picked.
+            // The current locale gets the device default locale tag, not the language just picked.
             preferencesRepository.currentLocale.write(Locale.getDefault().appLanguageTag)
             // This runs after both writes in the same coroutine.
             postFCMTokenUseCase(Unit)
