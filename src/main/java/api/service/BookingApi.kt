@@ -22,7 +22,7 @@ interface BookingApi {
      */
     suspend fun createBooking(petId: String, params: CreateCalendarEventParams): ApiResult<Unit>
 
-    suspend fun updateBooking(bookingId: String, title: String, params: CreateCalendarEventParams): ApiResult<Unit>
+    suspend fun updateBooking(eventId: String, petId: String, params: CreateCalendarEventParams): ApiResult<Unit>
 
     /**
      * Returns the available event types for one pet.

@@ -31,8 +31,8 @@ class AuthorsCoursesRepository @Inject constructor(
     private val authorsCourseItemInfoDao: AuthorsCourseItemInfoDao
 ) : ProgressApi {
 
-    override suspend fun fetchProgress(token: String, id: String, articleId: String): ApiResult<ArticleWithSlides> {
-        val response = authorsCoursesService.getCourseArticle(token, id, articleId)
+    override suspend fun fetchProgress(petId: String, courseId: String, articleId: String): ApiResult<ArticleWithSlides> {
+        val response = authorsCoursesService.getCourseArticle(petId, courseId, articleId)
 
         // Failure.Error means the server answered with an error status, so its body is parsed.
         // Failure.Exception means no usable response arrived, so no body exists and a generic
@@ -46,8 +46,8 @@ class AuthorsCoursesRepository @Inject constructor(
         }
     }
 
-    override suspend fun fetchScore(token: String, id: String, quizId: String): ApiResult<Quiz> {
-        val response = authorsCoursesService.getCourseQuiz(token, id, quizId)
+    override suspend fun fetchScore(petId: String, courseId: String, quizId: String): ApiResult<Quiz> {
+        val response = authorsCoursesService.getCourseQuiz(petId, courseId, quizId)
 
         return when (response) {
             is ApiResponse.Success -> ApiResult.Success(response.data.toDomainQuiz())
@@ -56,14 +56,14 @@ class AuthorsCoursesRepository @Inject constructor(
         }
     }
 
-    override suspend fun saveProgress(token: String, courseId: String, articleId: String): ApiResult<Unit> {
-        val response = authorsCoursesService.completeCourseItem(token, courseId, articleId)
+    override suspend fun saveProgress(petId: String, courseId: String, articleId: String): ApiResult<Unit> {
+        val response = authorsCoursesService.completeCourseItem(petId, courseId, articleId)
         // The response body is dropped; callers only learn whether completion was accepted.
         return response.toUnitResponse()
     }
 
-    override suspend fun fetchCompletions(token: String): ApiResult<List<AuthorsCourse>> {
-        val response = authorsCoursesService.getAuthorsCourses(token)
+    override suspend fun fetchCompletions(petId: String): ApiResult<List<AuthorsCourse>> {
+        val response = authorsCoursesService.getAuthorsCourses(petId)
         return when (response) {
             is ApiResponse.Success -> {
                 // An empty items list still yields Success with an empty list.
@@ -75,11 +75,11 @@ class AuthorsCoursesRepository @Inject constructor(
     }
 
     /**
-     * The parameter order (courseId, token) is the reverse of the service call below; keep the
+     * The parameter order (petId, courseId) is the reverse of the service call below; keep the
      * arguments swapped when editing.
      */
-    override suspend fun fetchSlides(courseId: String, token: String): ApiResult<AuthorsCourseDetails> {
-        val response = authorsCoursesService.getCourseDetails(token, courseId)
+    override suspend fun fetchSlides(petId: String, courseId: String): ApiResult<AuthorsCourseDetails> {
+        val response = authorsCoursesService.getCourseDetails(courseId, petId)
         return when (response) {
             is ApiResponse.Success -> {
                 ApiResult.Success(
@@ -176,8 +176,8 @@ class AuthorsCoursesRepository @Inject constructor(
         )
     }
 
-    override suspend fun resetProgress(courseId: String, token: String): ApiResult<Unit> {
-        val response = authorsCoursesService.removeCourseBookmark(token, courseId)
+    override suspend fun resetProgress(petId: String, courseId: String): ApiResult<Unit> {
+        val response = authorsCoursesService.removeCourseBookmark(courseId, petId)
         return response.toUnitResponse()
     }
 
@@ -213,8 +213,8 @@ class AuthorsCoursesRepository @Inject constructor(
         )
     }
 
-    override suspend fun clearProgress(courseId: String, token: String): ApiResult<Unit> {
-        val response = authorsCoursesService.addCourseBookmark(token, courseId)
+    override suspend fun clearProgress(petId: String, courseId: String): ApiResult<Unit> {
+        val response = authorsCoursesService.addCourseBookmark(courseId, petId)
         return response.toUnitResponse()
     }
 }

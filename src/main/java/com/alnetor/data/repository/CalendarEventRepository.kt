@@ -28,32 +28,32 @@ class CalendarEventRepository @Inject constructor(
     @IoDispatcher private val ioDispatcher: CoroutineDispatcher
 ) : BookingApi {
     override suspend fun fetchBooking(
-        token: String,
-        id: String
+        eventId: String,
+        petId: String
     ): ApiResult<CalendarEvent> = withContext(ioDispatcher) {
         // Error responses are parsed from their body. Transport exceptions become GenericError and
         // lose their cause.
-        when (val response = calendarEventService.getCalendarEvent(token, id)) {
+        when (val response = calendarEventService.getCalendarEvent(eventId, petId)) {
             is ApiResponse.Success -> Success(response.data.toCalendarEventModel())
             is ApiResponse.Failure.Error -> response.parseErrorBody()
             is ApiResponse.Failure.Exception -> GenericError()
         }
     }
 
-    override suspend fun fetchBookings(token: String): ApiResult<List<CalendarEvent>> =
+    override suspend fun fetchBookings(petId: String): ApiResult<List<CalendarEvent>> =
         withContext(ioDispatcher) {
             // An empty list from the server gives Success with an empty list, not an error.
-            when (val response = calendarEventService.getCalendarEvents(token)) {
+            when (val response = calendarEventService.getCalendarEvents(petId)) {
                 is ApiResponse.Success -> Success(response.data.map { it.toCalendarEventModel() })
                 is ApiResponse.Failure.Error -> response.parseErrorBody()
                 is ApiResponse.Failure.Exception -> GenericError()
             }
         }
 
-    override suspend fun fetchBookingSlots(token: String): ApiResult<List<CalendarEventType2>> =
+    override suspend fun fetchBookingSlots(petId: String): ApiResult<List<CalendarEventType2>> =
         withContext(ioDispatcher) {
             // The types arrive wrapped in an eventTypes field, and only that list is mapped.
-            when (val response = calendarEventService.getCalendarEventTypes(token)) {
+            when (val response = calendarEventService.getCalendarEventTypes(petId)) {
                 is ApiResponse.Success -> Success(response.data.eventTypes.map { it.toCalendarEventTypeModel() })
                 is ApiResponse.Failure.Error -> response.parseErrorBody()
                 is ApiResponse.Failure.Exception -> GenericError()
@@ -61,32 +61,32 @@ class CalendarEventRepository @Inject constructor(
         }
 
     override suspend fun createBooking(
-        token: String,
+        petId: String,
         params: CreateCalendarEventParams
     ): ApiResult<Unit> = withContext(ioDispatcher) {
         calendarEventService.createCalendarEvent(
-            token,
+            petId,
             params.toCalendarEventRequestBody()
         ).toUnitResponse()
     }
 
-    override suspend fun cancelBooking(token: String, id: String): ApiResult<Unit> =
+    override suspend fun cancelBooking(eventId: String, petId: String): ApiResult<Unit> =
         withContext(ioDispatcher) {
-            calendarEventService.deleteCalendarEvent(token, id).toUnitResponse()
+            calendarEventService.deleteCalendarEvent(eventId, petId).toUnitResponse()
         }
 
     /**
      * Update sends the same request body mapping as create; only the id is added.
      */
     override suspend fun updateBooking(
-        token: String,
-        id: String,
+        eventId: String,
+        petId: String,
         params: CreateCalendarEventParams
     ): ApiResult<Unit> =
         withContext(ioDispatcher) {
             calendarEventService.updateCalendarEvent(
-                token,
-                id,
+                eventId,
+                petId,
                 params.toCalendarEventRequestBody()
             ).toUnitResponse()
         }

@@ -46,9 +46,9 @@ class PetTagRepository @Inject constructor(
         }
     }
 
-    override suspend fun getFavorites(userId: String): ApiResult<List<PetTag2>> {
+    override suspend fun getFavorites(petId: String): ApiResult<List<PetTag2>> {
         return withContext(ioDispatcher) {
-            when (val response = petTagService.getPetTags(petId = userId)) {
+            when (val response = petTagService.getPetTags(petId = petId)) {
                 is ApiResponse.Success -> ApiResult.Success(response.data.map {
                     // Only the id and tag code are kept from each item. An empty body gives
                     // Success with an empty list.

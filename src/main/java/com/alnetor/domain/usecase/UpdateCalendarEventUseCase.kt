@@ -18,8 +18,8 @@ class UpdateCalendarEventUseCase @Inject constructor(
      */
     override suspend fun invoke(params: Params): Result<Unit, ApiFailure> =
         calendarEventRepository.updateBooking(
-            bookingId = params.eventId,
-            title = params.petId,
+            eventId = params.eventId,
+            petId = params.petId,
             params = params.createCalendarEventParams
         ).toResult()
 
