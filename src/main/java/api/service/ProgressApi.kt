@@ -15,7 +15,7 @@ interface ProgressApi {
     /**
      * The continuation takes a bare Unit, so no ApiResult wraps the outcome of this save.
      */
-    suspend fun saveSlideState(articleId: String, salideNumber: Int, petId: String, progress: Float, isCompleted: Boolean)
+    suspend fun saveSlideState(articleId: String, slideNumber: Int, petId: String, progress: Float, isCompleted: Boolean)
 
     suspend fun fetchProgress(petId: String, courseId: String, articleId: String): ApiResult<ArticleWithSlides>
 

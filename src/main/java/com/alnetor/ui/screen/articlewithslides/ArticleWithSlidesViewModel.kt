@@ -127,7 +127,7 @@ internal class ArticleWithSlidesViewModel @Inject constructor(
 
             authorsCourseRepository.saveSlideState(
                 articleId = articleId,
-                salideNumber = slide,
+                slideNumber = slide,
                 petId = petId,
                 progress = progress,
                 isCompleted = completed
