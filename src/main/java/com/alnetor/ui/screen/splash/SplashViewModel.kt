@@ -362,19 +362,19 @@ class SplashViewModel @Inject constructor(
         // Clears the stored tag on every launch, so a tag from an earlier deep link never survives
         // one opened without a tag.
         preferencesRepository.petTagCode().clear()
-        val token = petTag ?: return
+        val tagCode = petTag ?: return
 
         // Stays true until hidePetTagDialog writes false.
         preferencesRepository.isPetTagDialogOpen().write(true)
-        preferencesRepository.petTagCode().write(token)
+        preferencesRepository.petTagCode().write(tagCode)
 
-        isPetTagAttachedUseCase(token).run {
+        isPetTagAttachedUseCase(tagCode).run {
             when (this) {
                 is UseCaseResult.Success -> {
                     _state.update { state ->
                         state.copy(
                             isPetTagAttached = value,
-                            petTag = token
+                            petTag = tagCode
                         )
                     }
                     // A tag that is not attached yet is reported as a new tag being added from an
