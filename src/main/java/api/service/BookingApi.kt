@@ -13,22 +13,22 @@ interface BookingApi {
     /**
      * Cancelling needs both the event id and the pet id.
      */
-    suspend fun cancelBooking(eventId: String, petId: String): ApiResult<Unit>
+    suspend fun deleteCalendarEvent(eventId: String, petId: String): ApiResult<Unit>
 
-    suspend fun fetchBooking(eventId: String, petId: String): ApiResult<CalendarEvent>
+    suspend fun getCalendarEvent(eventId: String, petId: String): ApiResult<CalendarEvent>
 
     /**
      * Creating needs only the pet id plus the params. Updating also requires the event id.
      */
-    suspend fun createBooking(petId: String, params: CreateCalendarEventParams): ApiResult<Unit>
+    suspend fun createCalendarEvent(petId: String, params: CreateCalendarEventParams): ApiResult<Unit>
 
-    suspend fun updateBooking(eventId: String, petId: String, params: CreateCalendarEventParams): ApiResult<Unit>
+    suspend fun updateCalendarEvent(eventId: String, petId: String, params: CreateCalendarEventParams): ApiResult<Unit>
 
     /**
      * Returns the available event types for one pet.
      */
-    suspend fun fetchBookingSlots(petId: String): ApiResult<List<CalendarEventType2>>
+    suspend fun getCalendarEventTypes(petId: String): ApiResult<List<CalendarEventType2>>
 
-    suspend fun fetchBookings(petId: String): ApiResult<List<CalendarEvent>>
+    suspend fun getCalendarEvents(petId: String): ApiResult<List<CalendarEvent>>
 }
 

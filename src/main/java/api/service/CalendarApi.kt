@@ -8,39 +8,39 @@ import app.model.Practice2
 
 interface CalendarApi {
 
-    suspend fun deleteEvent(storyId: String): ApiResult<Unit>
+    suspend fun markLessonStoryViewed(storyId: String): ApiResult<Unit>
 
     /**
      * The three counts are passed as separate ints, and this signature does not constrain their
      * ranges.
      */
-    suspend fun requestRefill(taskId: String, petId: String, rating: Int, practiceAnswer: Int, practiceResultAnswer: Int): ApiResult<Unit>
+    suspend fun completeLessonPractice(lessonId: String, petId: String, rating: Int, practiceAnswer: Int, practiceResultAnswer: Int): ApiResult<Unit>
 
     /**
      * The observe methods return a Flow immediately, while the remaining methods suspend and take
      * a continuation.
      */
-    fun observeEvent(lessonId: String): Flow<ApiResult<Practice2>>
+    fun getLessonPractice(lessonId: String): Flow<ApiResult<Practice2>>
 
     /**
      * All three strings are required. fetchIsRequired is a plain flag.
      */
-    fun observeEvents(lessonId: String, petId: String, courseId: String, fetchIsRequired: Boolean): Flow<ApiResult<Lesson2>>
+    fun getPetCourseLesson(lessonId: String, petId: String, courseId: String, fetchIsRequired: Boolean): Flow<ApiResult<Lesson2>>
 
-    fun observeEventsFor(eventId: String, fetchIsRequired: Boolean): Flow<ApiResult<Lesson2>>
+    fun getLesson(lessonId: String, fetchIsRequired: Boolean): Flow<ApiResult<Lesson2>>
 
     /**
      * page and pageSize select which slice of stories comes back.
      */
-    suspend fun fetchCalendar(page: Int, pageSize: Int): ApiResult<List<LessonStory2>>
+    suspend fun getLessonStories(page: Int, pageSize: Int): ApiResult<List<LessonStory2>>
 
-    suspend fun updateEvent(lessonId: String, petId: String): ApiResult<Unit>
+    suspend fun bookmarkLesson(lessonId: String, petId: String): ApiResult<Unit>
 
-    suspend fun fetchEvent(id: String): ApiResult<LessonStory2>
+    suspend fun getLessonStory(id: String): ApiResult<LessonStory2>
 
     /**
      * Both arguments are required strings.
      */
-    suspend fun moveEvent(lessonId: String, petId: String): ApiResult<Unit>
+    suspend fun removeLessonBookmark(lessonId: String, petId: String): ApiResult<Unit>
 }
 

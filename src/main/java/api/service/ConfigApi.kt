@@ -8,6 +8,6 @@ import app.model.AppVersions
  */
 interface ConfigApi {
 
-    suspend fun fetchConfig(): ApiResult<AppVersions>
+    suspend fun getLatestAppVersion(): ApiResult<AppVersions>
 }
 

@@ -8,6 +8,6 @@ interface CourseApi {
     /**
      * serviceId and branchId are required, but petId may be null.
      */
-    suspend fun fetchCourses(serviceId: String, branchId: String, petId: String?): ApiResult<List<VetSpecialistItem2>>
+    suspend fun getAvailableVetSpecialists(serviceId: String, branchId: String, petId: String?): ApiResult<List<VetSpecialistItem2>>
 }
 

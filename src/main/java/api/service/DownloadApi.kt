@@ -8,14 +8,14 @@ import app.model.AuthorizationData
  */
 interface DownloadApi {
     /** Requests a one-time code for the phone; appSignature lets the SMS be read automatically. */
-    suspend fun cancelDownload(phoneNumber: String, appSignature: String): ApiResult<Unit>
+    suspend fun sendAuthCode(phoneNumber: String, appSignature: String): ApiResult<Unit>
 
     /** Login with a Google authorization code. */
-    suspend fun pauseDownload(authorizationCode: String): ApiResult<AuthorizationData>
+    suspend fun loginWithGoogle(authorizationCode: String): ApiResult<AuthorizationData>
 
     /** Login with the phone and the one-time code sent to it. */
-    suspend fun resumeDownload(phoneNumber: String, otpCode: String): ApiResult<AuthorizationData>
+    suspend fun login(phoneNumber: String, otpCode: String): ApiResult<AuthorizationData>
 
     /** Login with a Facebook access token. */
-    suspend fun startDownload(accessToken: String): ApiResult<AuthorizationData>
+    suspend fun loginWithFacebook(accessToken: String): ApiResult<AuthorizationData>
 }

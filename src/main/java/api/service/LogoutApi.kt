@@ -5,6 +5,6 @@ interface LogoutApi {
     /**
      * Resolves to bare Unit, not an ApiResult.
      */
-    suspend fun logoutAll()
+    suspend fun clearAllTables()
 }
 

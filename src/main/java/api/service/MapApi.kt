@@ -18,27 +18,27 @@ interface MapApi {
     /**
      * categoryId may be null. pageNumber and pageSize are plain ints and cannot be absent.
      */
-    suspend fun fetchTile(petId: String, categoryId: String?, pageNumber: Int, pageSize: Int): ApiResult<Appointments>
+    suspend fun getAppointments(petId: String, categoryId: String?, pageNumber: Int, pageSize: Int): ApiResult<Appointments>
 
     /**
      * Takes one request object instead of separate arguments.
      */
-    suspend fun fetchByRequest(info: BookingSubmitInfo): ApiResult<DetailedAppointment2>
+    suspend fun createAppointment(info: BookingSubmitInfo): ApiResult<DetailedAppointment2>
 
-    suspend fun fetchLocations(locationId: String): ApiResult<List<AppointmentCategory2>>
+    suspend fun getAppointmentCategories(petId: String): ApiResult<List<AppointmentCategory2>>
 
-    suspend fun removeLocation(appointmentId: String): ApiResult<Unit>
+    suspend fun cancelAppointment(appointmentId: String): ApiResult<Unit>
 
-    suspend fun updateLocation(appointmentId: String, attachmentId: String): ApiResult<Unit>
+    suspend fun deleteAppointmentAttachment(appointmentId: String, attachmentId: String): ApiResult<Unit>
 
-    suspend fun shareLocation(trackingToken: String, participantId: String): ApiResult<Unit>
+    suspend fun uploadMedicalReport(appointmentId: String, filePath: String): ApiResult<Unit>
 
     /**
      * lat and lng are boxed Doubles, so either one can be null.
      */
-    suspend fun fetchLocation(appointmentId: String, lat: Double?, lng: Double?): ApiResult<DetailedAppointment2>
+    suspend fun getAppointmentById(appointmentId: String, lat: Double?, lng: Double?): ApiResult<DetailedAppointment2>
 
-    suspend fun fetchMapInfo(dogId: String): ApiResult<NearestAppointment>
+    suspend fun getNearestAppointment(petId: String): ApiResult<NearestAppointment>
 
     /**
      * As with downloadFile, the caller must close the returned InputStream.

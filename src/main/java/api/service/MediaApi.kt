@@ -9,28 +9,28 @@ import app.model.ArticleCollection2
 interface MediaApi {
 
     /**
-     * attachMedia and removeMedia take the same two ids, in the same order.
+     * addArticleBookmark and removeArticleBookmark take the same two ids, in the same order.
      */
-    suspend fun attachMedia(articleId: String, petId: String): ApiResult<Unit>
+    suspend fun addArticleBookmark(articleId: String, petId: String): ApiResult<Unit>
 
     /**
      * petId and searchRequest may be null. dogContentOnly is a plain flag.
      */
-    suspend fun fetchMedia(petId: String?, pageNumber: Int, pageSize: Int, searchRequest: String?, dogContentOnly: Boolean): ApiResult<List<ArticleCollection2>>
+    suspend fun getArticleCollection(petId: String?, pageNumber: Int, pageSize: Int, searchRequest: String?, dogContentOnly: Boolean): ApiResult<List<ArticleCollection2>>
 
-    suspend fun removeMedia(articleId: String, petId: String): ApiResult<Unit>
+    suspend fun removeArticleBookmark(articleId: String, petId: String): ApiResult<Unit>
 
-    suspend fun fetchMediaList(petId: String?): ApiResult<List<ArticleCategory2>>
+    suspend fun getArticleCategories(petId: String?): ApiResult<List<ArticleCategory2>>
 
     /**
      * A Flow variant that returns without a continuation. Only petId may be null; the two flags
      * are plain booleans.
      */
-    fun observeMedia(articleId: String, petId: String?, fetchIsRequired: Boolean, isDogContentOnly: Boolean): Flow<ApiResult<Article2>>
+    fun getArticleById(articleId: String, petId: String?, fetchIsRequired: Boolean, isDogContentOnly: Boolean): Flow<ApiResult<Article2>>
 
     /**
      * petId may be null, but id is required.
      */
-    fun observeMediaItem(id: String, petId: String?): Flow<ApiResult<ArticleCollection2>>
+    fun getArticleCollectionById(id: String, petId: String?): Flow<ApiResult<ArticleCollection2>>
 }
 

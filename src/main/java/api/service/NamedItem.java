@@ -3,9 +3,9 @@ package api.service;
 import org.jetbrains.annotations.NotNull;
 
 /**
- * getName must never return null.
+ * getAppSignature must never return null.
  */
 public interface NamedItem {
     @NotNull
-    String getName();
+    String getAppSignature();
 }

@@ -17,21 +17,21 @@ interface PetApi {
     fun getPetsFlow(): Flow<List<Pet2>>
 
     /** Поток одного питомца по ID. */
-    fun getPetById(kidId: String?): Flow<Pet2>
+    fun getPetById(petId: String?): Flow<Pet2>
 
     /** Sets the pet image from a local file path; returns the updated pet. */
-    suspend fun getPet(petId: String, filePath: String): ApiResult<Pet2>
+    suspend fun updatePetProfileImage(petId: String, filePath: String): ApiResult<Pet2>
 
     /** Загружает список питомцев пользователя. */
     suspend fun fetchPets(): ApiResult<List<Pet2>>
 
     /** Removes the article from the pet's bookmarks (local). */
-    suspend fun archive(petId: String, articleId: String)
+    suspend fun removeBookmarkedArticle(petId: String, articleId: String)
 
     /**
      * Completes with Unit rather than ApiResult, so no error value comes back to the caller.
      */
-    suspend fun rename(petId: String, programId: String)
+    suspend fun addBookmarkedProgram(petId: String, programId: String)
 
     /** Возвращает список всех питомцев. */
     suspend fun getAllPets(): List<Pet2>
@@ -40,28 +40,28 @@ interface PetApi {
      * gender and age are plain ints. birthDay, breedId and weight may be null. On success the
      * ApiResult carries a string.
      */
-    suspend fun uploadPhoto(petName: String, typeId: String, gender: Int, age: Int, birthDay: String?, breedId: String?, weight: Double?): ApiResult<String>
+    suspend fun createPetProfile(petName: String, typeId: String, gender: Int, age: Int, birthDay: String?, breedId: String?, weight: Double?): ApiResult<String>
 
     /** Adds the lesson to the pet's bookmarks (local). */
-    suspend fun follow(petId: String, lessonId: String)
+    suspend fun addBookmarkedLesson(petId: String, lessonId: String)
 
     /** Removes the program from the pet's bookmarks (local). */
-    suspend fun hide(petId: String, programId: String)
+    suspend fun removeBookmarkedProgram(petId: String, programId: String)
 
     /** Загружает анкеты питомца. */
-    suspend fun getCategories(petId: String): ApiResult<List<QuestionnaireItem2>>
+    suspend fun getPetQuestionnaire(petId: String): ApiResult<List<QuestionnaireItem2>>
 
     /** Removes the lesson from the pet's bookmarks (local). */
-    suspend fun reportPet(petId: String, lessonId: String)
+    suspend fun removeBookmarkedLesson(petId: String, lessonId: String)
 
     /** Удаляет кэшированные данные питомцев. */
     suspend fun clearCache()
 
     /** Creates a pet; returns its id. */
-    suspend fun searchPets(name: String, type: String, sex: Int, age: Int, breed: String?): ApiResult<String>
+    suspend fun createPet(name: String, type: String, sex: Int, age: Int, breed: String?): ApiResult<String>
 
-    /** Меняет порядок анкет питомца. */
-    suspend fun reorder(petId: String, answers: List<PollAnswer>): ApiResult<Unit>
+    /** Сохраняет ответы анкеты питомца. */
+    suspend fun saveQuestionnaireAnswers(petId: String, answers: List<PollAnswer>): ApiResult<Unit>
 
     /**
      * pageNumber and pageSize drive paging; searchRequest defaults to empty.
@@ -80,9 +80,9 @@ interface PetApi {
      * Removes the image of the pet with this id; the updated pet comes back in the
      * ApiResult.
      */
-    suspend fun createPet(petId: String): ApiResult<Pet2>
+    suspend fun removePetImage(petId: String): ApiResult<Pet2>
 
     /** Adds the article to the pet's bookmarks (local). */
-    suspend fun removePet(petId: String, articleId: String)
+    suspend fun addBookmarkedArticle(petId: String, articleId: String)
 }
 

@@ -4,8 +4,7 @@ import app.model.ApiResult
 import app.model.PetPlan
 
 /**
- * Both methods are suspend calls. update names the changed field as a string, passes its new value
- * as a string, and records where the change came from.
+ * Both methods are suspend calls.
  */
 interface PetDetailsApi {
 
@@ -13,14 +12,12 @@ interface PetDetailsApi {
      * Загружает информацию о питомце.
      * @return [ApiResult] объект питомца или ошибку.
      */
-    suspend fun fetchDetails(petId: String): ApiResult<PetPlan>
+    suspend fun getPetPlan(petId: String): ApiResult<PetPlan>
 
     /**
-     * Обновляет указанное поле питомца.
      * @param petId идентификатор питомца.
-     * @param source источник изменения.
      * @return [ApiResult] ошибку или отсутствие ошибки.
      */
-    suspend fun update(id: String, petId: String, stepId: String, levelId: String): ApiResult<Unit>
+    suspend fun completePlanStep(id: String, petId: String, stepId: String, levelId: String): ApiResult<Unit>
 }
 

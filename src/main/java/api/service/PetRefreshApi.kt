@@ -3,14 +3,13 @@ package api.service
 import app.model.ApiResult
 
 /**
- * As with sync, success carries no data; the ApiResult reports only whether an error occurred.
+ * As with registerDeviceToken, success carries no data; the ApiResult reports only whether an error occurred.
  */
 interface PetRefreshApi {
 
     /**
-     * Запрашивает обновление данных питомца (без возврата значения).
      * @return [ApiResult] ошибку или отсутствие ошибки.
      */
-    suspend fun refresh(petId: String): ApiResult<Unit>
+    suspend fun submitOnboarding(petId: String): ApiResult<Unit>
 }
 

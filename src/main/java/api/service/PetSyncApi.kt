@@ -10,5 +10,5 @@ interface PetSyncApi {
      * Sends the device push token to the backend.
      * @return [ApiResult] the error, or no error.
      */
-    suspend fun sync(token: String): ApiResult<Unit>
+    suspend fun registerDeviceToken(token: String): ApiResult<Unit>
 }

@@ -8,6 +8,6 @@ interface ProfileApi {
     /**
      * petId may be null. isDogContentOnly is a plain flag passed through.
      */
-    suspend fun fetchProfile(petId: String?, isDogContentOnly: Boolean): ApiResult<HomePage2>
+    suspend fun getHomePage(petId: String?, isDogContentOnly: Boolean): ApiResult<HomePage2>
 }
 

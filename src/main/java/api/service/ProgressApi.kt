@@ -10,23 +10,23 @@ import app.model.Quiz
 
 interface ProgressApi {
 
-    suspend fun clearProgress(petId: String, courseId: String): ApiResult<Unit>
+    suspend fun addCourseBookmark(petId: String, courseId: String): ApiResult<Unit>
 
     /**
      * The continuation takes a bare Unit, so no ApiResult wraps the outcome of this save.
      */
     suspend fun saveSlideState(articleId: String, slideNumber: Int, petId: String, progress: Float, isCompleted: Boolean)
 
-    suspend fun fetchProgress(petId: String, courseId: String, articleId: String): ApiResult<ArticleWithSlides>
+    suspend fun getCourseArticle(petId: String, courseId: String, articleId: String): ApiResult<ArticleWithSlides>
 
-    suspend fun fetchCompletions(petId: String): ApiResult<List<AuthorsCourse>>
+    suspend fun getAuthorsCourses(petId: String): ApiResult<List<AuthorsCourse>>
 
     /**
      * Resolves to a plain Integer with no ApiResult wrapper.
      */
-    suspend fun fetchSlideCount(articleId: String, petId: String): Int
+    suspend fun getCurrentSlide(articleId: String, petId: String): Int
 
-    suspend fun fetchSlides(petId: String, courseId: String): ApiResult<AuthorsCourseDetails>
+    suspend fun getCourseDetails(petId: String, courseId: String): ApiResult<AuthorsCourseDetails>
 
     /**
      * Resolves to a bare Pair of Float and Boolean rather than an ApiResult.
@@ -39,18 +39,18 @@ interface ProgressApi {
      */
     suspend fun updateSlideState(courseId: String, stepNumber: Int, petId: String, progress: Float, isLessonFinished: Boolean)
 
-    suspend fun fetchScore(petId: String, courseId: String, quizId: String): ApiResult<Quiz>
+    suspend fun getCourseQuiz(petId: String, courseId: String, quizId: String): ApiResult<Quiz>
 
     /**
      * Resolves to a bare Triple of Float, Boolean and Integer, without an ApiResult wrapper.
      */
     suspend fun fetchSlidesSummary(id: String, activePetId: String): Triple<Float, Boolean, Int>
 
-    suspend fun resetProgress(petId: String, courseId: String): ApiResult<Unit>
+    suspend fun removeCourseBookmark(petId: String, courseId: String): ApiResult<Unit>
 
     /**
      * All four arguments are required; the outcome comes back as ApiResult of Unit.
      */
-    suspend fun saveProgress(petId: String, courseId: String, itemId: String): ApiResult<Unit>
+    suspend fun completeCourseItem(petId: String, courseId: String, itemId: String): ApiResult<Unit>
 }
 

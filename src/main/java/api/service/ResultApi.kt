@@ -8,6 +8,6 @@ interface ResultApi {
     /**
      * petId may be null, but search is required. dogContentOnly is a plain flag.
      */
-    suspend fun fetchResults(search: String, petId: String?, dogContentOnly: Boolean): ApiResult<List<CategoryInfo2>>
+    suspend fun search(search: String, petId: String?, dogContentOnly: Boolean): ApiResult<List<CategoryInfo2>>
 }
 

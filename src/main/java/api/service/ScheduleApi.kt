@@ -22,73 +22,73 @@ import request.AddProductBatchRequest
  */
 interface ScheduleApi {
 
-    suspend fun archiveItem(itemId: String): ApiResult<Unit>
+    suspend fun addProductToCart(itemId: String): ApiResult<Unit>
 
     /**
-     * Takes a list of ids in one call. Compare archiveItem, which takes a single id.
+     * Takes a list of ids in one call. Compare addProductToCart, which takes a single id.
      */
-    suspend fun deleteItems(productIds: List<String>): ApiResult<Unit>
+    suspend fun unlikeProducts(productIds: List<String>): ApiResult<Unit>
 
     /**
      * Both page values are plain ints, so an absent value cannot be expressed here.
      */
-    suspend fun fetchPage(pageNumber: Int, pageSize: Int): ApiResult<OrderHistoryPayload>
+    suspend fun getOrders(pageNumber: Int, pageSize: Int): ApiResult<OrderHistoryPayload>
 
-    suspend fun fetchStatus(): ApiResult<OrderPreview>
+    suspend fun getOrderPreview(): ApiResult<OrderPreview>
 
     /**
      * search may be null, but cityId is required.
      */
-    suspend fun fetchSessions(page: Int, pageSize: Int, search: String?, cityId: String): ApiResult<List<DeliveryBranch2>>
+    suspend fun getDeliveryBranches(page: Int, pageSize: Int, search: String?, cityId: String): ApiResult<List<DeliveryBranch2>>
 
     /**
      * query may be null. page and pageSize select which slice of the list comes back.
      */
-    suspend fun searchCourses(page: Int, pageSize: Int, query: String?): ApiResult<List<DeliveryCity2>>
+    suspend fun getDeliveryCities(page: Int, pageSize: Int, query: String?): ApiResult<List<DeliveryCity2>>
 
     suspend fun fetchCategories(): ApiResult<List<ProductCategory2>>
 
-    suspend fun fetchBranches(): ApiResult<List<Cart>>
+    suspend fun getCart(): ApiResult<List<Cart>>
 
     suspend fun fetchDetails(itemId: String): ApiResult<DetailedProduct>
 
-    suspend fun fetchTags(): ApiResult<List<DeliveryCondition2>>
+    suspend fun getDeliveryConditions(): ApiResult<List<DeliveryCondition2>>
 
-    suspend fun fetchToken(orderId: String): ApiResult<String>
+    suspend fun getOrderPaymentLink(orderId: String): ApiResult<String>
 
     /**
      * The quantity is sent as a plain int, and nothing in this signature limits its range.
      */
-    suspend fun updateRating(id: String, quantity: Int): ApiResult<Unit>
+    suspend fun editProductQuantity(id: String, quantity: Int): ApiResult<Unit>
 
     /**
      * search may be null, but cityId is a single required string, not a list.
      */
-    suspend fun fetchReviews(search: String?, cityId: String): ApiResult<List<DeliveryStreet2>>
+    suspend fun getDeliveryStreets(search: String?, cityId: String): ApiResult<List<DeliveryStreet2>>
 
-    suspend fun fetchProfile(id: String): ApiResult<OrderDetails>
+    suspend fun getOrderById(id: String): ApiResult<OrderDetails>
 
     suspend fun removeFavorite(productId: String): ApiResult<Unit>
 
     suspend fun removeItems(productIds: List<String>): ApiResult<Unit>
 
-    suspend fun cancelSubscription(productId: String): ApiResult<Unit>
+    suspend fun removeFromCart(productId: String): ApiResult<Unit>
 
-    suspend fun getBookings(page: Int, pageSize: Int): ApiResult<ProductItems>
+    suspend fun getFavoriteProducts(page: Int, pageSize: Int): ApiResult<ProductItems>
 
-    suspend fun cancelBooking(productId: String): ApiResult<Unit>
+    suspend fun likeProduct(productId: String): ApiResult<Unit>
 
     /**
      * priceFilter may be null. For no parameter filters, pass an empty list rather than null.
      */
-    suspend fun submitForm(categoryId: String, priceFilter: PriceFilter2?, parameterFilters: List<ProductParameterFilter2>): ApiResult<ShopProductItemsFilter>
+    suspend fun getProductFilters(categoryId: String, priceFilter: PriceFilter2?, parameterFilters: List<ProductParameterFilter2>): ApiResult<ShopProductItemsFilter>
 
-    suspend fun uploadFile(request: AddProductBatchRequest): ApiResult<Unit>
+    suspend fun addProductBatchToCart(request: AddProductBatchRequest): ApiResult<Unit>
 
     /**
      * Paged form of the filtered query. search and priceFilter may be null, while categoryId and
      * parameterFilters must not be.
      */
-    suspend fun createOrder(page: Int, pageSize: Int, categoryId: String, sorting: Int, search: String?, priceFilter: PriceFilter2?, parameterFilters: List<ProductParameterFilter2>): ApiResult<ProductItems>
+    suspend fun getProductList(page: Int, pageSize: Int, categoryId: String, sorting: Int, search: String?, priceFilter: PriceFilter2?, parameterFilters: List<ProductParameterFilter2>): ApiResult<ProductItems>
 }
 

@@ -9,13 +9,13 @@ interface TagApi {
     /**
      * Emits plain lists with no ApiResult wrapper.
      */
-    fun observeTags(ids: List<String>): Flow<List<ShortLesson>>
+    fun getLessonPreviewsByIds(ids: List<String>): Flow<List<ShortLesson>>
 
     /**
      * Every filter may be null. That is why difficultyId is a boxed Integer rather than an int.
      */
-    suspend fun searchTags(petId: String?, categoryId: String?, difficultyId: Int?, searchedTagName: String?): ApiResult<List<ShortLesson>>
+    suspend fun getLessons(petId: String?, categoryId: String?, difficultyId: Int?, searchedTagName: String?): ApiResult<List<ShortLesson>>
 
-    suspend fun fetchTagsFor(kidId: String): ApiResult<List<ShortLesson>>
+    suspend fun getBookmarkedLessons(petId: String): ApiResult<List<ShortLesson>>
 }
 

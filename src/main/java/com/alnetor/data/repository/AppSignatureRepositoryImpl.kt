@@ -12,5 +12,5 @@ internal class AppSignatureRepositoryImpl @Inject constructor(
     /**
      * Only the first signature is used. With none, an empty string is returned.
      */
-    override fun getName(): String = appSignatureHelper.getAppSignatures().firstOrNull() ?: ""
+    override fun getAppSignature(): String = appSignatureHelper.getAppSignatures().firstOrNull() ?: ""
 }

@@ -22,7 +22,7 @@ class AppVersionRepository @Inject constructor(
      * every transport or parse exception becomes GenericError, so no exception detail reaches the
      * caller.
      */
-    override suspend fun fetchConfig(): ApiResult<AppVersions> = withContext(ioDispatcher) {
+    override suspend fun getLatestAppVersion(): ApiResult<AppVersions> = withContext(ioDispatcher) {
         // Only the two version codes are copied from the response body.
         when (val response = appVersionService.getLatestAppVersion()) {
             is ApiResponse.Failure.Error -> response.parseErrorBody()

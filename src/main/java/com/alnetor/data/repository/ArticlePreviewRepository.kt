@@ -31,7 +31,7 @@ class ArticlePreviewRepository @Inject constructor(
     @IoDispatcher private val ioDispatcher: CoroutineDispatcher,
 ) : LessonApi {
 
-    override suspend fun fetchLessons(
+    override suspend fun getArticles(
         petId: String?,
         categoryId: List<String>?,
         dogContentOnly: Boolean,
@@ -40,12 +40,12 @@ class ArticlePreviewRepository @Inject constructor(
         articleService.getArticles(petId, categoryId, dogContentOnly, searchRequest).toPreviews()
     }
 
-    override fun observeLesson(id: String): Flow<List<Article2>> = observeLessonsByIds(listOf(id))
+    override fun getArticlePreviewById(id: String): Flow<List<Article2>> = getArticlePreviewsByIds(listOf(id))
 
-    override fun observeLessonsByIds(ids: List<String>): Flow<List<Article2>> =
+    override fun getArticlePreviewsByIds(ids: List<String>): Flow<List<Article2>> =
         articlePreviewDao.getArticlePreviewsByIds(ids).map { list -> list.map { it.toDomainArticlePreview() } }
 
-    override fun observeLessons(
+    override fun getArticlesWithPagination(
         pageSize: Int,
         pageNumber: Int,
         petId: String?,

@@ -46,7 +46,7 @@ class ArticleRepository @Inject constructor(
 ) : MediaApi {
 
     // Emits the cached article and, when requested, the one fetched from the API.
-    override fun observeMedia(
+    override fun getArticleById(
         id: String,
         petId: String?,
         shouldFetch: Boolean,
@@ -77,8 +77,8 @@ class ArticleRepository @Inject constructor(
     }
 
     // Emits the API result of the collection together with the cached collection detail.
-    override fun observeMediaItem(id: String, petId: String?): Flow<ApiResult<ArticleCollection2>> {
-        // Unlike observeMedia, errors are mapped and sent here too. The collection is always
+    override fun getArticleCollectionById(id: String, petId: String?): Flow<ApiResult<ArticleCollection2>> {
+        // Unlike getArticleById, errors are mapped and sent here too. The collection is always
         // fetched, with no shouldFetch switch.
         val articleCollectionDetailApiFlow = channelFlow<ApiResult<ArticleCollection2>> {
             val result: ApiResult<ArticleCollection2> = withContext(ioDispatcher) {
@@ -109,17 +109,17 @@ class ArticleRepository @Inject constructor(
     /**
      * Bookmarks change only on the server; no local table is updated.
      */
-    override suspend fun attachMedia(articleId: String, petId: String): ApiResult<Unit> =
+    override suspend fun addArticleBookmark(articleId: String, petId: String): ApiResult<Unit> =
         withContext(ioDispatcher) {
             articleService.addArticleBookmark(articleId, petId).toUnitResponse()
         }
 
-    override suspend fun removeMedia(articleId: String, petId: String): ApiResult<Unit> =
+    override suspend fun removeArticleBookmark(articleId: String, petId: String): ApiResult<Unit> =
         withContext(ioDispatcher) {
             articleService.removeArticleBookmark(articleId, petId).toUnitResponse()
         }
 
-    override suspend fun fetchMedia(
+    override suspend fun getArticleCollection(
         petId: String?,
         index: Int,
         size: Int,
@@ -149,7 +149,7 @@ class ArticleRepository @Inject constructor(
     /**
      * Categories are returned directly from the API and are never cached.
      */
-    override suspend fun fetchMediaList(petId: String?): ApiResult<List<ArticleCategory2>> {
+    override suspend fun getArticleCategories(petId: String?): ApiResult<List<ArticleCategory2>> {
         val apiDataSaver = articleService.getArticleCategories(petId)
         return when (apiDataSaver) {
             is ApiResponse.Success -> {

@@ -27,7 +27,7 @@ class AuthorizationRepository @Inject constructor(
      * Each login sends server errors to parseErrorBody and any transport exception to
      * GenericError. Only a success writes to userDao.
      */
-    override suspend fun startDownload(accessToken: String): ApiResult<AuthorizationData> = withContext(ioDispatcher) {
+    override suspend fun loginWithFacebook(accessToken: String): ApiResult<AuthorizationData> = withContext(ioDispatcher) {
         when (val tokenId = userService.loginWithFacebook(FacebookAuthorizationRequestBody(accessToken))) {
             is ApiResponse.Failure.Error -> tokenId.parseErrorBody()
             is ApiResponse.Failure.Exception -> ApiResult.GenericError()
@@ -40,7 +40,7 @@ class AuthorizationRepository @Inject constructor(
         }
     }
 
-    override suspend fun resumeDownload(phoneNumber: String, otpCode: String): ApiResult<AuthorizationData> = withContext(ioDispatcher) {
+    override suspend fun login(phoneNumber: String, otpCode: String): ApiResult<AuthorizationData> = withContext(ioDispatcher) {
         return@withContext when (
             val response = userService.login(AuthorizationRequestBody(otpCode = otpCode, phone = phoneNumber))
         ) {
@@ -55,7 +55,7 @@ class AuthorizationRepository @Inject constructor(
         }
     }
 
-    override suspend fun pauseDownload(tokenId: String): ApiResult<AuthorizationData> = withContext(ioDispatcher) {
+    override suspend fun loginWithGoogle(tokenId: String): ApiResult<AuthorizationData> = withContext(ioDispatcher) {
         when (val verificationKey = userService.loginWithGoogle(GoogleAuthorizationRequestBody(tokenId))) {
             is ApiResponse.Failure.Error -> verificationKey.parseErrorBody()
             is ApiResponse.Failure.Exception -> ApiResult.GenericError()
@@ -71,7 +71,7 @@ class AuthorizationRepository @Inject constructor(
      * This only requests the code. Nothing is written locally, and the response payload becomes a
      * Unit result.
      */
-    override suspend fun cancelDownload(phoneNumber: String, signature: String): ApiResult<Unit> = withContext(ioDispatcher) {
+    override suspend fun sendAuthCode(phoneNumber: String, signature: String): ApiResult<Unit> = withContext(ioDispatcher) {
         val result = userService.sendAuthCode(
             GetOtpRequestBody(
                 phone = phoneNumber,

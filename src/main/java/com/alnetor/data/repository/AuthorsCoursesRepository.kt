@@ -31,7 +31,7 @@ class AuthorsCoursesRepository @Inject constructor(
     private val authorsCourseItemInfoDao: AuthorsCourseItemInfoDao
 ) : ProgressApi {
 
-    override suspend fun fetchProgress(petId: String, courseId: String, articleId: String): ApiResult<ArticleWithSlides> {
+    override suspend fun getCourseArticle(petId: String, courseId: String, articleId: String): ApiResult<ArticleWithSlides> {
         val response = authorsCoursesService.getCourseArticle(petId, courseId, articleId)
 
         // Failure.Error means the server answered with an error status, so its body is parsed.
@@ -46,7 +46,7 @@ class AuthorsCoursesRepository @Inject constructor(
         }
     }
 
-    override suspend fun fetchScore(petId: String, courseId: String, quizId: String): ApiResult<Quiz> {
+    override suspend fun getCourseQuiz(petId: String, courseId: String, quizId: String): ApiResult<Quiz> {
         val response = authorsCoursesService.getCourseQuiz(petId, courseId, quizId)
 
         return when (response) {
@@ -56,13 +56,13 @@ class AuthorsCoursesRepository @Inject constructor(
         }
     }
 
-    override suspend fun saveProgress(petId: String, courseId: String, articleId: String): ApiResult<Unit> {
+    override suspend fun completeCourseItem(petId: String, courseId: String, articleId: String): ApiResult<Unit> {
         val response = authorsCoursesService.completeCourseItem(petId, courseId, articleId)
         // The response body is dropped; callers only learn whether completion was accepted.
         return response.toUnitResponse()
     }
 
-    override suspend fun fetchCompletions(petId: String): ApiResult<List<AuthorsCourse>> {
+    override suspend fun getAuthorsCourses(petId: String): ApiResult<List<AuthorsCourse>> {
         val response = authorsCoursesService.getAuthorsCourses(petId)
         return when (response) {
             is ApiResponse.Success -> {
@@ -78,7 +78,7 @@ class AuthorsCoursesRepository @Inject constructor(
      * The parameter order (petId, courseId) is the reverse of the service call below; keep the
      * arguments swapped when editing.
      */
-    override suspend fun fetchSlides(petId: String, courseId: String): ApiResult<AuthorsCourseDetails> {
+    override suspend fun getCourseDetails(petId: String, courseId: String): ApiResult<AuthorsCourseDetails> {
         val response = authorsCoursesService.getCourseDetails(courseId, petId)
         return when (response) {
             is ApiResponse.Success -> {
@@ -128,7 +128,7 @@ class AuthorsCoursesRepository @Inject constructor(
         }
     }
 
-    override suspend fun fetchSlideCount(articleId: String, petId: String): Int {
+    override suspend fun getCurrentSlide(articleId: String, petId: String): Int {
         // Only a missing record triggers seeding; an existing record is left untouched.
         val articleWithSlidesCurrentSlide = authorsCourseItemInfoDao.getArticleWithSlides(articleId, petId)
         // No stored state yet: start at the first slide
@@ -176,7 +176,7 @@ class AuthorsCoursesRepository @Inject constructor(
         )
     }
 
-    override suspend fun resetProgress(petId: String, courseId: String): ApiResult<Unit> {
+    override suspend fun removeCourseBookmark(petId: String, courseId: String): ApiResult<Unit> {
         val response = authorsCoursesService.removeCourseBookmark(courseId, petId)
         return response.toUnitResponse()
     }
@@ -213,7 +213,7 @@ class AuthorsCoursesRepository @Inject constructor(
         )
     }
 
-    override suspend fun clearProgress(petId: String, courseId: String): ApiResult<Unit> {
+    override suspend fun addCourseBookmark(petId: String, courseId: String): ApiResult<Unit> {
         val response = authorsCoursesService.addCourseBookmark(courseId, petId)
         return response.toUnitResponse()
     }

@@ -41,7 +41,7 @@ class BookingRepository @Inject constructor(
      * @param id Appointment ID.
      * @return  [ApiResult<DetailedAppointment>]
      */
-    override suspend fun fetchLocation(id: String, lat: Double?, lng: Double?): ApiResult<DetailedAppointment2> =
+    override suspend fun getAppointmentById(id: String, lat: Double?, lng: Double?): ApiResult<DetailedAppointment2> =
         withContext(ioDispatcher) {
             when (val response = bookingService.getAppointmentById(id, lat, lng)) {
                 is ApiResponse.Success -> ApiResult.Success(AppointmentMapper.toDetailedAppointment(response.data))
@@ -56,7 +56,7 @@ class BookingRepository @Inject constructor(
      * @param attachmentId Attachment ID.
      * @return [ApiResult<Unit>]
      */
-    override suspend fun updateLocation(appointmentId: String, attachmentId: String): ApiResult<Unit> {
+    override suspend fun deleteAppointmentAttachment(appointmentId: String, attachmentId: String): ApiResult<Unit> {
         // This runs on the caller's dispatcher; most other calls switch to ioDispatcher.
         return bookingService.deleteAppointmentAttachment(appointmentId, attachmentId).toUnitResponse()
     }
@@ -66,7 +66,7 @@ class BookingRepository @Inject constructor(
      * @param id Appointment ID.
      * @return [ApiResult<Unit>]
      */
-    override suspend fun removeLocation(id: String): ApiResult<Unit> =
+    override suspend fun cancelAppointment(id: String): ApiResult<Unit> =
         withContext(ioDispatcher) {
             bookingService.cancelAppointment(id).toUnitResponse()
         }
@@ -75,7 +75,7 @@ class BookingRepository @Inject constructor(
      * Fetch categories of an appointment by its [id].
      * @param id Appointment ID.
      */
-    override suspend fun fetchLocations(id: String): ApiResult<List<AppointmentCategory2>> =
+    override suspend fun getAppointmentCategories(id: String): ApiResult<List<AppointmentCategory2>> =
         when (val response = bookingService.getAppointmentCategories(id)) {
             is ApiResponse.Success -> ApiResult.Success(response.data.map {
                 AppointmentCategory2(name = it.name, id = it.id)
@@ -93,7 +93,7 @@ class BookingRepository @Inject constructor(
      *
      * @see parseErrorBody for handling API errors.
      */
-    override suspend fun fetchMapInfo(id: String): ApiResult<NearestAppointment> {
+    override suspend fun getNearestAppointment(id: String): ApiResult<NearestAppointment> {
         return withContext(ioDispatcher) {
             // hasNearestAppointment is copied as sent. The appointment is mapped only when present
             // and stays null otherwise.
@@ -127,7 +127,7 @@ class BookingRepository @Inject constructor(
      *
      * @see AppointmentApi.getAppointments for API endpoint details.
      */
-    override suspend fun fetchTile(clientId: String, status: String?, page: Int, limit: Int): ApiResult<Appointments> {
+    override suspend fun getAppointments(clientId: String, status: String?, page: Int, limit: Int): ApiResult<Appointments> {
         return withContext(ioDispatcher) {
             // page and limit go in a request body rather than the query. A null status is passed
             // through as no filter.
@@ -175,7 +175,7 @@ class BookingRepository @Inject constructor(
      * @param filePath file path of the appointment medical report.
      *
      */
-    override suspend fun shareLocation(appointmentId: String, filePath: String): ApiResult<Unit> {
+    override suspend fun uploadMedicalReport(appointmentId: String, filePath: String): ApiResult<Unit> {
         // Create a multipart request body from the file path.
         return withContext(ioDispatcher) {
             // A null result from the copy means no request is sent at all; the method returns
@@ -226,7 +226,7 @@ class BookingRepository @Inject constructor(
      * @param request Holds information about the user appointment request.
      * @return  [ApiResult<DetailedAppointment>] representing the response of type [ApiResult].
      */
-    override suspend fun fetchByRequest(request: BookingSubmitInfo): ApiResult<DetailedAppointment2> =
+    override suspend fun createAppointment(request: BookingSubmitInfo): ApiResult<DetailedAppointment2> =
         withContext(ioDispatcher) {
             when (val response = bookingService.createAppointment(request.toBookingRequestBody())) {
                 is ApiResponse.Success -> ApiResult.Success(AppointmentMapper.toDetailedAppointment(response.data))

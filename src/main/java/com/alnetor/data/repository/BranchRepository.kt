@@ -34,7 +34,7 @@ class BranchRepository @Inject constructor(
     /**
      * A null branchId is passed to the service as is.
      */
-    override suspend fun fetchBranchList(
+    override suspend fun getBookingServices(
         serviceId: String,
         branchId: String?,
     ): ApiResult<List<ServiceCategory2>> {
@@ -57,7 +57,7 @@ class BranchRepository @Inject constructor(
         }
     }
 
-    override suspend fun fetchBranchesFor(branchId: String): ApiResult<List<ServiceCategory2>> {
+    override suspend fun getBranchServices(branchId: String): ApiResult<List<ServiceCategory2>> {
         return withContext(ioDispatcher) {
             when (val response = branchesService.getBranchServices(branchId)) {
                 is ApiResponse.Success -> {
@@ -71,7 +71,7 @@ class BranchRepository @Inject constructor(
         }
     }
 
-    override suspend fun fetchAllBranches(): ApiResult<List<City2>> {
+    override suspend fun getCities(): ApiResult<List<City2>> {
         return withContext(ioDispatcher) {
             when (val response = branchesService.getCities()) {
                 is ApiResponse.Success -> {
@@ -107,7 +107,7 @@ class BranchRepository @Inject constructor(
         }
     }
 
-    override suspend fun fetchNearbyBranches(
+    override suspend fun getBranchById(
         branchId: String,
         serviceId: String?,
         width: Double?,
@@ -136,7 +136,7 @@ class BranchRepository @Inject constructor(
     }
 
 
-    override suspend fun fetchBranchesNear(
+    override suspend fun getEmergencyBranches(
         width: Double,
         height: Double,
     ): ApiResult<List<EmergencyBranch2>> {

@@ -27,7 +27,7 @@ class CalendarEventRepository @Inject constructor(
     val calendarEventService: CalendarEventApi,
     @IoDispatcher private val ioDispatcher: CoroutineDispatcher
 ) : BookingApi {
-    override suspend fun fetchBooking(
+    override suspend fun getCalendarEvent(
         eventId: String,
         petId: String
     ): ApiResult<CalendarEvent> = withContext(ioDispatcher) {
@@ -40,7 +40,7 @@ class CalendarEventRepository @Inject constructor(
         }
     }
 
-    override suspend fun fetchBookings(petId: String): ApiResult<List<CalendarEvent>> =
+    override suspend fun getCalendarEvents(petId: String): ApiResult<List<CalendarEvent>> =
         withContext(ioDispatcher) {
             // An empty list from the server gives Success with an empty list, not an error.
             when (val response = calendarEventService.getCalendarEvents(petId)) {
@@ -50,7 +50,7 @@ class CalendarEventRepository @Inject constructor(
             }
         }
 
-    override suspend fun fetchBookingSlots(petId: String): ApiResult<List<CalendarEventType2>> =
+    override suspend fun getCalendarEventTypes(petId: String): ApiResult<List<CalendarEventType2>> =
         withContext(ioDispatcher) {
             // The types arrive wrapped in an eventTypes field, and only that list is mapped.
             when (val response = calendarEventService.getCalendarEventTypes(petId)) {
@@ -60,7 +60,7 @@ class CalendarEventRepository @Inject constructor(
             }
         }
 
-    override suspend fun createBooking(
+    override suspend fun createCalendarEvent(
         petId: String,
         params: CreateCalendarEventParams
     ): ApiResult<Unit> = withContext(ioDispatcher) {
@@ -70,7 +70,7 @@ class CalendarEventRepository @Inject constructor(
         ).toUnitResponse()
     }
 
-    override suspend fun cancelBooking(eventId: String, petId: String): ApiResult<Unit> =
+    override suspend fun deleteCalendarEvent(eventId: String, petId: String): ApiResult<Unit> =
         withContext(ioDispatcher) {
             calendarEventService.deleteCalendarEvent(eventId, petId).toUnitResponse()
         }
@@ -78,7 +78,7 @@ class CalendarEventRepository @Inject constructor(
     /**
      * Update sends the same request body mapping as create; only the id is added.
      */
-    override suspend fun updateBooking(
+    override suspend fun updateCalendarEvent(
         eventId: String,
         petId: String,
         params: CreateCalendarEventParams

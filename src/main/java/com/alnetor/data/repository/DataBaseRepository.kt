@@ -11,7 +11,7 @@ class DataBaseRepository @Inject constructor(
     val appDatabase: AppDatabase,
     @IoDispatcher private val ioDispatcher: CoroutineDispatcher
 ) : LogoutApi {
-    override suspend fun logoutAll() {
+    override suspend fun clearAllTables() {
         // Room refuses clearAllTables on the main thread, hence the IO dispatcher; every table is
         // emptied.
         withContext(ioDispatcher) {

@@ -19,7 +19,7 @@ class HomePageRepository @Inject constructor(
     @IoDispatcher private val ioDispatcher: CoroutineDispatcher,
 ) : ProfileApi {
 
-    override suspend fun fetchProfile(petId: String?, isDogContentOnly: Boolean): ApiResult<HomePage2> =
+    override suspend fun getHomePage(petId: String?, isDogContentOnly: Boolean): ApiResult<HomePage2> =
         withContext(ioDispatcher) {
             when (val response = homePageService.getHomePage(petId, isDogContentOnly)) {
                 is ApiResponse.Success -> ApiResult.Success(response.data.toHomePageModel())

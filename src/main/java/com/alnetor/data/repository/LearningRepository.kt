@@ -18,7 +18,7 @@ class LearningRepository @Inject constructor(
      * parseErrorBody; thrown exceptions such as network failures become GenericError with no
      * detail.
      */
-    override suspend fun fetchResults(query: String, categoryId: String?, deep: Boolean): ApiResult<List<CategoryInfo2>> =
+    override suspend fun search(query: String, categoryId: String?, deep: Boolean): ApiResult<List<CategoryInfo2>> =
         when (val response = learningService.search(query, categoryId, deep)) {
             is ApiResponse.Success ->
                 ApiResult.Success(value = response.data.items.map { CategoryInfo2(it.type, it.count) })

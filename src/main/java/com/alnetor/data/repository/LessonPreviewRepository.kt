@@ -29,10 +29,10 @@ class LessonPreviewRepository @Inject constructor(
     @IoDispatcher private val ioDispatcher: CoroutineDispatcher,
 ) : TagApi {
 
-    override fun observeTags(ids: List<String>): Flow<List<ShortLesson>> =
+    override fun getLessonPreviewsByIds(ids: List<String>): Flow<List<ShortLesson>> =
         lessonPreviewDao.getLessonPreviewsByIds(ids).map { list -> list.map { it.toDomain() } }
 
-    override suspend fun searchTags(
+    override suspend fun getLessons(
         petId: String?,
         categoryId: String?,
         difficultyId: Int?,
@@ -43,8 +43,8 @@ class LessonPreviewRepository @Inject constructor(
     }
 
     /** The bookmarked lessons of the pet. */
-    override suspend fun fetchTagsFor(kidId: String): ApiResult<List<ShortLesson>> = withContext(ioDispatcher) {
-        lessonService.getBookmarkedLessons(kidId).toShortLessons()
+    override suspend fun getBookmarkedLessons(petId: String): ApiResult<List<ShortLesson>> = withContext(ioDispatcher) {
+        lessonService.getBookmarkedLessons(petId).toShortLessons()
     }
 
     private fun ApiResponse<LearningPreviewItems>.toShortLessons(): ApiResult<List<ShortLesson>> = when (this) {

@@ -35,7 +35,7 @@ class LessonRepository @Inject constructor(
     private val practiceDao: PracticeDao,
     @DataScopeMarker private val ioDispatcher: CoroutineDispatcher
 ) : CalendarApi {
-    override fun observeEvents(
+    override fun getPetCourseLesson(
         id: String,
         petId: String,
         courseId: String,
@@ -72,7 +72,7 @@ class LessonRepository @Inject constructor(
         return merge(storedFlow, fetchFlow)
     }
 
-    override suspend fun fetchCalendar(
+    override suspend fun getLessonStories(
         page:Int,
         limit:Int
     ): ApiResult<List<LessonStory2>> = withContext(ioDispatcher) {
@@ -91,7 +91,7 @@ class LessonRepository @Inject constructor(
     /**
      * Removes the bookmark of lesson id for petId and reduces the response to Unit.
      */
-    override suspend fun moveEvent(id: String, petId: String): ApiResult<Unit> =
+    override suspend fun removeLessonBookmark(id: String, petId: String): ApiResult<Unit> =
         withContext(ioDispatcher) {
             lessonService.removeLessonBookmark(lessonId = id, petId = petId).toUnitResponse()
         }
@@ -100,7 +100,7 @@ class LessonRepository @Inject constructor(
      * Unlike the lesson variants, this has no shouldFetch switch: every collection starts its own
      * getPractice call.
      */
-    override fun observeEvent(lessonId: String): Flow<ApiResult<Practice2>> {
+    override fun getLessonPractice(lessonId: String): Flow<ApiResult<Practice2>> {
         val storedFlow: Flow<ApiResult<Practice2>> = practiceDao.getPracticeById(lessonId)
             .filterNotNull()
             .map { entity -> ApiResult.Success(entity.toPracticeModel()) }
@@ -118,7 +118,7 @@ class LessonRepository @Inject constructor(
         return merge(storedFlow, fetchFlow)
     }
 
-    override fun observeEventsFor(id: String, shouldFetch: Boolean): Flow<ApiResult<Lesson2>> {
+    override fun getLesson(id: String, shouldFetch: Boolean): Flow<ApiResult<Lesson2>> {
         val storedFlow: Flow<ApiResult<Lesson2>> = lessonDao.getLessonById(id)
             .filterNotNull()
             .map { entity -> ApiResult.Success(entity.toLessonModel()) }
@@ -143,7 +143,7 @@ class LessonRepository @Inject constructor(
 
 
 
-    override suspend fun requestRefill(
+    override suspend fun completeLessonPractice(
         id: String,
         petId: String,
         rating: Int,
@@ -167,7 +167,7 @@ class LessonRepository @Inject constructor(
     /**
      * Bookmarks lesson id for petId.
      */
-    override suspend fun updateEvent(id: String, petId: String): ApiResult<Unit> =
+    override suspend fun bookmarkLesson(id: String, petId: String): ApiResult<Unit> =
         withContext(ioDispatcher) {
             lessonService.bookmarkLesson(lessonId = id, petId = petId).toUnitResponse()
         }
@@ -175,11 +175,11 @@ class LessonRepository @Inject constructor(
     /**
      * Marks lesson story id as viewed; nothing is deleted locally.
      */
-    override suspend fun deleteEvent(id: String): ApiResult<Unit> = withContext(ioDispatcher) {
+    override suspend fun markLessonStoryViewed(id: String): ApiResult<Unit> = withContext(ioDispatcher) {
         lessonService.markLessonStoryViewed(storyId = id).toUnitResponse()
     }
 
-    override suspend fun fetchEvent(id: String): ApiResult<LessonStory2> =
+    override suspend fun getLessonStory(id: String): ApiResult<LessonStory2> =
         withContext(ioDispatcher) {
             when (val response = lessonService.getLessonStory(storyId = id)) {
                 is ApiResponse.Success -> ApiResult.Success(

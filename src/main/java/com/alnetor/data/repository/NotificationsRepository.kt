@@ -19,7 +19,7 @@ class NotificationsRepository @Inject constructor(
      * The call runs on the injected DataScopeMarker dispatcher, and toUnitResponse drops any
      * response body, keeping only success or failure.
      */
-    override suspend fun sync(token: String): ApiResult<Unit> =
+    override suspend fun registerDeviceToken(token: String): ApiResult<Unit> =
         withContext(ioDispatcher) {
             notificationsService.registerDeviceToken(token).toUnitResponse()
         }

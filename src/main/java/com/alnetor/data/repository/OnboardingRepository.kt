@@ -13,5 +13,5 @@ class OnboardingRepository @Inject constructor(
     /**
      * Only petId goes into the request body.
      */
-    override suspend fun refresh(petId: String): ApiResult<Unit> = onboardingService.submitOnboarding(OnboardingRequestBody(petId)).toUnitResponse()
+    override suspend fun submitOnboarding(petId: String): ApiResult<Unit> = onboardingService.submitOnboarding(OnboardingRequestBody(petId)).toUnitResponse()
 }

@@ -24,7 +24,7 @@ class PetPlanRepository @Inject constructor(
      * Both the request and the toPetPlan mapping run on the injected dispatcher rather than the
      * caller's.
      */
-    override suspend fun fetchDetails(petId: String): ApiResult<PetPlan> =
+    override suspend fun getPetPlan(petId: String): ApiResult<PetPlan> =
         withContext(ioDispatcher) {
             // A server error response is turned into a result by parseErrorBody. A thrown
             // exception becomes a GenericError, and its cause is not kept.
@@ -35,7 +35,7 @@ class PetPlanRepository @Inject constructor(
             }
         }
 
-    override suspend fun update(
+    override suspend fun completePlanStep(
         petId: String,
         planId: String,
         levelId: String,

@@ -17,7 +17,7 @@ class PetPublicProfileRepository @Inject constructor(
     @DataScopeMarker private val ioDispatcher: CoroutineDispatcher
 ) : PetSettingsApi {
 
-    override suspend fun getName(petId: String): ApiResult<String> {
+    override suspend fun getPetPublicProfile(petId: String): ApiResult<String> {
         // Runs the network call on the injected dispatcher rather than in the caller's context.
         return withContext(ioDispatcher) {
             // Only the message field of a successful body is returned; a thrown exception becomes
@@ -30,7 +30,7 @@ class PetPublicProfileRepository @Inject constructor(
         }
     }
 
-    override suspend fun saveValue(petId: String, value: String): ApiResult<Unit> {
+    override suspend fun updatePetPublicProfile(petId: String, value: String): ApiResult<Unit> {
         return withContext(ioDispatcher) {
             val response =
                 petPublicProfileService.updatePetPublicProfile(petId = petId, petPublicProfile = PetPublicProfile(value))

@@ -73,7 +73,7 @@ class PetRepository @Inject constructor(
      * This takes two requests: upload the file, then update the pet with the returned avatar id.
      * The other fields come from the cached pet, so they are resent as stored locally.
      */
-    override suspend fun getPet(petId: String, imagePath: String): ApiResult<Pet2> =
+    override suspend fun updatePetProfileImage(petId: String, imagePath: String): ApiResult<Pet2> =
         withContext(ioDispatcher) {
             // If the content cannot be copied to a file, this fails before any network call.
             val avatarImage = fileUtils.copyContentToFile(imagePath) ?: return@withContext ApiResult.GenericError()
@@ -137,7 +137,7 @@ class PetRepository @Inject constructor(
         }
     }
 
-    override suspend fun archive(petId: String, articleId: String) {
+    override suspend fun removeBookmarkedArticle(petId: String, articleId: String) {
         withContext(ioDispatcher) {
             petDao.getPetById(petId).first().let {
                 // Only the first matching id is removed. An id that is not in the list leaves it
@@ -182,7 +182,7 @@ class PetRepository @Inject constructor(
      * Sending a null avatar id clears the avatar. The remaining fields are resent from the cache,
      * and the cache then takes the server's response.
      */
-    override suspend fun createPet(petId: String): ApiResult<Pet2> = withContext(ioDispatcher) {
+    override suspend fun removePetImage(petId: String): ApiResult<Pet2> = withContext(ioDispatcher) {
         val pet = petDao.getPetById(petId).first()
         when (val apiResponse = petService.updatePet(
             petId,
@@ -199,7 +199,7 @@ class PetRepository @Inject constructor(
         }
     }
 
-    override suspend fun hide(petId: String, programId: String) {
+    override suspend fun removeBookmarkedProgram(petId: String, programId: String) {
         withContext(ioDispatcher) {
             petDao.getPetById(petId).first().let {
                 val updatedList = it.bookmarkedProgramIds.toMutableList().apply { remove(programId) }
@@ -212,7 +212,7 @@ class PetRepository @Inject constructor(
         petDao.getPets().map { it.toPetDomain() }
     }
 
-    override suspend fun removePet(petId: String, articleId: String) {
+    override suspend fun addBookmarkedArticle(petId: String, articleId: String) {
         withContext(ioDispatcher) {
             // If the flow completes without emitting, nothing is written. An id that is already
             // present is appended again, not merged.
@@ -223,7 +223,7 @@ class PetRepository @Inject constructor(
         }
     }
 
-    override suspend fun follow(petId: String, lessonId: String) {
+    override suspend fun addBookmarkedLesson(petId: String, lessonId: String) {
         withContext(ioDispatcher) {
             val pet = petDao.getPetById(petId).firstOrNull()
             val updatedList = pet?.bookmarkedLessonIds?.toMutableList()?.apply { add(lessonId) } ?: emptyList()
@@ -231,7 +231,7 @@ class PetRepository @Inject constructor(
         }
     }
 
-    override suspend fun rename(petId: String, programId: String) {
+    override suspend fun addBookmarkedProgram(petId: String, programId: String) {
         withContext(ioDispatcher) {
             petDao.getPetById(petId).first().let {
                 val updatedList = it.bookmarkedProgramIds.toMutableList().apply { add(programId) }
@@ -244,7 +244,7 @@ class PetRepository @Inject constructor(
      * Returns the new pet's server id. The cached row starts with no avatar and empty bookmark
      * lists.
      */
-    override suspend fun uploadPhoto(
+    override suspend fun createPetProfile(
         name: String,
         typeId: String,
         gender: Int,
@@ -319,7 +319,7 @@ class PetRepository @Inject constructor(
             }
         }
 
-    override suspend fun reportPet(petId: String, lessonId: String) {
+    override suspend fun removeBookmarkedLesson(petId: String, lessonId: String) {
         withContext(ioDispatcher) {
             petDao.getPetById(petId).first().let {
                 val updatedList = it.bookmarkedLessonIds.toMutableList().apply { remove(lessonId) }
@@ -332,7 +332,7 @@ class PetRepository @Inject constructor(
      * Same flow as createPetProfile, but with no breed or weight in the request. The cached weight
      * starts as null.
      */
-    override suspend fun searchPets(
+    override suspend fun createPet(
         name: String,
         typeId: String,
         gender: Int,
@@ -376,7 +376,7 @@ class PetRepository @Inject constructor(
             }
         }
 
-    override suspend fun reorder(
+    override suspend fun saveQuestionnaireAnswers(
         petId: String,
         answers: List<PollAnswer>
     ): ApiResult<Unit> = withContext(ioDispatcher) {
@@ -384,7 +384,7 @@ class PetRepository @Inject constructor(
         petService.saveQuestionnaireAnswers(petId, SaveQuestionnaireAnswersRequestBody(answers.map { it.toQuestionnaireAnswer() })).toUnitResponse()
     }
 
-    override suspend fun getCategories(typeId: String): ApiResult<List<QuestionnaireItem2>> =
+    override suspend fun getPetQuestionnaire(typeId: String): ApiResult<List<QuestionnaireItem2>> =
         withContext(
             ioDispatcher
         ) {

@@ -26,7 +26,7 @@ class PetTagRepository @Inject constructor(
     @DataScopeMarker private val ioDispatcher: CoroutineDispatcher,
 ) : UserApi {
 
-    override suspend fun getProfile(): ApiResult<TagScan2?> {
+    override suspend fun getLatestUnacknowledgedTagScan(): ApiResult<TagScan2?> {
         return withContext(ioDispatcher) {
             // A successful response with a null tagScan gives Success(null), which means there is
             // no unacknowledged scan rather than a failure.
@@ -38,7 +38,7 @@ class PetTagRepository @Inject constructor(
         }
     }
 
-    override suspend fun changePassword(petTagId: String, scanId: String): ApiResult<Unit> {
+    override suspend fun acknowledgeTagScan(petTagId: String, scanId: String): ApiResult<Unit> {
         return withContext(ioDispatcher) {
             // The result type is Unit, so only success or failure reaches the caller.
             petTagService.acknowledgeTagScan(petTagId, scanId)
@@ -46,7 +46,7 @@ class PetTagRepository @Inject constructor(
         }
     }
 
-    override suspend fun getFavorites(petId: String): ApiResult<List<PetTag2>> {
+    override suspend fun getPetTags(petId: String): ApiResult<List<PetTag2>> {
         return withContext(ioDispatcher) {
             when (val response = petTagService.getPetTags(petId = petId)) {
                 is ApiResponse.Success -> ApiResult.Success(response.data.map {
@@ -63,7 +63,7 @@ class PetTagRepository @Inject constructor(
         }
     }
 
-    override suspend fun verifyEmail(petTagId: String, tagCode: String): ApiResult<Unit> {
+    override suspend fun attachPetTag(petTagId: String, tagCode: String): ApiResult<Unit> {
         return withContext(ioDispatcher) {
             val petTagAttachRequestBody = PetTagAttachRequestBody(
                 encryptedTagCode = tagCode,
@@ -75,7 +75,7 @@ class PetTagRepository @Inject constructor(
         }
     }
 
-    override suspend fun isRegistered(petTagId: String): ApiResult<Boolean> {
+    override suspend fun isPetTagAttached(petTagId: String): ApiResult<Boolean> {
         return withContext(ioDispatcher) {
             // A false isAttached is still a Success. Failures stay distinct from "not attached".
             when (val response = petTagService.getTagAttachmentStatus(tagCode = petTagId)) {
@@ -86,7 +86,7 @@ class PetTagRepository @Inject constructor(
         }
     }
 
-    override suspend fun getNotifications(petTagId: String, limit: Int): ApiResult<List<TagScan2>> {
+    override suspend fun getPetTagScans(petTagId: String, limit: Int): ApiResult<List<TagScan2>> {
         return withContext(ioDispatcher) {
             // The page argument keeps the service's default value
             when (val response = petTagService.getPetTagScans(petId = petTagId, pageNumber = limit)) {
@@ -97,7 +97,7 @@ class PetTagRepository @Inject constructor(
         }
     }
 
-    override suspend fun markRead(petTagId: String, tagCode: String): ApiResult<Unit> {
+    override suspend fun detachPetTag(petTagId: String, tagCode: String): ApiResult<Unit> {
         return withContext(ioDispatcher) {
             petTagService.detachPetTag(
                 petId = petTagId,

@@ -23,7 +23,7 @@ class ProgramsRepository @Inject constructor(
      * A null status is passed to the request unchanged. Each entity is mapped to a card, and an
      * empty body gives an empty success.
      */
-    override suspend fun getReviews(petId: String, status: String?): ApiResult<List<Program2>> {
+    override suspend fun getPetPrograms(petId: String, status: String?): ApiResult<List<Program2>> {
         return when (val response = petService.getPetPrograms(id = petId, searchQuery = status)) {
             is ApiResponse.Success -> ApiResult.Success(
                 value = response.data.map { entity -> entity.toProgramCard() }
@@ -36,7 +36,7 @@ class ProgramsRepository @Inject constructor(
     /**
      * Unlike a dispatcher-switching repository, these calls run in the caller's coroutine context.
      */
-    override suspend fun postReview(
+    override suspend fun completeProgramStep(
         programId: String,
         petId: String,
         stepId: String,
@@ -50,7 +50,7 @@ class ProgramsRepository @Inject constructor(
         return response.toUnitResponse()
     }
 
-    override suspend fun cancelOrder(programId: String, petId: String): ApiResult<Unit> {
+    override suspend fun removeProgramBookmark(programId: String, petId: String): ApiResult<Unit> {
         val response = petService.removeProgramBookmark(petId = petId, id = programId)
         return response.toUnitResponse()
     }
@@ -59,7 +59,7 @@ class ProgramsRepository @Inject constructor(
      * This is a cold flow: each collection repeats the request, emits exactly one ApiResult, then
      * completes. Failure responses are emitted as values rather than thrown.
      */
-    override fun observeOrder(
+    override fun getProgramDetails(
         petId: String,
         programId: String,
     ): Flow<ApiResult<ProgramDetails2>> = channelFlow {
@@ -81,7 +81,7 @@ class ProgramsRepository @Inject constructor(
         }
     }
 
-    override suspend fun deleteReview(programId: String, petId: String): ApiResult<Unit> {
+    override suspend fun addProgramBookmark(programId: String, petId: String): ApiResult<Unit> {
         val response = petService.addProgramBookmark(
             petId = petId,
             id = programId

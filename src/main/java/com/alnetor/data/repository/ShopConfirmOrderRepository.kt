@@ -33,7 +33,7 @@ class ShopConfirmOrderRepository @Inject constructor(
     /**
      * An empty server list gives Success with an empty list, not an error.
      */
-    override suspend fun getOrders(): ApiResult<List<DeliveryAddress2>> {
+    override suspend fun getDeliveryAddresses(): ApiResult<List<DeliveryAddress2>> {
         return withContext(ioDispatcher) {
             val response = shopConfirmOrderService.getDeliveryAddresses()
             when (response) {
@@ -56,13 +56,13 @@ class ShopConfirmOrderRepository @Inject constructor(
     /**
      * Any response body is discarded; toUnitResponse reduces the outcome to Unit or an error.
      */
-    override suspend fun removeItem(id: String): ApiResult<Unit> {
+    override suspend fun deleteRecipient(id: String): ApiResult<Unit> {
         return withContext(ioDispatcher) {
             shopConfirmOrderService.deleteRecipient(id).toUnitResponse()
         }
     }
 
-    override suspend fun getCartItems(): ApiResult<List<PaymentState>> {
+    override suspend fun getRecipients(): ApiResult<List<PaymentState>> {
         return withContext(ioDispatcher){
             val response = shopConfirmOrderService.getRecipients()
             when(response){
@@ -80,7 +80,7 @@ class ShopConfirmOrderRepository @Inject constructor(
         }
     }
 
-    override suspend fun removeCartItem(id: String): ApiResult<Unit> {
+    override suspend fun deleteDeliveryAddress(id: String): ApiResult<Unit> {
         return withContext(ioDispatcher) {
             shopConfirmOrderService.deleteDeliveryAddress(id).toUnitResponse()
         }
@@ -90,7 +90,7 @@ class ShopConfirmOrderRepository @Inject constructor(
      * The nullable address fields are passed through as given. No field is validated or defaulted
      * here.
      */
-    override suspend fun placeOrder(
+    override suspend fun updateDeliveryAddress(
         id: String,
         deliveryType: String,
         cityId: String?,
@@ -109,7 +109,7 @@ class ShopConfirmOrderRepository @Inject constructor(
         }
     }
 
-    override suspend fun getCartFor(recipient: OrderRecipient2): ApiResult<PaymentState> {
+    override suspend fun createRecipient(recipient: OrderRecipient2): ApiResult<PaymentState> {
         return withContext(ioDispatcher){
             val response = shopConfirmOrderService.createRecipient(recipient.toOrderRecipientBody())
             when(response){
@@ -133,7 +133,7 @@ class ShopConfirmOrderRepository @Inject constructor(
      * The same Address construction as updateDeliveryAddress, but with no id, so the server
      * creates a new entry.
      */
-    override suspend fun checkout(
+    override suspend fun createDeliveryAddress(
         deliveryType: String,
         cityId: String?,
         streetId: String?,
@@ -162,7 +162,7 @@ class ShopConfirmOrderRepository @Inject constructor(
      * When warehouseId is non-null, deliveryType and the address fields are ignored. When it is
      * null, an Address is sent even if every nullable field is null, carrying only deliveryType.
      */
-    override suspend fun createPayment(
+    override suspend fun createOrder(
         paymentType: String?,
         recipient: OrderRecipient2?,
         comment: String?,
@@ -209,7 +209,7 @@ class ShopConfirmOrderRepository @Inject constructor(
      * Unlike the other methods, only the network call runs on ioDispatcher here; the mapping below
      * runs on the caller's dispatcher.
      */
-    override suspend fun findCart(id: String, recipient: OrderRecipient2): ApiResult<PaymentState> {
+    override suspend fun updateRecipient(id: String, recipient: OrderRecipient2): ApiResult<PaymentState> {
         val response = withContext(ioDispatcher){
             shopConfirmOrderService.updateRecipient(id,recipient.toOrderRecipientBody())
         }

@@ -59,7 +59,7 @@ class ShopRepository @Inject constructor(
     private val shopService: ShopApi2,
     @IoDispatcher private val ioDispatcher: CoroutineDispatcher,
 ) : ScheduleApi {
-    override suspend fun createOrder(
+    override suspend fun getProductList(
         page: Int,
         pageSize: Int,
         categoryId: String,
@@ -103,7 +103,7 @@ class ShopRepository @Inject constructor(
      * Takes the same category and filter inputs as getProducts, so the filter options can reflect
      * the filters already applied.
      */
-    override suspend fun submitForm(
+    override suspend fun getProductFilters(
         categoryId: String,
         priceFilter: PriceFilter2?,
         parameterFilters: List<ProductParameterFilter2>
@@ -147,7 +147,7 @@ class ShopRepository @Inject constructor(
             })
         }
 
-    override suspend fun fetchReviews(
+    override suspend fun getDeliveryStreets(
         cityId: String?,
         query: String
     ): ApiResult<List<DeliveryStreet2>> = withContext(ioDispatcher) {
@@ -160,7 +160,7 @@ class ShopRepository @Inject constructor(
         }
     }
 
-    override suspend fun searchCourses(
+    override suspend fun getDeliveryCities(
         page: Int,
         size: Int,
         query: String?
@@ -174,7 +174,7 @@ class ShopRepository @Inject constructor(
         }
     }
 
-    override suspend fun fetchSessions(
+    override suspend fun getDeliveryBranches(
         page: Int,
         size: Int,
         query: String?,
@@ -187,7 +187,7 @@ class ShopRepository @Inject constructor(
         }
     }
 
-    override suspend fun fetchTags(): ApiResult<List<DeliveryCondition2>> =
+    override suspend fun getDeliveryConditions(): ApiResult<List<DeliveryCondition2>> =
         withContext(ioDispatcher) {
             when (val response = shopService.getDeliveryConditions()) {
                 is ApiResponse.Failure.Error -> parseErrorBody(response)
@@ -196,7 +196,7 @@ class ShopRepository @Inject constructor(
             }
         }
 
-    override suspend fun fetchBranches(): ApiResult<List<Cart>> =
+    override suspend fun getCart(): ApiResult<List<Cart>> =
         withContext(ioDispatcher) {
             when (val response = shopService.getCart()) {
                 is ApiResponse.Failure.Error -> parseErrorBody(response)
@@ -210,7 +210,7 @@ class ShopRepository @Inject constructor(
      * Quantity is sent as given, with no range check here. Zero or negative values are left to the
      * server to accept or reject.
      */
-    override suspend fun updateRating(productId: String, quantity: Int): ApiResult<Unit> =
+    override suspend fun editProductQuantity(productId: String, quantity: Int): ApiResult<Unit> =
         withContext(ioDispatcher) {
             val requestBody = ProductQuantityRequestBody(quantity)
 
@@ -219,7 +219,7 @@ class ShopRepository @Inject constructor(
                 .toUnitResponse()
         }
 
-    override suspend fun uploadFile(request: AddProductBatchRequest): ApiResult<Unit> =
+    override suspend fun addProductBatchToCart(request: AddProductBatchRequest): ApiResult<Unit> =
         withContext(ioDispatcher) {
             // The request mapping runs on ioDispatcher together with the call itself.
             val body = request.toAddProductBatchRequestBody()
@@ -230,13 +230,13 @@ class ShopRepository @Inject constructor(
      * Unlike most methods here, this one does not switch to ioDispatcher and runs in the caller's
      * context.
      */
-    override suspend fun archiveItem(productId: String): ApiResult<Unit> {
+    override suspend fun addProductToCart(productId: String): ApiResult<Unit> {
         // A newly added product always starts with a quantity of one
         val body = AddProductToCartRequestBody(1, productId)
         return shopService.addProductToCart(body).toUnitResponse()
     }
 
-    override suspend fun cancelSubscription(productId: String): ApiResult<Unit> =
+    override suspend fun removeFromCart(productId: String): ApiResult<Unit> =
         withContext(ioDispatcher) {
             shopService.removeFromCart(productId).toUnitResponse()
         }
@@ -254,7 +254,7 @@ class ShopRepository @Inject constructor(
      * Favorites use the same toProductPage mapping as getProducts, so both return the same
      * ProductItems shape.
      */
-    override suspend fun getBookings(
+    override suspend fun getFavoriteProducts(
         page: Int,
         pageSize: Int
     ): ApiResult<ProductItems> {
@@ -267,7 +267,7 @@ class ShopRepository @Inject constructor(
         }
     }
 
-    override suspend fun cancelBooking(
+    override suspend fun likeProduct(
         productId: String
     ): ApiResult<Unit> =
         withContext(ioDispatcher) {
@@ -282,7 +282,7 @@ class ShopRepository @Inject constructor(
     /**
      * Only the ids passed in are sent in one batch request. An empty list still sends a request.
      */
-    override suspend fun deleteItems(productIds: List<String>): ApiResult<Unit> =
+    override suspend fun unlikeProducts(productIds: List<String>): ApiResult<Unit> =
         withContext(ioDispatcher) {
             // As in deleteProductsFromCart, only the request runs on ioDispatcher, and the result
             // is converted afterwards.
@@ -291,7 +291,7 @@ class ShopRepository @Inject constructor(
             )
         }.toUnitResponse()
 
-    override suspend fun fetchPage(
+    override suspend fun getOrders(
         page: Int,
         pageSize: Int
     ): ApiResult<OrderHistoryPayload> {
@@ -304,7 +304,7 @@ class ShopRepository @Inject constructor(
         }
     }
 
-    override suspend fun fetchProfile(orderId: String): ApiResult<OrderDetails> {
+    override suspend fun getOrderById(orderId: String): ApiResult<OrderDetails> {
         return withContext(ioDispatcher) {
             when (val response = shopService.getOrderById(orderId)) {
                 is ApiResponse.Failure.Error -> parseErrorBody(response)
@@ -314,7 +314,7 @@ class ShopRepository @Inject constructor(
         }
     }
 
-    override suspend fun fetchToken(orderId: String): ApiResult<String> {
+    override suspend fun getOrderPaymentLink(orderId: String): ApiResult<String> {
         return withContext(ioDispatcher) {
             // The link string is passed to the caller as the server returned it.
             when (val response = shopService.getOrderPaymentLink(orderId)) {
@@ -325,7 +325,7 @@ class ShopRepository @Inject constructor(
         }
     }
 
-    override suspend fun fetchStatus(): ApiResult<OrderPreview> {
+    override suspend fun getOrderPreview(): ApiResult<OrderPreview> {
         return withContext(ioDispatcher) {
             when (val response = shopService.getOrderPreview()) {
                 is ApiResponse.Failure.Error -> parseErrorBody(response)

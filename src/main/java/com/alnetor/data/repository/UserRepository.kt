@@ -38,11 +38,11 @@ class UserRepository @Inject constructor(
     private val fileUtils: MediaFileUtils,
     @DataScopeMarker private val ioDispatcher: CoroutineDispatcher,
 ) : SessionApi {
-    override suspend fun register(code: String): ApiResult<Unit> = withContext(ioDispatcher) {
+    override suspend fun activatePromoCode(code: String): ApiResult<Unit> = withContext(ioDispatcher) {
         userService.activatePromoCode(code).toUnitResponse()
     }
 
-    override suspend fun fetchUser(): ApiResult<PromoCodeStatus> = withContext(ioDispatcher) {
+    override suspend fun getPromoCodeStatus(): ApiResult<PromoCodeStatus> = withContext(ioDispatcher) {
         when (val response = userService.getPromoCodeStatus()) {
             is ApiResponse.Success -> ApiResult.Success(response.data.toPromoCodeStatus())
             is ApiResponse.Failure.Error -> response.parseErrorBody()
@@ -50,7 +50,7 @@ class UserRepository @Inject constructor(
         }
     }
 
-    override suspend fun logout(): ApiResult<Unit> = withContext(ioDispatcher) {
+    override suspend fun deleteAccount(): ApiResult<Unit> = withContext(ioDispatcher) {
         val response = userService.deleteAccount()
         // The local session is cleared only after the server confirms the deletion. A failed call
         // leaves the stored profile in place.
@@ -58,11 +58,11 @@ class UserRepository @Inject constructor(
         response.toUnitResponse()
     }
 
-    override suspend fun refreshSession(): ApiResult<Unit> = withContext(ioDispatcher) {
+    override suspend fun logout(): ApiResult<Unit> = withContext(ioDispatcher) {
         userService.logout().toUnitResponse()
     }
 
-    override suspend fun fetchAccount(code: String): ApiResult<PromoCodeInfo> = withContext(ioDispatcher) {
+    override suspend fun getPromoCodeInfo(code: String): ApiResult<PromoCodeInfo> = withContext(ioDispatcher) {
         when (val response = userService.getPromoCodeDetails(code)) {
             is ApiResponse.Success -> ApiResult.Success(response.data.toPromoCodeInfo())
             is ApiResponse.Failure.Error -> response.parseErrorBody()
@@ -70,7 +70,7 @@ class UserRepository @Inject constructor(
         }
     }
 
-    override suspend fun updateAccount(
+    override suspend fun updateUserProfile(
         name: String?,
         email: String?,
         phone: String?,
@@ -89,7 +89,7 @@ class UserRepository @Inject constructor(
     }
 
     // Emits the locally stored profile and, when requested, the result of a refresh from the server.
-    override fun observeSession(
+    override fun getUserProfile(
         fetchRemote: Boolean,
     ): Flow<ApiResult<UserProfile2>> {
         // The catch turns any error from the DAO flow or the mapping into one GenericError. After
@@ -120,7 +120,7 @@ class UserRepository @Inject constructor(
         userDao.deleteAll()
     }
 
-    override suspend fun verifyAccount(uri: String): ApiResult<UserProfile2> =
+    override suspend fun updateUserProfileImage(uri: String): ApiResult<UserProfile2> =
         withContext(ioDispatcher) {
             val file = fileUtils.copyContentToFile(uri) ?: return@withContext ApiResult.GenericError()
             // If the copied file does not exist, a null part is passed to uploadAvatar.
@@ -146,7 +146,7 @@ class UserRepository @Inject constructor(
             }
         }
 
-    override suspend fun fetchSettings(): ApiResult<UserProfile2> = withContext(ioDispatcher) {
+    override suspend fun removeUserProfileImage(): ApiResult<UserProfile2> = withContext(ioDispatcher) {
         val currentUser = userDao.getCurrentUser() ?: return@withContext ApiResult.GenericError()
         val updateBody = UserProfileRequestBody(
             name = currentUser.name.orEmpty(),

@@ -25,7 +25,7 @@ internal class VetSpecialistRepository @Inject constructor(
     private val ioDispatcher: CoroutineDispatcher
 ) :
     CourseApi {
-    override suspend fun fetchCourses(
+    override suspend fun getAvailableVetSpecialists(
         date: String,
         serviceId: String,
         specialistId: String?

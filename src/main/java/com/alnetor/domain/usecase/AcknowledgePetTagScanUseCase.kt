@@ -24,7 +24,7 @@ class AcknowledgePetTagScanUseCase @Inject constructor(
      * or an ApiFailure.
      */
     override suspend fun invoke(params: Params): Result2<Unit, ApiFailure> {
-        return petTagRepository.changePassword(
+        return petTagRepository.acknowledgeTagScan(
             petId = params.petId,
             scanId = params.scanId
         ).toResult()

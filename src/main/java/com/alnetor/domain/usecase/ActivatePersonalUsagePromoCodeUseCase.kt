@@ -26,6 +26,6 @@ class ActivatePersonalUsagePromoCodeUseCase @Inject constructor(
      * emptiness first.
      */
     override suspend fun invoke(promoCode: String): Result2<Unit, ApiFailure> {
-        return userRepository.register(token = promoCode).toResult()
+        return userRepository.activatePromoCode(code = promoCode).toResult()
     }
 }

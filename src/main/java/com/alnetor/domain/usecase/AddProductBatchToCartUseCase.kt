@@ -25,6 +25,6 @@ class AddProductBatchToCartUseCase @Inject constructor(
      * reaches the service.
      */
     override suspend fun invoke(request: AddProductBatchRequest): Result2<Unit, ApiFailure> {
-        return shopRepository.uploadFile(request = request).toResult()
+        return shopRepository.addProductBatchToCart(request = request).toResult()
     }
 }

@@ -24,6 +24,6 @@ class CancelAppointmentUseCase @Inject constructor(
      * appointment comes back.
      */
     override suspend fun invoke(appointmentId: String): Result2<Unit, ApiFailure> {
-        return bookingRepository.removeLocation(appointmentId = appointmentId).toResult()
+        return bookingRepository.cancelAppointment(appointmentId = appointmentId).toResult()
     }
 }

@@ -22,7 +22,7 @@ class CompleteAuthorsCourseItemUseCase @Inject constructor(
     override suspend fun invoke(params: Params): Result2<Unit, ApiFailure> {
         // Params.id is sent as itemId. All three ids pass through unchanged, so the item marked
         // complete depends entirely on the caller's values.
-        return authorsCoursesRepository.saveProgress(
+        return authorsCoursesRepository.completeCourseItem(
             petId = params.petId,
             courseId = params.courseId,
             itemId = params.id

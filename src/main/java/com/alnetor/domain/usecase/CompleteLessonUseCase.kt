@@ -27,8 +27,8 @@ class CompleteLessonUseCase @Inject constructor(
         // This is read fresh on every call, before the request is built, so the request carries
         // whatever pet id is stored at that moment.
         val petId = preferencesRepository.activePetId.read()
-        return lessonRepository.requestRefill(
-            taskId = params.lessonId,
+        return lessonRepository.completeLessonPractice(
+            lessonId = params.lessonId,
             petId = petId,
             rating = params.rating,
             practiceAnswer = params.practiceAnswer,

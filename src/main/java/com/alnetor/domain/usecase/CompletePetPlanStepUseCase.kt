@@ -16,7 +16,7 @@ class CompletePetPlanStepUseCase @Inject constructor(
     ): Result2<Unit, ApiFailure> {
         // The four ids are passed by position, so reordering Params fields or these arguments
         // would send ids to the wrong slots.
-        return petPlanRepository.update(
+        return petPlanRepository.completePlanStep(
             params.id, params.petId, params.stepId, params.levelId
         ).toResult()
     }

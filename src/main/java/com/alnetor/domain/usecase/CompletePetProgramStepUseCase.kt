@@ -16,7 +16,7 @@ class CompletePetProgramStepUseCase @Inject constructor(
     ): Result2<Unit, ApiFailure> {
         // Only these three ids are sent, and toResult gives callers Unit on success or an
         // ApiFailure.
-        return programsRepository.postReview(
+        return programsRepository.completeProgramStep(
             params.id, params.petId, params.stepId
         ).toResult()
     }

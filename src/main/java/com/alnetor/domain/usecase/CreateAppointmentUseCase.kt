@@ -19,6 +19,6 @@ class CreateAppointmentUseCase @Inject constructor(
     ): Result2<DetailedAppointment2, ApiFailure> {
         // BookingSubmitInfo is passed through unchanged, with no validation here; toResult yields
         // the DetailedAppointment2 or an ApiFailure.
-        return bookingRepository.fetchByRequest(info).toResult()
+        return bookingRepository.createAppointment(info).toResult()
     }
 }

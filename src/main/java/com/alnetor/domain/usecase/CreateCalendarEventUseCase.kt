@@ -17,7 +17,7 @@ class CreateCalendarEventUseCase @Inject constructor(
     ): Result2<Unit, ApiFailure> {
         // petId travels separately from createCalendarEventParams. Both are positional, and
         // toResult reduces the response to Unit or an ApiFailure.
-        return calendarEventRepository.createBooking(
+        return calendarEventRepository.createCalendarEvent(
             params.petId, params.createCalendarEventParams
         ).toResult()
     }

@@ -12,14 +12,14 @@ class CreateDeliveryAddressUseCase @Inject constructor(
     private val shopConfirmOrderRepository: OrderApi
 ) : UseCase<CreateDeliveryAddressUseCase.Params, Result<DeliveryAddress, ApiFailure>> {
     /**
-     * Passes every field to checkout unchanged and wraps the reply with toResult as a
+     * Passes every field to createDeliveryAddress unchanged and wraps the reply with toResult as a
      * DeliveryAddress or an ApiFailure.
      */
     override suspend fun invoke(
         params: Params
     ): Result<DeliveryAddress, ApiFailure> =
         toResult(
-            shopConfirmOrderRepository.checkout(
+            shopConfirmOrderRepository.createDeliveryAddress(
                 cityId = params.cityId,
                 warehouseId = params.warehouseId,
                 streetId = params.streetId,

@@ -13,14 +13,14 @@ class CreateOrderUseCase @Inject constructor(
     private val shopConfirmOrderRepository: OrderApi
 ) : UseCase<CreateOrderUseCase.OrderParams, Result<CreateOrderResponse, ApiFailure>> {
     /**
-     * Forwards every param unchanged to createPayment and wraps the reply with toResult; nothing
+     * Forwards every param unchanged to createOrder and wraps the reply with toResult; nothing
      * is validated or defaulted here.
      */
     override suspend fun invoke(
         params: OrderParams
     ): Result<CreateOrderResponse, ApiFailure> =
         toResult(
-            shopConfirmOrderRepository.createPayment(
+            shopConfirmOrderRepository.createOrder(
                 recipientId = params.recipientId,
                 recipient = params.recipient,
                 comment = params.comment,

@@ -12,14 +12,14 @@ class CreatePetProfileUseCase @Inject constructor(
     private val petRepository: PetApi
 ) : UseCase<CreatePetProfileUseCase.Params, Result<String, ApiFailure>> {
     /**
-     * Maps name to petName and birthdate to birthDay for uploadPhoto, returning its String result
+     * Maps name to petName and birthdate to birthDay for createPetProfile, returning its String result
      * or an ApiFailure.
      */
     override suspend fun invoke(
         params: Params
     ): Result<String, ApiFailure> =
         toResult(
-            petRepository.uploadPhoto(
+            petRepository.createPetProfile(
                 petName = params.name,
                 typeId = params.typeId,
                 gender = params.gender,

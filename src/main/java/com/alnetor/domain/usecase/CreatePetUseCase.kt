@@ -24,7 +24,7 @@ class CreatePetUseCase @Inject constructor(
     )
 
     override suspend fun invoke(params: Params) : Result<String, ApiFailure> =
-        petRepository.searchPets(
+        petRepository.createPet(
             name = params.name,
             type = params.typeId,
             sex = params.gender,

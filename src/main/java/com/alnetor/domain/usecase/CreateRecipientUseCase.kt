@@ -18,6 +18,6 @@ class CreateRecipientUseCase @Inject constructor(
      */
     override suspend fun invoke(input: OrderRecipient): Result<PaymentState?, ApiFailure> =
         shopConfirmOrderRepository
-            .getCartFor(input)
+            .createRecipient(input)
             .toResult()
 }

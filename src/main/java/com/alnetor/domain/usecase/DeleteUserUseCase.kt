@@ -25,12 +25,12 @@ class DeleteUserUseCase @Inject constructor(
     private val marketingEventsLogger: MarketingEventsLogger
 ) : NoParamUseCase<Result<Unit, ApiFailure>> {
     override suspend fun invoke(params: Unit): Result<Unit, ApiFailure> {
-        val result = userRepository.logout()
+        val result = userRepository.deleteAccount()
         // Local data is only wiped once the server side deletion succeeded.
         if (result !is ApiResult.Success) return result.toResult()
 
         preferencesRepository.clearUserData()
-        dataBaseRepository.logoutAll()
+        dataBaseRepository.clearAllTables()
         imageCacheRepository.clear()
 
         // A fresh random UUID is stored and reported to both loggers, so later events carry an id
@@ -40,7 +40,7 @@ class DeleteUserUseCase @Inject constructor(
         analyticsLogger.trackDeviceId(appId)
         marketingEventsLogger.setDeviceId(appId)
 
-        // The cleanup steps don't change the outcome: the successful logout result is returned,
+        // The cleanup steps don't change the outcome: the successful deletion result is returned,
         // and any exception they throw propagates instead.
         return result.toResult()
     }

@@ -17,10 +17,10 @@ class EditProductQuantityUseCase @Inject constructor(
 
     override suspend operator fun invoke(params: Params): Result2<Unit, ApiFailure> {
         /**
-         * The quantity goes to updateRating unchanged; no range check happens here, so zero and
+         * The quantity goes to editProductQuantity unchanged; no range check happens here, so zero and
          * negative values pass through.
          */
-        return shopRepository.updateRating(
+        return shopRepository.editProductQuantity(
             id = params.productId,
             quantity = params.quantity
         ).toResult()

@@ -18,9 +18,9 @@ class GetAppointmentByIdUseCase @Inject constructor(
     )
     override suspend operator fun invoke(params: Params): Result2<DetailedAppointment2, ApiFailure> {
         /**
-         * Coordinates are optional and passed to fetchLocation as given, including null; this
+         * Coordinates are optional and passed to getAppointmentById as given, including null; this
          * class adds no location handling of its own.
          */
-        return bookingRepository.fetchLocation(params.appointmentId, params.lat, params.lng).toResult()
+        return bookingRepository.getAppointmentById(params.appointmentId, params.lat, params.lng).toResult()
     }
 }

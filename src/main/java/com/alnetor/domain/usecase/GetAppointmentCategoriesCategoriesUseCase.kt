@@ -12,7 +12,7 @@ class GetAppointmentCategoriesCategoriesUseCase @Inject constructor(
     private val bookingRepository: MapApi
 ) : UseCase<String, Result2<List<AppointmentCategory2>, ApiFailure>> {
     override suspend operator fun invoke(query: String): Result2<List<AppointmentCategory2>, ApiFailure> {
-        // The query goes to fetchLocations unchanged; an empty string is not filtered out here.
-        return bookingRepository.fetchLocations(query).toResult()
+        // The query goes to getAppointmentCategories unchanged; an empty string is not filtered out here.
+        return bookingRepository.getAppointmentCategories(query).toResult()
     }
 }

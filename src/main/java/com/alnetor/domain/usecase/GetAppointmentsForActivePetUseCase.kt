@@ -24,7 +24,7 @@ class GetAppointmentsForActivePetUseCase @Inject constructor(
          * next page.
          */
         val activePetId = preferencesRepository.activePetId.read()
-        return bookingRepository.fetchTile(
+        return bookingRepository.getAppointments(
             petId = activePetId,
             pageNumber = params.pageNumber,
             pageSize = params.pageSize,

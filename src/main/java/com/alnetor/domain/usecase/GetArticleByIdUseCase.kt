@@ -43,7 +43,7 @@ class GetArticleByIdUseCase @Inject constructor(
 
         return combine(
             petFlow,
-            articleRepository.observeMedia(
+            articleRepository.getArticleById(
                 request.articleId,
                 request.petId,
                 request.fetchIsRequired,

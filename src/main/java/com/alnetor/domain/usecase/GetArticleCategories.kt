@@ -13,8 +13,8 @@ class GetArticleCategories @Inject constructor(
 ) : UseCase<String?, Result2<List<ArticleCategory2>, ApiFailure>> {
 
     /**
-     * The optional string is passed through unchanged. A null reaches fetchMediaList as null.
+     * The optional string is passed through unchanged. A null reaches getArticleCategories as null.
      */
     override suspend fun invoke(params: String?): Result2<List<ArticleCategory2>, ApiFailure> =
-        articleRepository.fetchMediaList(params).toResult()
+        articleRepository.getArticleCategories(params).toResult()
 }

@@ -24,7 +24,7 @@ class GetArticleCollectionByIdUseCase @Inject constructor(
          * Each repository emission is mapped to a result, so updates keep flowing. A null petId is
          * passed through unchanged.
          */
-        return articleRepository.observeMediaItem(request.id, request.petId)
+        return articleRepository.getArticleCollectionById(request.id, request.petId)
             .map { it.toResult() }
     }
 }

@@ -12,11 +12,11 @@ class GetArticleCollectionUseCase @Inject constructor(
     private val articleRepository: MediaApi
 ) : UseCase<GetArticleCollectionUseCase.Params, Result2<List<ArticleCollection2>, ApiFailure>> {
     /**
-     * Every Params field is passed to fetchMedia unchanged, and toResult turns the response into a
+     * Every Params field is passed to getArticleCollection unchanged, and toResult turns the response into a
      * Result2 whose error type is ApiFailure.
      */
     override suspend operator fun invoke(params: Params): Result2<List<ArticleCollection2>, ApiFailure> {
-        return articleRepository.fetchMedia(
+        return articleRepository.getArticleCollection(
             petId = params.petId,
             pageNumber = params.pageNumber,
             pageSize = params.pageSize,

@@ -13,7 +13,7 @@ class GetArticlesUseCase @Inject constructor(
 ) : UseCase<GetArticlesUseCase.Params, Result2<List<Article2>, ApiFailure>> {
 
     override suspend operator fun invoke(params: Params): Result2<List<Article2>, ApiFailure> =
-        articlePreviewRepository.fetchLessons(
+        articlePreviewRepository.getArticles(
             petId = params.petId,
             categoryId = params.categoryId,
             dogContentOnly = params.dogContentOnly,
@@ -22,7 +22,7 @@ class GetArticlesUseCase @Inject constructor(
 
     /**
      * dogContentOnly has no default here, unlike the other Params classes, so every caller must
-     * set it. No page fields exist, so fetchLessons gets no paging values.
+     * set it. No page fields exist, so getArticles gets no paging values.
      */
     data class Params(
         val categoryId: List<String>? = null,

@@ -15,7 +15,7 @@ class GetArticlesWithPaginationUseCase @Inject constructor(
 ) : FlowUseCase<GetArticlesWithPaginationUseCase.Params, Result2<List<Article2>, ApiFailure>>() {
 
     override fun invoke(request: Params): Flow<Result2<List<Article2>, ApiFailure>> =
-        articlePreviewRepository.observeLessons(
+        articlePreviewRepository.getArticlesWithPagination(
             pageSize = request.pageSize,
             pageNumber = request.pageNumber,
             petId = request.petId,
@@ -23,13 +23,13 @@ class GetArticlesWithPaginationUseCase @Inject constructor(
             dogContentOnly = request.dogContentOnly
         ).map {
             // Each upstream emission is mapped on its own, so the flow emits one Result2 for each
-            // value observeLessons emits.
+            // value getArticlesWithPagination emits.
             it.toResult()
         }
 
     /**
      * There is no searchRequest field, so this use case never passes search text to
-     * observeLessons.
+     * getArticlesWithPagination.
      */
     data class Params(
         val categoryId: List<String>? = null,

@@ -15,7 +15,7 @@ class GetAuthorCourseArticleByIdUseCase
     override suspend fun invoke(params: Params): Result2<ArticleWithSlides, ApiFailure> {
         // The three ids are passed by position in the order petId, courseId, articleId. Reordering
         // the Params fields does not change this call.
-        val result = authorsCourseRepository.fetchProgress(
+        val result = authorsCourseRepository.getCourseArticle(
             params.petId,
             params.courseId,
             params.articleId

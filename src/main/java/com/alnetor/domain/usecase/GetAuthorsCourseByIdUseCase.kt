@@ -15,7 +15,7 @@ class GetAuthorsCourseByIdUseCase
     override suspend fun invoke(params: GetAuthorsCourseByIdUseCase.Params): Result2<AuthorsCourseDetails, ApiFailure> {
         // Params declares courseId before petId, but this call passes petId first. Build Params
         // with named arguments so the two strings aren't swapped.
-        val result = authorsCoursesRepository.fetchSlides(params.petId, params.courseId)
+        val result = authorsCoursesRepository.getCourseDetails(params.petId, params.courseId)
         return result.toResult()
     }
 

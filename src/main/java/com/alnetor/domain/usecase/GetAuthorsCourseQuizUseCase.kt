@@ -15,7 +15,7 @@ class GetAuthorsCourseQuizUseCase
     override suspend fun invoke(params: Params): Result2<Quiz, ApiFailure> {
         // Ids are passed by position as petId, courseId, quizId. All three are Strings, so a swap
         // would still compile.
-        val result = authorsCoursesRepository.fetchScore(params.petId, params.courseId, params.quizId)
+        val result = authorsCoursesRepository.getCourseQuiz(params.petId, params.courseId, params.quizId)
         return result.toResult()
     }
 

@@ -12,9 +12,9 @@ class GetAuthorsCoursesByPetIdUseCase
     private val authorsCoursesRepository: ProgressApi
 ) : UseCase<String, Result2<List<AuthorsCourse>, ApiFailure>> {
 
-    // The whole params string is the pet id, passed unchanged to fetchCompletions. No Params
+    // The whole params string is the pet id, passed unchanged to getAuthorsCourses. No Params
     // wrapper exists here.
     override suspend fun invoke(params: String): Result2<List<AuthorsCourse>, ApiFailure> {
-        return authorsCoursesRepository.fetchCompletions(params).toResult()
+        return authorsCoursesRepository.getAuthorsCourses(params).toResult()
     }
 }

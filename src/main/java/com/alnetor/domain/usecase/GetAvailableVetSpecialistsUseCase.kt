@@ -15,7 +15,7 @@ class GetAvailableVetSpecialistsUseCase @javax.inject.Inject constructor(
     override suspend fun invoke(params: Params): Result2<List<VetSpecialistItem2>, ApiFailure> {
         // Ids are passed by position as serviceId, branchId, petId. petId is nullable and passes
         // through unchanged, while serviceId and branchId must be non-null.
-        val result = vetSpecialistRepository.fetchCourses(params.serviceId, params.branchId, params.petId)
+        val result = vetSpecialistRepository.getAvailableVetSpecialists(params.serviceId, params.branchId, params.petId)
         return result.toResult()
     }
 

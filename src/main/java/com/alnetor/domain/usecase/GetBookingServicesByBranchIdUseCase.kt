@@ -13,9 +13,9 @@ class GetBookingServicesByBranchIdUseCase @Inject constructor(
 ) : UseCase<String, Result<List<ServiceCategory>, ApiFailure>> {
 
     override suspend operator fun invoke(params: String): Result<List<ServiceCategory>, ApiFailure> {
-        // The plain String params goes unchanged to fetchBranchesFor, and the outcome becomes a
+        // The plain String params goes unchanged to getBranchServices, and the outcome becomes a
         // Result of service categories or ApiFailure.
-        return branchRepository.fetchBranchesFor(params)
+        return branchRepository.getBranchServices(params)
             .toResult()
     }
 

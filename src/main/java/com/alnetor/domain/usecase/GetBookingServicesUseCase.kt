@@ -15,7 +15,7 @@ class GetBookingServicesUseCase @Inject constructor(
     override suspend operator fun invoke(params: Params): Result<List<ServiceCategory>, ApiFailure> {
         // Only city is required; petId defaults to null and is forwarded as is, with no service
         // filter, unlike the branch lookups.
-        return branchRepository.fetchBranchList(params.city, params.petId)
+        return branchRepository.getBookingServices(params.city, params.petId)
             .toResult()
     }
 

@@ -25,7 +25,7 @@ class GetBookmarkedArticlesUseCase @Inject constructor(
         return petRepository
             .getPetById(request.petId)
             .map { pet ->
-                articlePreviewRepository.observeLessonsByIds(pet?.bookmarkedArticleIds.orEmpty())
+                articlePreviewRepository.getArticlePreviewsByIds(pet?.bookmarkedArticleIds.orEmpty())
                     .map {
                         // These lessons came from the pet's bookmarked ids, so all are flagged as
                         // bookmarked.

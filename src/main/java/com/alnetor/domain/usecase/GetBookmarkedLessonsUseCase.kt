@@ -26,7 +26,7 @@ class GetBookmarkedLessonsUseCase @Inject constructor(
          * Each pet the flow emits starts a new tag fetch. A null pet is not skipped: an empty id
          * is passed and the fetch still runs.
          */
-        return petRepository.getPetById(kidId = request.petId)
-            .map { lessonPreviewRepository.fetchTagsFor(kidId = it?.id ?: "") }.map { it.toResult() }
+        return petRepository.getPetById(petId = request.petId)
+            .map { lessonPreviewRepository.getBookmarkedLessons(petId = it?.id ?: "") }.map { it.toResult() }
     }
 }

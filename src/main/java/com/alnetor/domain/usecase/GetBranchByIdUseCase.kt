@@ -27,7 +27,7 @@ class GetBranchByIdUseCase @Inject constructor(
          * Arguments are positional, and longitude comes before latitude. Both are Double?, so a
          * swapped pair would still compile.
          */
-        return branchRepository.fetchNearbyBranches(
+        return branchRepository.getBranchById(
             params.branchId,
             params.petId,
             params.longitude,

@@ -20,7 +20,7 @@ class GetBranchCitiesUseCase @Inject constructor(
     }
 
     override suspend fun invoke(params: Unit): Result2<List<City2>, ApiFailure> {
-        return branchRepository.fetchAllBranches().run {
+        return branchRepository.getCities().run {
             toResult()
         }
     }

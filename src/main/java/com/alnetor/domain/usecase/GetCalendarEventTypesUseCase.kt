@@ -13,10 +13,10 @@ class GetCalendarEventTypesUseCase @Inject constructor(
 ) : UseCase<String, Result2<List<CalendarEventType2>, ApiFailure>> {
 
     /**
-     * params goes straight to fetchBookingSlots, and its response is converted into a Result2
+     * params goes straight to getCalendarEventTypes, and its response is converted into a Result2
      * carrying ApiFailure.
      */
-    override suspend fun invoke(params: String) = calendarEventRepository.fetchBookingSlots(
+    override suspend fun invoke(params: String) = calendarEventRepository.getCalendarEventTypes(
         params
     ).toResult()
 }

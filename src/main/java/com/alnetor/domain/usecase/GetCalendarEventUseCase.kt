@@ -15,7 +15,7 @@ class GetCalendarEventUseCase @Inject constructor(
     override suspend fun invoke(params: Params): Result2<CalendarEvent, ApiFailure> {
         // Both ids are Strings, so the compiler cannot catch swapped arguments: eventId must come
         // before petId.
-        return calendarEventRepository.fetchBooking(
+        return calendarEventRepository.getCalendarEvent(
             params.eventId,
             params.petId,
         ).toResult()

@@ -13,10 +13,10 @@ class GetCalendarEventsUseCase @Inject constructor(
 ) : UseCase<String, Result2<List<CalendarEvent>, ApiFailure>> {
 
     /**
-     * params goes straight to fetchBookings, and nothing is filtered or sorted here before
+     * params goes straight to getCalendarEvents, and nothing is filtered or sorted here before
      * toResult.
      */
-    override suspend fun invoke(params: String) = calendarEventRepository.fetchBookings(
+    override suspend fun invoke(params: String) = calendarEventRepository.getCalendarEvents(
         params
     ).toResult()
 }

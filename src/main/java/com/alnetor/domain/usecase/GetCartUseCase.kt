@@ -13,10 +13,10 @@ class GetCartUseCase @Inject constructor(
 ) : NoParamUseCase<Result2<List<Cart>, ApiFailure>> {
     /**
      * The no-argument form delegates to invoke(Unit), so both entry points run the same
-     * fetchBranches call.
+     * getCart call.
      */
     override suspend fun invoke(): Result2<List<Cart>, ApiFailure> = invoke(Unit)
 
     override suspend fun invoke(params: Unit): Result2<List<Cart>, ApiFailure> =
-        shopRepository.fetchBranches().toResult()
+        shopRepository.getCart().toResult()
 }

@@ -22,7 +22,7 @@ class GetCurrentUserUseCase @Inject constructor(
      */
     override operator fun invoke(
         params: Boolean
-    ): Flow<Result2<UserProfile2, ApiFailure>> = userRepository.observeSession(
+    ): Flow<Result2<UserProfile2, ApiFailure>> = userRepository.getUserProfile(
         forceRefresh = params,
     ).map { it.toResult() }
 

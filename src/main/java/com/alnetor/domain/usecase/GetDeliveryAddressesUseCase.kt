@@ -12,11 +12,11 @@ class GetDeliveryAddressesUseCase @Inject constructor(
     private val shopConfirmOrderRepository: OrderApi
 ) : NoParamUseCase<Result2<List<DeliveryAddress2>, ApiFailure>> {
     /**
-     * Delegates to invoke(Unit) so both overloads share one path: a getOrders call converted by
+     * Delegates to invoke(Unit) so both overloads share one path: a getDeliveryAddresses call converted by
      * toResult.
      */
     override suspend fun invoke(): Result2<List<DeliveryAddress2>, ApiFailure> = invoke(Unit)
 
     override suspend fun invoke(params: Unit): Result2<List<DeliveryAddress2>, ApiFailure> =
-        shopConfirmOrderRepository.getOrders().toResult()
+        shopConfirmOrderRepository.getDeliveryAddresses().toResult()
 }

@@ -24,10 +24,10 @@ class GetDeliveryBranchesUseCase @Inject constructor(
 
     override suspend fun invoke(params: Params): Result<List<DeliveryBranch>, ApiFailure> {
         /**
-         * Arguments are passed by position, so they must stay in fetchSessions' order: page
+         * Arguments are passed by position, so they must stay in getDeliveryBranches' order: page
          * number, page size, search, city id.
          */
-        return shopRepository.fetchSessions(
+        return shopRepository.getDeliveryBranches(
             params.pageNumber,
             params.pageSize,
             params.search,

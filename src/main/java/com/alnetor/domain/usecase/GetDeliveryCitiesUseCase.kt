@@ -20,10 +20,10 @@ class GetDeliveryCitiesUseCase @Inject constructor(
 
     override suspend fun invoke(params: Params): Result<List<DeliveryCity>, ApiFailure> {
         /**
-         * Arguments are passed by position in searchCourses' order: page number, page size,
+         * Arguments are passed by position in getDeliveryCities' order: page number, page size,
          * search. Unlike branches, there is no city filter.
          */
-        return shopRepository.searchCourses(
+        return shopRepository.getDeliveryCities(
             params.pageNumber,
             params.pageSize,
             params.search

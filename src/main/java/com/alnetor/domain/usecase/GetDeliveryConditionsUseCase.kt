@@ -13,11 +13,11 @@ class GetDeliveryConditionsUseCase @Inject constructor(
 ) : NoParamUseCase<Result<List<DeliveryCondition>, ApiFailure>> {
 
     /**
-     * This takes Unit, so every call makes the same fetchTags request. toResult() wraps its
+     * This takes Unit, so every call makes the same getDeliveryConditions request. toResult() wraps its
      * outcome as a Result with ApiFailure.
      */
     override suspend fun invoke(params: Unit): Result<List<DeliveryCondition>, ApiFailure> {
-        return shopRepository.fetchTags().toResult()
+        return shopRepository.getDeliveryConditions().toResult()
     }
 
 }

@@ -25,7 +25,7 @@ class GetDeliveryStreetsUseCase @Inject constructor(
         /**
          * search must stay before cityId.
          */
-        return shopRepository.fetchReviews(
+        return shopRepository.getDeliveryStreets(
             params.search,
             params.cityId
         ).toResult()

@@ -24,7 +24,7 @@ class GetEmergencyBranchesUseCase @Inject constructor(
         /**
          * Both are Doubles, so swapping them would still compile but query the wrong point.
          */
-        return branchRepository.fetchBranchesNear(
+        return branchRepository.getEmergencyBranches(
             params.longitude,
             params.latitude
         ).toResult()

@@ -17,7 +17,7 @@ class GetFavoriteProductsUseCase @Inject constructor(
   UseCase<GetFavoriteProductsUseCase.Params, Result2<ProductItems, ApiFailure>> {
 
   override suspend fun invoke(params: Params): Result2<ProductItems, ApiFailure> {
-    return shopRepository.getBookings(params.pageNumber, params.pageSize).toResult()
+    return shopRepository.getFavoriteProducts(params.pageNumber, params.pageSize).toResult()
   }
 
   data class Params(

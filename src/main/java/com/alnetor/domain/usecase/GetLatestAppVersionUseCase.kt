@@ -13,9 +13,9 @@ class GetLatestAppVersionUseCase @Inject constructor(
 ) : NoParamUseCase<Result2<AppVersions, ApiFailure>> {
 
   /**
-   * Takes no input; each call makes one fetchConfig request and maps its response to a Result2.
+   * Takes no input; each call makes one getLatestAppVersion request and maps its response to a Result2.
    */
   override suspend fun invoke(any: Unit): Result2<AppVersions, ApiFailure> {
-    return appVersionRepository.fetchConfig().toResult()
+    return appVersionRepository.getLatestAppVersion().toResult()
   }
 }

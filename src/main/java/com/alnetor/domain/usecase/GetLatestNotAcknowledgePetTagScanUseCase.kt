@@ -13,9 +13,9 @@ class GetLatestNotAcknowledgePetTagScanUseCase @Inject constructor(
 ) : NoParamUseCase<Result2<TagScan2?, ApiFailure>> {
 
   /**
-   * Takes no input; each call makes one getProfile request, and failures come back as ApiFailure.
+   * Takes no input; each call makes one getLatestUnacknowledgedTagScan request, and failures come back as ApiFailure.
    */
   override suspend fun invoke(any: Unit): Result2<TagScan2?, ApiFailure> {
-    return petTagScanRepository.getProfile().toResult()
+    return petTagScanRepository.getLatestUnacknowledgedTagScan().toResult()
   }
 }

@@ -41,14 +41,14 @@ class GetLessonByIdUseCase @Inject constructor(
     // Only the pet-course branch uses petId and courseId; otherwise the lesson is looked up by
     // lessonId alone.
     val lessonFlow = when (request.isPetCourse) {
-      true -> lessonRepository.observeEvents(
+      true -> lessonRepository.getPetCourseLesson(
         lessonId = request.lessonId,
         petId = currentPetId,
         courseId = request.courseId,
         fetchIsRequired = request.fetchIsRequired,
       )
-      false -> lessonRepository.observeEventsFor(
-        eventId = request.lessonId,
+      false -> lessonRepository.getLesson(
+        lessonId = request.lessonId,
         fetchIsRequired = request.fetchIsRequired,
       )
     }

@@ -15,7 +15,7 @@ class GetLessonStoriesUseCase @Inject constructor(
         parameters: Params
     ): Result<List<LessonStory>, ApiFailure> {
         // pageNumber is sent as page. The single fetch result is converted with toResult.
-        return lessonRepository.fetchCalendar(
+        return lessonRepository.getLessonStories(
             page = parameters.pageNumber,
             pageSize = parameters.pageSize
         ).toResult()

@@ -16,7 +16,7 @@ class GetLessonsUseCase @Inject constructor(
     ): Result<List<ShortLesson>, ApiFailure> {
         // difficultyLevel is sent as difficultyId and searchRequest as searchedTagName. The single
         // result is converted with toResult.
-        return lessonPreviewRepository.searchTags(
+        return lessonPreviewRepository.getLessons(
             petId = parameters.petId,
             categoryId = parameters.categoryId,
             difficultyId = parameters.difficultyLevel,

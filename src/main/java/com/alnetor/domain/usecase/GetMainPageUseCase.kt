@@ -20,7 +20,7 @@ class GetMainPageUseCase @Inject constructor(
         val activePetId = preferencesRepository.activePetId.read().takeIf { it.isNotEmpty() }
         // Dog-only content is requested only when that feature is available and no pet id is
         // stored. Once a pet is selected, the flag is always false.
-        return homePageRepository.fetchProfile(
+        return homePageRepository.getHomePage(
             petId = activePetId,
             isDogContentOnly = isAppFeatureAvailableUseCase(AppFeature.DOG_CONTENT_ONLY) &&
                 activePetId == null

@@ -12,9 +12,9 @@ class GetNearestAppointmentUseCase @Inject constructor(
 ) : UseCase<String, Result2<NearestAppointment, ApiFailure>> {
 
     /**
-     * params is the dog id. The nearest appointment is read through fetchMapInfo, and failures
+     * params is the pet id. The nearest appointment is read through getNearestAppointment, and failures
      * surface as ApiFailure.
      */
     override suspend operator fun invoke(params: String) =
-        bookingRepository.fetchMapInfo(dogId = params).toResult()
+        bookingRepository.getNearestAppointment(petId = params).toResult()
 }

@@ -15,5 +15,5 @@ class GetOrderByIdUseCase @Inject constructor(
      * params is the order id and is forwarded unchanged as id. A failed lookup yields ApiFailure.
      */
     override suspend operator fun invoke(params: String) =
-        shopRepository.fetchProfile(id = params).toResult()
+        shopRepository.getOrderById(id = params).toResult()
 }

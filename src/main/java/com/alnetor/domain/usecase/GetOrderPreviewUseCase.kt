@@ -12,7 +12,7 @@ class GetOrderPreviewUseCase @Inject constructor(
 ) : NoParamUseCase<Result2<OrderPreview, ApiFailure>> {
 
     /**
-     * This takes no input. The preview comes from fetchStatus, and failures arrive as ApiFailure.
+     * This takes no input. The preview comes from getOrderPreview, and failures arrive as ApiFailure.
      */
-    override suspend operator fun invoke(params: Unit) = shopRepository.fetchStatus().toResult()
+    override suspend operator fun invoke(params: Unit) = shopRepository.getOrderPreview().toResult()
 }

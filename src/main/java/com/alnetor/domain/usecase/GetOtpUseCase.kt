@@ -19,10 +19,10 @@ class GetOtpUseCase @Inject constructor(
      * themselves.
      */
     override suspend operator fun invoke(params: String) = withContext(Dispatchers.IO) {
-        // params is sent as the phone number, with appRepository.name as the app signature.
-        authorizationRepository.cancelDownload(
+        // params is sent as the phone number, with appRepository.appSignature as the app signature.
+        authorizationRepository.sendAuthCode(
             phoneNumber = params,
-            appSignature = appRepository.name
+            appSignature = appRepository.appSignature
         ).toResult()
     }
 }

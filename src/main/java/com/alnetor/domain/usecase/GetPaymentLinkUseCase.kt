@@ -14,5 +14,5 @@ class GetPaymentLinkUseCase @Inject constructor(
      * params is the order id. On success the link arrives as a plain String.
      */
     override suspend operator fun invoke(params: String) =
-        shopRepository.fetchToken(orderId = params).toResult()
+        shopRepository.getOrderPaymentLink(orderId = params).toResult()
 }

@@ -17,6 +17,6 @@ class GetPetPlanUseCase @Inject constructor(
      * errors.
      */
     override suspend fun invoke(petId: String): Result2<PetPlan, ApiFailure> {
-        return petPlanRepository.fetchDetails(petId).toResult()
+        return petPlanRepository.getPetPlan(petId).toResult()
     }
 }

@@ -21,11 +21,11 @@ class GetPetTagScansUseCase @Inject constructor(
     )
 
     /**
-     * Named arguments keep petId and page bound correctly even if getNotifications reorders its
+     * Named arguments keep petId and page bound correctly even if getPetTagScans reorders its
      * parameters.
      */
     override suspend fun invoke(params: Params): Result2<List<TagScan2>, ApiFailure> {
-        return petTagRepository.getNotifications(
+        return petTagRepository.getPetTagScans(
             petId = params.petId,
             page = params.pageNumber,
         ).toResult()

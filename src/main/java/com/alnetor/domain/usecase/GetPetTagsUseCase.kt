@@ -13,10 +13,10 @@ class GetPetTagsUseCase @Inject constructor(
 ) : UseCase<String, Result2<List<PetTag2>, ApiFailure>> {
 
     /**
-     * The bare String is passed unchanged to getFavorites, and the list is wrapped as Result2 with
+     * The bare String is passed unchanged to getPetTags, and the list is wrapped as Result2 with
      * ApiFailure.
      */
     override suspend fun invoke(params: String): Result2<List<PetTag2>, ApiFailure> {
-        return petTagRepository.getFavorites(params).toResult()
+        return petTagRepository.getPetTags(params).toResult()
     }
 }

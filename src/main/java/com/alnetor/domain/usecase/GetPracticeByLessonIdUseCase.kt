@@ -14,11 +14,11 @@ class GetPracticeByLessonIdUseCase @Inject constructor(
     private val lessonRepository: CalendarApi
 ) : FlowUseCase<String, Result2<Practice2, ApiFailure>>() {
     /**
-     * Each value from observeEvent is converted on its own, so every emission yields exactly one
+     * Each value from getLessonPractice is converted on its own, so every emission yields exactly one
      * Result2.
      */
     override fun invoke(request: String): Flow<Result2<Practice2, ApiFailure>> {
 
-        return lessonRepository.observeEvent(request).map { it.toResult()  }
+        return lessonRepository.getLessonPractice(request).map { it.toResult()  }
     }
 }

@@ -15,10 +15,10 @@ class GetProductsFilterUseCase @Inject constructor(
 ) : UseCase<GetProductsFilterUseCase.Params, Result2<ShopProductItemsFilter, ApiFailure>> {
 
     /**
-     * The submitForm response is mapped through toResult into either a filter or an ApiFailure.
+     * The getProductFilters response is mapped through toResult into either a filter or an ApiFailure.
      */
     override suspend fun invoke(params: Params): Result2<ShopProductItemsFilter, ApiFailure> =
-        petPlanRepository.submitForm(
+        petPlanRepository.getProductFilters(
             categoryId = params.categoryId,
             priceFilter = params.priceFilter,
             parameterFilters = params.productParameterFilters
@@ -26,7 +26,7 @@ class GetProductsFilterUseCase @Inject constructor(
 
     /**
      * priceFilter may be null, and productParameterFilters may be empty. Both are passed to
-     * submitForm unchanged, with no defaults filled in here.
+     * getProductFilters unchanged, with no defaults filled in here.
      */
     companion object {
         /**

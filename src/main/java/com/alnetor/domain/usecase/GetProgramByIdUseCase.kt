@@ -19,13 +19,13 @@ class GetProgramByIdUseCase @Inject constructor(
 ) : FlowUseCase<GetProgramByIdUseCase.Params, Result2<ProgramDetails2, ApiFailure>>() {
 
     /**
-     * getPetById runs once, when execute is called. combine then re-emits on every observeOrder
+     * getPetById runs once, when execute is called. combine then re-emits on every getProgramDetails
      * update, always pairing it with that same pet value.
      */
     override fun execute(request: Params): Flow<Result2<ProgramDetails2, ApiFailure>> =
         combine(
             petRepository.getPetById(request.petId),
-            programsRepository.observeOrder(petId = request.petId, planId = request.programId)
+            programsRepository.getProgramDetails(petId = request.petId, programId = request.programId)
         ) { pet, plansResult ->
             if (plansResult is ApiResult.Success) {
                 // A null pet or a null bookmark list counts as not bookmarked.

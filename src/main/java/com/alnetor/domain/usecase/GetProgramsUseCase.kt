@@ -13,10 +13,10 @@ class GetProgramsUseCase @Inject constructor(
 ) : UseCase<GetProgramsUseCase.Params, Result2<List<Program2>, ApiFailure>> {
 
     /**
-     * The getReviews response is converted through toResult into a program list or an ApiFailure.
+     * The getPetPrograms response is converted through toResult into a program list or an ApiFailure.
      */
     override suspend fun invoke(params: Params): Result2<List<Program2>, ApiFailure> =
-        programsRepository.getReviews(
+        programsRepository.getPetPrograms(
             params.petId,
             searchRequest = params.searchRequest
         ).toResult()

@@ -13,8 +13,8 @@ class GetPromoCodeInfoUseCase @Inject constructor(
 ) : UseCase<String, Result2<PromoCodeInfo, ApiFailure>> {
 
     /**
-     * The code string is the whole input and is passed to fetchAccount unchanged, with no trimming
+     * The code string is the whole input and is passed to getPromoCodeInfo unchanged, with no trimming
      * or validation.
      */
-    override suspend fun invoke(promoCode: String): Result2<PromoCodeInfo, ApiFailure> = userRepository.fetchAccount(promoCode).toResult()
+    override suspend fun invoke(promoCode: String): Result2<PromoCodeInfo, ApiFailure> = userRepository.getPromoCodeInfo(promoCode).toResult()
 }

@@ -12,8 +12,8 @@ class GetPromoCodeStatusUseCase @Inject constructor(
     private val userRepository: SessionApi,
 ) : NoParamUseCase<Result2<PromoCodeStatus, ApiFailure>> {
     /**
-     * Takes no input; the session API's fetchUser reply is turned by toResult into PromoCodeStatus
+     * Takes no input; the session API's getPromoCodeStatus reply is turned by toResult into PromoCodeStatus
      * or ApiFailure.
      */
-    override suspend fun invoke(param: Unit): Result2<PromoCodeStatus, ApiFailure> = userRepository.fetchUser().toResult()
+    override suspend fun invoke(param: Unit): Result2<PromoCodeStatus, ApiFailure> = userRepository.getPromoCodeStatus().toResult()
 }

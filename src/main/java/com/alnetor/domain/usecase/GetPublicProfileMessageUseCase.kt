@@ -11,10 +11,10 @@ class GetPublicProfileMessageUseCase @Inject constructor(
     private val petPublicProfileRepository: PetSettingsApi,
 ) : UseCase<String, Result2<String, ApiFailure>> {
     /**
-     * param goes unchanged to getName; the reply comes back as a Result2 of the string or an
+     * param goes unchanged to getPetPublicProfile; the reply comes back as a Result2 of the string or an
      * ApiFailure.
      */
     override suspend fun invoke(param: String): Result2<String, ApiFailure> {
-        return petPublicProfileRepository.getName(param).toResult()
+        return petPublicProfileRepository.getPetPublicProfile(param).toResult()
     }
 }

@@ -16,6 +16,6 @@ class GetQuestionnaireUseCase @Inject constructor(
      * The return type is inferred; it must match Result2<List<QuestionnaireItem2>, ApiFailure> to
      * satisfy UseCase.
      */
-    override suspend fun invoke(petId: String) = petRepository.getCategories(petId).toResult()
+    override suspend fun invoke(petId: String) = petRepository.getPetQuestionnaire(petId).toResult()
 
 }

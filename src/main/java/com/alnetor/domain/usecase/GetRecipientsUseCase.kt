@@ -15,5 +15,5 @@ class GetRecipientsUseCase @Inject constructor(
      * Takes no input; the inferred return type must match Result2<List<PaymentState>, ApiFailure>
      * from NoParamUseCase.
      */
-    override suspend fun invoke(param: Unit) = shopConfirmOrderRepository.getCartItems().toResult()
+    override suspend fun invoke(param: Unit) = shopConfirmOrderRepository.getRecipients().toResult()
 }

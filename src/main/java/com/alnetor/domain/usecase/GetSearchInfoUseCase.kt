@@ -13,7 +13,7 @@ class GetSearchInfoUseCase @Inject constructor(
 ) : UseCase<GetSearchInfoUseCase.Params, Result2<List<CategoryInfo2>, ApiFailure>> {
 
     override suspend fun invoke(param: Params): Result2<List<CategoryInfo2>, ApiFailure> {
-        return learningRepository.fetchResults(
+        return learningRepository.search(
             search = param.search,
             petId = param.petId,
             dogContentOnly = param.dogContentOnly

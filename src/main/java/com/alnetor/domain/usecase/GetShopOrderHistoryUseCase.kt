@@ -12,14 +12,14 @@ class GetShopOrderHistoryUseCase @Inject constructor(
     private val shopRepository: ScheduleApi,
 ) : UseCase<GetShopOrderHistoryUseCase.Params, Result2<OrderHistoryPayload, ApiFailure>> {
 
-    override suspend fun invoke(param: Params) = shopRepository.fetchPage(
+    override suspend fun invoke(param: Params) = shopRepository.getOrders(
         pageNumber = param.pageNumber,
         pageSize = param.pageSize,
     ).toResult()
 
     /**
-     * pageNumber and pageSize reach fetchPage unchecked, so any range or starting index is
-     * fetchPage's rule.
+     * pageNumber and pageSize reach getOrders unchecked, so any range or starting index is
+     * getOrders's rule.
      */
     data class Params(
         val pageNumber: Int,

@@ -28,11 +28,11 @@ class GetShoppingProductsUseCase @Inject constructor(
     )
 
     /**
-     * Arguments are passed in the order createOrder takes them, so priceFilter comes before
+     * Arguments are passed in the order getProductList takes them, so priceFilter comes before
      * productParameterFilters, unlike in Params.
      */
     override suspend fun invoke(params: Params): Result<ProductItems, ApiFailure>
-    = petPlanRepository.createOrder(
+    = petPlanRepository.getProductList(
         params.pageNumber,
         params.pageSize,
         params.categoryId,

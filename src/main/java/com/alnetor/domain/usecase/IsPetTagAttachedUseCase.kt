@@ -14,5 +14,5 @@ class IsPetTagAttachedUseCase @Inject constructor(
      * tagId is passed on unchanged, with no check for blank input.
      */
     override suspend fun invoke(tagId: String): Result<Boolean, ApiFailure>
-    = petTagRepository.isRegistered(tagId).toResult()
+    = petTagRepository.isPetTagAttached(tagId).toResult()
 }

@@ -23,7 +23,7 @@ class LoginUserUseCase @Inject constructor(
 
     override suspend fun invoke(params: AuthorizeUserUseCaseParams): Result<AuthorizationData, ApiFailure>{
         val result = authorizationRepository
-            .resumeDownload(params.phone,params.otp)
+            .login(params.phone,params.otp)
             .toResult()
 
         /**

@@ -18,7 +18,7 @@ class LoginUserWithGoogleUseCase @Inject constructor(
 
     override suspend operator fun invoke(authorizationCode: String): Result<AuthorizationData, ApiFailure> {
         val loginResult = authorizationRepository
-            .pauseDownload(authorizationCode = authorizationCode)
+            .loginWithGoogle(authorizationCode = authorizationCode)
             .toResult()
 
         // Stored credentials are replaced only when login succeeds; a failure leaves earlier saved

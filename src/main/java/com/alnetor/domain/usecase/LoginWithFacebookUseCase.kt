@@ -18,7 +18,7 @@ class LoginWithFacebookUseCase @Inject constructor(
 
     override suspend operator fun invoke(authorizationCode: String): Result<AuthorizationData, ApiFailure> {
         val loginResult = authorizationRepository
-            .startDownload(accessToken = authorizationCode)
+            .loginWithFacebook(accessToken = authorizationCode)
             .toResult()
 
         // Preferences change only on success; on failure the previously stored values stay as they

@@ -27,14 +27,14 @@ class LogoutUserUseCase @Inject constructor(
     override suspend fun invoke(params: Unit) =
         withContext(Dispatchers.Default) {
             // Cleared before the session call, so analytics stops carrying the user id even when
-            // refreshSession does not succeed.
+            // logout does not succeed.
             analyticsLogger.setUserId(null)
             // Local data is wiped only on Success; any other result leaves preferences, database
             // and image cache as they were.
-            when (userRepository.refreshSession()) {
+            when (userRepository.logout()) {
                 is ApiResult.Success -> {
                     preferencesRepository.clearUserData()
-                    dataBaseRepository.logoutAll()
+                    dataBaseRepository.clearAllTables()
                     imageCacheRepository.clear()
                     // Regenerate the app id once the user data has been cleared.
                     val appId = UUID.randomUUID().toString()

@@ -11,10 +11,10 @@ class MarkStoryAsViewedUseCase @Inject constructor(
     private val lessonRepository: CalendarApi
 ) : UseCase<String, Result2<Unit, ApiFailure>> {
     /**
-     * Passes storyId unchanged to deleteEvent; toResult turns the reply into a Result2 with
+     * Passes storyId unchanged to markLessonStoryViewed; toResult turns the reply into a Result2 with
      * ApiFailure.
      */
     override suspend operator fun invoke(storyId: String): Result2<Unit, ApiFailure> {
-        return lessonRepository.deleteEvent(storyId = storyId).toResult()
+        return lessonRepository.markLessonStoryViewed(storyId = storyId).toResult()
     }
 }

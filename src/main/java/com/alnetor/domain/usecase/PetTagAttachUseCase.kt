@@ -16,11 +16,11 @@ class PetTagAttachUseCase @Inject constructor(
     )
 
     /**
-     * Sends petId and petTagCode through verifyEmail; toResult turns the reply into a Result2 with
+     * Sends petId and petTagCode through attachPetTag; toResult turns the reply into a Result2 with
      * ApiFailure on the error side.
      */
     override suspend fun invoke(params: Params): Result2<Unit, ApiFailure> {
-        return petTagRepository.verifyEmail(
+        return petTagRepository.attachPetTag(
             petId = params.petId,
             petTagCode = params.petTagCode
         ).toResult()

@@ -16,11 +16,11 @@ class PetTagDetachUseCase @Inject constructor(
     )
 
     /**
-     * Sends petId and tagId through markRead; toResult turns the reply into a Result2 with
+     * Sends petId and tagId through detachPetTag; toResult turns the reply into a Result2 with
      * ApiFailure on the error side.
      */
     override suspend fun invoke(params: Params): Result2<Unit, ApiFailure> {
-        return petTagRepository.markRead(
+        return petTagRepository.detachPetTag(
             petId = params.petId,
             tagId = params.tagId
         ).toResult()

@@ -13,8 +13,8 @@ class PostFCMTokenUseCase @Inject constructor(
     private val preferencesRepository: PreferencesRepository
 ) : NoParamUseCase<Result2<Unit, ApiFailure>> {
     override suspend fun invoke(params: Unit): Result2<Unit, ApiFailure> {
-        // The token is read from preferences on every call, so each sync sends whatever
+        // The token is read from preferences on every call, so each registration sends whatever
         // fcmToken holds at that moment.
-        return notificationsRepository.sync(preferencesRepository.fcmToken().read()).toResult()
+        return notificationsRepository.registerDeviceToken(preferencesRepository.fcmToken().read()).toResult()
     }
 }

@@ -15,6 +15,6 @@ class RemoveAllProductsFromFavoriteUseCase @Inject constructor(
      * The list goes out in one call; an empty list is forwarded unchecked.
      */
     override suspend fun invoke(param: List<String>): Result2<Unit, ApiFailure> {
-        return shopRepository.deleteItems(param).toResult()
+        return shopRepository.unlikeProducts(param).toResult()
     }
 }

@@ -15,7 +15,7 @@ class RemoveAttachmentUseCase @Inject constructor(
     override suspend fun invoke(param: Params): Result2<Unit, ApiFailure> {
         // Both ids are Strings passed by position, appointment first, so swapping them in Params
         // still compiles.
-        return bookingRepository.updateLocation(param.appointmentId, param.attachmentId).toResult()
+        return bookingRepository.deleteAppointmentAttachment(param.appointmentId, param.attachmentId).toResult()
     }
 
     data class Params(

@@ -15,7 +15,7 @@ class RemoveCalendarEventUseCase @Inject constructor(
     override suspend fun invoke(param: Params): Result2<Unit, ApiFailure> {
         // eventId goes first here, the reverse of the Params declaration order, so build Params
         // with named arguments.
-        return calendarEventRepository.cancelBooking(param.eventId, param.petId)
+        return calendarEventRepository.deleteCalendarEvent(param.eventId, param.petId)
             .toResult()
     }
 

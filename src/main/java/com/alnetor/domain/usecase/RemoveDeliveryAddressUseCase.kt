@@ -15,6 +15,6 @@ class RemoveDeliveryAddressUseCase @Inject constructor(
      * The string is forwarded unchanged; an empty id is not rejected here.
      */
     override suspend fun invoke(param: String): Result2<Unit, ApiFailure> {
-        return shopConfirmOrderRepository.removeCartItem(param).toResult()
+        return shopConfirmOrderRepository.deleteDeliveryAddress(param).toResult()
     }
 }

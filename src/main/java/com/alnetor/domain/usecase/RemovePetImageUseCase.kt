@@ -16,6 +16,6 @@ class RemovePetImageUseCase @Inject constructor(
      * Unlike the other removals here, success carries a Pet2 from the call rather than Unit.
      */
     override suspend fun invoke(param: String): Result2<Pet2, ApiFailure> {
-        return petRepository.createPet(param).toResult()
+        return petRepository.removePetImage(param).toResult()
     }
 }

@@ -12,9 +12,9 @@ class RemoveRecipientInfoUseCase @Inject constructor(
 ) : UseCase<String, Result2<Unit, ApiFailure>> {
 
     /**
-     * The string goes straight to removeItem with no empty or blank check first.
+     * The string goes straight to deleteRecipient with no empty or blank check first.
      */
     override suspend fun invoke(param: String): Result2<Unit, ApiFailure> {
-        return shopConfirmOrderRepository.removeItem(param).toResult()
+        return shopConfirmOrderRepository.deleteRecipient(param).toResult()
     }
 }

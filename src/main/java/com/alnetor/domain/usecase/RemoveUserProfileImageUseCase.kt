@@ -19,6 +19,6 @@ class RemoveUserProfileImageUseCase
         override suspend fun invoke(params: Unit): Result<UserProfile, ApiFailure> {
             // The call's outcome is mapped to Result by toResult, so failures return as ApiFailure
             // and are never thrown.
-            return userRepository.fetchSettings().toResult()
+            return userRepository.removeUserProfileImage().toResult()
         }
     }

@@ -16,7 +16,7 @@ class SaveQuestionnaireAnswerUseCase
         override suspend fun invoke(params: Params): Result<Unit, ApiFailure> {
             // The whole answer list goes to the service with the pet id in one call, and the
             // outcome is mapped by toResult.
-            return petRepository.reorder(params.petId, params.answers).toResult()
+            return petRepository.saveQuestionnaireAnswers(params.petId, params.answers).toResult()
         }
 
         data class Params(

@@ -23,13 +23,13 @@ class SetArticleIsBookmarkedUseCase
             if (!params.isBookmarked) {
                 // The pet call's outcome is dropped, so only the second call's Result reaches the
                 // caller.
-                petRepository.archive(activePetId, params.articleId)
-                return articleRepository.removeMedia(params.articleId, activePetId).toResult()
+                petRepository.removeBookmarkedArticle(activePetId, params.articleId)
+                return articleRepository.removeArticleBookmark(params.articleId, activePetId).toResult()
             }
-            // The true branch pairs removePet with attachMedia, mirroring archive with removeMedia
+            // The true branch pairs addBookmarkedArticle with addArticleBookmark, mirroring removeBookmarkedArticle with removeArticleBookmark
             // above.
-            petRepository.removePet(activePetId, params.articleId)
-            return articleRepository.attachMedia(params.articleId, activePetId).toResult()
+            petRepository.addBookmarkedArticle(activePetId, params.articleId)
+            return articleRepository.addArticleBookmark(params.articleId, activePetId).toResult()
         }
 
         data class Params(

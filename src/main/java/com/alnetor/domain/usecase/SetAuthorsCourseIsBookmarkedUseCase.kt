@@ -14,13 +14,13 @@ class SetAuthorsCourseIsBookmarkedUseCase
     ) : UseCase<SetAuthorsCourseIsBookmarkedUseCase.Params,
         Result<Unit, ApiFailure>> {
         override suspend fun invoke(params: Params): Result<Unit, ApiFailure> {
-            // False picks resetProgress and true picks clearProgress.
+            // False picks removeCourseBookmark and true picks addCourseBookmark.
             if (!params.isBookmarked) {
                 // Both calls take petId before courseId, though Params declares courseId first.
-                return authorsCoursesRepository.resetProgress(params.petId, params.courseId)
+                return authorsCoursesRepository.removeCourseBookmark(params.petId, params.courseId)
                     .toResult()
             }
-            return authorsCoursesRepository.clearProgress(params.petId, params.courseId)
+            return authorsCoursesRepository.addCourseBookmark(params.petId, params.courseId)
                 .toResult()
         }
 

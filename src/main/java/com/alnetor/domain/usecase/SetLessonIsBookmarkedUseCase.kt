@@ -20,11 +20,11 @@ class SetLessonIsBookmarkedUseCase @javax.inject.Inject constructor(
         // The pet call runs first and its return value is dropped, so only the lesson call's
         // outcome reaches the caller.
         return if (params.isBookmarked) {
-            petRepository.follow(activePetId, params.lessonId)
-            lessonRepository.updateEvent(params.lessonId, activePetId).toResult()
+            petRepository.addBookmarkedLesson(activePetId, params.lessonId)
+            lessonRepository.bookmarkLesson(params.lessonId, activePetId).toResult()
         } else {
-            petRepository.reportPet(activePetId, params.lessonId)
-            lessonRepository.moveEvent(params.lessonId, activePetId).toResult()
+            petRepository.removeBookmarkedLesson(activePetId, params.lessonId)
+            lessonRepository.removeLessonBookmark(params.lessonId, activePetId).toResult()
         }
     }
 

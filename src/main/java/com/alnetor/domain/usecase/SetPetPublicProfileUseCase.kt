@@ -11,8 +11,8 @@ class SetPetPublicProfileUseCase @javax.inject.Inject constructor(
 ) : UseCase<SetPetPublicProfileUseCase.Params, Result2<Unit, ApiFailure>> {
     override suspend operator fun invoke(params: Params): Result2<Unit, ApiFailure> {
         // Pass-through only: petId and message are not checked here, so empty values go straight
-        // to saveValue.
-        return petPublicProfileRepository.saveValue(params.petId, params.message).toResult()
+        // to updatePetPublicProfile.
+        return petPublicProfileRepository.updatePetPublicProfile(params.petId, params.message).toResult()
     }
 
     data class Params(

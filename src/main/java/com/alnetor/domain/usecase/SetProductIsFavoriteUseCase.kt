@@ -13,7 +13,7 @@ class SetProductIsFavoriteUseCase @javax.inject.Inject constructor(
         // The if is an expression, so one toResult converts whichever call ran, and both branches
         // return the same type.
         return if (params.isLiked) {
-            shopRepository.cancelBooking(params.productId)
+            shopRepository.likeProduct(params.productId)
         } else {
             shopRepository.removeFavorite(params.productId)
         }.toResult()

@@ -21,11 +21,11 @@ class SetProgramIsBookmarkedUseCase @Inject constructor(
         // Each branch makes two calls. Only the second call's outcome becomes the returned Result;
         // the first call's result is discarded.
         return if (params.isBookmarked) {
-            petRepository.rename(activePetId, params.programId)
-            programsRepository.deleteReview(params.programId, activePetId).toResult()
+            petRepository.addBookmarkedProgram(activePetId, params.programId)
+            programsRepository.addProgramBookmark(params.programId, activePetId).toResult()
         } else {
-            petRepository.hide(activePetId, params.programId)
-            programsRepository.cancelOrder(params.programId, activePetId).toResult()
+            petRepository.removeBookmarkedProgram(activePetId, params.programId)
+            programsRepository.removeProgramBookmark(params.programId, activePetId).toResult()
         }
     }
 

@@ -13,11 +13,11 @@ class UpdateCalendarEventUseCase @Inject constructor(
 ) : UseCase<UpdateCalendarEventUseCase.Params, Result<Unit, ApiFailure>> {
 
     /**
-     * eventId picks the booking to update. The Unit result tells callers only success or an
+     * eventId picks the event to update. The Unit result tells callers only success or an
      * ApiFailure, with no updated event data.
      */
     override suspend fun invoke(params: Params): Result<Unit, ApiFailure> =
-        calendarEventRepository.updateBooking(
+        calendarEventRepository.updateCalendarEvent(
             eventId = params.eventId,
             petId = params.petId,
             params = params.createCalendarEventParams

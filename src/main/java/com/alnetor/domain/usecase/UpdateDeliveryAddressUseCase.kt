@@ -17,7 +17,7 @@ class UpdateDeliveryAddressUseCase @Inject constructor(
      * DeliveryAddress2 the call returns, or an ApiFailure.
      */
     override suspend fun invoke(params: Params): Result<DeliveryAddress2, ApiFailure> =
-        shopConfirmOrderRepository.placeOrder(
+        shopConfirmOrderRepository.updateDeliveryAddress(
             id = params.addressId,
             city = params.cityId,
             warehouse = params.warehouseId,

@@ -17,7 +17,7 @@ class UpdatePetProfileImageUseCase @Inject constructor(
      * ApiFailure.
      */
     override suspend fun invoke(p: Params) =
-        petRepository.getPet(p.petId, p.filePath).toResult()
+        petRepository.updatePetProfileImage(p.petId, p.filePath).toResult()
 
 
     data class Params(

@@ -18,7 +18,7 @@ class UpdateRecipientInfoUseCase @Inject constructor(
      * ApiFailure.
      */
     override suspend fun invoke(p: Params) =
-        shopConfirmOrderRepository.findCart(p.recipientId, p.recipient).toResult()
+        shopConfirmOrderRepository.updateRecipient(p.recipientId, p.recipient).toResult()
 
     data class Params(
         val recipientId: String,

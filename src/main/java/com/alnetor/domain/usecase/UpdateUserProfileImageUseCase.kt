@@ -16,5 +16,5 @@ class UpdateUserProfileImageUseCase @Inject constructor(
      * The single String input is passed unchanged; success yields the UserProfile2.
      */
     override suspend fun invoke(code: String) =
-        userRepository.verifyAccount(code).toResult()
+        userRepository.updateUserProfileImage(code).toResult()
 }

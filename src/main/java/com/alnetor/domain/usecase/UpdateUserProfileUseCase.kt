@@ -16,7 +16,7 @@ class UpdateUserProfileUseCase @Inject constructor(
      * name is sent as fullName, and toResult wraps the response as a Result typed with ApiFailure.
      */
     override suspend fun invoke(params: Params): Result<UserProfile, out ApiFailure> =
-        userRepository.updateAccount(
+        userRepository.updateUserProfile(
             fullName = params.name,
             email = params.email,
             phone = params.phone,

@@ -12,13 +12,13 @@ class UploadMedicalReportUseCase @Inject constructor(
 ) : UseCase<UploadMedicalReportUseCase.Params, Result<Unit, out ApiFailure>> {
 
     /**
-     * bookingId goes in as trackingToken and uri as participantId, and toResult wraps the outcome
+     * bookingId goes in as appointmentId and uri as filePath, and toResult wraps the outcome
      * as Result<Unit, ApiFailure>.
      */
     override suspend fun invoke(params: Params): Result<Unit, out ApiFailure> =
-        bookingRepository.shareLocation(
-            trackingToken = params.bookingId,
-            participantId = params.uri,
+        bookingRepository.uploadMedicalReport(
+            appointmentId = params.bookingId,
+            filePath = params.uri,
         ).toResult()
 
     data class Params(

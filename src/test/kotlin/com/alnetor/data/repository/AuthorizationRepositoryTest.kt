@@ -31,7 +31,7 @@ class AuthorizationRepositoryTest {
         backend.store().expireAccessTokens()
 
         val notifications = NotificationsRepository(ApiModule.provideDeviceTokenApi(retrofit), Dispatchers.IO)
-        assertTrue(notifications.sync("fcm-token") is ApiResult.Success)
+        assertTrue(notifications.registerDeviceToken("fcm-token") is ApiResult.Success)
         assertNotEquals(login.value.accessToken, preferences.accessToken.read())
     }
 }

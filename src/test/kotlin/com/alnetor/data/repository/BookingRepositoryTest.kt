@@ -36,31 +36,31 @@ class BookingRepositoryTest {
     @Test
     fun slotsListOnlySpecialistsOfTheService() = runBlocking {
         login()
-        val vaccination = (specialists.fetchCourses("sv2", "br1", "p1") as ApiResult.Success).value.single()
+        val vaccination = (specialists.getAvailableVetSpecialists("sv2", "br1", "p1") as ApiResult.Success).value.single()
         assertEquals("Taras", vaccination.employee.firstName)
         assertEquals(400.0, vaccination.price!!, 0.0)
         assertTrue(vaccination.items.isNotEmpty())
         assertTrue(vaccination.items.all { it.slots.isNotEmpty() })
 
-        val surgery = (specialists.fetchCourses("sv3", "br1", null) as ApiResult.Success).value
+        val surgery = (specialists.getAvailableVetSpecialists("sv3", "br1", null) as ApiResult.Success).value
         assertEquals(listOf("Iryna"), surgery.map { it.employee.firstName })
     }
 
     @Test
     fun bookedSlotIsTakenUntilCancelled() = runBlocking {
         login()
-        fun freeSlots() = runBlocking { (specialists.fetchCourses("sv2", "br1", "p1") as ApiResult.Success).value.single().items }
+        fun freeSlots() = runBlocking { (specialists.getAvailableVetSpecialists("sv2", "br1", "p1") as ApiResult.Success).value.single().items }
         val day = freeSlots().first()
         val time = day.slots.first()
 
-        val booked = bookings.fetchByRequest(BookingSubmitInfo("p1", "em1", "sv2", "br1", day.date, time, "First visit", null, null)) as ApiResult.Success
+        val booked = bookings.createAppointment(BookingSubmitInfo("p1", "em1", "sv2", "br1", day.date, time, "First visit", null, null)) as ApiResult.Success
         assertEquals(AppointmentStatus.PENDING, booked.value.status)
         assertTrue(freeSlots().single { it.date == day.date }.slots.none { it == time })
-        val listed = (bookings.fetchTile("p1", null, 1, 10) as ApiResult.Success).value.appointments
+        val listed = (bookings.getAppointments("p1", null, 1, 10) as ApiResult.Success).value.appointments
         assertTrue(listed.any { it.id == booked.value.id })
 
-        assertTrue(bookings.removeLocation(booked.value.id) is ApiResult.Success)
-        assertEquals(AppointmentStatus.CANCELLED, (bookings.fetchLocation(booked.value.id, null, null) as ApiResult.Success).value.status)
+        assertTrue(bookings.cancelAppointment(booked.value.id) is ApiResult.Success)
+        assertEquals(AppointmentStatus.CANCELLED, (bookings.getAppointmentById(booked.value.id, null, null) as ApiResult.Success).value.status)
         assertTrue(time in freeSlots().single { it.date == day.date }.slots)
     }
 }

@@ -42,9 +42,9 @@ class ContentRepositoriesTest {
         assertEquals(listOf("Basics", "Walking"), fetched.value.map { it.title }.sorted())
         assertEquals(listOf("lc2"), categories.getLessonCategoriesByIds(listOf("lc2")).first().map { it.id })
 
-        assertTrue(articles.observeLessonsByIds(listOf("a1")).first().isEmpty())
-        assertTrue(articles.fetchLessons("p1", null, false, null) is ApiResult.Success)
-        assertEquals("Vaccination schedule", articles.observeLesson("a1").first().single().title)
+        assertTrue(articles.getArticlePreviewsByIds(listOf("a1")).first().isEmpty())
+        assertTrue(articles.getArticles("p1", null, false, null) is ApiResult.Success)
+        assertEquals("Vaccination schedule", articles.getArticlePreviewById("a1").first().single().title)
     }
 
     @Test
@@ -52,9 +52,9 @@ class ContentRepositoriesTest {
         login()
         val article = ArticleRepository(database.articleDao(), ApiModule.provideApiServiceB(retrofit), database.articleCategoriesDao(),
             database.articleCollectionDao(), database.articleCollectionDetailDao(), Dispatchers.IO)
-        assertTrue(article.observeMedia("a1", "p1", true, false).first() is ApiResult.Success)
+        assertTrue(article.getArticleById("a1", "p1", true, false).first() is ApiResult.Success)
         // Without a fetch only the stored article can answer.
-        val stored = withTimeoutOrNull(5_000) { article.observeMedia("a1", "p1", false, false).first() }
+        val stored = withTimeoutOrNull(5_000) { article.getArticleById("a1", "p1", false, false).first() }
         assertEquals("Vaccination schedule", (stored as? ApiResult.Success)?.value?.title)
     }
 }

@@ -46,11 +46,11 @@ class FileUploadsTest {
     fun userAndPetAvatarsAreUploadedAndLinked() = runBlocking {
         rig.signIn()
         val users = UserRepository(rig.database.userDao(), ApiModule.provideAccountApi(rig.retrofit), files, Dispatchers.IO)
-        val user = (users.verifyAccount(picked("me.png", "user picture")) as ApiResult.Success).value
+        val user = (users.updateUserProfileImage(picked("me.png", "user picture")) as ApiResult.Success).value
         assertEquals("user picture", String(stored("users", "u1").bytes()))
         assertEquals(stored("users", "u1").id(), user.avatarId)
 
-        val pet = (rig.pets.getPet("p1", picked("rex.jpg", "pet picture")) as ApiResult.Success).value
+        val pet = (rig.pets.updatePetProfileImage("p1", picked("rex.jpg", "pet picture")) as ApiResult.Success).value
         assertEquals(listOf("pet picture", "image/jpeg"), stored("pets", "p1").let { listOf(String(it.bytes()), it.type()) })
         assertTrue(pet.avatarUrl.endsWith(stored("pets", "p1").id()))
     }
@@ -59,7 +59,7 @@ class FileUploadsTest {
     fun medicalReportIsAttachedToTheVisitAndReadBackByItsUrl() = runBlocking {
         rig.signIn()
         val bookings = BookingRepository(ApiModule.provideApiServiceD(rig.retrofit), files, Dispatchers.IO)
-        assertTrue(bookings.shareLocation("ap1", picked("x-ray.pdf", "%PDF x-ray")) is ApiResult.Success)
+        assertTrue(bookings.uploadMedicalReport("ap1", picked("x-ray.pdf", "%PDF x-ray")) is ApiResult.Success)
         val attachment = rig.backend.store().find("appointments", "ap1").getAsJsonArray("attachments").single().asJsonObject
         assertEquals(1, attachment.get("type").asInt)
         val stream = (bookings.openStream(attachment.get("url").asString) as ApiResult.Success).value

@@ -30,10 +30,10 @@ class LearningRepositoriesTest {
     fun courseLessonAndPracticeAreFetchedAndTheResultSent() = runBlocking {
         rig.signIn()
         val lessons = LessonRepository(ApiModule.provideLessonApi(rig.retrofit), rig.database.lessonDao(), rig.database.practiceDao(), Dispatchers.IO)
-        assertEquals("Sit", (lessons.observeEvents("l1", "p1", "c1", true).first() as ApiResult.Success).value.title)
-        assertEquals(listOf("Practise 5 times", "Add a distraction"), (lessons.observeEvent("l1").first() as ApiResult.Success).value.steps)
+        assertEquals("Sit", (lessons.getPetCourseLesson("l1", "p1", "c1", true).first() as ApiResult.Success).value.title)
+        assertEquals(listOf("Practise 5 times", "Add a distraction"), (lessons.getLessonPractice("l1").first() as ApiResult.Success).value.steps)
 
-        assertTrue(lessons.requestRefill("l1", "p1", 5, 1, 2) is ApiResult.Success)
+        assertTrue(lessons.completeLessonPractice("l1", "p1", 5, 1, 2) is ApiResult.Success)
         val sent = rig.backend.store().list("practiceResults").single()
         assertEquals(listOf("l1", "p1", "5", "1", "2"),
             listOf("lessonId", "petId", "rating", "practiceAnswer", "practiceResultAnswer").map { sent.get(it).asString })
@@ -43,19 +43,19 @@ class LearningRepositoriesTest {
     fun programStepIsCompletedAndTheBookmarkRemoved() = runBlocking {
         rig.signIn()
         val programs = ProgramsRepository(ApiModule.providePetApi(rig.retrofit))
-        assertTrue(programs.postReview("pr1", "p1", "st1") is ApiResult.Success)
-        assertTrue(programs.deleteReview("pr1", "p1") is ApiResult.Success)
-        val details = (programs.observeOrder("p1", "pr1").first() as ApiResult.Success).value
+        assertTrue(programs.completeProgramStep("pr1", "p1", "st1") is ApiResult.Success)
+        assertTrue(programs.addProgramBookmark("pr1", "p1") is ApiResult.Success)
+        val details = (programs.getProgramDetails("p1", "pr1").first() as ApiResult.Success).value
         assertEquals(listOf(1, 2, 4), details.steps.map { it.state })
         assertEquals("[\"pr1\"]", rig.petList("bookmarkedProgramIds"))
 
-        assertTrue(programs.cancelOrder("pr1", "p1") is ApiResult.Success)
+        assertTrue(programs.removeProgramBookmark("pr1", "p1") is ApiResult.Success)
         assertEquals("[]", rig.petList("bookmarkedProgramIds"))
     }
 
     @Test
     fun searchCountsEveryCategoryTheScreenShows() = runBlocking {
-        val found = (LearningRepository(ApiModule.provideApiServiceH(rig.retrofit)).fetchResults("first", null, false) as ApiResult.Success).value
+        val found = (LearningRepository(ApiModule.provideApiServiceH(rig.retrofit)).search("first", null, false) as ApiResult.Success).value
         assertEquals(listOf(1 to 0, 2 to 0, 3 to 0, 4 to 1), found.map { it.type to it.count }.sortedBy { it.first })
     }
 
@@ -65,7 +65,7 @@ class LearningRepositoriesTest {
         val articles = ArticleRepository(db.articleDao(), ApiModule.provideApiServiceB(rig.retrofit), db.articleCategoriesDao(),
             db.articleCollectionDao(), db.articleCollectionDetailDao(), Dispatchers.IO)
         fun titles(dogOnly: Boolean) = runBlocking {
-            (articles.fetchMedia(null, 1, 20, null, dogOnly) as ApiResult.Success).value.single().articles!!.map { it.title }
+            (articles.getArticleCollection(null, 1, 20, null, dogOnly) as ApiResult.Success).value.single().articles!!.map { it.title }
         }
         assertEquals(listOf("Vaccination schedule", "Feeding your cat"), titles(false))
         assertEquals(listOf("Vaccination schedule"), titles(true))
@@ -82,7 +82,7 @@ class LearningRepositoriesTest {
         assertEquals("[]", rig.petList("bookmarkedCourseIds"))
 
         val lessons = LessonRepository(ApiModule.provideLessonApi(rig.retrofit), rig.database.lessonDao(), rig.database.practiceDao(), Dispatchers.IO)
-        assertEquals("l2", (lessons.fetchEvent("s2") as ApiResult.Success).value.lessonId)
+        assertEquals("l2", (lessons.getLessonStory("s2") as ApiResult.Success).value.lessonId)
         val services = GetBookingServicesByBranchIdUseCase(BranchRepository(ApiModule.provideApiServiceE(rig.retrofit), Dispatchers.IO))("br2")
         assertEquals(listOf("Consultation"), (services as Result2.Success).value.map { it.name })
     }

@@ -27,15 +27,15 @@ class ShopDeliveryRepositoriesTest {
     fun addressIsSavedEditedAndDeletedAndARecipientDeleted() = runBlocking {
         rig.signIn()
         val orders = ShopConfirmOrderRepository(ApiModule.provideShopApi(rig.retrofit), Dispatchers.IO)
-        val branch = (orders.checkout("dc1", "dw1", null, null, null) as ApiResult.Success).value
+        val branch = (orders.createDeliveryAddress("dc1", "dw1", null, null, null) as ApiResult.Success).value
         assertEquals(listOf("Київ", "Branch No. 1: Pymonenka St, 13", "1"), listOf(branch.city, branch.warehouse, "${branch.deliveryType}"))
-        val door = (orders.placeOrder(branch.id, "dc1", null, "ds1", "5", "12") as ApiResult.Success).value
+        val door = (orders.updateDeliveryAddress(branch.id, "dc1", null, "ds1", "5", "12") as ApiResult.Success).value
         assertEquals(listOf(branch.id, "Khreshchatyk St", "5", "12", "2"), listOf(door.id, door.street, door.buildingNumber, door.apartmentNumber, "${door.deliveryType}"))
-        assertTrue(orders.removeCartItem(branch.id) is ApiResult.Success)
-        assertEquals(emptyList<Any>(), (orders.getOrders() as ApiResult.Success).value)
+        assertTrue(orders.deleteDeliveryAddress(branch.id) is ApiResult.Success)
+        assertEquals(emptyList<Any>(), (orders.getDeliveryAddresses() as ApiResult.Success).value)
 
-        val recipient = (orders.getCartFor(OrderRecipient2("Olena", "Koval", "Ivanivna", "+380501234567")) as ApiResult.Success).value
-        assertTrue(orders.removeItem(recipient.id) is ApiResult.Success)
+        val recipient = (orders.createRecipient(OrderRecipient2("Olena", "Koval", "Ivanivna", "+380501234567")) as ApiResult.Success).value
+        assertTrue(orders.deleteRecipient(recipient.id) is ApiResult.Success)
         assertTrue(rig.backend.store().list("recipients").isEmpty())
     }
 
@@ -43,11 +43,11 @@ class ShopDeliveryRepositoriesTest {
     fun streetsAreSearchedInTheCityAndFavouritesClearedInOneBatch() = runBlocking {
         rig.signIn()
         val shop = ShopRepository(ApiModule.provideShopApi2(rig.retrofit), Dispatchers.IO)
-        assertEquals(listOf("Khreshchatyk St"), (shop.fetchReviews("khresh", "dc1") as ApiResult.Success).value.map { it.name })
-        assertEquals(listOf("Shevchenka Ave"), (shop.fetchReviews(null, "dc2") as ApiResult.Success).value.map { it.name })
+        assertEquals(listOf("Khreshchatyk St"), (shop.getDeliveryStreets("khresh", "dc1") as ApiResult.Success).value.map { it.name })
+        assertEquals(listOf("Shevchenka Ave"), (shop.getDeliveryStreets(null, "dc2") as ApiResult.Success).value.map { it.name })
 
-        listOf("pd1", "pd4").forEach { shop.cancelBooking(it) }
-        assertTrue(shop.deleteItems(listOf("pd1", "pd4")) is ApiResult.Success)
+        listOf("pd1", "pd4").forEach { shop.likeProduct(it) }
+        assertTrue(shop.unlikeProducts(listOf("pd1", "pd4")) is ApiResult.Success)
         assertEquals("[]", rig.backend.store().find("users", "u1").get("favoriteProductIds").toString())
     }
 }

@@ -88,7 +88,7 @@ class ActivePetUseCasesTest {
 
         assertEquals(Result2.Success(Unit), useCase(SetProgramIsBookmarkedUseCase.Params("pr", isBookmarked = true)))
         useCase(SetProgramIsBookmarkedUseCase.Params("pr", isBookmarked = false))
-        assertEquals(listOf("rename [p1, pr]", "deleteReview [pr, p1]", "hide [p1, pr]", "cancelOrder [pr, p1]"), calls)
+        assertEquals(listOf("addBookmarkedProgram [p1, pr]", "addProgramBookmark [pr, p1]", "removeBookmarkedProgram [p1, pr]", "removeProgramBookmark [pr, p1]"), calls)
     }
 }
 

@@ -47,7 +47,7 @@ class ContentPageUseCasesTest {
         assertEquals(listOf(emptyList<Any>(), emptyList(), emptyList()), listOf(page.articles, page.articleCollection, page.lessonStories))
         assertEquals(listOf(listOf("x"), listOf("x"), listOf("x")), listOf(page.lessons, page.programs, page.authorsCourses))
         // An empty pet id is sent as no pet to lessons, but as given to programs and courses.
-        assertEquals(setOf("searchTags null", "getReviews ", "fetchCompletions "), asked.toSet())
+        assertEquals(setOf("getLessons null", "getPetPrograms ", "getAuthorsCourses "), asked.toSet())
     }
 
     @Test

@@ -11,10 +11,10 @@ class AddProductToCartUseCase @Inject constructor(
     private val shopRepository: ScheduleApi
 ) : UseCase<String, Result2<Unit, ApiFailure>> {
     /**
-     * Passes params unchanged to archiveItem and converts the response into Result2, failing with
+     * Passes params unchanged to addProductToCart and converts the response into Result2, failing with
      * ApiFailure.
      */
     override suspend fun invoke(params: String): Result2<Unit, ApiFailure> {
-        return shopRepository.archiveItem(params).toResult()
+        return shopRepository.addProductToCart(params).toResult()
     }
 }

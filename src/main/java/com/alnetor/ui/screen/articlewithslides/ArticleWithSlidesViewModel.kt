@@ -59,7 +59,7 @@ internal class ArticleWithSlidesViewModel @Inject constructor(
                             isLoading = false,
                             articleWithSlides = result.data,
                             currentSlide = authorsCourseRepository
-                                .fetchSlideCount(params.articleId, petId),
+                                .getCurrentSlide(params.articleId, petId),
                         )
                     }
 

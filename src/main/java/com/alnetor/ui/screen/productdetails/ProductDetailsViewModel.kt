@@ -160,7 +160,7 @@ class ProductDetailsViewModel @Inject constructor(
         viewModelScope.launch {
             _uiState.update { it.copy(isLoading = true) }
             when (val response =
-                shopRepository.archiveItem(itemId = _uiState.value.product?.id ?: args.productId)) {
+                shopRepository.addProductToCart(itemId = _uiState.value.product?.id ?: args.productId)) {
                 is ApiResult.Success -> {
                     _uiState.update { it.copy(isLoading = false) }
                     // Refetches the cart so isInCart, cartItems and cartTotal reflect the added

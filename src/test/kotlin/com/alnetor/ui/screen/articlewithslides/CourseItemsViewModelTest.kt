@@ -84,7 +84,7 @@ class CourseItemsViewModelTest {
         // The slide shown on opening is saved once more after the load; that save lands first.
         repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(25) }
         first.updateCurrentSlide(2)
-        waitFor { runBlocking { repository.fetchSlideCount("ca1", "p1") } == 2 }
+        waitFor { runBlocking { repository.getCurrentSlide("ca1", "p1") } == 2 }
         val again = article(stateId = 1)
         waitFor { again.state.value.articleWithSlides != null }
         assertEquals(2, again.state.value.currentSlide)

@@ -48,7 +48,7 @@ class PhoneSignInTest {
     private val auth = AuthorizationRepository(accountApi, database.userDao(), Dispatchers.IO)
     private val users = UserRepository(database.userDao(), accountApi, MediaFileUtils(context), Dispatchers.IO)
     private val pets = PetRepository(ApiModule.providePetApi(retrofit), database.petDao(), MediaFileUtils(context), Dispatchers.IO)
-    private val signature = object : NamedItem { override fun getName() = "hash" }
+    private val signature = object : NamedItem { override fun getAppSignature() = "hash" }
     private val analytics = unused<AnalyticsLogger>()
     private val marketing = MarketingEventsLogger(context)
     private val navigator = AlnetorComposeNavigator()

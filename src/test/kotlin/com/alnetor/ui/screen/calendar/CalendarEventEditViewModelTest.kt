@@ -145,7 +145,7 @@ class CalendarEventEditViewModelTest {
     @Test
     fun editedEventGetsACustomReminder() {
         val params = CreateCalendarEventParams("Walk", "#42A5F5", null, false, "2030-02-01", "09:00:00", "10:00:00", 2, 1, 1, null, null, null, null)
-        runBlocking { calendar.createBooking("p1", params) }
+        runBlocking { calendar.createCalendarEvent("p1", params) }
         val id = backend.store().where("events", "petId", "p1").single { it.get("description").asString == "Walk" }.get("id").asString
         val edit = CalendarEventEditViewModel(
             navigator, SavedStateHandle(mapOf("editType" to "CALENDAR_EVENT_EDIT", "calendarEventTypeId" to 2, "eventId" to id)),

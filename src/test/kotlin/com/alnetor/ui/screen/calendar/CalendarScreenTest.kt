@@ -119,10 +119,10 @@ class CalendarScreenTest {
         val start = LocalDate.now().minusDays(10)
         // Weekly (5), an hour-before reminder (5), late in the day so today's time has not passed it.
         val params = CreateCalendarEventParams("Walk", "#42A5F5", null, false, start.format(DateFormats.ISO_DATE), "23:58:00", "23:59:00", 2, 5, 5, null, null, null, null)
-        runBlocking { calendar.createBooking("p1", params) }
+        runBlocking { calendar.createCalendarEvent("p1", params) }
         // A weekly event that first happens in three days, at a time of day already past, stays on that day.
         val first = LocalDate.now().plusDays(3).format(DateFormats.ISO_DATE)
-        runBlocking { calendar.createBooking("p1", params.copy(description = "Bath", date = first, startTime = "00:00:00", finishTime = "00:00:01")) }
+        runBlocking { calendar.createCalendarEvent("p1", params.copy(description = "Bath", date = first, startTime = "00:00:00", finishTime = "00:00:01")) }
         val id = backend.store().where("events", "petId", "p1").single { it.get("description").asString == "Walk" }.get("id").asString
         val bath = backend.store().where("events", "petId", "p1").single { it.get("description").asString == "Bath" }.get("id").asString
         val viewModel = calendarViewModel()
@@ -140,7 +140,7 @@ class CalendarScreenTest {
         val start = LocalDate.now().minusDays(4)
         // Custom repeat (8): every 3 days (unit 1); no reminder (1).
         val params = CreateCalendarEventParams("Pills", "#42A5F5", null, false, start.format(DateFormats.ISO_DATE), "08:00:00", "08:30:00", 2, 8, 1, null, null, 1, 3)
-        runBlocking { calendar.createBooking("p1", params) }
+        runBlocking { calendar.createCalendarEvent("p1", params) }
         val id = backend.store().where("events", "petId", "p1").single { it.get("description").asString == "Pills" }.get("id").asString
         val viewModel = calendarViewModel()
         viewModel.onStart()
@@ -155,7 +155,7 @@ class CalendarScreenTest {
         val start = LocalDate.now().minusDays(10)
         // Custom repeat (8): every week (unit 2); no reminder (1).
         val params = CreateCalendarEventParams("Brushing", "#42A5F5", null, false, start.format(DateFormats.ISO_DATE), "08:00:00", "08:30:00", 2, 8, 1, null, null, 2, 1)
-        runBlocking { calendar.createBooking("p1", params) }
+        runBlocking { calendar.createCalendarEvent("p1", params) }
         val id = backend.store().where("events", "petId", "p1").single { it.get("description").asString == "Brushing" }.get("id").asString
         val viewModel = calendarViewModel()
         viewModel.onStart()

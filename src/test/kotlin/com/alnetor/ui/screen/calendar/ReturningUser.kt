@@ -17,8 +17,8 @@ fun signedInBeforeStart(backend: Backend, phone: String = "+380501234567") {
     val preferences = graph.bindsPreferencesRepositoryProvider.get()
     val auth = graph.authorizationRepository()
     runBlocking {
-        auth.cancelDownload(phone, "hash")
-        val login = (auth.resumeDownload(phone, backend.store().lastCode(phone)) as ApiResult.Success).value
+        auth.sendAuthCode(phone, "hash")
+        val login = (auth.login(phone, backend.store().lastCode(phone)) as ApiResult.Success).value
         preferences.userId.write(login.userProfile.id)
         preferences.accessToken.write(login.accessToken)
         preferences.refreshToken.write(login.refreshToken)

@@ -40,8 +40,8 @@ class CartViewModelTest {
         Dispatchers.setMain(Dispatchers.Unconfined)
         runBlocking {
             rig.logIn("+380501112255")
-            shop.archiveItem("pd1")
-            shop.archiveItem("pd4")
+            shop.addProductToCart("pd1")
+            shop.addProductToCart("pd4")
         }
     }
 
@@ -61,7 +61,7 @@ class CartViewModelTest {
         throw AssertionError("state never matched: ${viewModel.state.value}")
     }
 
-    private fun backendCart() = runBlocking { (shop.fetchBranches() as ApiResult.Success).value }
+    private fun backendCart() = runBlocking { (shop.getCart() as ApiResult.Success).value }
 
     @Test
     fun confirmOrderDropsUnselectedLinesAndOpensConfirmOrder() {

@@ -76,8 +76,8 @@ class ContentRig {
     /** Signs [phone] in by its SMS code (a new user when unknown) and keeps the session's tokens. */
     fun logIn(phone: String = "+380501234567") = runBlocking {
         val auth = AuthorizationRepository(accountApi, database.userDao(), Dispatchers.IO)
-        auth.cancelDownload(phone, "hash")
-        val login = auth.resumeDownload(phone, backend.store().lastCode(phone)) as ApiResult.Success
+        auth.sendAuthCode(phone, "hash")
+        val login = auth.login(phone, backend.store().lastCode(phone)) as ApiResult.Success
         preferences.accessToken.write(login.value.accessToken)
         preferences.refreshToken.write(login.value.refreshToken)
         login

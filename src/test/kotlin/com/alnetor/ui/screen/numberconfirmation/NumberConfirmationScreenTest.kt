@@ -44,7 +44,7 @@ class NumberConfirmationScreenTest {
     private val auth = AuthorizationRepository(rig.accountApi, database.userDao(), Dispatchers.IO)
     private val users = UserRepository(database.userDao(), rig.accountApi, MediaFileUtils(context), Dispatchers.IO)
     private val pets = rig.pets
-    private val signature = object : NamedItem { override fun getName() = "hash" }
+    private val signature = object : NamedItem { override fun getAppSignature() = "hash" }
     private val analytics = rig.analytics
     private val navigated = rig.navigated
     private val navigator = rig.navigator
@@ -55,7 +55,7 @@ class NumberConfirmationScreenTest {
     @Test
     fun theCodeFromTheSmsIsFilledInAndSignsANewUserUp() {
         val phone = "380501112288"
-        runBlocking { auth.cancelDownload(phone, "hash") }
+        runBlocking { auth.sendAuthCode(phone, "hash") }
         val model = NumberConfirmationViewModel(
             preferences, LoginUserUseCase(auth, preferences), GetOtpUseCase(auth, signature),
             FetchUserPetsUseCase(pets, preferences), analytics, MarketingEventsLogger(context), navigator,

@@ -45,8 +45,8 @@ class OrderDetailViewModelTest {
         Dispatchers.setMain(Dispatchers.Unconfined)
         orderId = runBlocking {
             rig.logIn("+380501112255")
-            shop.archiveItem("pd1")
-            shop.archiveItem("pd4")
+            shop.addProductToCart("pd1")
+            shop.addProductToCart("pd4")
             val placed = CreateOrderUseCase(orders)(
                 CreateOrderUseCase.OrderParams(
                     null, OrderRecipient2("Іван", "Петренко", "Іванович", "380501112255"), null, null,

@@ -75,8 +75,8 @@ class ShopViewModelTest {
         assertFalse(empty.isPendingForPaymentOrderPresent)
 
         runBlocking {
-            shop.archiveItem("pd1")
-            shop.cancelBooking("pd4")
+            shop.addProductToCart("pd1")
+            shop.likeProduct("pd4")
         }
         val filled = viewModel().loaded()
         assertEquals(950.0, filled.totalPrice!!, 0.001)

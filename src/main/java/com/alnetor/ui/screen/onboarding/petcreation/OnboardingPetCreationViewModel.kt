@@ -75,7 +75,7 @@ class OnboardingPetCreationViewModel @Inject constructor(
 
     private suspend fun onPetCreated(petId: String) {
         // The survey answers are sent once the pet exists; their result does not stop the flow.
-        petRefreshApi.refresh(gson.toJson(args))
+        petRefreshApi.submitOnboarding(gson.toJson(args))
         preferencesRepository.activePetId.write(petId)
         analyticsLogger.trackOnboardingAnswers(
             ownerType = args.ownersPetType.orEmpty(),

@@ -91,7 +91,7 @@ class CongratsViewModelTest {
             Thread.sleep(25)
         }
 
-        assertEquals(listOf("requestRefill", "l1", "p1", 4, 1, 3), calls.first { it[0] == "requestRefill" })
+        assertEquals(listOf("completeLessonPractice", "l1", "p1", 4, 1, 3), calls.first { it[0] == "completeLessonPractice" })
         val pet = backend.store().find("pets", "p1")
         assertEquals("[\"ps1\"]", pet.get("completedPlanSteps").toString())
         // The first of two steps: the level is not passed yet, and the user is back on Main.
