@@ -11,8 +11,8 @@ class DeleteProductFromCartUseCase @Inject constructor(
     private val shopRepository: ScheduleApi
 ) : UseCase<String, Result<Unit, ApiFailure>> {
     /**
-     * The single string given is sent as the subscription id to removeFromCart.
+     * The single string given is sent as the product id to removeFromCart.
      */
-    override suspend fun invoke(subscriptionId: String): Result<Unit, ApiFailure> =
-        shopRepository.removeFromCart(subscriptionId).toResult()
+    override suspend fun invoke(productId: String): Result<Unit, ApiFailure> =
+        shopRepository.removeFromCart(productId).toResult()
 }

@@ -11,14 +11,14 @@ import base.UseCase
 import javax.inject.Inject
 
 class GetProductsFilterUseCase @Inject constructor(
-    private val petPlanRepository: ScheduleApi
+    private val shopRepository: ScheduleApi
 ) : UseCase<GetProductsFilterUseCase.Params, Result2<ShopProductItemsFilter, ApiFailure>> {
 
     /**
      * The getProductFilters response is mapped through toResult into either a filter or an ApiFailure.
      */
     override suspend fun invoke(params: Params): Result2<ShopProductItemsFilter, ApiFailure> =
-        petPlanRepository.getProductFilters(
+        shopRepository.getProductFilters(
             categoryId = params.categoryId,
             priceFilter = params.priceFilter,
             parameterFilters = params.productParameterFilters

@@ -11,7 +11,7 @@ import api.service.ScheduleApi
 import result.Result
 
 class GetShoppingProductsUseCase @Inject constructor(
-    private val petPlanRepository: ScheduleApi
+    private val shopRepository: ScheduleApi
 ): UseCase<GetShoppingProductsUseCase.Params, Result<ProductItems, ApiFailure>>{
 
     /**
@@ -32,7 +32,7 @@ class GetShoppingProductsUseCase @Inject constructor(
      * productParameterFilters, unlike in Params.
      */
     override suspend fun invoke(params: Params): Result<ProductItems, ApiFailure>
-    = petPlanRepository.getProductList(
+    = shopRepository.getProductList(
         params.pageNumber,
         params.pageSize,
         params.categoryId,
