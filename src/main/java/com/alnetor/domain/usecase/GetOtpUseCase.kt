@@ -15,7 +15,7 @@ class GetOtpUseCase @Inject constructor(
 ) : UseCase<String, Result2<Unit, ApiFailure>> {
 
     /**
-     * The request runs on the dispatcher from Dispatchers.c(), so callers need not switch context
+     * The request runs on the dispatcher from Dispatchers.IO, so callers need not switch context
      * themselves.
      */
     override suspend operator fun invoke(params: String) = withContext(Dispatchers.IO) {
