@@ -33,8 +33,8 @@ public abstract class InjectedComponentActivity extends ComponentActivity implem
 
     public InjectedComponentActivity() {
         super();
-        // Both constructors register the listener, so every instance hands u the callback whose
-        // a(Context) runs injectActivity.
+        // Both constructors register the listener, so every instance hands addOnContextAvailableListener
+        // the callback whose onContextAvailable runs injectActivity.
         registerOnContextAvailableListener();
     }
 
@@ -57,7 +57,7 @@ public abstract class InjectedComponentActivity extends ComponentActivity implem
     @CallSuper
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Runs after super.onCreate. If the application is not a cu.c_2, componentHolder stays
+        // Runs after super.onCreate. If the application is not a GeneratedComponentManager, componentHolder stays
         // null.
         injectIfNecessary();
     }
@@ -97,7 +97,7 @@ public abstract class InjectedComponentActivity extends ComponentActivity implem
      * Prepares the component holder when the application provides generated components.
      */
     public final void injectIfNecessary() {
-      // Without a cu.c_2 application this does nothing, and onDestroy then skips the clearing.
+      // Without a GeneratedComponentManager application this does nothing, and onDestroy then skips the clearing.
       if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
         componentHolder = componentManager().getSavedStateHandleHolder();
         if (componentHolder.isInvalid()) {
