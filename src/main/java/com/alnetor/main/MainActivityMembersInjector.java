@@ -71,7 +71,7 @@ public final class MainActivityMembersInjector implements MembersInjector<MainAc
 
   /**
    * Static entry that passes the ten arguments through unchanged and in the same order. Because
-   * several parameters share the c_2 wrapper, only the type arguments catch a reordering mistake.
+   * several parameters share the Provider wrapper, only the type arguments catch a reordering mistake.
    */
   public static MembersInjector<MainActivity> create(
       Provider<AppComposeNavigator> appComposeNavigatorProvider,
@@ -104,7 +104,7 @@ public final class MainActivityMembersInjector implements MembersInjector<MainAc
   public void injectMembers(MainActivity instance) {
     // Fields are set one at a time in this order, with each get() called right before its
     // assignment. If a get() throws partway, the earlier fields are already set and the later ones
-    // stay unassigned. Each call to b fetches fresh values from all ten c_2 holders.
+    // stay unassigned. Each call to injectMembers fetches fresh values from all ten Provider holders.
     injectAppComposeNavigator(instance, appComposeNavigatorProvider.get());
     injectNetworkRepository(instance, networkRepositoryProvider.get());
     injectAnalyticsLogger(instance, analyticsLoggerProvider.get());
@@ -118,7 +118,7 @@ public final class MainActivityMembersInjector implements MembersInjector<MainAc
   }
 
   /**
-   * The k_2 string names the target field. It has to match the field this method writes, so update
+   * The InjectedFieldSignature string names the target field. It has to match the field this method writes, so update
    * both together when renaming.
    */
   @InjectedFieldSignature("com.alnetor.main.MainActivity.appComposeNavigator")

@@ -28,7 +28,7 @@ public final class CreateOrderUseCaseFactory implements Factory<CreateOrderUseCa
   }
 
   /**
-   * Lets a caller build the use case straight from an OrderApi, without a c_2 in between.
+   * Lets a caller build the use case straight from an OrderApi, without a Provider in between.
    */
   public static CreateOrderUseCase newInstance(
       OrderApi shopConfirmOrderRepository) {

@@ -9,7 +9,7 @@ import dagger.internal.DaggerGenerated;
 import javax.inject.Provider;
 
 /**
- * Holds three c_2 values and builds a new GetArticleByIdUseCase on every get() call. The factory
+ * Holds three Provider values and builds a new GetArticleByIdUseCase on every get() call. The factory
  * does not reuse a use case between calls.
  */
 @ScopeMetadata

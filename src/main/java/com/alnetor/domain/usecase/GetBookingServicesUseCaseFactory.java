@@ -29,7 +29,7 @@ public final class GetBookingServicesUseCaseFactory
   }
 
   /**
-   * Static path for callers that already hold a BranchApi and need no c_2.
+   * Static path for callers that already hold a BranchApi and need no Provider.
    */
   public static GetBookingServicesUseCase newInstance(
       BranchApi branchRepository) {

@@ -9,7 +9,7 @@ import javax.inject.Provider;
 
 /**
  * Each get() call returns a new IsAppFeatureAvailableUseCase. The PreferencesRepository is read
- * from preferencesRepositoryProvider during that call, so a different repository from that c_2
+ * from preferencesRepositoryProvider during that call, so a different repository from that Provider
  * shows up in later instances.
  */
 @ScopeMetadata

@@ -3,7 +3,7 @@ package com.alnetor.data.models.responsebody
 import com.google.gson.annotations.SerializedName
 
 /**
- * Property names differ from the c_2 strings, so renaming them leaves those strings unchanged.
+ * Property names differ from the SerializedName strings, so renaming them leaves those strings unchanged.
  */
 data class Category(
     val color: String,

@@ -20,7 +20,7 @@ import dagger.internal.DaggerGenerated;
 import javax.inject.Provider;
 
 /**
- * Builds OrderDetailViewModel from ten c_2 holders. Every get() call asks each holder again and
+ * Builds OrderDetailViewModel from ten Provider holders. Every get() call asks each holder again and
  * constructs a new view model; nothing is cached here.
  */
 @dagger.internal.ScopeMetadata

@@ -17,7 +17,7 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 /**
- * Builds PetTagsListViewModel from seven held c_2 values, one per constructor argument.
+ * Builds PetTagsListViewModel from seven held Provider values, one per constructor argument.
  */
 @ScopeMetadata
 @QualifierMetadata
@@ -78,7 +78,7 @@ public final class PetTagsListViewModelFactory implements Factory<PetTagsListVie
     }
 
     /**
-     * Builds the view model from values already resolved, bypassing the c_2 fields.
+     * Builds the view model from values already resolved, bypassing the Provider fields.
      */
     public static PetTagsListViewModel newInstance(AppComposeNavigator navigator,
                                                    PetTagDetachUseCase detachUseCase,

@@ -12,7 +12,7 @@ import dagger.internal.DaggerGenerated;
 import javax.inject.Provider;
 
 /**
- * Builds WelcomeScreenViewModel from three c_2 holders. Every get() call asks each holder again
+ * Builds WelcomeScreenViewModel from three Provider holders. Every get() call asks each holder again
  * and constructs a new view model; nothing is cached here.
  */
 @dagger.internal.ScopeMetadata
