@@ -1,10 +1,10 @@
 package app.analytics.events
 
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 
 data class ProductView(
-    @field:JsonField("productId") val productId: String,
-    @field:JsonField("price") val price: Double,
-    @field:JsonField("isInStock") val isInStock: Boolean,
-    @field:JsonField("attributes") val attributes: List<ProductAttribute>? = null,
+    @field:SerializedName("productId") val productId: String,
+    @field:SerializedName("price") val price: Double,
+    @field:SerializedName("isInStock") val isInStock: Boolean,
+    @field:SerializedName("attributes") val attributes: List<ProductAttribute>? = null,
 )

@@ -1,14 +1,14 @@
 package com.alnetor.data.models
 
-import com.google.gson.annotations.SerializedName as Json
+import com.google.gson.annotations.SerializedName
 
 data class QuestionnaireItem(
-    @Json("availableAnswers")
+    @SerializedName("availableAnswers")
     val availableAnswers: List<Int>,
-    @Json("id")
+    @SerializedName("id")
     val id: String,
-    @Json("photo")
+    @SerializedName("photo")
     val photo: Photo,
-    @Json("question")
+    @SerializedName("question")
     val question: String
 )

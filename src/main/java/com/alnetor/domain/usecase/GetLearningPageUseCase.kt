@@ -1,7 +1,7 @@
 package com.alnetor.domain.usecase
 
 import base.UseCase
-import javax.inject.Inject as InjectConstructor
+import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
@@ -17,7 +17,7 @@ import app.model.ShortLesson
 import result.Result2 as Result
 import result.valueOrNull
 
-class GetLearningPageUseCase @InjectConstructor constructor(
+class GetLearningPageUseCase @Inject constructor(
     private val getArticlesUseCase: GetArticlesUseCase,
     private val getLessonsUseCase: GetLessonsUseCase,
     private val getProgramsUseCase: GetProgramsUseCase,

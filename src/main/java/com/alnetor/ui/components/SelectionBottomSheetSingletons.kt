@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import glyphs.statusIcon
 import iconset.IconGroups
-import androidx.compose.foundation.shape.CircleShape as circleShape
+import androidx.compose.foundation.shape.CircleShape
 import app.theme.ColorPalette
 
 object SelectionBottomSheetSingletons {
@@ -22,7 +22,7 @@ object SelectionBottomSheetSingletons {
             imageVector = IconGroups.Solid.statusIcon,
             contentDescription = null,
             modifier = Modifier
-                .background(ColorPalette.badgeBackground, circleShape)
+                .background(ColorPalette.badgeBackground, CircleShape)
                 .padding(5.dp),
             tint = ColorPalette.badgeContent,
         )

@@ -8,7 +8,7 @@ import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.text.input.OffsetMapping
 import androidx.compose.ui.text.input.TransformedText
 import io.michaelrocks.libphonenumber.android.PhoneNumberUtil
-import io.michaelrocks.libphonenumber.android.AsYouTypeFormatter as b_2
+import io.michaelrocks.libphonenumber.android.AsYouTypeFormatter
 import java.util.Locale
 
 class PhoneNumberVisualTransformation(
@@ -20,7 +20,7 @@ class PhoneNumberVisualTransformation(
      * Built once per instance for one region; by default the region is the device locale's
      * country.
      */
-    private val phoneUtil: b_2 = PhoneNumberUtil.createInstance(context).getAsYouTypeFormatter(countryCode)
+    private val phoneUtil: AsYouTypeFormatter = PhoneNumberUtil.createInstance(context).getAsYouTypeFormatter(countryCode)
 
     override fun filter(text: AnnotatedString): TransformedText {
         val cursorPos = Selection.getSelectionEnd(text)

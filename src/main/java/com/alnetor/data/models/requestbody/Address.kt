@@ -1,23 +1,23 @@
 package com.alnetor.data.models.requestbody
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only cityId is required; warehouse, street and number fields may be null.
  */
 data class Address(
-    @c_2("cityId")
+    @SerializedName("cityId")
     val cityId: String,
 
-    @c_2("warehouseId")
+    @SerializedName("warehouseId")
     val warehouseId: String?,
 
-    @c_2("streetId")
+    @SerializedName("streetId")
     val streetId: String?,
 
-    @c_2("buildingNumber")
+    @SerializedName("buildingNumber")
     val buildingNumber: String?,
 
-    @c_2("apartmentNumber")
+    @SerializedName("apartmentNumber")
     val apartmentNumber: String?
 )

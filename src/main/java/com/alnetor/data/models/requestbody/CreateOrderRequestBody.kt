@@ -1,6 +1,6 @@
 package com.alnetor.data.models.requestbody
 
-import com.google.gson.annotations.SerializedName as JsonKey
+import com.google.gson.annotations.SerializedName
 import com.alnetor.data.models.responsebody.OrderRecipient
 
 /**
@@ -8,9 +8,9 @@ import com.alnetor.data.models.responsebody.OrderRecipient
  * exactly one of them.
  */
 data class CreateOrderRequestBody(
-    @field:JsonKey("recipientId") val recipientId: String?,
-    @field:JsonKey("recipient") val recipient: OrderRecipient?,
-    @field:JsonKey("comment") val comment: String?,
-    @field:JsonKey("addressId") val addressId: String?,
-    @field:JsonKey("address") val address: Address?
+    @field:SerializedName("recipientId") val recipientId: String?,
+    @field:SerializedName("recipient") val recipient: OrderRecipient?,
+    @field:SerializedName("comment") val comment: String?,
+    @field:SerializedName("addressId") val addressId: String?,
+    @field:SerializedName("address") val address: Address?
 )

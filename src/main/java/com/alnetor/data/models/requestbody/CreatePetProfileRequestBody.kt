@@ -1,23 +1,23 @@
 package com.alnetor.data.models.requestbody
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Unlike CreatePetRequestBody, this also carries birthDate and weight; both may be null.
  */
 data class CreatePetProfileRequestBody(
-    @c_2("name")
+    @SerializedName("name")
     val name: String,
-    @c_2("typeId")
+    @SerializedName("typeId")
     val typeId: String,
-    @c_2("gender")
+    @SerializedName("gender")
     val gender: Int,
-    @c_2("breedId")
+    @SerializedName("breedId")
     val breedId: String?,
-    @c_2("age")
+    @SerializedName("age")
     val age: Int,
-    @c_2("birthDate")
+    @SerializedName("birthDate")
     val birthDate: String?,
-    @c_2("weight")
+    @SerializedName("weight")
     val weight: Double?,
 )

@@ -1,19 +1,19 @@
 package com.alnetor.data.models.requestbody
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * breedId is the only nullable field; the other four are required.
  */
 data class CreatePetRequestBody(
-    @c_2("name")
+    @SerializedName("name")
     val name: String,
-    @c_2("typeId")
+    @SerializedName("typeId")
     val typeId: String,
-    @c_2("gender")
+    @SerializedName("gender")
     val gender: Int,
-    @c_2("age")
+    @SerializedName("age")
     val age: Int,
-    @c_2("breedId")
+    @SerializedName("breedId")
     val breedId: String?
 )

@@ -1,38 +1,38 @@
 package com.alnetor.data.models.responsebody
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import com.alnetor.data.models.Breed
 import com.alnetor.data.models.PetTag
 
 /**
- * The strings given to c_2 differ from the property names for petTypeId ("typeId") and petTags
+ * The strings given to SerializedName differ from the property names for petTypeId ("typeId") and petTags
  * ("tags"). Breed, avatar, weight and birthDate may be null; the lists may not.
  */
 data class PetResponseBody(
-    @c_2("id")
+    @SerializedName("id")
     val id: String,
-    @c_2("name")
+    @SerializedName("name")
     val name: String,
-    @c_2("typeId")
+    @SerializedName("typeId")
     val petTypeId: String,
-    @c_2("breed")
+    @SerializedName("breed")
     val breed: Breed?,
-    @c_2("gender")
+    @SerializedName("gender")
     val gender:Int,
-    @c_2("avatar")
+    @SerializedName("avatar")
     val avatar: Avatar?,
-    @c_2("bookmarkedArticleIds")
+    @SerializedName("bookmarkedArticleIds")
     val bookmarkedArticleIds:List<String>,
-    @c_2("bookmarkedLessonIds")
+    @SerializedName("bookmarkedLessonIds")
     val bookmarkedLessonIds:List<String>,
-    @c_2("bookmarkedProgramIds")
+    @SerializedName("bookmarkedProgramIds")
     val bookmarkedProgramIds:List<String>,
-    @c_2("age")
+    @SerializedName("age")
     val age:Int,
-    @c_2("weight")
+    @SerializedName("weight")
     val weight:Double?,
-    @c_2("birthDate")
+    @SerializedName("birthDate")
     val birthDate:String?,
-    @c_2("tags")
+    @SerializedName("tags")
     val petTags: List<PetTag>,
 )

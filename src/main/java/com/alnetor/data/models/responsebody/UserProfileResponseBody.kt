@@ -1,19 +1,19 @@
 package com.alnetor.data.models.responsebody
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only id is non-null, so phone, name, email and avatar may each be null.
  */
 data class UserProfileResponseBody(
-    @c_2("id")
+    @SerializedName("id")
     val id: String,
-    @c_2("phone")
+    @SerializedName("phone")
     val phone: String?,
-    @c_2("name")
+    @SerializedName("name")
     val name: String?,
-    @c_2("email")
+    @SerializedName("email")
     val email: String?,
-    @c_2("avatar")
+    @SerializedName("avatar")
     val avatar: Avatar?,
 )

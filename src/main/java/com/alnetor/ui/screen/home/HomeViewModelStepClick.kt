@@ -1,7 +1,7 @@
 package com.alnetor.ui.screen.home
 
 import com.alnetor.domain.model.Age
-import app.navigation.destinations.Destination.Article as AppointmentsDestination
+import app.navigation.destinations.Destination.Article as ArticleDestination
 import app.navigation.destinations.LessonDestination.LessonPreview as LessonPreview2
 import destinations.paywallDestination as create
 import app.model.Level2
@@ -21,5 +21,5 @@ suspend fun HomeViewModel.handleStepClick(level: Level2, step: PlanStep2) {
     val levelInfo = uiState.value.petPlan?.let { LevelInfoMapper.toLevelInfo(it, level) }
     val id = step.resourceId ?: ""
     // resourceType 1 opens appointments, and any other value opens the lesson preview.
-    if (step.resourceType == 1) navController.navigate(AppointmentsDestination(id, levelInfo)) else navController.navigate(LessonPreview2(id, false, levelInfo))
+    if (step.resourceType == 1) navController.navigate(ArticleDestination(id, levelInfo)) else navController.navigate(LessonPreview2(id, false, levelInfo))
 }

@@ -15,7 +15,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.model.Cart
-import androidx.compose.ui.res.painterResource as loadPainter
+import androidx.compose.ui.res.painterResource
 import app.mapper.ResourceIds
 
 /**
@@ -31,7 +31,7 @@ internal class ProductListCountContent(private val items: List<Cart>) {
         ) {
             // The icon is decorative, so a null description keeps screen readers on the count
             // text.
-            Icon(painter = loadPainter(ResourceIds.DrawableIds.countIcon), contentDescription = null)
+            Icon(painter = painterResource(ResourceIds.DrawableIds.countIcon), contentDescription = null)
             // Shows the sum of every cart's quantity, not the number of entries, so an empty list
             // shows "0". The line height of 21.25sp is 17sp × 1.25.
             Text(text = items.sumOf { it.quantity }.toString(), style = TextStyle(fontFamily = FontFamily(Font(ResourceIds.FontIds.medium, FontWeight(500))), fontSize = 17.sp, lineHeight = 21.25.sp))

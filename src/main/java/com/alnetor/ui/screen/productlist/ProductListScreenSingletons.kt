@@ -8,7 +8,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.material.icons.Icons as AppIcons
 import com.alnetor.ui.theme.color17
 import androidx.compose.material.icons.filled.ArrowBack as listIcon
-import androidx.compose.ui.res.painterResource as loadPainter
+import androidx.compose.ui.res.painterResource
 import app.mapper.ResourceIds
 
 /**
@@ -28,7 +28,7 @@ internal object ProductListScreenSingletons {
      */
     val tintedIconContent: @Composable () -> Unit = {
         Icon(
-            painter = loadPainter(ResourceIds.DrawableIds.tintedIcon),
+            painter = painterResource(ResourceIds.DrawableIds.tintedIcon),
             contentDescription = null,
             tint = color17
         )

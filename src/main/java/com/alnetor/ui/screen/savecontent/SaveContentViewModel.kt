@@ -12,7 +12,7 @@ import app.model.Pet
 import app.model.Program
 import app.model.ShortLesson
 import app.model.fromValue
-import app.navigation.destinations.Destination.Article as AppointmentsDestination
+import app.navigation.destinations.Destination.Article as ArticleDestination
 import app.navigation.destinations.Destination.ProgramDetails as ProgramDetails2
 import app.navigation.destinations.LessonDestination.LessonPreview
 import androidx.lifecycle.viewModelScope
@@ -231,7 +231,7 @@ class SaveContentViewModel @Inject constructor(
                 durationInMinutes = article.durationInMinutes,
             )
         }
-        appComposeNavigator.navigate(AppointmentsDestination(article.id))
+        appComposeNavigator.navigate(ArticleDestination(article.id))
     }
 
     fun openLesson(lesson: ShortLesson) {
