@@ -66,7 +66,7 @@ public final class MainViewModelFactory implements Factory<MainViewModel> {
 
   public final Provider<IsAppFeatureAvailableUseCase> isAppFeatureAvailableUseCaseProvider;
 
-  public final Provider<RetenoManager> notificationsProvider;
+  public final Provider<RetenoManager> pelvenoManagerProvider;
 
   public final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
@@ -86,7 +86,7 @@ public final class MainViewModelFactory implements Factory<MainViewModel> {
       Provider<GetCurrentUserUseCase> getCurrentUserUseCaseProvider,
       Provider<EventBus> eventbusProvider, Provider<FetchUserPetsUseCase> fetchUserPetsUseCaseProvider,
       Provider<IsAppFeatureAvailableUseCase> isAppFeatureAvailableUseCaseProvider,
-      Provider<RetenoManager> notificationsProvider, Provider<CoroutineDispatcher> ioDispatcherProvider) {
+      Provider<RetenoManager> pelvenoManagerProvider, Provider<CoroutineDispatcher> ioDispatcherProvider) {
     this.appComposeNavigatorProvider = appComposeNavigatorProvider;
     this.preferencesRepositoryProvider = preferencesRepositoryProvider;
     this.observePetUseCaseProvider = observePetUseCaseProvider;
@@ -100,7 +100,7 @@ public final class MainViewModelFactory implements Factory<MainViewModel> {
     this.eventbusProvider = eventbusProvider;
     this.fetchUserPetsUseCaseProvider = fetchUserPetsUseCaseProvider;
     this.isAppFeatureAvailableUseCaseProvider = isAppFeatureAvailableUseCaseProvider;
-    this.notificationsProvider = notificationsProvider;
+    this.pelvenoManagerProvider = pelvenoManagerProvider;
     this.ioDispatcherProvider = ioDispatcherProvider;
   }
 
@@ -108,7 +108,7 @@ public final class MainViewModelFactory implements Factory<MainViewModel> {
   public MainViewModel get() {
     // Every call asks each provider again. Whether two MainViewModel instances share a
     // collaborator depends on how that provider is scoped, not on this factory.
-    return newInstance(appComposeNavigatorProvider.get(), preferencesRepositoryProvider.get(), observePetUseCaseProvider.get(), getLatestAppVersionUseCaseProvider.get(), appVersionHelperProvider.get(), analyticsLoggerProvider.get(), savedStateHandleProvider.get(), postFCMTokenUseCaseProvider.get(), observePetsUseCaseProvider.get(), getCurrentUserUseCaseProvider.get(), eventbusProvider.get(), fetchUserPetsUseCaseProvider.get(), isAppFeatureAvailableUseCaseProvider.get(), notificationsProvider.get(), ioDispatcherProvider.get());
+    return newInstance(appComposeNavigatorProvider.get(), preferencesRepositoryProvider.get(), observePetUseCaseProvider.get(), getLatestAppVersionUseCaseProvider.get(), appVersionHelperProvider.get(), analyticsLoggerProvider.get(), savedStateHandleProvider.get(), postFCMTokenUseCaseProvider.get(), observePetsUseCaseProvider.get(), getCurrentUserUseCaseProvider.get(), eventbusProvider.get(), fetchUserPetsUseCaseProvider.get(), isAppFeatureAvailableUseCaseProvider.get(), pelvenoManagerProvider.get(), ioDispatcherProvider.get());
   }
 
   /**
@@ -129,8 +129,8 @@ public final class MainViewModelFactory implements Factory<MainViewModel> {
       Provider<EventBus> eventbusProvider,
       Provider<FetchUserPetsUseCase> fetchUserPetsUseCaseProvider,
       Provider<IsAppFeatureAvailableUseCase> isAppFeatureAvailableUseCaseProvider,
-      Provider<RetenoManager> notificationsProvider, Provider<CoroutineDispatcher> ioDispatcherProvider) {
-    return new MainViewModelFactory(appComposeNavigatorProvider, preferencesRepositoryProvider, observePetUseCaseProvider, getLatestAppVersionUseCaseProvider, appVersionHelperProvider, analyticsLoggerProvider, savedStateHandleProvider, postFCMTokenUseCaseProvider, observePetsUseCaseProvider, getCurrentUserUseCaseProvider, eventbusProvider, fetchUserPetsUseCaseProvider, isAppFeatureAvailableUseCaseProvider, notificationsProvider, ioDispatcherProvider);
+      Provider<RetenoManager> pelvenoManagerProvider, Provider<CoroutineDispatcher> ioDispatcherProvider) {
+    return new MainViewModelFactory(appComposeNavigatorProvider, preferencesRepositoryProvider, observePetUseCaseProvider, getLatestAppVersionUseCaseProvider, appVersionHelperProvider, analyticsLoggerProvider, savedStateHandleProvider, postFCMTokenUseCaseProvider, observePetsUseCaseProvider, getCurrentUserUseCaseProvider, eventbusProvider, fetchUserPetsUseCaseProvider, isAppFeatureAvailableUseCaseProvider, pelvenoManagerProvider, ioDispatcherProvider);
   }
 
   /**
@@ -144,10 +144,10 @@ public final class MainViewModelFactory implements Factory<MainViewModel> {
       PostFCMTokenUseCase postFCMTokenUseCase, ObservePetsUseCase observePetsUseCase,
       GetCurrentUserUseCase getCurrentUserUseCase, EventBus eventbus,
       FetchUserPetsUseCase fetchUserPetsUseCase,
-      IsAppFeatureAvailableUseCase isAppFeatureAvailableUseCase, RetenoManager notifications,
+      IsAppFeatureAvailableUseCase isAppFeatureAvailableUseCase, RetenoManager pelvenoManager,
       CoroutineDispatcher ioDispatcher) {
     // The argument order must mirror the MainViewModel constructor. Collaborators are passed
     // through as given, and nothing is checked for null here.
-    return new MainViewModel(appComposeNavigator, preferencesRepository, observePetUseCase, getLatestAppVersionUseCase, appVersionHelper, analyticsLogger, savedStateHandle, postFCMTokenUseCase, observePetsUseCase, getCurrentUserUseCase, eventbus, fetchUserPetsUseCase, isAppFeatureAvailableUseCase, notifications, ioDispatcher);
+    return new MainViewModel(appComposeNavigator, preferencesRepository, observePetUseCase, getLatestAppVersionUseCase, appVersionHelper, analyticsLogger, savedStateHandle, postFCMTokenUseCase, observePetsUseCase, getCurrentUserUseCase, eventbus, fetchUserPetsUseCase, isAppFeatureAvailableUseCase, pelvenoManager, ioDispatcher);
   }
 }
