@@ -34,11 +34,11 @@ public final class LessonViewModel_Factory implements Factory<LessonViewModel> {
     public final Provider<AuthorsCoursesRepository> repository;
     public final Provider<androidx.media3.datasource.cache.CacheDataSource.Factory> mediaCache;
     public final Provider<GetPracticeByLessonIdUseCase> practiceUseCase;
-    public final Provider<TimerUtil> tracker;
+    public final Provider<TimerUtil> timerUtil;
     public final Provider<GetLessonByIdUseCase> lessonUseCase;
     public final Provider<SavedStateHandle> savedStateHandle;
 
-    public LessonViewModel_Factory(Provider<AppComposeNavigator> navigator, Provider<PreferencesRepository> preferences, Provider<AnalyticsLogger> analytics, Provider<CoroutineDispatcher> dispatcher, Provider<AuthorsCoursesRepository> repository, Provider<androidx.media3.datasource.cache.CacheDataSource.Factory> mediaCache, Provider<GetPracticeByLessonIdUseCase> practiceUseCase, Provider<TimerUtil> tracker, Provider<GetLessonByIdUseCase> lessonUseCase, Provider<SavedStateHandle> savedStateHandle) {
+    public LessonViewModel_Factory(Provider<AppComposeNavigator> navigator, Provider<PreferencesRepository> preferences, Provider<AnalyticsLogger> analytics, Provider<CoroutineDispatcher> dispatcher, Provider<AuthorsCoursesRepository> repository, Provider<androidx.media3.datasource.cache.CacheDataSource.Factory> mediaCache, Provider<GetPracticeByLessonIdUseCase> practiceUseCase, Provider<TimerUtil> timerUtil, Provider<GetLessonByIdUseCase> lessonUseCase, Provider<SavedStateHandle> savedStateHandle) {
         this.navigator = navigator;
         this.preferences = preferences;
         this.analytics = analytics;
@@ -46,7 +46,7 @@ public final class LessonViewModel_Factory implements Factory<LessonViewModel> {
         this.repository = repository;
         this.mediaCache = mediaCache;
         this.practiceUseCase = practiceUseCase;
-        this.tracker = tracker;
+        this.timerUtil = timerUtil;
         this.lessonUseCase = lessonUseCase;
         this.savedStateHandle = savedStateHandle;
     }
@@ -54,8 +54,8 @@ public final class LessonViewModel_Factory implements Factory<LessonViewModel> {
     /**
      * Only stores the providers. No provider is called until get() runs.
      */
-    public static LessonViewModel_Factory create(Provider<AppComposeNavigator> navigator, Provider<PreferencesRepository> preferences, Provider<AnalyticsLogger> analytics, Provider<CoroutineDispatcher> dispatcher, Provider<AuthorsCoursesRepository> repository, Provider<androidx.media3.datasource.cache.CacheDataSource.Factory> mediaCache, Provider<GetPracticeByLessonIdUseCase> practiceUseCase, Provider<TimerUtil> tracker, Provider<GetLessonByIdUseCase> lessonUseCase, Provider<SavedStateHandle> savedStateHandle) {
-        return new LessonViewModel_Factory(navigator, preferences, analytics, dispatcher, repository, mediaCache, practiceUseCase, tracker, lessonUseCase, savedStateHandle);
+    public static LessonViewModel_Factory create(Provider<AppComposeNavigator> navigator, Provider<PreferencesRepository> preferences, Provider<AnalyticsLogger> analytics, Provider<CoroutineDispatcher> dispatcher, Provider<AuthorsCoursesRepository> repository, Provider<androidx.media3.datasource.cache.CacheDataSource.Factory> mediaCache, Provider<GetPracticeByLessonIdUseCase> practiceUseCase, Provider<TimerUtil> timerUtil, Provider<GetLessonByIdUseCase> lessonUseCase, Provider<SavedStateHandle> savedStateHandle) {
+        return new LessonViewModel_Factory(navigator, preferences, analytics, dispatcher, repository, mediaCache, practiceUseCase, timerUtil, lessonUseCase, savedStateHandle);
     }
 
     /**
@@ -78,7 +78,7 @@ public final class LessonViewModel_Factory implements Factory<LessonViewModel> {
         this.repository.get(), 
         this.mediaCache.get(), 
         this.practiceUseCase.get(), 
-        this.tracker.get(), 
+        this.timerUtil.get(), 
         this.lessonUseCase.get(), 
         this.savedStateHandle.get());
     }
