@@ -22,7 +22,7 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class LessonStoriesViewModel_Factory implements Factory<LessonStoriesViewModel> {
-  public final Provider<PreferencesRepository> provider;
+  public final Provider<PreferencesRepository> preferencesRepositoryProvider;
 
   public final Provider<AppComposeNavigator> appComposeNavigatorProvider;
 
@@ -35,43 +35,43 @@ public final class LessonStoriesViewModel_Factory implements Factory<LessonStori
   /**
    * Passed as the last constructor argument, named videoCache in newInstance.
    */
-  public final Provider<androidx.media3.datasource.cache.CacheDataSource.Factory> dVideoCacheProvider;
+  public final Provider<androidx.media3.datasource.cache.CacheDataSource.Factory> cacheDataSourceProvider;
 
   /**
    * Providers are stored as given; nothing is resolved until get() runs.
    */
-  public LessonStoriesViewModel_Factory(Provider<PreferencesRepository> provider,
+  public LessonStoriesViewModel_Factory(Provider<PreferencesRepository> preferencesRepositoryProvider,
       Provider<AppComposeNavigator> appComposeNavigatorProvider,
       Provider<GetLessonStoriesUseCase> getLessonStoriesUseCaseProvider,
       Provider<MarkStoryAsViewedUseCase> markStoryAsViewedUseCaseProvider,
       Provider<SavedStateHandle> savedStateHandleProvider,
-      Provider<androidx.media3.datasource.cache.CacheDataSource.Factory> dVideoCacheProvider) {
-    this.provider = provider;
+      Provider<androidx.media3.datasource.cache.CacheDataSource.Factory> cacheDataSourceProvider) {
+    this.preferencesRepositoryProvider = preferencesRepositoryProvider;
     this.appComposeNavigatorProvider = appComposeNavigatorProvider;
     this.getLessonStoriesUseCaseProvider = getLessonStoriesUseCaseProvider;
     this.markStoryAsViewedUseCaseProvider = markStoryAsViewedUseCaseProvider;
     this.savedStateHandleProvider = savedStateHandleProvider;
-    this.dVideoCacheProvider = dVideoCacheProvider;
+    this.cacheDataSourceProvider = cacheDataSourceProvider;
   }
 
   @Override
   public LessonStoriesViewModel get() {
     // Arguments follow the view model constructor order: preferences, navigator, the two use
     // cases, saved state, then video cache.
-    return newInstance(provider.get(), appComposeNavigatorProvider.get(), getLessonStoriesUseCaseProvider.get(), markStoryAsViewedUseCaseProvider.get(), savedStateHandleProvider.get(), dVideoCacheProvider.get());
+    return newInstance(preferencesRepositoryProvider.get(), appComposeNavigatorProvider.get(), getLessonStoriesUseCaseProvider.get(), markStoryAsViewedUseCaseProvider.get(), savedStateHandleProvider.get(), cacheDataSourceProvider.get());
   }
 
   /**
    * Static entry point equal to the constructor, with the same argument order.
    */
   public static LessonStoriesViewModel_Factory create(
-      Provider<PreferencesRepository> provider,
+      Provider<PreferencesRepository> preferencesRepositoryProvider,
       Provider<AppComposeNavigator> appComposeNavigatorProvider,
       Provider<GetLessonStoriesUseCase> getLessonStoriesUseCaseProvider,
       Provider<MarkStoryAsViewedUseCase> markStoryAsViewedUseCaseProvider,
       Provider<SavedStateHandle> savedStateHandleProvider,
-      Provider<androidx.media3.datasource.cache.CacheDataSource.Factory> dVideoCacheProvider) {
-    return new LessonStoriesViewModel_Factory(provider, appComposeNavigatorProvider, getLessonStoriesUseCaseProvider, markStoryAsViewedUseCaseProvider, savedStateHandleProvider, dVideoCacheProvider);
+      Provider<androidx.media3.datasource.cache.CacheDataSource.Factory> cacheDataSourceProvider) {
+    return new LessonStoriesViewModel_Factory(preferencesRepositoryProvider, appComposeNavigatorProvider, getLessonStoriesUseCaseProvider, markStoryAsViewedUseCaseProvider, savedStateHandleProvider, cacheDataSourceProvider);
   }
 
   /**
