@@ -28,7 +28,7 @@ import javax.inject.Provider;
 @QualifierMetadata("com.alnetor.data.di.IoDispatcher")
 @DaggerGenerated
 public final class TipsListViewModel_Factory implements Factory<TipsListViewModel> {
-  public final Provider<AppComposeNavigator> provider;
+  public final Provider<AppComposeNavigator> appComposeNavigatorProvider;
 
   public final Provider<GetArticleCategories> getArticleCategoriesProvider;
 
@@ -52,7 +52,7 @@ public final class TipsListViewModel_Factory implements Factory<TipsListViewMode
   /**
    * Providers are kept unresolved; none is asked for a value until get() runs.
    */
-  public TipsListViewModel_Factory(Provider<AppComposeNavigator> provider,
+  public TipsListViewModel_Factory(Provider<AppComposeNavigator> appComposeNavigatorProvider,
       Provider<GetArticleCategories> getArticleCategoriesProvider,
       Provider<PreferencesRepository> preferencesRepositoryProvider,
       Provider<GetArticlesWithPaginationUseCase> getArticlesWithPaginationUseCaseProvider,
@@ -61,7 +61,7 @@ public final class TipsListViewModel_Factory implements Factory<TipsListViewMode
       Provider<SetArticleIsBookmarkedUseCase> setArticleIsBookmarkedUseCaseProvider,
       Provider<AnalyticsLogger> analyticsLoggerProvider,
       Provider<IsAppFeatureAvailableUseCase> isAppFeatureAvailableUseCaseProvider) {
-    this.provider = provider;
+    this.appComposeNavigatorProvider = appComposeNavigatorProvider;
     this.getArticleCategoriesProvider = getArticleCategoriesProvider;
     this.preferencesRepositoryProvider = preferencesRepositoryProvider;
     this.getArticlesWithPaginationUseCaseProvider = getArticlesWithPaginationUseCaseProvider;
@@ -76,13 +76,13 @@ public final class TipsListViewModel_Factory implements Factory<TipsListViewMode
   public TipsListViewModel get() {
     // Every provider is queried on each call, in the view model constructor order: navigator,
     // categories, preferences, pagination, dispatcher, pet, bookmark, analytics, feature check.
-    return newInstance(provider.get(), getArticleCategoriesProvider.get(), preferencesRepositoryProvider.get(), getArticlesWithPaginationUseCaseProvider.get(), ioDispatcherProvider.get(), observePetUseCaseProvider.get(), setArticleIsBookmarkedUseCaseProvider.get(), analyticsLoggerProvider.get(), isAppFeatureAvailableUseCaseProvider.get());
+    return newInstance(appComposeNavigatorProvider.get(), getArticleCategoriesProvider.get(), preferencesRepositoryProvider.get(), getArticlesWithPaginationUseCaseProvider.get(), ioDispatcherProvider.get(), observePetUseCaseProvider.get(), setArticleIsBookmarkedUseCaseProvider.get(), analyticsLoggerProvider.get(), isAppFeatureAvailableUseCaseProvider.get());
   }
 
   /**
    * Static entry point equal to the constructor, taking the same nine providers in the same order.
    */
-  public static TipsListViewModel_Factory create(Provider<AppComposeNavigator> provider,
+  public static TipsListViewModel_Factory create(Provider<AppComposeNavigator> appComposeNavigatorProvider,
       Provider<GetArticleCategories> getArticleCategoriesProvider,
       Provider<PreferencesRepository> preferencesRepositoryProvider,
       Provider<GetArticlesWithPaginationUseCase> getArticlesWithPaginationUseCaseProvider,
@@ -91,7 +91,7 @@ public final class TipsListViewModel_Factory implements Factory<TipsListViewMode
       Provider<SetArticleIsBookmarkedUseCase> setArticleIsBookmarkedUseCaseProvider,
       Provider<AnalyticsLogger> analyticsLoggerProvider,
       Provider<IsAppFeatureAvailableUseCase> isAppFeatureAvailableUseCaseProvider) {
-    return new TipsListViewModel_Factory(provider, getArticleCategoriesProvider, preferencesRepositoryProvider, getArticlesWithPaginationUseCaseProvider, ioDispatcherProvider, observePetUseCaseProvider, setArticleIsBookmarkedUseCaseProvider, analyticsLoggerProvider, isAppFeatureAvailableUseCaseProvider);
+    return new TipsListViewModel_Factory(appComposeNavigatorProvider, getArticleCategoriesProvider, preferencesRepositoryProvider, getArticlesWithPaginationUseCaseProvider, ioDispatcherProvider, observePetUseCaseProvider, setArticleIsBookmarkedUseCaseProvider, analyticsLoggerProvider, isAppFeatureAvailableUseCaseProvider);
   }
 
   /**
