@@ -20,14 +20,13 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 public final class BenefitViewModelFactory implements Factory<BenefitViewModel> {
    /**
-    * Providers stay unresolved until get() runs. configProvider supplies the SessionGate, so match
-    * providers by type, not by name.
+    * Providers stay unresolved until get() runs.
     */
    public final javax.inject.Provider<PreferencesRepository> preferencesProvider;
    public final javax.inject.Provider<AppComposeNavigator> navigatorProvider;
    public final javax.inject.Provider<AnalyticsLogger> loggerProvider;
    public final javax.inject.Provider<IsAppFeatureAvailableUseCase> featureAvailabilityProvider;
-   public final javax.inject.Provider<SessionGate> configProvider;
+   public final javax.inject.Provider<SessionGate> remoteConfigRepositoryProvider;
    public final javax.inject.Provider<SavedStateHandle> savedStateHandleProvider;
 
    public BenefitViewModelFactory(
@@ -35,13 +34,13 @@ public final class BenefitViewModelFactory implements Factory<BenefitViewModel> 
            javax.inject.Provider<AppComposeNavigator> navigatorProvider,
            javax.inject.Provider<AnalyticsLogger> loggerProvider,
            javax.inject.Provider<IsAppFeatureAvailableUseCase> featureAvailabilityProvider,
-           javax.inject.Provider<SessionGate> configProvider,
+           javax.inject.Provider<SessionGate> remoteConfigRepositoryProvider,
            javax.inject.Provider<SavedStateHandle> savedStateHandleProvider) {
       this.preferencesProvider = preferencesProvider;
       this.navigatorProvider = navigatorProvider;
       this.loggerProvider = loggerProvider;
       this.featureAvailabilityProvider = featureAvailabilityProvider;
-      this.configProvider = configProvider;
+      this.remoteConfigRepositoryProvider = remoteConfigRepositoryProvider;
       this.savedStateHandleProvider = savedStateHandleProvider;
    }
 
@@ -53,10 +52,10 @@ public final class BenefitViewModelFactory implements Factory<BenefitViewModel> 
            javax.inject.Provider<AppComposeNavigator> navigatorProvider,
            javax.inject.Provider<AnalyticsLogger> loggerProvider,
            javax.inject.Provider<IsAppFeatureAvailableUseCase> featureAvailabilityProvider,
-           javax.inject.Provider<SessionGate> configProvider,
+           javax.inject.Provider<SessionGate> remoteConfigRepositoryProvider,
            javax.inject.Provider<SavedStateHandle> savedStateHandleProvider
    ) {
-      return new BenefitViewModelFactory(preferencesProvider, navigatorProvider, loggerProvider, featureAvailabilityProvider, configProvider, savedStateHandleProvider);
+      return new BenefitViewModelFactory(preferencesProvider, navigatorProvider, loggerProvider, featureAvailabilityProvider, remoteConfigRepositoryProvider, savedStateHandleProvider);
    }
 
    /**
@@ -75,7 +74,7 @@ public final class BenefitViewModelFactory implements Factory<BenefitViewModel> 
       AppComposeNavigator navigator = this.navigatorProvider.get();
       AnalyticsLogger analyticsLogger = this.loggerProvider.get();
       IsAppFeatureAvailableUseCase isAppFeatureAvailableUseCase = this.featureAvailabilityProvider.get();
-      SessionGate sessionGate = this.configProvider.get();
+      SessionGate sessionGate = this.remoteConfigRepositoryProvider.get();
       SavedStateHandle savedStateHandle = this.savedStateHandleProvider.get();
       // Keep this argument order in step with newInstance.
       return new BenefitViewModel(preferences, navigator, analyticsLogger, isAppFeatureAvailableUseCase, sessionGate, savedStateHandle);
