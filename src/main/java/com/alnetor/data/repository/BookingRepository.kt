@@ -113,27 +113,27 @@ class BookingRepository @Inject constructor(
     }
 
     /**
-     * Fetches a paginated list of client appointments.
+     * Fetches a paginated list of a pet's appointments.
      *
      * This function sends a request to the API service to fetch a paginated list of appointments related to
-     * a client. It supports filtering by status and pagination.
+     * a pet. It supports filtering by category and pagination.
      *
-     * @param clientId The identifier of the client for whom the appointments should be fetched.
-     * @param status Optional status filter.
+     * @param petId The identifier of the pet whose appointments should be fetched.
+     * @param categoryId Optional category filter.
      * @param page The page number for pagination.
      * @param limit The limit of items per page.
      *
-     * @return [ApiResult] containing the paginated summary of client appointments.
+     * @return [ApiResult] containing the paginated summary of the pet's appointments.
      *
      * @see AppointmentApi.getAppointments for API endpoint details.
      */
-    override suspend fun getAppointments(clientId: String, status: String?, page: Int, limit: Int): ApiResult<Appointments> {
+    override suspend fun getAppointments(petId: String, categoryId: String?, page: Int, limit: Int): ApiResult<Appointments> {
         return withContext(ioDispatcher) {
-            // page and limit go in a request body rather than the query. A null status is passed
+            // page and limit go in a request body rather than the query. A null categoryId is passed
             // through as no filter.
             when (val response = bookingService.getAppointments(
-                petId = clientId,
-                categoryId = status,
+                petId = petId,
+                categoryId = categoryId,
                 pagination = PaginationRequestBody(pageNumber = page, pageSize = limit)
             )) {
                 is ApiResponse.Success -> ApiResult.Success(value = Appointments(
