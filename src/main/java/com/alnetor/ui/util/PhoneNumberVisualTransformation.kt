@@ -20,7 +20,7 @@ class PhoneNumberVisualTransformation(
      * Built once per instance for one region; by default the region is the device locale's
      * country.
      */
-    private val phoneUtil: AsYouTypeFormatter = PhoneNumberUtil.createInstance(context).getAsYouTypeFormatter(countryCode)
+    private val asYouTypeFormatter: AsYouTypeFormatter = PhoneNumberUtil.createInstance(context).getAsYouTypeFormatter(countryCode)
 
     override fun filter(text: AnnotatedString): TransformedText {
         val cursorPos = Selection.getSelectionEnd(text)
@@ -47,7 +47,7 @@ class PhoneNumberVisualTransformation(
     }
 
     private fun buildTransformation(text: CharSequence, cursorPosition: Int): Transformation {
-        phoneUtil.clear()
+        asYouTypeFormatter.clear()
         var reformatted: String? = null
         var lastNonSeparator: Char = 0.toChar()
         var hasCursor = false
@@ -109,9 +109,9 @@ class PhoneNumberVisualTransformation(
      */
     private fun formatDigitChar(char: Char, atCursor: Boolean): String {
         return if (atCursor) {
-            phoneUtil.inputDigitAndRememberPosition(char)
+            asYouTypeFormatter.inputDigitAndRememberPosition(char)
         } else {
-            phoneUtil.inputDigit(char)
+            asYouTypeFormatter.inputDigit(char)
         }
     }
 
