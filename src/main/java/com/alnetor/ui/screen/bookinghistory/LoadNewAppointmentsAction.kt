@@ -1,7 +1,7 @@
 package com.alnetor.ui.screen.bookinghistory
 
 /**
- * Adapts loadNewAppointments to a no-argument callback for composables.
+ * Adapts loadAppointments to a no-argument callback for composables.
  */
 class LoadNewAppointmentsAction(
     private val viewModel: BookingHistoryViewModel,

@@ -1,7 +1,7 @@
 package com.alnetor.ui.screen.confirmorder
 
 /**
- * Keeps only the view model; every invocation calls onCreateOrderClick with no arguments.
+ * Keeps only the view model; every invocation calls createOrder with no arguments.
  */
 private class ConfirmOrderScreenCreateOrderClick(private val viewModel: ConfirmOrderViewModel) : () -> Unit {
     override fun invoke() {

@@ -1,7 +1,7 @@
 package com.alnetor.ui.screen.health
 
 /**
- * Forwards add-pet clicks to HealthViewModel.addPetClick; the wrapper holds no state.
+ * Forwards add-pet clicks to HealthViewModel.onAddPetClick; the wrapper holds no state.
  */
 class AddPetClickAction(private val viewModel: HealthViewModel) : () -> Unit
 {

@@ -1,9 +1,9 @@
 package com.alnetor.ui.screen.health
 
-/** Calls [HealthViewModel.onMultiplePetsClick]. */
+/** Calls [HealthViewModel.onPetCardClick]. */
 private class HealthScreenMultiplePetsClick(private val viewModel: HealthViewModel) : () -> Unit {
     /**
-     * Compiles only while onMultiplePetsClick returns Unit, matching the function type.
+     * Compiles only while onPetCardClick returns Unit, matching the function type.
      */
     override fun invoke() = viewModel.onPetCardClick()
 }

@@ -1,6 +1,6 @@
 package com.alnetor.ui.screen.health
 
-/** Calls [HealthViewModel.onPetImageClick]. */
+/** Calls [HealthViewModel.onPetCardClick]. */
 private class HealthScreenPetImageClick(private val viewModel: HealthViewModel) : () -> Unit {
     /**
      * Keeps one view model reference, and each invoke repeats the call.

@@ -1,7 +1,7 @@
 package com.alnetor.ui.screen.health
 
 /**
- * No-argument callback; each call forwards straight to HealthViewModel.onMedicalCardClick.
+ * No-argument callback; each call forwards straight to HealthViewModel.onPetCardClick.
  */
 class MedicalCardClickAction(private val viewModel: HealthViewModel) : () -> Unit
 {

@@ -1,7 +1,7 @@
 package com.alnetor.ui.screen.health
 
 /**
- * Adapts a pet id string to HealthViewModel.onPetClick, passing it unchanged.
+ * Adapts a pet id string to HealthViewModel.selectPet, passing it unchanged.
  */
 class PetClickFunction(private val viewModel: HealthViewModel) : (String) -> Unit
 {

@@ -1,7 +1,7 @@
 package com.alnetor.ui.screen.health
 
 /**
- * Each invocation forwards one refresh trigger to HealthViewModel.onRefreshTriggered.
+ * Each invocation forwards one refresh trigger to HealthViewModel.onRefresh.
  */
 class RefreshTriggeredAction(private val viewModel: HealthViewModel) : () -> Unit
 {

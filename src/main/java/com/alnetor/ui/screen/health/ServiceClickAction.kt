@@ -3,7 +3,7 @@ package com.alnetor.ui.screen.health
 import com.alnetor.domain.model.ServiceCategory
 
 /**
- * Passes the tapped ServiceCategory unchanged to HealthViewModel.onServiceClick; holds no state.
+ * Passes the tapped ServiceCategory unchanged to HealthViewModel.onServiceCategoryClick; holds no state.
  */
 class ServiceClickAction(private val viewModel: HealthViewModel) : (ServiceCategory) -> Unit
 {

@@ -1,7 +1,7 @@
 package com.alnetor.ui.screen.health
 
 /**
- * No-argument callback; each call forwards directly to HealthViewModel.showFullScreenMap.
+ * No-argument callback; each call forwards directly to HealthViewModel.openClinicsMap.
  */
 class ShowFullScreenMapAction(private val viewModel: HealthViewModel) : () -> Unit
 {

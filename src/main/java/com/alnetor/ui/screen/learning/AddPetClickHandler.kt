@@ -1,6 +1,6 @@
 package com.alnetor.ui.screen.learning
 
-// Function reference to LearningViewModel.addPetClick
+// Function reference to LearningViewModel.onAddPetClick
 class AddPetClickHandler(private val viewModel: LearningViewModel) : () -> Unit {
     /**
      * Handles add pet click

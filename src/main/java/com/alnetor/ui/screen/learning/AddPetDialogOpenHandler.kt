@@ -1,6 +1,6 @@
 package com.alnetor.ui.screen.learning
 
-// Function reference to LearningViewModel.onAddPetDialogOpen
+// Function reference to LearningViewModel.setAddPetDialogOpen
 class AddPetDialogOpenHandler(private val viewModel: LearningViewModel) : (Boolean) -> Unit {
     /**
      * Handles add pet dialog open/close

@@ -1,6 +1,6 @@
 package com.alnetor.ui.screen.learning
 
-// Function reference to LearningViewModel.onMoreProgramsClick
+// Function reference to LearningViewModel.onProgramsClick
 class MoreProgramsClickHandler(private val viewModel: LearningViewModel) : () -> Unit {
     /**
      * Handles more programs click

@@ -3,14 +3,14 @@ package com.alnetor.ui.screen.learning
 import app.model.ShortLesson
 
 /**
- * Function reference to LearningViewModel.openLesson
+ * Function reference to LearningViewModel.onLessonClick
  */
 class OpenLessonHandler(private val viewModel: LearningViewModel) : (ShortLesson) -> Unit {
     /**
      * Handles lesson click
      */
     private fun handleOpenLesson(lesson: ShortLesson) {
-        // Forwards the lesson unchanged, so every click becomes one openLesson call on the view
+        // Forwards the lesson unchanged, so every click becomes one onLessonClick call on the view
         // model.
         viewModel.onLessonClick(lesson)
     }

@@ -1,6 +1,6 @@
 package com.alnetor.ui.screen.learning
 
-// Function reference to LearningViewModel.onPetImageClick
+// Function reference to LearningViewModel.onSinglePetCardClick
 class PetImageClickHandler(private val viewModel: LearningViewModel) : () -> Unit {
     /**
      * Handles pet image click

@@ -1,7 +1,7 @@
 package com.alnetor.ui.screen.petprofile
 
 /**
- * Each invoke calls navigateToEditPet on the same held view model.
+ * Each invoke calls onEditPhotoClick on the same held view model.
  */
 internal class NavigateToEditPet(private val receiver: PetProfileViewModel) : () -> Unit {
     override fun invoke() {

@@ -1,7 +1,7 @@
 package com.alnetor.ui.screen.petprofile
 
 /**
- * Each invoke calls navigateToPetTag on the same held view model.
+ * Each invoke calls onAddPetTagClick on the same held view model.
  */
 internal class NavigateToPetTag(private val receiver: PetProfileViewModel) : () -> Unit {
     override fun invoke() {

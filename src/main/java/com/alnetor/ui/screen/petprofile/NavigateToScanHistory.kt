@@ -1,7 +1,7 @@
 package com.alnetor.ui.screen.petprofile
 
 /**
- * Each invoke calls navigateToScanHistory on the same held view model.
+ * Each invoke calls onScanHistoryClick on the same held view model.
  */
 internal class NavigateToScanHistory(private val receiver: PetProfileViewModel) : () -> Unit {
     override fun invoke() {

@@ -1,7 +1,7 @@
 package com.alnetor.ui.screen.petprofile
 
 /**
- * Each invoke calls onPetPublicProfileClick on the same held view model.
+ * Each invoke calls onPetTagShareClick on the same held view model.
  */
 internal class OnPetPublicProfileClick(private val receiver: PetProfileViewModel) : () -> Unit {
     override fun invoke() {

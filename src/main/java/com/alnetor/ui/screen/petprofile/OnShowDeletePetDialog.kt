@@ -1,7 +1,7 @@
 package com.alnetor.ui.screen.petprofile
 
 /**
- * Each invoke calls onShowDeletePetDialog on the same held view model.
+ * Each invoke calls onRemovePetClick on the same held view model.
  */
 internal class OnShowDeletePetDialog(private val receiver: PetProfileViewModel) : () -> Unit {
     override fun invoke() {

@@ -1,7 +1,7 @@
 package com.alnetor.ui.screen.search
 
 /**
- * Wraps SearchViewModel.navigateToAddPet as a no-argument callback for the screen.
+ * Wraps SearchViewModel.addPet as a no-argument callback for the screen.
  */
 internal class AddPetReference(private val receiver: SearchViewModel) : Function0<Unit> {
   override operator fun invoke() {

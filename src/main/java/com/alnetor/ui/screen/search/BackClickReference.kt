@@ -1,7 +1,7 @@
 package com.alnetor.ui.screen.search
 
 /**
- * Wraps SearchViewModel.onBackButtonClick as a no-argument callback for the screen.
+ * Wraps SearchViewModel.goBack as a no-argument callback for the screen.
  */
 internal class BackClickReference(private val receiver: SearchViewModel) : Function0<Unit> {
   override operator fun invoke() {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Binds one ViewModel and one BookingInfo at construction. Each invoke repeats
- * onConfirmAppointment with those same values, and nothing here prevents repeats.
+ * confirmBooking with those same values, and nothing here prevents repeats.
  */
 public final class ConfirmBookingAction implements Function0 {
     public final ConfirmationViewModel $viewModel;

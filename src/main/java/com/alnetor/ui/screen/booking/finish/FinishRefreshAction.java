@@ -12,7 +12,7 @@ public final class FinishRefreshAction implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        // Every invoke calls navigateAway on the captured view model again, so repeated taps
+        // Every invoke calls onCloseClick on the captured view model again, so repeated taps
         // repeat the call.
         this.viewModel.onCloseClick();
         return Unit.INSTANCE;

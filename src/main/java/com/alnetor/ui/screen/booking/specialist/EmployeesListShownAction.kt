@@ -1,7 +1,7 @@
 package com.alnetor.ui.screen.booking.specialist
 
 /**
- * Stateless adapter that turns a no-argument callback into onEmployeesListShownEvent.
+ * Stateless adapter that turns a no-argument callback into trackSearchResults.
  */
 private class EmployeesListShownAction(
     private val viewModel: VetSpecialistViewModel
