@@ -1,9 +1,9 @@
 package com.alnetor.ui.screen.userprofile
 
 /**
- * Edit-profile callback that delegates each invoke straight to the view model.
+ * Promo-code callback that delegates each invoke straight to the view model.
  */
-internal class EditProfileClick(
+internal class PromoCodeClick(
     private val receiver: UserProfileViewModel
 ) : Function0<Unit> {
     override fun invoke(): Unit = receiver.onPromoCodeClick()
