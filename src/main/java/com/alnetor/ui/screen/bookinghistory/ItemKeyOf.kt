@@ -11,7 +11,6 @@ class ItemKeyOf(
     private fun itemAt(index: Int): Any {
         // Throws IndexOutOfBoundsException when the index is outside the list.
         val item = list[index]
-        val key = key(item)
-        return key
+        return key(item)
     }
 }

@@ -13,7 +13,6 @@ class NullableItemKeyOf(
 
     private fun itemAt(index: Int): Any? {
         val item = list[index]
-        val key = key(item)
-        return key
+        return key(item)
     }
 }

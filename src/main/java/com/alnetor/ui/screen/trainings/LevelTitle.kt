@@ -9,7 +9,6 @@ internal object LevelTitle {
     val string_res: Int? = level.stringResId
     // A null stringResId falls back to labelResId.
     val finalTmpRes: Int = string_res ?: level.labelResId
-    val finalText: String = stringResource(id = finalTmpRes)
-    return finalText
+    return stringResource(id = finalTmpRes)
   }
 }
