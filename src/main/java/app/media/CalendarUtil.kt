@@ -25,7 +25,7 @@ class CalendarUtil @Inject constructor() {
     }
 
     fun formatTime(time: String): String =
-        LocalTime.parse(time, DateFormats.timeDot).format(DateFormats.timeFull).toString()
+        LocalTime.parse(time, DateFormats.timeDot).format(DateFormats.timeFull)
 
     fun getMonth2(timeMillis: Long): Int {
         val instant = Instant.ofEpochMilli(timeMillis)
