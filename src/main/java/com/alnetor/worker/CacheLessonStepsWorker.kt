@@ -27,7 +27,7 @@ class CacheLessonStepsWorker @AssistedInject constructor(
             Result.success()
         } catch (e: Exception) {
             // Give up on the third attempt, otherwise let WorkManager retry
-            if (runAttemptCount == 3) {
+            if (runAttemptCount == WorkerConstants.MAX_ATTEMPTS) {
                 Result.failure()
             } else {
                 Result.retry()
