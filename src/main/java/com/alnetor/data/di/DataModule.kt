@@ -40,7 +40,7 @@ interface DataModule {
         @OptIn(markerClass = [UnstableApi::class])
         fun provideSimpleCache(
             preferencesRepository: PreferencesRepository,
-            @DataScopeMarker ioDispatcher: CoroutineDispatcher,
+            @IoDispatcher ioDispatcher: CoroutineDispatcher,
             @ApplicationContext context: Context
         ): CacheDataSource.Factory {
             val downloadContentDirectory =

@@ -1,7 +1,7 @@
 package com.alnetor.data.network
 
 import android.content.Context
-import com.alnetor.data.di.DataScopeMarker
+import com.alnetor.data.di.IoDispatcher
 import com.alnetor.domain.preferences.PreferencesRepository
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
@@ -15,7 +15,7 @@ import okhttp3.ResponseBody.Companion.toResponseBody
 class AuthInterceptor @Inject constructor(
     private val preferencesRepository: PreferencesRepository,
     @ApplicationContext private val appContext: Context,
-    @DataScopeMarker private val ioDispatcher: CoroutineDispatcher,
+    @IoDispatcher private val ioDispatcher: CoroutineDispatcher,
 ) : Interceptor {
     /**
      * intercept must return a Response synchronously, so preference reads block this OkHttp thread

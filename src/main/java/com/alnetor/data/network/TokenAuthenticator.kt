@@ -1,7 +1,7 @@
 package com.alnetor.data.network
 
 import api.AccountApi
-import com.alnetor.data.di.DataScopeMarker
+import com.alnetor.data.di.IoDispatcher
 import com.alnetor.data.models.requestbody.RefreshTokenRequestBody
 import com.alnetor.data.models.responsebody.AuthorizationResponseBody
 import com.alnetor.domain.preferences.PreferencesRepository
@@ -20,7 +20,7 @@ import okhttp3.Route
 class TokenAuthenticator @Inject constructor(
     private val preferencesRepository: PreferencesRepository,
     private val userService: Provider<AccountApi>,
-    @DataScopeMarker private val ioDispatcher: CoroutineDispatcher
+    @IoDispatcher private val ioDispatcher: CoroutineDispatcher
 ) : Authenticator {
 
     /**

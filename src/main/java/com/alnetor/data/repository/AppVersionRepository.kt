@@ -5,7 +5,7 @@ import api.service.ConfigApi
 import app.model.ApiResult
 import app.model.AppVersions
 import app.util.parseErrorBody
-import com.alnetor.data.di.DataScopeMarker
+import com.alnetor.data.di.IoDispatcher
 import com.skydoves.sandwich.ApiResponse
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -15,7 +15,7 @@ import kotlinx.coroutines.withContext
 @Singleton
 class AppVersionRepository @Inject constructor(
     private val appVersionService: AppVersionApi,
-    @DataScopeMarker private val ioDispatcher: CoroutineDispatcher
+    @IoDispatcher private val ioDispatcher: CoroutineDispatcher
 ) : ConfigApi {
     /**
      * Runs the request on ioDispatcher. Server error responses go through parseErrorBody, and

@@ -8,7 +8,7 @@ import app.model.ArticleCollection2
 import app.model.Article2
 import app.util.parseErrorBody
 import app.util.toUnitResponse
-import com.alnetor.data.di.DataScopeMarker
+import com.alnetor.data.di.IoDispatcher
 import com.alnetor.data.models.responsebody.ArticleCollectionResponseBody
 import com.alnetor.data.room.daos.ArticleCategoryDao
 import com.alnetor.data.room.daos.ArticleCollectionDao
@@ -42,7 +42,7 @@ class ArticleRepository @Inject constructor(
     private val articleCategoryDao: ArticleCategoryDao,
     private val articleCollectionDao: ArticleCollectionDao,
     private val articleCollectionDetailDao: ArticleCollectionDetailDao,
-    @DataScopeMarker private val ioDispatcher: CoroutineDispatcher
+    @IoDispatcher private val ioDispatcher: CoroutineDispatcher
 ) : MediaApi {
 
     // Emits the cached article and, when requested, the one fetched from the API.

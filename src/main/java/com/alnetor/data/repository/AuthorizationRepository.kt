@@ -6,7 +6,7 @@ import app.model.ApiResult
 import app.model.AuthorizationData
 import app.util.parseErrorBody
 import app.util.toUnitResponse
-import com.alnetor.data.di.DataScopeMarker
+import com.alnetor.data.di.IoDispatcher
 import com.alnetor.data.models.requestbody.AuthorizationRequestBody
 import com.alnetor.data.models.requestbody.FacebookAuthorizationRequestBody
 import com.alnetor.data.models.requestbody.GetOtpRequestBody
@@ -21,7 +21,7 @@ import kotlinx.coroutines.withContext
 class AuthorizationRepository @Inject constructor(
     private val userService: AccountApi,
     private val userDao: UserDao,
-    @DataScopeMarker private val ioDispatcher: CoroutineDispatcher
+    @IoDispatcher private val ioDispatcher: CoroutineDispatcher
 ) : DownloadApi {
     /**
      * Each login sends server errors to parseErrorBody and any transport exception to

@@ -11,7 +11,7 @@ import app.model.DetailedAppointment2
 import app.model.NearestAppointment
 import app.util.parseErrorBody
 import app.util.toUnitResponse
-import com.alnetor.data.di.DataScopeMarker
+import com.alnetor.data.di.IoDispatcher
 import mappers.AppointmentMapper
 import mappers.toBookingRequestBody
 import com.alnetor.data.models.requestbody.AddMedicalReportRequestBody
@@ -33,7 +33,7 @@ import okhttp3.RequestBody.Companion.asRequestBody
 class BookingRepository @Inject constructor(
     private val bookingService: AppointmentApi,
     private val fileUtils: MediaFileUtils,
-    @param:DataScopeMarker private val ioDispatcher: CoroutineDispatcher,
+    @param:IoDispatcher private val ioDispatcher: CoroutineDispatcher,
 ): MapApi {
 
     /**

@@ -8,7 +8,7 @@ import app.model.LessonStory2
 import app.model.Practice2
 import app.util.parseErrorBody
 import app.util.toUnitResponse
-import com.alnetor.data.di.DataScopeMarker
+import com.alnetor.data.di.IoDispatcher
 import com.alnetor.data.models.requestbody.CompleteLessonRequestBody
 import com.alnetor.data.room.daos.LessonDao
 import com.alnetor.data.room.daos.PracticeDao
@@ -33,7 +33,7 @@ class LessonRepository @Inject constructor(
     private val lessonService: LessonApi,
     private val lessonDao: LessonDao,
     private val practiceDao: PracticeDao,
-    @DataScopeMarker private val ioDispatcher: CoroutineDispatcher
+    @IoDispatcher private val ioDispatcher: CoroutineDispatcher
 ) : CalendarApi {
     override fun getPetCourseLesson(
         id: String,

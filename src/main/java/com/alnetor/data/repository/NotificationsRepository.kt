@@ -1,7 +1,7 @@
 package com.alnetor.data.repository
 
 import api.DeviceTokenApi
-import com.alnetor.data.di.DataScopeMarker
+import com.alnetor.data.di.IoDispatcher
 import api.service.PetSyncApi
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
@@ -13,10 +13,10 @@ import javax.inject.Singleton
 @Singleton
 class NotificationsRepository @Inject constructor(
     private val notificationsService: DeviceTokenApi,
-    @DataScopeMarker private val ioDispatcher: CoroutineDispatcher,
+    @IoDispatcher private val ioDispatcher: CoroutineDispatcher,
 ) : PetSyncApi {
     /**
-     * The call runs on the injected DataScopeMarker dispatcher, and toUnitResponse drops any
+     * The call runs on the injected IoDispatcher dispatcher, and toUnitResponse drops any
      * response body, keeping only success or failure.
      */
     override suspend fun registerDeviceToken(token: String): ApiResult<Unit> =

@@ -1,7 +1,7 @@
 package com.alnetor.data.repository
 
 import api.PetApi
-import com.alnetor.data.di.DataScopeMarker
+import com.alnetor.data.di.IoDispatcher
 import com.skydoves.sandwich.ApiResponse
 import api.service.PetDetailsApi
 import javax.inject.Inject
@@ -17,7 +17,7 @@ import app.util.toUnitResponse
 @Singleton
 class PetPlanRepository @Inject constructor(
     private val petService: PetApi,
-    @DataScopeMarker private val ioDispatcher: CoroutineDispatcher
+    @IoDispatcher private val ioDispatcher: CoroutineDispatcher
 ) : PetDetailsApi {
 
     /**

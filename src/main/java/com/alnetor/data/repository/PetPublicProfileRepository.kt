@@ -1,7 +1,7 @@
 package com.alnetor.data.repository
 
 import api.PetPublicProfileApi
-import com.alnetor.data.di.DataScopeMarker
+import com.alnetor.data.di.IoDispatcher
 import com.alnetor.data.models.PetPublicProfile
 import com.skydoves.sandwich.ApiResponse
 import api.service.PetSettingsApi
@@ -14,7 +14,7 @@ import app.util.toUnitResponse
 
 class PetPublicProfileRepository @Inject constructor(
     private val petPublicProfileService: PetPublicProfileApi,
-    @DataScopeMarker private val ioDispatcher: CoroutineDispatcher
+    @IoDispatcher private val ioDispatcher: CoroutineDispatcher
 ) : PetSettingsApi {
 
     override suspend fun getPetPublicProfile(petId: String): ApiResult<String> {

@@ -1,7 +1,7 @@
 package com.alnetor.data.repository
 
 import api.service.PetApi
-import com.alnetor.data.di.DataScopeMarker
+import com.alnetor.data.di.IoDispatcher
 import com.alnetor.data.models.Pet
 import com.alnetor.data.models.requestbody.CreatePetProfileRequestBody
 import com.alnetor.data.models.requestbody.CreatePetRequestBody
@@ -48,7 +48,7 @@ class PetRepository @Inject constructor(
     private val petService: PetService,
     private val petDao: PetDao,
     private val fileUtils: MediaFileUtils,
-    @DataScopeMarker private val ioDispatcher: CoroutineDispatcher
+    @IoDispatcher private val ioDispatcher: CoroutineDispatcher
 ) : PetApi {
     /**
      * A null id is looked up as an empty string. Missing rows are dropped, so the flow emits only

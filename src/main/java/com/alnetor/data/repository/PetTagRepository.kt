@@ -7,7 +7,7 @@ import app.model.PetTag2
 import app.model.TagScan2
 import app.util.parseErrorBody
 import app.util.toUnitResponse
-import com.alnetor.data.di.DataScopeMarker
+import com.alnetor.data.di.IoDispatcher
 import com.alnetor.data.models.requestbody.PetTagAttachRequestBody
 import com.alnetor.data.models.requestbody.PetTagDetachRequestBody
 import com.skydoves.sandwich.ApiResponse
@@ -23,7 +23,7 @@ import mappers.toTagScanModel
  */
 class PetTagRepository @Inject constructor(
     private val petTagService: PetTagApi,
-    @DataScopeMarker private val ioDispatcher: CoroutineDispatcher,
+    @IoDispatcher private val ioDispatcher: CoroutineDispatcher,
 ) : UserApi {
 
     override suspend fun getLatestUnacknowledgedTagScan(): ApiResult<TagScan2?> {

@@ -9,7 +9,7 @@ import app.model.OrderRecipient2
 import app.model.PaymentState
 import app.util.parseErrorBody
 import app.util.toUnitResponse
-import com.alnetor.data.di.DataScopeMarker
+import com.alnetor.data.di.IoDispatcher
 import com.alnetor.data.models.requestbody.Address
 import com.alnetor.data.models.requestbody.CreateOrderRequestBody
 import com.skydoves.sandwich.ApiResponse
@@ -28,7 +28,7 @@ import mappers.toRecipientInfoModel
  */
 class ShopConfirmOrderRepository @Inject constructor(
     private val shopConfirmOrderService: ShopApi,
-    @DataScopeMarker private val ioDispatcher: CoroutineDispatcher
+    @IoDispatcher private val ioDispatcher: CoroutineDispatcher
 ) : OrderApi {
     /**
      * An empty server list gives Success with an empty list, not an error.

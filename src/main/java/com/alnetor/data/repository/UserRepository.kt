@@ -1,7 +1,7 @@
 package com.alnetor.data.repository
 
 import api.AccountApi
-import com.alnetor.data.di.DataScopeMarker
+import com.alnetor.data.di.IoDispatcher
 import com.alnetor.data.models.requestbody.UserProfileRequestBody
 import com.alnetor.data.models.responsebody.UserProfileResponseBody
 import com.alnetor.data.room.daos.UserDao
@@ -36,7 +36,7 @@ class UserRepository @Inject constructor(
     private val userDao: UserDao,
     private val userService: AccountApi,
     private val fileUtils: MediaFileUtils,
-    @DataScopeMarker private val ioDispatcher: CoroutineDispatcher,
+    @IoDispatcher private val ioDispatcher: CoroutineDispatcher,
 ) : SessionApi {
     override suspend fun activatePromoCode(code: String): ApiResult<Unit> = withContext(ioDispatcher) {
         userService.activatePromoCode(code).toUnitResponse()

@@ -5,7 +5,7 @@ import api.service.CourseApi
 import app.model.ApiResult
 import app.model.VetSpecialistItem2
 import app.util.parseErrorBody
-import com.alnetor.data.di.DataScopeMarker
+import com.alnetor.data.di.IoDispatcher
 import com.alnetor.data.models.responsebody.AvailableVetSpecialistResponse
 import com.alnetor.data.models.responsebody.VetSpecialistItem
 import com.skydoves.sandwich.ApiResponse
@@ -21,7 +21,7 @@ import mappers.toVetSpecialistItem
 @Singleton
 internal class VetSpecialistRepository @Inject constructor(
     private val vetSpecialistService: BookingApi,
-    @DataScopeMarker
+    @IoDispatcher
     private val ioDispatcher: CoroutineDispatcher
 ) :
     CourseApi {

@@ -9,7 +9,7 @@ import analytics.events.trackCalendarTabShown
 import analytics.events.trackNotifications
 import androidx.lifecycle.viewModelScope
 import base.BaseViewModel
-import com.alnetor.data.di.DataScopeMarker
+import com.alnetor.data.di.IoDispatcher
 import com.alnetor.domain.model.CustomReminderType
 import com.alnetor.domain.model.CustomRepeatType
 import com.alnetor.domain.model.PetType
@@ -62,7 +62,7 @@ class CalendarViewModel @Inject constructor(
     private val fetchUserPetsUseCase: FetchUserPetsUseCase,
     private val getPetsListUseCase: GetPetsUseCase,
     private val getCalendarEventTypesUseCase: GetCalendarEventTypesUseCase,
-    @DataScopeMarker
+    @IoDispatcher
     private val ioDispatcher: CoroutineDispatcher,
     private val getCalendarEventsUseCase: GetCalendarEventsUseCase,
     private val postFCMTokenUseCase: PostFCMTokenUseCase,

@@ -20,7 +20,7 @@ import result.data
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.toRoute
-import com.alnetor.data.di.DataScopeMarker
+import com.alnetor.data.di.IoDispatcher
 import com.alnetor.data.preferences.DataStorePreferences
 import com.alnetor.domain.model.PetType
 import com.alnetor.domain.usecase.GetBranchByIdUseCase
@@ -50,7 +50,7 @@ class ClinicInfoViewModel @Inject constructor(
     private val getPetUseCase: ObservePetUseCase,
     private val getBranchByIdUseCase: GetBranchByIdUseCase,
     private val locationTracker: LocationTracker,
-    @param:DataScopeMarker private val ioDispatcher: CoroutineDispatcher,
+    @param:IoDispatcher private val ioDispatcher: CoroutineDispatcher,
     private val analyticsLogger: AnalyticsLogger
 ) : BaseViewModel<ClinicInfoScreenState>() {
 

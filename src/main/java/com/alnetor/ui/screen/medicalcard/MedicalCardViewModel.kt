@@ -2,7 +2,7 @@ package com.alnetor.ui.screen.medicalcard
 
 import androidx.lifecycle.viewModelScope
 import base.BaseViewModel
-import com.alnetor.data.di.DataScopeMarker
+import com.alnetor.data.di.IoDispatcher
 import com.alnetor.domain.preferences.PreferencesRepository
 import com.alnetor.domain.usecase.ObservePetUseCase
 import com.alnetor.navigation.AppComposeNavigator
@@ -32,7 +32,7 @@ class MedicalCardViewModel @Inject constructor(
     private val medicalCardRepository: ReviewApi,
     private val preferencesRepository: PreferencesRepository,
     private val getPetUseCase: ObservePetUseCase,
-    @DataScopeMarker
+    @IoDispatcher
     private val ioDispatcher: CoroutineDispatcher,
 ) : BaseViewModel<MedicalCardScreenState>() {
 

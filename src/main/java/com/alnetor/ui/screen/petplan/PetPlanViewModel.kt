@@ -5,7 +5,7 @@ import analytics.events.trackPlanLevelStarted
 import analytics.events.trackPlanStepTapped
 import androidx.lifecycle.viewModelScope
 import base.BaseViewModel
-import com.alnetor.data.di.DataScopeMarker
+import com.alnetor.data.di.IoDispatcher
 import com.alnetor.domain.model.Age
 import com.alnetor.domain.model.AppCountryVersion
 import com.alnetor.domain.preferences.PreferencesRepository
@@ -42,7 +42,7 @@ class PetPlanViewModel @Inject constructor(
     private val preferencesRepository: PreferencesRepository,
     private val appComposeNavigator: AppComposeNavigator,
     private val eventBus: EventBus,
-    @DataScopeMarker private val ioDispatcher: CoroutineDispatcher,
+    @IoDispatcher private val ioDispatcher: CoroutineDispatcher,
     private val analyticsLogger: AnalyticsLogger,
     private val getPetUseCase: ObservePetUseCase
 ) : BaseViewModel<PetPlanScreenState>() {

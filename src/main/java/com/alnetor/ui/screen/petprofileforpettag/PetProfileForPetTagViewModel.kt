@@ -14,7 +14,7 @@ import app.navigation.destinations.CompleteAuthenticationDestination
 import app.navigation.destinations.CreatePetProfileForPetTagDestination
 import app.navigation.destinations.Destination
 import result.Result2
-import com.alnetor.data.di.DataScopeMarker
+import com.alnetor.data.di.IoDispatcher
 import com.alnetor.domain.model.AppCountryVersion
 import com.alnetor.domain.model.Gender
 import com.alnetor.domain.model.PetType
@@ -51,7 +51,7 @@ class PetProfileForPetTagViewModel @Inject constructor(
     private val updatePetProfileImageUseCase: UpdatePetProfileImageUseCase,
     private val stateHandle: SavedStateHandle,
     private val analyticsLogger: AnalyticsLogger,
-    @DataScopeMarker private val ioDispatcher: CoroutineDispatcher,
+    @IoDispatcher private val ioDispatcher: CoroutineDispatcher,
 ) : BaseViewModel<PetProfileForPetTagScreenState>() {
 
     private val uiState = MutableStateFlow(PetProfileForPetTagScreenState())

@@ -5,7 +5,7 @@ import analytics.events.trackPetTagAdded
 import analytics.events.trackPetTagMessageAdded
 import androidx.lifecycle.viewModelScope
 import base.BaseViewModel
-import com.alnetor.data.di.DataScopeMarker
+import com.alnetor.data.di.IoDispatcher
 import com.alnetor.domain.model.AppFeature
 import com.alnetor.domain.model.PetType
 import com.alnetor.domain.preferences.PreferencesRepository
@@ -40,7 +40,7 @@ class PetTagMessageViewModel @Inject constructor(
     private val analyticsLogger: AnalyticsLogger,
     private val getPetUseCase: ObservePetUseCase,
     private val fetchUserPetsUseCase: FetchUserPetsUseCase,
-    @DataScopeMarker private val ioDispatcher: CoroutineDispatcher,
+    @IoDispatcher private val ioDispatcher: CoroutineDispatcher,
     private val isAppFeatureAvailableUseCase: IsAppFeatureAvailableUseCase
 ) : BaseViewModel<PetTagMessageScreenState>() {
 

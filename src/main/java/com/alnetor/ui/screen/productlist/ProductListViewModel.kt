@@ -9,7 +9,7 @@ import androidx.paging.PagingConfig
 import androidx.paging.PagingData
 import androidx.paging.cachedIn
 import androidx.paging.map
-import com.alnetor.data.di.DataScopeMarker
+import com.alnetor.data.di.IoDispatcher
 import com.alnetor.data.models.responsebody.AddProductToCartUseCase
 import com.alnetor.domain.preferences.PreferencesRepository
 import com.alnetor.domain.usecase.EditProductQuantityUseCase
@@ -64,7 +64,7 @@ class ProductListViewModel @Inject constructor(
     private val getDeliveryConditionsUseCase: GetDeliveryConditionsUseCase,
     private val editProductQuantityUseCase: EditProductQuantityUseCase,
     private val addProductToCartUseCase: AddProductToCartUseCase,
-    @DataScopeMarker private val ioDispatcher: CoroutineDispatcher,
+    @IoDispatcher private val ioDispatcher: CoroutineDispatcher,
 ) : BaseViewModel2<ProductListScreenState, FavoriteProduct>() {
 
     private val uiState = MutableStateFlow(ProductListScreenState())

@@ -7,7 +7,7 @@ import androidx.paging.PagingData
 import androidx.paging.cachedIn
 import androidx.paging.filter
 import androidx.paging.map
-import com.alnetor.data.di.DataScopeMarker
+import com.alnetor.data.di.IoDispatcher
 import com.alnetor.data.models.responsebody.AddProductToCartUseCase
 import com.alnetor.domain.usecase.EditProductQuantityUseCase
 import com.alnetor.domain.usecase.GetCartUseCase
@@ -43,7 +43,7 @@ class ShopFavoriteProductsViewModel @Inject constructor(
     private val getDeliveryConditionsUseCase: GetDeliveryConditionsUseCase,
     private val setProductIsFavoriteUseCase: SetProductIsFavoriteUseCase,
     private val getFavoriteProductsUseCase: GetFavoriteProductsUseCase,
-    @DataScopeMarker private val ioDispatcher: CoroutineDispatcher,
+    @IoDispatcher private val ioDispatcher: CoroutineDispatcher,
     private val addProductToCartUseCase: AddProductToCartUseCase,
     private val removeAllProductsFromFavoriteUseCase: RemoveAllProductsFromFavoriteUseCase,
     private val editProductQuantityUseCase: EditProductQuantityUseCase

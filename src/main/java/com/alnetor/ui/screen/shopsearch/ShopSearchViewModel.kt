@@ -12,7 +12,7 @@ import androidx.paging.map
 import app.model.ProductItem2
 import app.model.ProductParameterFilter2
 import app.navigation.destinations.Destination
-import com.alnetor.data.di.DataScopeMarker
+import com.alnetor.data.di.IoDispatcher
 import com.alnetor.domain.preferences.PreferencesRepository
 import result.Result2
 import com.alnetor.domain.usecase.GetShoppingProductsUseCase
@@ -46,7 +46,7 @@ class ShopSearchViewModel @Inject constructor(
     private val analyticsLogger: AnalyticsLogger,
     private val pelvenoManager: PelvenoManager,
     private val postFCMTokenUseCase: PostFCMTokenUseCase,
-    @DataScopeMarker private val ioDispatcher: CoroutineDispatcher
+    @IoDispatcher private val ioDispatcher: CoroutineDispatcher
 ) : BaseViewModel2<ShopSearchScreenState, ProductItem2>() {
 
     private val uiState = MutableStateFlow(ShopSearchScreenState())

@@ -15,7 +15,7 @@ import androidx.paging.map
 import base.BaseViewModel2
 import app.pet.age.ArticleCategoryUI
 import app.pet.age.toArticleCategoryUI
-import com.alnetor.data.di.DataScopeMarker
+import com.alnetor.data.di.IoDispatcher
 import com.alnetor.domain.model.AppCountryVersion
 import com.alnetor.domain.model.AppFeature
 import com.alnetor.domain.model.PetType
@@ -55,7 +55,7 @@ internal class TipsListViewModel @Inject constructor(
     private val getArticleCategories: GetArticleCategories,
     private val preferencesRepository: PreferencesRepository,
     private val getArticlesWithPaginationUseCase: GetArticlesWithPaginationUseCase,
-    @DataScopeMarker private val ioDispatcher: CoroutineDispatcher,
+    @IoDispatcher private val ioDispatcher: CoroutineDispatcher,
     private val getPetUseCase: ObservePetUseCase,
     private val setArticleIsBookmarkedUseCase: SetArticleIsBookmarkedUseCase,
     private val analyticsLogger: AnalyticsLogger,

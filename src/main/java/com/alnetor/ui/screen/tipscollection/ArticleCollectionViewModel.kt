@@ -13,7 +13,7 @@ import app.model.ArticleCollection2
 import app.navigation.destinations.AddPetRoute
 import app.navigation.destinations.Destination
 import base.BaseViewModel
-import com.alnetor.data.di.DataScopeMarker
+import com.alnetor.data.di.IoDispatcher
 import com.alnetor.domain.model.AppCountryVersion
 import com.alnetor.domain.model.AppFeature
 import com.alnetor.domain.model.PetType
@@ -42,7 +42,7 @@ import result.data
 internal class ArticleCollectionViewModel @Inject constructor(
     private val appComposeNavigator: AppComposeNavigator,
     private val preferencesRepository: PreferencesRepository,
-    @DataScopeMarker private val ioDispatcher: CoroutineDispatcher,
+    @IoDispatcher private val ioDispatcher: CoroutineDispatcher,
     private val getArticleCollectionByIdUseCase: GetArticleCollectionByIdUseCase,
     private val getPetUseCase: ObservePetUseCase,
     private val analyticsLogger: AnalyticsLogger,

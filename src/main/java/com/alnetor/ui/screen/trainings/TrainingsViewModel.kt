@@ -4,7 +4,7 @@ import analytics.events.AnalyticsLogger
 import analytics.events.trackTrainingsPicked
 import androidx.lifecycle.viewModelScope
 import base.BaseViewModel
-import com.alnetor.data.di.DataScopeMarker
+import com.alnetor.data.di.IoDispatcher
 import com.alnetor.domain.model.AppCountryVersion
 import com.alnetor.domain.model.AppFeature
 import com.alnetor.domain.preferences.PreferencesRepository
@@ -49,7 +49,7 @@ class TrainingsViewModel @Inject constructor(
     private val appComposeNavigator: AppComposeNavigator,
     private val getPetUseCase: ObservePetUseCase,
     private val analyticsLogger: AnalyticsLogger,
-    @param:DataScopeMarker private val ioDispatcher: CoroutineDispatcher,
+    @param:IoDispatcher private val ioDispatcher: CoroutineDispatcher,
 ) : BaseViewModel<TrainingsScreenState>() {
     private var petIdJob: Job? = null
     private var lessonsJob: Job? = null

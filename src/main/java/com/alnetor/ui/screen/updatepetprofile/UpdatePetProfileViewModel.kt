@@ -11,7 +11,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.toRoute
 import base.BaseViewModel
-import com.alnetor.data.di.DataScopeMarker
+import com.alnetor.data.di.IoDispatcher
 import com.alnetor.domain.model.Gender
 import com.alnetor.domain.preferences.PreferencesRepository
 import com.alnetor.domain.usecase.ObservePetUseCase
@@ -53,7 +53,7 @@ class UpdatePetProfileViewModel @Inject constructor(
     private val updatePetProfileImageUseCase: UpdatePetProfileImageUseCase,
     private val analyticsLogger: AnalyticsLogger,
     stateHandle: SavedStateHandle,
-    @param:DataScopeMarker private val ioDispatcher: CoroutineDispatcher,
+    @param:IoDispatcher private val ioDispatcher: CoroutineDispatcher,
 ) : BaseViewModel<UpdatePetProfileUiState>() {
 
     private var currentPet: Pet? = null

@@ -11,7 +11,7 @@ import analytics.events.trackUserProfilePhotoDeleted
 import android.net.Uri
 import androidx.lifecycle.viewModelScope
 import base.BaseViewModel
-import com.alnetor.data.di.DataScopeMarker
+import com.alnetor.data.di.IoDispatcher
 import result.Result2 as UseCaseResult
 import result.data
 import com.alnetor.domain.usecase.GetCurrentUserUseCase
@@ -43,7 +43,7 @@ class UpdateUserProfileViewModel @Inject constructor(
     private val fileUtils: MediaFileUtils,
     private val composeNavigator: AppComposeNavigator,
     private val analyticsLogger: AnalyticsLogger,
-    @DataScopeMarker private val ioDispatcher: CoroutineDispatcher,
+    @IoDispatcher private val ioDispatcher: CoroutineDispatcher,
 ) : BaseViewModel<UpdateUserProfileScreenState>() {
     private val _uiState = MutableStateFlow(UpdateUserProfileScreenState())
     override val state: StateFlow<UpdateUserProfileScreenState>

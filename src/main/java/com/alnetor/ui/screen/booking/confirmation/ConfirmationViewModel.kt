@@ -10,7 +10,7 @@ import analytics.events.trackBookingFinalScreenShown
 import androidx.lifecycle.viewModelScope
 import base.BaseViewModel
 import app.media.CalendarUtil
-import com.alnetor.data.di.DataScopeMarker
+import com.alnetor.data.di.IoDispatcher
 import com.alnetor.domain.preferences.PreferencesRepository
 import com.alnetor.domain.usecase.CreateAppointmentUseCase
 import com.alnetor.domain.usecase.GetCurrentUserUseCase
@@ -49,7 +49,7 @@ class ConfirmationViewModel @Inject constructor(
     private val createAppointmentUseCase: CreateAppointmentUseCase,
     private val updateUserProfileUseCase: UpdateUserProfileUseCase,
     private val calendarUtil: CalendarUtil,
-    @DataScopeMarker private val ioDispatcher: CoroutineDispatcher,
+    @IoDispatcher private val ioDispatcher: CoroutineDispatcher,
     private val analyticsLogger: AnalyticsLogger,
 ) : BaseViewModel<ConfirmationScreenState>() {
 

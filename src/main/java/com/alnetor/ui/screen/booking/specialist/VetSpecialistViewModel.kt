@@ -18,7 +18,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.toRoute
 import base.BaseViewModel
-import com.alnetor.data.di.DataScopeMarker
+import com.alnetor.data.di.IoDispatcher
 import com.alnetor.domain.model.BookingType
 import com.alnetor.domain.model.PetType
 import com.alnetor.domain.preferences.PreferencesRepository
@@ -64,7 +64,7 @@ class VetSpecialistViewModel @Inject constructor(
     private val preferencesRepository: PreferencesRepository,
     private val appComposeNavigator: AppComposeNavigator,
     private val analyticsLogger: AnalyticsLogger,
-    @DataScopeMarker private val ioDispatcher: CoroutineDispatcher,
+    @IoDispatcher private val ioDispatcher: CoroutineDispatcher,
     private val getBranchByIdUseCase: GetBranchByIdUseCase,
     private val locationTracker: LocationTracker
 ) : BaseViewModel<VetSpecialistScreenState>() {

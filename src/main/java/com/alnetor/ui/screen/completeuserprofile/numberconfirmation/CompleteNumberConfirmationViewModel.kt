@@ -12,7 +12,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.toRoute
 import base.BaseViewModel
-import com.alnetor.data.di.DataScopeMarker
+import com.alnetor.data.di.IoDispatcher
 import com.alnetor.domain.model.Gender
 import com.alnetor.domain.preferences.PreferencesRepository
 import com.alnetor.domain.usecase.FetchUserPetsUseCase
@@ -57,7 +57,7 @@ class CompleteNumberConfirmationViewModel @Inject constructor(
     private val appComposeNavigator: AppComposeNavigator,
     private val savedStateHandle: SavedStateHandle,
     private val getPetUseCase: ObservePetUseCase,
-    @DataScopeMarker private val ioDispatcher: CoroutineDispatcher,
+    @IoDispatcher private val ioDispatcher: CoroutineDispatcher,
 ) : BaseViewModel<CompleteNumberConfirmationScreenState>() {
 
     override val state = MutableStateFlow(CompleteNumberConfirmationScreenState())

@@ -16,7 +16,7 @@ import app.navigation.destinations.CompleteAuthenticationDestination
 import app.navigation.destinations.CreatePetProfileDestination
 import app.navigation.destinations.Destination
 import base.BaseViewModel
-import com.alnetor.data.di.DataScopeMarker
+import com.alnetor.data.di.IoDispatcher
 import com.alnetor.domain.model.Gender
 import com.alnetor.domain.preferences.PreferencesRepository
 import com.alnetor.domain.usecase.LogoutUserUseCase
@@ -56,7 +56,7 @@ internal class CompletePersonalInfoViewModel @Inject constructor(
     private val analyticsLogger: AnalyticsLogger,
     savedStateHandle: SavedStateHandle,
     private val getPetUseCase: ObservePetUseCase,
-    @DataScopeMarker private val ioDispatcher: CoroutineDispatcher,
+    @IoDispatcher private val ioDispatcher: CoroutineDispatcher,
 ) : BaseViewModel<CompletePersonalInfoState>() {
     override val state: MutableStateFlow<CompletePersonalInfoState> = MutableStateFlow(CompletePersonalInfoState())
     private val uiState: StateFlow<CompletePersonalInfoState>

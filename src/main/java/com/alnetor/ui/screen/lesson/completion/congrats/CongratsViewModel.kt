@@ -8,7 +8,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.toRoute
 import base.BaseViewModel
-import com.alnetor.data.di.DataScopeMarker
+import com.alnetor.data.di.IoDispatcher
 import com.alnetor.domain.model.Age
 import com.alnetor.domain.preferences.PreferencesRepository
 import com.alnetor.domain.usecase.CompleteLessonUseCase
@@ -54,7 +54,7 @@ class CongratsViewModel @Inject constructor(
     private val completePetPlanStepUseCase: CompletePetPlanStepUseCase,
     private val completePetProgramStepUseCase: CompletePetProgramStepUseCase,
     private val preferencesRepository: PreferencesRepository,
-    @param:DataScopeMarker private val ioDispatcher: CoroutineDispatcher,
+    @param:IoDispatcher private val ioDispatcher: CoroutineDispatcher,
     private val getPetUseCase: ObservePetUseCase,
 ) : BaseViewModel<CongratsScreenState>() {
 

@@ -11,7 +11,7 @@ import app.model.ApiFailure
 import app.model.Lesson2
 import app.navigation.destinations.LessonDestination.Congrats as CongratulationsNavigationDest
 import app.navigation.destinations.LessonDestination.Question as QuestionsNavigationDest
-import com.alnetor.data.di.DataScopeMarker
+import com.alnetor.data.di.IoDispatcher
 import result.Result2 as UseCaseResult
 import com.alnetor.domain.usecase.GetLessonByIdUseCase
 import com.alnetor.navigation.AppComposeNavigator
@@ -35,7 +35,7 @@ import kotlin.reflect.typeOf
 class QuestionsViewModel @Inject constructor(
     private val appComposeNavigator: AppComposeNavigator,
     private val savedStateHandle: SavedStateHandle,
-    @DataScopeMarker private val ioDispatcher: CoroutineDispatcher,
+    @IoDispatcher private val ioDispatcher: CoroutineDispatcher,
     private val analyticsLogger: AnalyticsLogger,
     getLessonByIdUseCase: GetLessonByIdUseCase,
 ) : BaseViewModel<QuestionsScreenState>() {
