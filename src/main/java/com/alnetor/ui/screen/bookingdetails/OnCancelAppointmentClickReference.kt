@@ -5,6 +5,6 @@ package com.alnetor.ui.screen.bookingdetails
  */
 class OnCancelAppointmentClickReference(private val receiver: BookingDetailsViewModel) : () -> Unit {
     override fun invoke() {
-        receiver.cancelAppointment()
+        receiver.onCancelAppointmentClick()
     }
 }
