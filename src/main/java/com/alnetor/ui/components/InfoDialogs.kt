@@ -158,7 +158,7 @@ fun PlanFinishedDialog(onDismiss: () -> Unit) = InfoDialog(
     onDismissRequest = onDismiss,
 )
 
-/** Where the clinic is: open the route in a maps app or share the address. */
+/** Where the clinic is: AddressBottomSheet opens the route in a maps app or shares the address. */
 @Composable
 fun RouteDialog(
     latitude: Double?,
@@ -166,14 +166,12 @@ fun RouteDialog(
     onDismissRequest: () -> Unit,
     onCreateRoutePressed: () -> Unit,
     onShareRoutePressed: () -> Unit,
-) = InfoDialog(
-    title = stringResource(R.string.open_in_maps),
-    text = if (latitude != null && longitude != null) "$latitude, $longitude" else "",
-    confirmText = stringResource(R.string.open_in_maps),
-    onConfirmClick = { onDismissRequest(); onCreateRoutePressed() },
+) = AddressBottomSheet(
+    latitude = latitude,
+    longitude = longitude,
     onDismissRequest = onDismissRequest,
-    dismissText = stringResource(R.string.share_address),
-    onDismissClick = { onDismissRequest(); onShareRoutePressed() },
+    confirmAction = { onDismissRequest(); onCreateRoutePressed() },
+    dismissAction = { onDismissRequest(); onShareRoutePressed() },
 )
 
 /**

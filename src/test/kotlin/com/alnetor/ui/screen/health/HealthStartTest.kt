@@ -139,6 +139,13 @@ class HealthStartTest {
         compose.waitUntil(20_000) { !shown("Primary consultation") && !shown("Medical card") && shown("Book appointment") }
         tap("Book appointment")
         see("Taras")
+        // The clinic's address opens its route in a maps app and shares its coordinates.
+        tap("Sahaidachnoho")
+        tap("Open in maps")
+        shadowOf(compose.activity).nextStartedActivity.let { assertEquals(listOf(Intent.ACTION_VIEW, "geo:50.4633,30.5187?q=50.4633,30.5187"), listOf(it.action, it.dataString)) }
+        tap("Sahaidachnoho")
+        tap("Share address")
+        assertEquals(Intent.ACTION_CHOOSER, shadowOf(compose.activity).nextStartedActivity.action)
         tap("10:00")
         tap("Book appointment")
         see("Booking confirmation title")
