@@ -79,8 +79,7 @@ fun PhotoSourceSheet(hasPhoto: Boolean, onCameraClick: () -> Unit, onGalleryClic
 fun PhotoSourceOptions(onCameraClick: () -> Unit, onGalleryClick: () -> Unit) =
     ProfilePhotoOptions(false, onCameraClick, onGalleryClick)
 
-/** The clinic's route as a sheet: open it in a maps app or share the address. */
-@OptIn(ExperimentalMaterial3Api::class)
+/** The clinic's route as a sheet: AddressBottomSheet opens it in a maps app or shares the address. */
 @Composable
 fun RouteBottomSheet(
     latitude: Double?,
@@ -88,17 +87,13 @@ fun RouteBottomSheet(
     onDismiss: () -> Unit,
     onCreateRoutePressed: () -> Unit,
     onShareRoutePressed: () -> Unit,
-) {
-    ScreenWithBottomSheet(sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true), onDismissRequest = onDismiss) {
-        Column(Modifier.navigationBarsPadding().padding(vertical = 16.dp)) {
-            if (latitude != null && longitude != null) {
-                Text("$latitude, $longitude", style = TextStyles.caption, modifier = Modifier.padding(horizontal = 24.dp))
-            }
-            SheetOption(stringResource(R.string.open_in_maps), { onDismiss(); onCreateRoutePressed() })
-            SheetOption(stringResource(R.string.share_address), { onDismiss(); onShareRoutePressed() })
-        }
-    }
-}
+) = AddressBottomSheet(
+    latitude = latitude,
+    longitude = longitude,
+    onDismissRequest = onDismiss,
+    confirmAction = { onDismiss(); onCreateRoutePressed() },
+    dismissAction = { onDismiss(); onShareRoutePressed() },
+)
 
 /** The side inset of a sheet's rows. */
 fun Modifier.horizontalInset(inset: Dp): Modifier = padding(horizontal = inset)

@@ -190,6 +190,10 @@ class HealthStartTest {
         signInAndOpenHealth()
         tap("Vet Clinic 24/7 Obolon")
         see("Stitches check")
+        // The visit's clinic address opens its route in a maps app.
+        tap("Obolonskyi Ave")
+        tap("Open in maps")
+        assertEquals("geo:50.501,30.498?q=50.501,30.498", shadowOf(compose.activity).nextStartedActivity?.dataString)
         tap("Cancel appointment")
         tap("Cancel appointment confirm")
         compose.waitUntil(20_000) { backend.store().find("appointments", "ap9").get("status").asInt == 4 }
