@@ -42,7 +42,7 @@ fun BookingHistoryScreen(
         onPaginate = model::reloadAppointments,
         onBackButtonClick = model::onBack,
         onAppointmentClick = model::onBookingDetailsClick,
-        onCloseErrorDialog = model::onAddPetClick,
+        onCloseErrorDialog = model::onNavigateToMainPageClick,
         onCreateRoutePressed = model::onAddressRouteClick,
         onShareRoutePressed = model::onAddressShareClick,
         onAttachmentClick = model::onAttachmentClick,

@@ -247,6 +247,19 @@ class HealthStartTest {
     }
 
     @Test
+    fun closingTheHistorysErrorReturnsToTheMainPage() {
+        addComingVisit()
+        signInAndOpenHealth()
+        // A cancelled visit at a clinic the stand-in does not know: the history's list answers an error.
+        backend.store().list("appointments").add(JsonParser.parseString("""{"id": "apx", "userId": "u1", "petId": "p1",
+            "branchId": "brx", "employeeId": "em1", "serviceId": "sv1", "date": "2024-01-01", "startTime": "10:00:00",
+            "status": 4, "comment": "", "attachments": [], "visitDetails": null}""").asJsonObject)
+        tap("See all")
+        tap("Alnetor no result btn")
+        see("Medical card") // the main page as it was left (Health tab), not a fresh one on its first tab
+    }
+
+    @Test
     fun theClinicsMapOpensAClinicsInfoAndAnotherCityShowsItsClinics() {
         signInAndOpenHealth()
         tap("Clinics map button text")
