@@ -363,7 +363,7 @@ internal class TipsListViewModel @Inject constructor(
             .launchIn(viewModelScope).run(::addJob)
 
         preferencesRepository
-            .refreshToken
+            .appCountryVersion
             .asFlow()
             .flowOn(ioDispatcher)
             .onEach {
