@@ -331,8 +331,8 @@ public class PetProfileViewModel @Inject constructor(
         uiStateFlow.update { it.copy(shouldShowRemovePetDialog = false, shouldShowLoadingDialog = true) }
 
         viewModelScope.launch {
-            // Removes the active pet from preferences, not the route pet id.
-            val petId = preferencesRepository.activePetId.read()
+            // Removes the shown pet: the route pet id, else the active pet from preferences.
+            val petId = petProfileArgs.petId ?: preferencesRepository.activePetId.read()
             val result = removePetUseCase(petId)
 
             uiStateFlow.update { it.copy(shouldShowLoadingDialog = false) }
