@@ -72,15 +72,18 @@ class NumberConfirmationViewModel @Inject constructor(
         uiState.update { it.copy(shouldShowLoader = true) }
         viewModelScope.launch {
 
-            // A non-empty active order id means the confirmed phone is written to the profile
+            // A non-empty access token means the confirmed phone is written to the profile
             // instead of logging in. The launch ends here, so the login, analytics and navigation
             // steps below never run on this path.
             if (preferencesRepository.accessToken.read().isNotEmpty()) {
-                updateUserProfileUseCase(
+                val updated = updateUserProfileUseCase(
                     params = UpdateUserProfileUseCase.Params(
                         phone = navArgs.phone,
                     ),
                 )
+                uiState.update { it.copy(shouldShowLoader = false) }
+                // A failed update shows the same error dialog as a failed resend.
+                if (updated is Result.Failure) uiState.update { it.copy(shouldShowErrorDialog = true) }
                 return@launch
             }
 
@@ -155,7 +158,7 @@ class NumberConfirmationViewModel @Inject constructor(
     }
 
     fun clearOtpError() {
-        // This clears only the resend error dialog. The inline code error stays as it is.
+        // This clears only the resend or update error dialog. The inline code error stays as it is.
         uiState.update { it.copy(shouldShowErrorDialog = false) }
     }
 

@@ -106,4 +106,13 @@ class PhoneSignInTest {
         looper.idle()
         assertEquals("5:00", refused.state.value.countdownRemainingTime)
     }
+
+    @Test
+    fun aSignedInUserConfirmingACodeGetsThePhoneOnTheProfileAndTheLoaderGoes() {
+        rig.logIn() // the seeded user's session: a stored access token
+        val model = confirmation("380501112255")
+        model.onOtpChanged("1234")
+        await { !model.state.value.shouldShowLoader }
+        assertEquals("380501112255", backend.store().find("users", "u1").get("phone").asString)
+    }
 }
