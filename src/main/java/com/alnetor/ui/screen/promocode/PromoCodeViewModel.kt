@@ -235,10 +235,10 @@ class PromoCodeViewModel @Inject constructor(
             }
             
             else -> {
+                state.update {
+                    it.copy(isLoading = false)
+                }
                 if (productId != null) {
-                    state.update {
-                        it.copy(isLoading = false)
-                    }
                     navigator.navigate(
                         destination = Destination.PromoCodePaywall(
                             productId = productId,

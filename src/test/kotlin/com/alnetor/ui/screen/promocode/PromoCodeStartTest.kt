@@ -4,6 +4,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -16,6 +17,7 @@ import com.alnetor.main.awaitText
 import com.alnetor.main.openProfile
 import com.alnetor.main.signInByPhone
 import com.alnetor.main.typeOn
+import com.google.gson.JsonObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -68,6 +70,13 @@ class PromoCodeStartTest {
         compose.waitUntil(20_000) { compose.onAllNodes(refused).fetchSemanticsNodes().isNotEmpty() }
         val user = { backend.store().where("users", "phone", "380501112277").single() }
         assertNull(user().get("promo"))
+
+        // A shared code with no product leads nowhere, but its loading dialog goes and the screen stays.
+        backend.store().list("promoCodes").add(JsonObject().apply { addProperty("id", "NOPRODUCT"); addProperty("type", 2) })
+        compose.onNode(hasSetTextAction()).performTextReplacement("NOPRODUCT")
+        compose.onNodeWithText("Promo code activate").performClick()
+        compose.waitUntil(20_000) { compose.onAllNodes(isDialog()).fetchSemanticsNodes().isEmpty() }
+        compose.awaitText("Promo code title")
 
         // A code for many users leads to its own paywall; billing has no offer, and its button leads on to the profile
         // (as after a purchase) with nothing bought: no promo stored, the user still unpaid.
