@@ -176,8 +176,8 @@ class PetProfileForPetTagViewModel @Inject constructor(
 
     suspend fun updatePetProfileImage(petId: String) {
         // For a loaded pet, pictureUrl already holds its avatar. The upload is skipped only when
-        // no photo was picked and that avatar is empty.
-        if (uiState.value.pictureUrl.isNullOrEmpty()) {
+        // no new photo was picked, so pictureUrl is empty or still that loaded avatar.
+        if (uiState.value.pictureUrl.isNullOrEmpty() || uiState.value.pictureUrl == petIdentifier) {
             navigateFurther()
             return
         }

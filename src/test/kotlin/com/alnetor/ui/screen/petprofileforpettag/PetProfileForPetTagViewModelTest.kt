@@ -13,10 +13,12 @@ import com.alnetor.domain.usecase.UpdatePetProfileImageUseCase
 import com.alnetor.domain.usecase.UpdatePetUseCase
 import com.alnetor.navigation.models.PetBreedInfo
 import com.alnetor.ui.screen.home.ContentRig
+import com.google.gson.JsonObject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
@@ -54,6 +56,26 @@ class PetProfileForPetTagViewModelTest {
         assertEquals("2023-05-01", bim.get("birthDate").asString)
         assertEquals("b2", bim.getAsJsonObject("breed").get("id").asString)
         assertEquals(bim.get("id").asString, runBlocking { rig.preferences.activePetId.read() })
+        assertEquals(Destination.PetTagMessage, rig.navigated.single())
+    }
+
+    @Test
+    fun aPetWithAPhotoKeptAsItIsGoesOnToTheFinderMessage() {
+        rig.backend.store().find("pets", "p1").add("avatar", JsonObject().apply {
+            addProperty("id", "doc1"); addProperty("url", "https://cdn.example.com/rex.jpg")
+        })
+        rig.signIn()
+        val viewModel = rig.run {
+            PetProfileForPetTagViewModel(
+                MediaFileUtils(context), preferences, ObservePetUseCase(pets), CreatePetProfileUseCase(pets), navigator,
+                UpdatePetUseCase(pets), UpdatePetProfileImageUseCase(pets), SavedStateHandle(mapOf("petId" to "p1")), analytics, Dispatchers.IO
+            )
+        }
+        rig.await({ viewModel.state.value }) { viewModel.state.value.pet != null }
+
+        viewModel.onSaveButtonClick()
+        rig.await({ viewModel.state.value }) { rig.navigated.isNotEmpty() || viewModel.state.value.shouldShowErrorDialog }
+        assertFalse(viewModel.state.value.shouldShowErrorDialog)
         assertEquals(Destination.PetTagMessage, rig.navigated.single())
     }
 }
