@@ -10,7 +10,9 @@ import androidx.compose.ui.test.performTextReplacement
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.alnetor.main.MainActivity
 import com.alnetor.main.UkrainianAlnetor
+import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertNotNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -62,5 +64,17 @@ class PetProfileStartTest {
         compose.tap("Delete pet profile confirm")
         compose.until("deletion") { rex() == null }
         compose.await("Add pet")
+    }
+
+    @Test
+    fun deletingFromRexsProfileRemovesRexEvenWhenAnotherPetIsActive() {
+        openRex()
+        backend.store().list("pets").add(rex().deepCopy().apply { addProperty("id", "p2"); addProperty("name", "Bella") })
+        // Another pet becomes active while Rex's profile is shown, as the tag scanner's pet choice does.
+        runBlocking { compose.activity.preferencesRepository.activePetId.write("p2") }
+        compose.onNodeWithText("Delete pet profile").performScrollTo().performClick()
+        compose.tap("Delete pet profile confirm")
+        compose.until("deletion") { rex() == null }
+        assertNotNull(backend.store().find("pets", "p2"))
     }
 }
