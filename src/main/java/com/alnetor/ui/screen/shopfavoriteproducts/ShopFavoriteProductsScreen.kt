@@ -2,6 +2,7 @@ package com.alnetor.ui.screen.shopfavoriteproducts
 
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -232,11 +233,14 @@ fun ShopFavoriteProductsScreenContent(
                     Spacer(modifier = Modifier.height(16.dp))
                 }
                 items(products.size) { index ->
-                    FavoriteProductItemContent(
-                        products, cart, !isUpdateQuantityLoading, onAddToCartClick, scope, onProductFavoriteChange,
-                        onRemoveProductFromFavorites, onQuantityChange, selectedProduct, snackbarHostState,
-                        isCartButtonHidden,
-                    ).renderItem(this, index)
+                    // A tap on the card, outside its buttons, opens the product's details.
+                    Box(Modifier.clickable { onProductClick(products[index]) }) {
+                        FavoriteProductItemContent(
+                            products, cart, !isUpdateQuantityLoading, onAddToCartClick, scope, onProductFavoriteChange,
+                            onRemoveProductFromFavorites, onQuantityChange, selectedProduct, snackbarHostState,
+                            isCartButtonHidden,
+                        ).renderItem(this@items, index)
+                    }
                 }
             }
         }
