@@ -45,14 +45,14 @@ public final class CameraUpdateFactoryDelegate2 extends a_2 implements CameraUpd
 
     @Override
     public final ObjectWrapper zoomIn() throws RemoteException {
-        // No arguments are written, so only the transaction code tells zoomIn (2) from zoomOut
-        // (1).
-        return ReplyReader.readObjectWrapper(y0(2, S0()));
+        // No arguments are written, so only the transaction code tells zoomIn (1) from zoomOut
+        // (2).
+        return ReplyReader.readObjectWrapper(y0(1, S0()));
     }
 
     @Override
     public final ObjectWrapper zoomOut() throws RemoteException {
-        return ReplyReader.readObjectWrapper(y0(1, S0()));
+        return ReplyReader.readObjectWrapper(y0(2, S0()));
     }
 
     @Override
