@@ -28,7 +28,7 @@ public final class CameraUpdateFactoryDelegate2 extends a_2 implements CameraUpd
     public final ObjectWrapper newZoomBy(float amount) throws RemoteException {
         Parcel data = S0();
         data.writeFloat(amount);
-        return ReplyReader.readObjectWrapper(y0(4, data));
+        return ReplyReader.readObjectWrapper(y0(5, data));
     }
 
     @Override
@@ -90,7 +90,7 @@ public final class CameraUpdateFactoryDelegate2 extends a_2 implements CameraUpd
     public final ObjectWrapper zoomTo(float zoom) throws RemoteException {
         Parcel data = S0();
         data.writeFloat(zoom);
-        return ReplyReader.readObjectWrapper(y0(5, data));
+        return ReplyReader.readObjectWrapper(y0(4, data));
     }
 
     @Override
