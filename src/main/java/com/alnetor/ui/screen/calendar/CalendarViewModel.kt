@@ -147,11 +147,14 @@ class CalendarViewModel @Inject constructor(
             }
 
             is Result.Failure -> uiState.update {
+                // No events are fetched, so the previous pet's are dropped too.
+                calendarEventList.clear()
                 it.copy(
                     isLoading = false,
                     calendarEventTypes = listOf(allPetsFilter),
                     selectedEventType = allPetsFilter,
-                    isDataLoading = false
+                    isDataLoading = false,
+                    events = emptyList()
                 )
             }
         }
@@ -276,7 +279,11 @@ class CalendarViewModel @Inject constructor(
     private fun getCalendarEvents(activePetId: String) {
         viewModelScope.launch {
             when (val calendarEvents = getCalendarEventsUseCase(activePetId)) {
-                is Result.Failure -> Unit
+                // A failed fetch leaves no events, so another pet's list is not kept on screen.
+                is Result.Failure -> {
+                    calendarEventList.clear()
+                    uiState.update { it.copy(events = emptyList()) }
+                }
 
                 is Result.Success -> {
                     notificationsManager.deleteEventsByIds(calendarEventList.map { it.id })

@@ -10,6 +10,8 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.analytics.EventStore
+import app.model.ApiResult
+import app.model.CalendarEvent
 import app.media.DateFormats
 import app.media.MediaFileUtils
 import app.model.CreateCalendarEventParams
@@ -17,6 +19,7 @@ import app.navigation.destinations.Destination
 import com.alnetor.data.di.ApiModule
 import com.alnetor.data.repository.CalendarEventRepository
 import com.alnetor.data.repository.PetRepository
+import api.service.BookingApi
 import com.alnetor.domain.usecase.FetchUserPetsUseCase
 import com.alnetor.domain.usecase.GetCalendarEventTypesUseCase
 import com.alnetor.domain.usecase.GetCalendarEventsUseCase
@@ -92,9 +95,9 @@ class CalendarScreenTest {
         Thread.sleep(20)
     }
 
-    private fun calendarViewModel() = CalendarViewModel(
+    private fun calendarViewModel(events: BookingApi = calendar) = CalendarViewModel(
         navigator, silent<AnalyticsLogger>(), preferences, FetchUserPetsUseCase(pets, preferences), GetPetsUseCase(pets),
-        GetCalendarEventTypesUseCase(calendar), Dispatchers.IO, GetCalendarEventsUseCase(calendar),
+        GetCalendarEventTypesUseCase(calendar), Dispatchers.IO, GetCalendarEventsUseCase(events),
         PostFCMTokenUseCase(silent(), preferences), silent<RetenoManager>(), store,
     ).owned()
 
@@ -112,6 +115,22 @@ class CalendarScreenTest {
         compose.onNodeWithText("Bath and trim", substring = true).performClick()
         val details = commands.mapNotNull { (it as? RouteNavigation.NavigateToRoute<*>)?.route as? Destination.CalendarEventDetails }.single()
         assertEquals(listOf("e1", "p1", "2030-01-15"), listOf(details.eventId, details.petId, details.date))
+    }
+
+    @Test
+    fun failedEventsFetchAfterSwitchingPetsShowsNoneOfThePreviousPetsEvents() {
+        backend.store().list("pets").add(backend.store().find("pets", "p1").deepCopy().apply { addProperty("id", "p2") })
+        val viewModel = calendarViewModel(object : BookingApi by calendar {
+            override suspend fun getCalendarEvents(petId: String): ApiResult<List<CalendarEvent>> =
+                if (petId == "p2") ApiResult.GenericError() else calendar.getCalendarEvents(petId)
+        })
+        viewModel.onStart()
+        repeat(200) { if (viewModel.state.value.events.isEmpty()) pump() }
+        assertEquals(listOf("e1"), viewModel.state.value.events.map { it.id })
+
+        viewModel.onPetClick("p2")
+        repeat(200) { if (viewModel.state.value.events.isNotEmpty()) pump() }
+        assertEquals(listOf("p2", ""), listOf(viewModel.state.value.activePetId, viewModel.state.value.events.joinToString { it.id }))
     }
 
     @Test
