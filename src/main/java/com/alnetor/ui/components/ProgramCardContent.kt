@@ -139,6 +139,7 @@ class ProgramCardContent(private val program: Program) : Function3<ColumnScope, 
             ProgressIndicatorKt.h(progress, borderedModifier, progressColor, trackColor, strokeCap, gapSize, drawStopIndicator, composer, 1772544, 0)
         }
         composer.o0()
+        composer.K()
         if (androidx.compose.animation.e_2.a(composer)) {
             traceEventEnd()
         }
