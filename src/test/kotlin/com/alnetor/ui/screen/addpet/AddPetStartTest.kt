@@ -1,9 +1,7 @@
 package com.alnetor.ui.screen.addpet
 
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.hasSetTextAction
@@ -58,7 +56,7 @@ class AddPetStartTest {
         compose.onAllNodes(hasText("Breed placeholder"))[0].performClick() // a touch reaches the field's click cover
         compose.tap("Beagle")
         compose.await("Beagle")
-        val next = button and isEnabled() and hasAnyAncestor(hasScrollToIndexAction()) // Continue shows no text
+        val next = button and isEnabled() and hasText("Continue button text")
         compose.until("enabled continue") { compose.onAllNodes(next).fetchSemanticsNodes().isNotEmpty() }
         compose.onAllNodes(next)[0].performSemanticsAction(SemanticsActions.OnClick)
         compose.await("How active is your dog?")

@@ -15,6 +15,7 @@ import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.derivedStateOf
@@ -225,7 +226,9 @@ fun AddPetInfoScreenComponent(
                         disabledContainerColor = ColorPalette.Color20
                     ),
                     contentPadding = PaddingValues(19.dp)
-                ) {}
+                ) {
+                    Text(text = stringResource(ResourceIds.StringIds.continueButtonText))
+                }
                 // The skip action is offered only when the screen state allows it.
                 if (petInfoIsSkipable) {
                     ActionButton(
