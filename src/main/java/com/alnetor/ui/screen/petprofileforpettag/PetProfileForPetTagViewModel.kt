@@ -105,7 +105,7 @@ class PetProfileForPetTagViewModel @Inject constructor(
     fun onSaveButtonClick() {
         // Show the loading dialog before launching so it appears at once. Every later path hides
         // it again, either in navigateFurther or in a failure branch.
-        uiState.update { it.copy(shouldShowLoadingDialog = true) }
+        uiState.update { it.copy(shouldShowLoadingDialog = true, shouldShowErrorDialog = false) }
 
         viewModelScope.launch {
             // A null pet means no existing pet was loaded from the route's petId, so a new profile

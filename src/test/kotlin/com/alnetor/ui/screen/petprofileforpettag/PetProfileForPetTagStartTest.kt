@@ -102,6 +102,23 @@ class PetProfileForPetTagStartTest {
     }
 
     @Test
+    fun aSaveThatFailsAgainShowsTheErrorAgain() {
+        openTagLink("FREE01").use {
+            compose.await("Dialog pet tag qr scanner with pets title")
+            inDialog("Add pet")
+            compose.tap("Pet type dog")
+            compose.tap("Continue button text")
+            compose.type("Pet info title", "Bella")
+            backend.shutdown() // the server is gone: each save fails
+            repeat(2) {
+                compose.tap("Save")
+                compose.await("Alnetor error unknow title")
+                inDialog("Ok")
+            }
+        }
+    }
+
+    @Test
     fun theOtherPetChosenInHomesTagDialogGetsTheTag() {
         backend.store().list("pets").add(backend.store().find("pets", "p1").deepCopy().apply { addProperty("id", "p2"); addProperty("name", "Milo") })
         openTagLink("FREE01").use {
