@@ -215,7 +215,7 @@ class ClinicsViewModel
                         // User has denied for the first time, so we record it
                         preferencesRepository.locationPermission().set(true)
                         _state.update {
-                            it.copy(isLocationDenied = true)
+                            it.copy(isLocationDenied = true, isLoading = false)
                         }
                         // Do not fetch yet
                     }
