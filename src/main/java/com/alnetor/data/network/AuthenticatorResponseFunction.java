@@ -10,7 +10,7 @@ public final class AuthenticatorResponseFunction implements Function1 {
     @Override
     public final Object invoke(Object o) {
         // The cast throws ClassCastException for anything but an okhttp3 Response.
-        return TokenAuthenticator.getBody((Response) o);
+        return ((Response) o).priorResponse();
     }
 
     public AuthenticatorResponseFunction(int i) {}
