@@ -5,20 +5,20 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.DaggerGenerated;
 import javax.inject.Provider;
-import repository.PetTagScanRepository;
+import api.service.UserApi;
 
 /**
- * Supplies GetLatestNotAcknowledgePetTagScanUseCase with a PetTagScanRepository, which is fetched
- * from its provider on each get().
+ * Supplies GetLatestNotAcknowledgePetTagScanUseCase with the pet tag repository (a UserApi),
+ * which is fetched from its provider on each get().
  */
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
 public final class GetLatestNotAcknowledgePetTagScanUseCaseFactory implements Factory<GetLatestNotAcknowledgePetTagScanUseCase> {
-  public final Provider<PetTagScanRepository> petTagScanRepositoryProvider;
+  public final Provider<UserApi> petTagScanRepositoryProvider;
 
   public GetLatestNotAcknowledgePetTagScanUseCaseFactory(
-      Provider<PetTagScanRepository> petTagScanRepositoryProvider) {
+      Provider<UserApi> petTagScanRepositoryProvider) {
     this.petTagScanRepositoryProvider = petTagScanRepositoryProvider;
   }
 
@@ -28,7 +28,7 @@ public final class GetLatestNotAcknowledgePetTagScanUseCaseFactory implements Fa
   }
 
   public static GetLatestNotAcknowledgePetTagScanUseCaseFactory create(
-      Provider<PetTagScanRepository> petTagScanRepositoryProvider) {
+      Provider<UserApi> petTagScanRepositoryProvider) {
     return new GetLatestNotAcknowledgePetTagScanUseCaseFactory(petTagScanRepositoryProvider);
   }
 
@@ -37,7 +37,7 @@ public final class GetLatestNotAcknowledgePetTagScanUseCaseFactory implements Fa
    * unchanged.
    */
   public static GetLatestNotAcknowledgePetTagScanUseCase newInstance(
-      PetTagScanRepository petTagScanRepository) {
+      UserApi petTagScanRepository) {
     return new GetLatestNotAcknowledgePetTagScanUseCase(petTagScanRepository);
   }
 }
