@@ -15,26 +15,26 @@ object ComposableSingletonsBookingGraphKt {
      * not declared with.
      */
     val composableLambda1: @Composable g_2.(NavBackStackEntry) -> Unit =
-        composableLambdaInstance(683836974, false, ComposableSingletonsBookingGraphKt1.content)
+        composableLambdaInstance(683836974, false, ComposableSingletonsBookingGraphKt1.`lambda-1`)
             as @Composable g_2.(NavBackStackEntry) -> Unit
 
     val composableLambda2: @Composable g_2.(NavBackStackEntry) -> Unit =
-        composableLambdaInstance(1554085861, false, ComposableSingletonsBookingGraphKt2.content)
+        composableLambdaInstance(1554085861, false, ComposableSingletonsBookingGraphKt2.`lambda-2`)
             as @Composable g_2.(NavBackStackEntry) -> Unit
 
     val composableLambda3: @Composable g_2.(NavBackStackEntry) -> Unit =
-        composableLambdaInstance(-2038946842, false, ComposableSingletonsBookingGraphKt3.content)
+        composableLambdaInstance(-2038946842, false, ComposableSingletonsBookingGraphKt3.`lambda-3`)
             as @Composable g_2.(NavBackStackEntry) -> Unit
 
     val composableLambda4: @Composable g_2.(NavBackStackEntry) -> Unit =
-        composableLambdaInstance(-1337012249, false, ComposableSingletonsBookingGraphKt4.content)
+        composableLambdaInstance(-1337012249, false, ComposableSingletonsBookingGraphKt4.`lambda-4`)
             as @Composable g_2.(NavBackStackEntry) -> Unit
 
     val composableLambda5: @Composable g_2.(NavBackStackEntry) -> Unit =
-        composableLambdaInstance(-635077656, false, ComposableSingletonsBookingGraphKt5.content)
+        composableLambdaInstance(-635077656, false, ComposableSingletonsBookingGraphKt5.`lambda-5`)
             as @Composable g_2.(NavBackStackEntry) -> Unit
 
     val composableLambda6: @Composable g_2.(NavBackStackEntry) -> Unit =
-        composableLambdaInstance(66856937, false, ComposableSingletonsBookingGraphKt6.content)
+        composableLambdaInstance(66856937, false, ComposableSingletonsBookingGraphKt6.`lambda-6`)
             as @Composable g_2.(NavBackStackEntry) -> Unit
 }
