@@ -9,9 +9,9 @@ public final class BreedSearchQueryFunction implements Function1<String, Unit> {
   public BreedSearchQueryFunction(int i) {}
 
   /**
-   * Delegates to BreedSearchScreenKt.noopQueryText; this object holds no state of its own.
+   * The search bar's no-op query lambda; this object holds no state of its own.
    */
   @Override public final Unit invoke(String p0) {
-    return BreedSearchScreenKt.noopQueryText(p0);
+    return Unit.INSTANCE;
   }
 }

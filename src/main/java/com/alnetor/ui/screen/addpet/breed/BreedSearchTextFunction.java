@@ -9,9 +9,9 @@ public final class BreedSearchTextFunction implements Function1<String, Unit> {
   public BreedSearchTextFunction(int i) {}
 
   /**
-   * Delegates to BreedSearchScreenKt.noopQueryChange and returns the Unit it produces.
+   * The no-op query-change lambda; it returns Unit.
    */
   @Override public final Unit invoke(String p0) {
-    return BreedSearchScreenKt.noopQueryChange(p0);
+    return Unit.INSTANCE;
   }
 }
