@@ -5,13 +5,18 @@ import androidx.compose.ui.semantics.ProgressBarRangeInfo
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.NavDestination.Companion.hasRoute
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import app.navigation.destinations.LessonDestination
 import com.alnetor.main.UkrainianAlnetor
+import com.alnetor.ui.screen.lesson.learning.videos.LessonViewModel
 import com.alnetor.ui.screen.article.allowNotifications
 import com.alnetor.ui.screen.article.press
 import androidx.compose.ui.test.performClick
 import com.alnetor.ui.screen.home.ContentStart
 import com.google.gson.JsonArray
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -80,6 +85,21 @@ class AuthorsCourseStartTest : ContentStart() {
         await("Feedback sent title")
         press("Sit")
         until { rexHas("completedCourseItems", "c1/l1") }
+    }
+
+    @Test
+    fun theCourseLessonOpenedForTheFirstTimeStartsAtItsFirstVideo() {
+        rex.add("completedCourseItems", JsonArray().apply { add("c1/ca1") })
+        openCourse()
+        press("Tab lessons")
+        press("Sit")
+        press("Start lesson")
+        val entry = { compose.activity.appComposeNavigator.navControllerFlow.value?.currentBackStackEntry }
+        until { entry()?.destination?.hasRoute<LessonDestination.VideoLesson>() == true }
+        // The video screen's own view model; its start index comes once the stored step is read.
+        val lesson = ViewModelProvider(entry()!!)[LessonViewModel::class.java]
+        until { lesson.state.value.currentStepIndex != null }
+        assertEquals(0, lesson.state.value.currentStepIndex) // the intro card, index 0
     }
 
     @Test

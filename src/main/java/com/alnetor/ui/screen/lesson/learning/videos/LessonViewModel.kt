@@ -320,7 +320,7 @@ class LessonViewModel @Inject constructor(
                             saveStepNumber(0, false)
                             0
                         } else {
-                            summary.third.toInt() + 1
+                            summary.third.toInt()
                         }
                     )
                 }
