@@ -5,6 +5,12 @@ import androidx.compose.ui.semantics.ProgressBarRangeInfo
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.test.click
+import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performTouchInput
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavDestination.Companion.hasRoute
 import androidx.test.ext.junit.runners.AndroidJUnit4
@@ -100,6 +106,29 @@ class AuthorsCourseStartTest : ContentStart() {
         val lesson = ViewModelProvider(entry()!!)[LessonViewModel::class.java]
         until { lesson.state.value.currentStepIndex != null }
         assertEquals(0, lesson.state.value.currentStepIndex) // the intro card, index 0
+    }
+
+    @Test
+    fun theCourseLessonResumesAtItsVideoAfterATripToTheBackground() {
+        rex.add("completedCourseItems", JsonArray().apply { add("c1/ca1") })
+        openCourse()
+        press("Tab lessons")
+        press("Sit")
+        press("Start lesson")
+        await("Tap right title")
+        // The tutorial's four hints close it; a fifth tap on the right goes from the intro to video 1.
+        listOf(0.9f, 0.1f, 0.5f, 0.5f, 0.9f).forEach { x -> compose.onAllNodes(isRoot()).onFirst().performTouchInput { click(Offset(width * x, height / 2f)) } }
+        await("Step title 1")
+        compose.activityRule.scenario.moveToState(Lifecycle.State.CREATED)
+        compose.activityRule.scenario.moveToState(Lifecycle.State.RESUMED)
+        compose.waitForIdle()
+        back()
+        press("Start lesson")
+        val entry = { compose.activity.appComposeNavigator.navControllerFlow.value?.currentBackStackEntry }
+        until { entry()?.destination?.hasRoute<LessonDestination.VideoLesson>() == true }
+        val lesson = ViewModelProvider(entry()!!)[LessonViewModel::class.java]
+        until { lesson.state.value.currentStepIndex != null }
+        assertEquals(1, lesson.state.value.currentStepIndex)
     }
 
     @Test

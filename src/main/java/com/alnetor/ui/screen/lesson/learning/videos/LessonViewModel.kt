@@ -295,7 +295,12 @@ class LessonViewModel @Inject constructor(
         // Before the lesson loads, lessonId is still empty and handleGetLessonResult reports step
         // 0 itself. This only repeats the event when the screen starts again later.
         if (lessonId.isNotEmpty()) {
-            updateStep(0)
+            analyticsLogger.trackLessonStepShown(
+                lessonId = lessonId,
+                stepNumber = 0,
+                difficulty = difficulty,
+                sourceName = sourceName
+            )
         }
 
         // Practice steps passed in the route are used as they are; the fetch only runs when the
