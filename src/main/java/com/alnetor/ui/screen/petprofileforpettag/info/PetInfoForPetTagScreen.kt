@@ -54,8 +54,8 @@ fun PetInfoForPetTagScreen(
         val gender = state.pet?.gender ?: state.petGender
         val birthdate = state.pet?.birthDate ?: state.petBirthdate
         var showDatePicker by remember { mutableStateOf(false) }
-        // The view model has no way to clear its error flag, so the dialog is closed here until the
-        // flag is raised again.
+        // The view model clears its error flag only when a save starts, so a closed dialog stays
+        // closed here until Save is tapped again (the flag's quick fall and rise may not recompose).
         var errorClosed by remember(state.shouldShowErrorDialog) { mutableStateOf(false) }
         Scaffold(
             topBar = { AppTopBar(backgroundColor = Color.White, showBackButton = true, onBackClick = viewModel::onBackPressed) },
@@ -100,7 +100,7 @@ fun PetInfoForPetTagScreen(
                     modifier = Modifier.fillMaxWidth(),
                     text = stringResource(R.string.save),
                     enabled = name.isNotBlank(),
-                    onClick = viewModel::onSaveButtonClick,
+                    onClick = { errorClosed = false; viewModel.onSaveButtonClick() },
                 )
             }
         }
