@@ -93,27 +93,32 @@ class AuthorsCourseStartTest : ContentStart() {
         until { rexHas("completedCourseItems", "c1/l1") }
     }
 
-    @Test
-    fun theCourseLessonOpenedForTheFirstTimeStartsAtItsFirstVideo() {
+    /** The video screen's start index, read off its own view model once the stored step is read. */
+    private fun lessonStartIndex(): Int? {
+        press("Start lesson")
+        val entry = { compose.activity.appComposeNavigator.navControllerFlow.value?.currentBackStackEntry }
+        until { entry()?.destination?.hasRoute<LessonDestination.VideoLesson>() == true }
+        val lesson = ViewModelProvider(entry()!!)[LessonViewModel::class.java]
+        until { lesson.state.value.currentStepIndex != null }
+        return lesson.state.value.currentStepIndex
+    }
+
+    private fun openSit() {
         rex.add("completedCourseItems", JsonArray().apply { add("c1/ca1") })
         openCourse()
         press("Tab lessons")
         press("Sit")
-        press("Start lesson")
-        val entry = { compose.activity.appComposeNavigator.navControllerFlow.value?.currentBackStackEntry }
-        until { entry()?.destination?.hasRoute<LessonDestination.VideoLesson>() == true }
-        // The video screen's own view model; its start index comes once the stored step is read.
-        val lesson = ViewModelProvider(entry()!!)[LessonViewModel::class.java]
-        until { lesson.state.value.currentStepIndex != null }
-        assertEquals(0, lesson.state.value.currentStepIndex) // the intro card, index 0
+    }
+
+    @Test
+    fun theCourseLessonOpenedForTheFirstTimeStartsAtItsFirstVideo() {
+        openSit()
+        assertEquals(0, lessonStartIndex()) // the intro card, index 0
     }
 
     @Test
     fun theCourseLessonResumesAtItsVideoAfterATripToTheBackground() {
-        rex.add("completedCourseItems", JsonArray().apply { add("c1/ca1") })
-        openCourse()
-        press("Tab lessons")
-        press("Sit")
+        openSit()
         press("Start lesson")
         await("Tap right title")
         // The tutorial's four hints close it; a fifth tap on the right goes from the intro to video 1.
@@ -123,12 +128,7 @@ class AuthorsCourseStartTest : ContentStart() {
         compose.activityRule.scenario.moveToState(Lifecycle.State.RESUMED)
         compose.waitForIdle()
         back()
-        press("Start lesson")
-        val entry = { compose.activity.appComposeNavigator.navControllerFlow.value?.currentBackStackEntry }
-        until { entry()?.destination?.hasRoute<LessonDestination.VideoLesson>() == true }
-        val lesson = ViewModelProvider(entry()!!)[LessonViewModel::class.java]
-        until { lesson.state.value.currentStepIndex != null }
-        assertEquals(1, lesson.state.value.currentStepIndex)
+        assertEquals(1, lessonStartIndex())
     }
 
     @Test
